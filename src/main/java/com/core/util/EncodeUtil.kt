@@ -1,0 +1,8 @@
+package com.core.util
+
+/**
+ * Detail: 编码相关工具类
+ */
+class EncodeUtil {
+
+}

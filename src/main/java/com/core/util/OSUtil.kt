@@ -1,0 +1,8 @@
+package com.core.util
+
+/**
+ * Detail: 系统相关工具类
+ */
+class OSUtil {
+
+}

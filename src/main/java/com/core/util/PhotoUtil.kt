@@ -1,0 +1,8 @@
+package com.core.util
+
+/**
+ * Detail: 拍照相关工具类
+ */
+class PhotoUtil {
+
+}

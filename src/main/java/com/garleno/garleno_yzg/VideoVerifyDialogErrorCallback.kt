@@ -1,0 +1,16 @@
+package com.garleno.garleno_yzg
+
+import androidx.constraintlayout.core.a_2
+import com.garleno.garleno_yzg.views.ProgressLoadingDialog
+
+//获取视频验证弹框异常回调
+class VideoVerifyDialogErrorCallback(
+    private val dialog: ProgressLoadingDialog,
+    private val activity: MainActivity
+) : Function1<Throwable, Unit> {
+
+    override fun invoke(throwable: Throwable) {
+        // Same error path as the SKU callback, but the activity itself is the context.
+        a_2.i(dialog).showThrowable(activity, throwable)
+    }
+}

@@ -1,0 +1,177 @@
+package com.garleno.garleno_yzg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garleno.garleno_yzg.R;
+
+/**
+ * Holds typed references to the views of the dialog_common_option layout. Every field is non-null
+ * whenever bind returns an instance.
+ */
+public final class DialogCommonOptionBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout constraintTopTitle;
+
+    @NonNull
+    public final LinearLayout layoutCommonBottomAction;
+
+    @NonNull
+    public final RecyclerView recyclerOptions;
+
+    @NonNull
+    public final View shopOptionLine;
+
+    @NonNull
+    public final AppCompatTextView tvOptionCancel;
+
+    @NonNull
+    public final AppCompatTextView tvOptionConfirm;
+
+    @NonNull
+    public final AppCompatTextView tvOptionSelectAll;
+
+    @NonNull
+    public final AppCompatTextView tvOptionSure;
+
+    @NonNull
+    public final AppCompatTextView tvOptionTitle;
+
+    /**
+     * Private, so instances come only from bind after every required view has been checked.
+     */
+    private DialogCommonOptionBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout constraintTopTitle, @NonNull LinearLayout layoutCommonBottomAction,
+            @NonNull RecyclerView recyclerOptions, @NonNull View shopOptionLine,
+            @NonNull AppCompatTextView tvOptionCancel, @NonNull AppCompatTextView tvOptionConfirm,
+            @NonNull AppCompatTextView tvOptionSelectAll, @NonNull AppCompatTextView tvOptionSure,
+            @NonNull AppCompatTextView tvOptionTitle) {
+        this.rootView = rootView;
+        this.constraintTopTitle = constraintTopTitle;
+        this.layoutCommonBottomAction = layoutCommonBottomAction;
+        this.recyclerOptions = recyclerOptions;
+        this.shopOptionLine = shopOptionLine;
+        this.tvOptionCancel = tvOptionCancel;
+        this.tvOptionConfirm = tvOptionConfirm;
+        this.tvOptionSelectAll = tvOptionSelectAll;
+        this.tvOptionSure = tvOptionSure;
+        this.tvOptionTitle = tvOptionTitle;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogCommonOptionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * attachToParent set to true needs a non-null parent, because parent.addView is called on it.
+     */
+    @NonNull
+    public static DialogCommonOptionBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // false is passed even when attaching, so the returned view is the layout root, not
+        // parent. A non-null parent still supplies layout params for it.
+        View root = inflater.inflate(R.layout.dialog_common_option, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * The root must be a ConstraintLayout, or the final cast throws ClassCastException. The cast
+     * runs only after all nine views are found.
+     */
+    @NonNull
+    public static DialogCommonOptionBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        // id is set before each check, so after a break it holds the ID of the first missing view
+        // in this order. That view is the one named in the exception.
+        missingId: {
+            id = R.id.constraint_top_title;
+            ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.a(id, rootView);
+            if (constraintTopTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_common_bottom_action;
+            LinearLayout layoutCommonBottomAction = (LinearLayout) ViewBindings.a(id, rootView);
+            if (layoutCommonBottomAction == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_options;
+            RecyclerView recyclerOptions = (RecyclerView) ViewBindings.a(id, rootView);
+            if (recyclerOptions == null) {
+                break missingId;
+            }
+
+            id = R.id.shop_option_line;
+            // shopOptionLine is kept as a plain View with no cast, so any view type with this ID
+            // is accepted.
+            View shopOptionLine = ViewBindings.a(id, rootView);
+            if (shopOptionLine == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_option_cancel;
+            AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            if (tvOptionCancel == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_option_confirm;
+            AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+            if (tvOptionConfirm == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_option_select_all;
+            AppCompatTextView tvOptionSelectAll = (AppCompatTextView) ViewBindings.a(id, rootView);
+            if (tvOptionSelectAll == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_option_sure;
+            AppCompatTextView tvOptionSure = (AppCompatTextView) ViewBindings.a(id, rootView);
+            if (tvOptionSure == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_option_title;
+            AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            if (tvOptionTitle == null) {
+                break missingId;
+            }
+
+            return new DialogCommonOptionBinding((ConstraintLayout) rootView, constraintTopTitle,
+                    layoutCommonBottomAction, recyclerOptions, shopOptionLine, tvOptionCancel,
+                    tvOptionConfirm, tvOptionSelectAll, tvOptionSure, tvOptionTitle);
+        }
+        // This is reached only through a break. The numeric ID is converted to its resource name
+        // for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

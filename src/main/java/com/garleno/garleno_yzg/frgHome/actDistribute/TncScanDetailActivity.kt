@@ -1,0 +1,325 @@
+package com.garleno.garleno_yzg.frgHome.actDistribute
+
+import android.app.Dialog
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.core.a_2
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.garleno.garleno_yzg.QrActivity
+import com.garleno.garleno_yzg.R
+import com.garleno.garleno_yzg.adapter.addImgUpdate
+import com.garleno.garleno_yzg.adapter.picture_selector.StoreUpImgAdapter
+import com.garleno.garleno_yzg.base.BaseVbLocationActivity
+import com.garleno.garleno_yzg.base.view.gone
+import com.garleno.garleno_yzg.base.view.visible
+import com.garleno.garleno_yzg.base.view.visibleOrGone
+import com.garleno.garleno_yzg.databinding.ActTncDetailBinding
+import com.garleno.garleno_yzg.ext.setGridItemDecoration
+import com.garleno.garleno_yzg.frgHome.actDistribute.adapter.CodeAdapter
+import com.garleno.garleno_yzg.frgHome.actDistribute.adapter.TncGoodAdapter
+import com.garleno.garleno_yzg.frgHome.actDistribute.adapter.TncScanAdapter
+import com.garleno.garleno_yzg.frgHome.actDistribute.bean.GoodsInfo
+import com.garleno.garleno_yzg.frgHome.actDistribute.bean.RepeatInfo
+import com.garleno.garleno_yzg.frgHome.actDistribute.bean.TncInfoBean
+import com.garleno.garleno_yzg.frgHome.actDistribute.bean.TncSubmitParams
+import com.garleno.garleno_yzg.model.ImgUpdate
+import com.garleno.garleno_yzg.views.CustomTextView
+import com.garleno.garleno_yzg.views.CustomToast
+import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
+import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanIntentResult
+import com.journeyapps.barcodescanner.ScanOptions
+import com.tencent.map.geolocation.TencentLocation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// 扫码详情
+class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
+    val goodsAdapter by lazy {
+        TncGoodAdapter()
+    }
+    val scanAdapter by lazy {
+        TncScanAdapter()
+    }
+
+    val goodsInfos = mutableListOf<GoodsInfo>()
+    private var recordId = ""
+    private var lng = ""
+    private var lat = ""
+
+    private val photoList = arrayListOf<ImgUpdate>()
+    private lateinit var photoAdapter: StoreUpImgAdapter
+
+    //删除核销码
+    fun deleteTncScanCode(code: String, showDialog: Boolean) {
+        val dialog = CustomProgressDialog(getMContext()).apply {
+            show("删除中...")
+        }
+        val params = mutableMapOf(
+            "record_id" to recordId,
+            "out_code" to code,
+        )
+        // The progress dialog is shown on the main thread before launching, then handed to the
+        // request. lifecycleScope cancels the job if the activity is destroyed.
+        lifecycleScope.launch(Dispatchers.IO) {
+            deleteTncScanCodeRequest(params, dialog, this@TncScanDetailActivity, showDialog)
+        }
+    }
+
+    //扫码核销码
+    private fun getTncAnalyseScanCode(code: String) {
+        val dialog = CustomProgressDialog(getMContext()).apply {
+            show("获取中")
+        }
+        val params = mutableMapOf(
+            "record_id" to recordId,
+            "out_code" to code,
+            "lng" to lng,
+            "lat" to lat
+        )
+        lifecycleScope.launch(Dispatchers.IO) {
+            getTncAnalyseScanCodeRequest(params, dialog, this@TncScanDetailActivity)
+        }
+    }
+
+
+    //获取详情
+    private fun getTncOrderInfo() {
+        val dialog = CustomProgressDialog(getMContext()).apply {
+            show("获取中")
+        }
+
+        val params = mutableMapOf(
+            "record_id" to recordId,
+        )
+
+        lifecycleScope.launch(Dispatchers.IO) {
+            getTncOrderInfoRequest(params, dialog, this@TncScanDetailActivity)
+        }
+    }
+
+    private fun initRecycler() {
+        getBinding().recyclerGoods.apply {
+            layoutManager = LinearLayoutManager(getMContext())
+            adapter = goodsAdapter
+        }
+        getBinding().recyclerCodeRecord.apply {
+            layoutManager = LinearLayoutManager(getMContext())
+            adapter = scanAdapter
+        }
+        // position indexes scanAdapter.data, which is the list last given by setNewData in
+        // updateInfo.
+        scanAdapter.setOnChildClickListener { _, _, position, _ ->
+            deleteTncScanCode(scanAdapter.data[position].out_code, true)
+        }
+        photoAdapter = StoreUpImgAdapter(-1).apply {
+            setOnlyCamera(true)
+            setDefaultImg(R.drawable.img_add_photo_reg2)
+        }
+        getBinding().recyclerUpload.apply {
+            // The grid span of 3 matches the span given to the item decoration.
+            layoutManager = GridLayoutManager(getMContext(), 3)
+            adapter = photoAdapter
+            setGridItemDecoration(3, 12f, false)
+        }
+    }
+
+    //重复码dialog
+    fun showOrderCodeDialog(repeatInfo: RepeatInfo) {
+        val dialog = Dialog(getMContext(), R.style.MyDialogStyle)
+        val dialogWindow = a_2.h(dialog, R.layout.dia_scan_code_dialog, true)
+        dialogWindow?.attributes?.apply {
+            gravity = Gravity.CENTER
+            width = WindowManager.LayoutParams.MATCH_PARENT
+            height = WindowManager.LayoutParams.WRAP_CONTENT
+        }
+
+        val errorTips = dialog.findViewById<AppCompatTextView>(R.id.error_tips)
+        val codeOriginal = dialog.findViewById<CustomTextView>(R.id.code_original)
+
+        errorTips.text = repeatInfo.repeat_text
+        codeOriginal.text = "商品溯源码: ${repeatInfo.out_code}"
+
+        val recyclerOrderCode = dialog.findViewById<RecyclerView>(R.id.recycler_order_code)
+        recyclerOrderCode.apply {
+            layoutManager = LinearLayoutManager(getMContext())
+            val adapter = CodeAdapter().apply {
+                setNewData(repeatInfo.repeat_list)
+            }
+            this.adapter = adapter
+        }
+
+        val tvUpCode = dialog.findViewById<AppCompatTextView>(R.id.tv_up_code)
+        val tvRetryScan = dialog.findViewById<AppCompatTextView>(R.id.tv_retry_scan)
+
+        // Keeping the repeated code only closes the dialog; retrying deletes that code from the
+        // record.
+        tvUpCode.setOnClickListener { dialog.dismiss() }
+        tvRetryScan.setOnClickListener {
+            dialog.dismiss()
+            deleteTncScanCode(repeatInfo.out_code, true)
+        }
+        dialog.show()
+    }
+
+    //提交扫码信息
+    private fun submitTncScanCode() {
+        val progress = CustomProgressDialog(getMContext()).apply {
+            show("提交中...")
+        }
+        // Each abs_url must be non-null or this throws; empty URLs are dropped, so the ""
+        // add-photo placeholder is never submitted. Two uploaded URLs plus the placeholder give
+        // two paths.
+        val paths = photoList.map { it.abs_url!!.ifEmpty { null } }.filterNotNull()
+        val params = TncSubmitParams(recordId, paths)
+
+        lifecycleScope.launch(Dispatchers.IO) {
+            submitTncScanCodeRequest(params, progress, this@TncScanDetailActivity)
+        }
+    }
+
+    private fun updateInfo(data: TncInfoBean, updatePhoto: Boolean = true) {
+        val status = data.order_info.status
+        // Statuses "3" and "4" show the timeout tip, and its text is set only in those cases.
+        getBinding().tncTimeoutTip.visibleOrGone(status == "3" || status == "4")
+        if (status == "3" || status == "4") {
+            getBinding().tncTimeoutTip.text = data.order_info.over_time_text
+        }
+        // Scanning, manual input, the hint and submit show only while status is "1".
+        getBinding().tncScanning.visibleOrGone(status == "1")
+        getBinding().layoutOuterCodeInput.visibleOrGone(status == "1")
+
+        getBinding().outerCodeInputTip.visibleOrGone(status == "1")
+        // Status "4" hides the code record section.
+        getBinding().layoutOuterCodeRecord.visibleOrGone(status != "4")
+        getBinding().tvLeastOne.visibleOrGone(status == "1")
+        getBinding().tncOuterSubmit.visibleOrGone(status == "1")
+        getBinding().tvPaperTip.visibleOrGone(status == "1")
+
+        // 信息
+        getBinding().tncSpcCode.text = data.order_info.spc_code ?: ""
+        getBinding().tncSpcName.text = data.order_info.spc_name ?: ""
+        getBinding().tncRetailerName.text = data.order_info.retailer_name
+        getBinding().tncOrderCode.text = data.order_info.order_code
+        getBinding().tncOrderTime.text = data.order_info.order_time
+        // The line under the order time and the submitter rows appear only when status is not "1".
+        getBinding().tncOrderTime.showLine(data.order_info.status != "1")
+        if (data.order_info.status != "1") {
+            getBinding().tncSubName.visible()
+            getBinding().tncSubTime.visible()
+            getBinding().tncSubName.text = data.order_info.sr_name
+            getBinding().tncSubTime.text = data.order_info.submit_time
+        } else {
+            getBinding().tncSubName.gone()
+            getBinding().tncSubTime.gone()
+        }
+
+        // 扫码数据 图片数据
+        goodsInfos.clear()
+        // Both adapters receive this same goodsInfos list, so it is cleared and refilled rather
+        // than replaced.
+        goodsInfos.addAll(data.goods_info)
+        goodsAdapter.setNewData(goodsInfos)
+        scanAdapter.setNewData(goodsInfos)
+        scanAdapter.setStatus(status)
+
+        // Passing false leaves photoList and the photo grid as they are, so photos already taken
+        // on this screen are kept.
+        if (updatePhoto) {
+            photoList.clear()
+            // When scan_img_list is null, the upload section keeps whatever visibility it already
+            // had.
+            data.scan_img_list?.let { array ->
+                if (status == "1") {
+                    getBinding().layoutUploadScan.visibleOrGone(data.can_upload_img == "1")
+                } else {
+                    getBinding().layoutUploadScan.visibleOrGone(array.isNotEmpty())
+                }
+                if (array.isNotEmpty()) for (url in array) addImgUpdate(url, url, photoList)
+            }
+            // The empty placeholder goes last, and only while status is "1", when the grid can be
+            // edited.
+            if (status == "1") addImgUpdate("", "", photoList)
+            if (status != "1") getBinding().tvTitleUpload.text = "扫码图片"
+            photoAdapter.setCanEdit(status == "1")
+            photoAdapter.setActionType(1)
+            photoAdapter.setNewData(photoList)
+        }
+    }
+
+    override fun initActionbar() {
+        getActionBarBinding().abTvCentre.text = "TNC扫码"
+    }
+
+    override fun initView() {
+        super.initView()
+        // recordId must be read before getTncOrderInfo, since every request builds its params from
+        // it.
+        recordId = intent.getStringExtra("id") ?: ""
+
+        initRecycler()
+        getTncOrderInfo()
+
+        getBinding().tncScanning.setOnClickListener(this)
+        getBinding().tncCodeCheck.setOnClickListener(this)
+        getBinding().tncOuterSubmit.setOnClickListener(this)
+    }
+
+    override fun onItemClick(view: View?) {
+        super.onItemClick(view)
+
+        when (view) {
+            getBinding().tncScanning -> requestCamera()
+            getBinding().tncCodeCheck -> {
+                // This only checks for empty text, so a code made only of spaces is still sent.
+                if (getBinding().tncOuterCode.text.isNullOrEmpty()) {
+                    CustomToast.showShortToast(getMContext(), "请先输入核销码")
+                } else getTncAnalyseScanCode(getBinding().tncOuterCode.text.toString())
+            }
+
+            getBinding().tncOuterSubmit -> submitTncScanCode()
+        }
+    }
+
+    override fun onLocationChanged(location: TencentLocation?, error: Int, reason: String?) {
+        super.onLocationChanged(location, error, reason)
+        // A null location keeps the last coordinates. Until the first fix, lng and lat stay empty
+        // and are sent that way with scanned codes.
+        if (location != null) {
+            lat = location.latitude.toString()
+            lng = location.longitude.toString()
+        }
+    }
+
+    /**
+     * This is registered as a property initializer because the launcher has to exist before the
+     * activity is started.
+     */
+    private val barcodeLauncher: ActivityResultLauncher<ScanOptions> =
+        registerForActivityResult(ScanContract()) { result: ScanIntentResult ->
+            if (result.contents != null) {
+                getTncAnalyseScanCode(result.contents)
+            }
+        }
+
+    override fun onPermissionsGranted(requestCode: Int) {
+        super.onPermissionsGranted(requestCode)
+        // The scanner opens only for this request code; other granted permissions are passed on to
+        // the base class only.
+        if (requestCode == 7461) {
+            val options = ScanOptions()
+            options.setCaptureActivity(QrActivity::class.java)
+            barcodeLauncher.launch(options)
+        }
+    }
+
+    override fun getChildBinding(): ActTncDetailBinding {
+        return ActTncDetailBinding.inflate(layoutInflater)
+    }
+}

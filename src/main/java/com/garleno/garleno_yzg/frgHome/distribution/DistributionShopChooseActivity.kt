@@ -1,0 +1,90 @@
+package com.garleno.garleno_yzg.frgHome.distribution
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.view.View
+
+import com.garleno.garleno_yzg.adapter.DistributionShopChooseAdapter
+import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
+import com.garleno.garleno_yzg.model.Shop
+import com.garleno.garleno_yzg.utils.ResultCheckUtils
+import com.garleno.garleno_yzg.utils.http.HttpManager
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * 选择门店
+ */
+class DistributionShopChooseActivity : BaseVbRefreshListActivity<Shop>() {
+    override fun getListData() {
+        getSkuDistributeRetailerList()
+    }
+
+    override fun initActionbar() {
+        actionBarBinding.abTvCentre.text = "选择门店"
+
+        actionBarBinding.abLlRight.setOnClickListener(this)
+        actionBarBinding.abTvRight.text = "申请记录"
+    }
+
+    override fun initView() {
+        setShowSearch(true)
+        setSearchMarginBottom(true)
+        super.initView()
+    }
+
+    override fun setmAdapter() {
+        setAdapter(DistributionShopChooseAdapter())
+    }
+
+    /**
+     * Reloads every time the screen becomes visible, including first launch and returning from the
+     * record list.
+     */
+    override fun onResume() {
+        super.onResume()
+        getSkuDistributeRetailerList()
+    }
+
+    override fun onItemClick(v: View?) {
+        super.onItemClick(v)
+        when (v) {
+            actionBarBinding.abLlRight -> {
+                // No isCheck extra is passed, so the record list opens with its tabs and search
+                // hidden.
+                startActivity(Intent(mContext, DistributionRecordListActivity::class.java))
+            }
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    private fun getSkuDistributeRetailerList() {
+        // No page or perPage is sent, so each response is treated as the complete list.
+        val map = HashMap<String, String>()
+        map["keywords"] = keyWords
+
+        HttpManager.getRetrofitInterface()
+            .getSkuDistributeRetailerList(map)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                // No loading dialog is shown here, so only the refresh indicators need finishing.
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                smartBinding.smartCustomRefresh.finishRefresh()
+
+                if (it.isSuccess) {
+                    // Always cleared because the request is never paged.
+                    list.clear()
+                    list.addAll(it.data.retailer_list)
+                    adapter.setNewData(list)
+                } else {
+                    ResultCheckUtils().checkResult(mContext, it)
+                }
+            }, {
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                it.showThrowable(mContext)
+            })
+    }
+}

@@ -1,0 +1,30 @@
+package com.garleno.garleno_yzg.frgHome.online_gifts.bean;
+
+import java.util.List;
+
+/**
+ * adjust_date is text, and gift_stock_data is null until set.
+ */
+public class RecordAdjustBean {
+    private String adjust_date;
+    private List<RightDataBean> gift_stock_data;
+
+    public String getAdjust_date() {
+        return this.adjust_date;
+    }
+
+    public List<RightDataBean> getGift_stock_data() {
+        return this.gift_stock_data;
+    }
+
+    public void setAdjust_date(String str) {
+        this.adjust_date = str;
+    }
+
+    /**
+     * The list is kept by reference, not copied.
+     */
+    public void setGift_stock_data(List<RightDataBean> list) {
+        this.gift_stock_data = list;
+    }
+}

@@ -1,0 +1,16 @@
+package com.garleno.garleno_yzg.frgHome.posm_automate
+
+import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
+import kotlinx.coroutines.flow.catch
+
+suspend fun auditFailDelRequest(
+    params: Map<String, String>,
+    dialog: CustomProgressDialog,
+    activity: AuditAppealActivity
+) {
+    // catch only handles failures from the request flow; an exception thrown inside collect is not
+    // caught here.
+    auditFailDelFlow(params)
+        .catch { e -> auditFailDelCatchHandler(dialog, activity, e) }
+        .collect { response -> auditFailDelCollector(dialog, activity, response) }
+}

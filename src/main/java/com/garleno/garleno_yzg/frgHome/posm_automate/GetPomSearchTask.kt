@@ -1,0 +1,22 @@
+package com.garleno.garleno_yzg.frgHome.posm_automate
+
+import com.garleno.garleno_yzg.model.SubmitStoreModel
+import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
+import kotlinx.coroutines.flow.catch
+
+class GetPomSearchTask(
+    private val params: SubmitStoreModel,
+    private val activity: ApplyMaterialNewActivity,
+    private val dialog: CustomProgressDialog,
+    private val tag: String
+) {
+    /**
+     * Errors from the search flow go to the activity's error handler and end the flow, so the
+     * collector never receives them.
+     */
+    suspend operator fun invoke() {
+        getPomSearchFlow(params)
+            .catch { activity.getPomSearchErrorHandler(it) }
+            .collect(activity.getPomSearchCollector(dialog, tag))
+    }
+}

@@ -1,0 +1,17 @@
+package com.garleno.garleno_yzg.frgHome.posm_automate
+
+import com.garleno.garleno_yzg.adapter.checkResult
+import kotlinx.coroutines.CoroutineScope
+
+class PostReadPomMessageErrorToast(
+    private val activity: ReminderListActivity,
+    private val throwable: Throwable
+) {
+
+    /**
+     * The scope serves only as the receiver of the checkResult extension.
+     */
+    fun run(scope: CoroutineScope) {
+        scope.checkResult().showThrowable(activity.mContext, throwable)
+    }
+}

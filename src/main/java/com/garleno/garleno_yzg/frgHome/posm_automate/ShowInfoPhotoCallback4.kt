@@ -1,0 +1,8 @@
+package com.garleno.garleno_yzg.frgHome.posm_automate
+
+import com.garleno.garleno_yzg.model.ImgUpdate
+
+// Photo-list callback that ignores updates
+internal val ShowInfoPhotoCallback4:(List<ImgUpdate>)->Unit = {
+
+}

@@ -1,0 +1,12 @@
+package com.garleno.garleno_yzg.frgHome.quota
+
+import com.garleno.garleno_yzg.frgEasyManage.store_plan.bean.AddressRegionBean
+
+/**
+ * Builds a new bean from id, name and isChecked; the other two constructor arguments are always
+ * fixed.
+ */
+object PersonCopyMapper : (AddressRegionBean) -> AddressRegionBean {
+    override fun invoke(person: AddressRegionBean): AddressRegionBean =
+        AddressRegionBean(person.id, person.name, "", person.isChecked, false)
+}

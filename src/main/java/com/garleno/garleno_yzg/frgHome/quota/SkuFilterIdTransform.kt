@@ -1,0 +1,10 @@
+package com.garleno.garleno_yzg.frgHome.quota
+
+import com.garleno.garleno_yzg.frgEasyManage.store_plan.bean.AddressRegionBean
+
+/**
+ * Returns the id unchanged; nothing is trimmed or escaped.
+ */
+object SkuFilterIdTransform : (AddressRegionBean) -> CharSequence {
+    override fun invoke(bean: AddressRegionBean): CharSequence = bean.id
+}

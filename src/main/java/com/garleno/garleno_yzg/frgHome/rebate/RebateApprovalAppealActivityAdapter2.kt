@@ -1,0 +1,10 @@
+package com.garleno.garleno_yzg.frgHome.rebate
+
+import com.garleno.garleno_yzg.adapter.RebateApprovalAppealAdapter
+
+/**
+ * Factory that builds a new adapter on every call; nothing is cached.
+ */
+internal object RebateApprovalAppealActivityAdapter2 : Function0<RebateApprovalAppealAdapter> {
+    override fun invoke(): RebateApprovalAppealAdapter = RebateApprovalAppealAdapter()
+}

@@ -1,0 +1,21 @@
+package com.garleno.garleno_yzg.frgHome.rebate
+
+import android.widget.EditText
+import android.widget.ImageView
+import com.garleno.garleno_yzg.base.view.gone
+import com.garleno.garleno_yzg.base.view.visible
+
+internal class ShowCityDialogTextListener(
+    private val et: EditText,
+    private val imageDelete: ImageView,
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        // The delete icon shows only while the field has focus and holds text; otherwise it is
+        // hidden.
+        if (et.hasFocus() && text.isNotEmpty()) {
+            imageDelete.visible()
+        } else {
+            imageDelete.gone()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.garleno.garleno_yzg.frgHome.retail_returns
+
+import com.garleno.garleno_yzg.views.TipDialog
+
+/**
+ * 整箱删除提示 RetailScanActivity
+ */
+internal class BoxDeleteTip(
+    private val activity: RetailScanActivity,
+    private val p: Int
+) : (TipDialog.Builder) -> Unit {
+    override fun invoke(builder: TipDialog.Builder) {
+        builder.apply {
+            // Title and warning are literals, not resources; cancel keeps the builder default.
+            setTitle("整箱删除提示")
+            setContent("整箱删除后封箱码不支持二次使用，\n且需要重新扫描商品退货")
+            setOnConfirm(DeleteBoxCodeAction(activity, p))
+        }
+    }
+}

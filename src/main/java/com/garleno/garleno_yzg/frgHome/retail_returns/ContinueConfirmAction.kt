@@ -1,0 +1,16 @@
+package com.garleno.garleno_yzg.frgHome.retail_returns
+
+// 确认操作
+internal object ContinueConfirmAction : () -> Boolean {
+
+    /**
+     * Function0<Boolean>
+     *
+     * @return Boolean
+     */
+    override fun invoke(): Boolean {
+        // Takes no action and always returns true, the same as ConfirmDismissAction.
+        return true
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.garleno.garleno_yzg.frgHome.retail_returns
+
+import android.view.Gravity
+import com.garleno.garleno_yzg.corountines_net.CommonResp
+import com.garleno.garleno_yzg.model.RetailCodeBean
+import com.garleno.garleno_yzg.views.TipDialog
+
+/**
+ * Same layout as ScanResultTipConfig, but cancel relaunches the scanner through
+ * LaunchQrScannerAction and confirm only returns true.
+ */
+internal class ScanResultRetryTipConfig(
+    private val comResp: CommonResp<RetailCodeBean>,
+    private val commResp: RetailCodeBean,
+    private val activity: RetailScanActivity
+) : (TipDialog.Builder) -> Unit {
+
+    /**
+     * Function1<TipDialog.Builder, Unit>
+     */
+    override fun invoke(showTipDialog: TipDialog.Builder) {
+        //  TipDialog.Builder.() -> Unit
+        with(showTipDialog) {
+            setTitle(comResp.title ?: "扫码校验结果")
+            // Keep these content lines in step with ScanResultTipConfig.
+            setContent("商品简称：${commResp.abbreviation}\nSN码：${commResp.sn_code}\n生产日期：${commResp.production_date}")
+            setContentGravity(Gravity.START)
+            setShowBottomTips(true)
+            setBottomTips("温馨提示：" + commResp.tips)
+            setCancelText("继续扫码")
+            setConfirmText("扫码结束")
+            // 继续扫码
+            setOnCancel(LaunchQrScannerAction(activity))
+            // 扫码结束
+            setOnConfirm(ContinueConfirmAction)
+        }
+    }
+
+}

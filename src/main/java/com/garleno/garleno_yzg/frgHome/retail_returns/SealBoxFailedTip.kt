@@ -1,0 +1,28 @@
+package com.garleno.garleno_yzg.frgHome.retail_returns
+
+import android.view.Gravity
+import com.garleno.garleno_yzg.R
+import com.garleno.garleno_yzg.corountines_net.CommonResp
+import com.garleno.garleno_yzg.model.RetailSealBoxBean
+import com.garleno.garleno_yzg.views.TipDialog
+
+/**
+ * 封箱码解析失败弹框 RetailScanActivity
+ */
+internal class SealBoxFailedTip(
+    private val activity: RetailScanActivity,
+    private val commResp: CommonResp<RetailSealBoxBean>
+) : (TipDialog.Builder) -> Unit {
+    override fun invoke(builder: TipDialog.Builder) {
+        builder.apply {
+            setTitle(activity.getString(R.string.txt_seal_failed))
+            // Content is commResp.msg as given, not a string resource, shown left-aligned under
+            // the seal-failed title.
+            setContent(commResp.msg)
+            setHorizontalMarginRes(R.dimen.dp_32)
+            setContentGravity(Gravity.START)
+            setShowCancel(false)
+            setOnConfirm(SealBoxFailedConfirm)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.garleno.garleno_yzg.frgHome.retail_returns
+
+import com.garleno.garleno_yzg.R
+import com.garleno.garleno_yzg.views.TipDialog
+
+// 封箱成功弹窗配置
+internal class SealSucceedDialogConfig(
+    private val activity: RetailScanActivity
+) : (TipDialog.Builder) -> Unit {
+
+    /**
+     * Function1<TipDialog.Builder, Unit>
+     */
+    override fun invoke(showTipDialog: TipDialog.Builder) {
+        //  TipDialog.Builder.() -> Unit
+        with(showTipDialog) {
+            setTitle(activity.getString(R.string.txt_seal_box_succeed))
+            setContent(activity.getString(R.string.txt_continue_return))
+            setHorizontalMarginRes(R.dimen.dp_32)
+            // No cancel handler is set here, so this button gets no action from this config. Only
+            // confirm opens the seal screen.
+            setCancelText(activity.getString(R.string.txt_continue_package))
+            setConfirmText(activity.getString(R.string.txt_finish_return))
+            // 结束退货，跳转到封箱页面
+            setOnConfirm(SealSucceedContinueAction(activity))
+        }
+    }
+
+}

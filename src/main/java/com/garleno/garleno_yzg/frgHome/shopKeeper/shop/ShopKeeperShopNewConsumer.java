@@ -1,0 +1,111 @@
+package com.garleno.garleno_yzg.frgHome.shopKeeper.shop;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Rx consumer shared by six screens. The untyped value and the stored callback go to the handler
+ * picked by id, and the handler does its own cast.
+ */
+public final class ShopKeeperShopNewConsumer implements Consumer {
+    public final Function1 function;
+    // selects which handler receives the value
+    public final int id;
+
+    public ShopKeeperShopNewConsumer(int i, Function1 function1) {
+        this.id = i;
+        this.function = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.id;
+        Function1 function1 = this.function;
+        // Ids 0 to 11 go to ShopKeeperShopAllNewActivity in result/error pairs. The order flips
+        // for 12 and 13, where 12 is the error and 13 the result, and again for 24 and the default
+        // case, so an error id is not always its result id plus one.
+        switch (i) {
+            case 0:
+                ShopKeeperShopAllNewActivity.onFileDataResult(function1, obj);
+                return;
+            case 1:
+                ShopKeeperShopAllNewActivity.onFileDataError(function1, obj);
+                return;
+            case 2:
+                ShopKeeperShopAllNewActivity.onShopKeeperDataResult(function1, obj);
+                return;
+            case 3:
+                ShopKeeperShopAllNewActivity.onShopKeeperDataError(function1, obj);
+                return;
+            case 4:
+                ShopKeeperShopAllNewActivity.onGelDataResult(function1, obj);
+                return;
+            case 5:
+                ShopKeeperShopAllNewActivity.onGelDataError(function1, obj);
+                return;
+            case 6:
+                ShopKeeperShopAllNewActivity.onInfoCloseResult(function1, obj);
+                return;
+            case 7:
+                ShopKeeperShopAllNewActivity.onInfoCloseError(function1, obj);
+                return;
+            case 8:
+                ShopKeeperShopAllNewActivity.onGroupInfoResult(function1, obj);
+                return;
+            case 9:
+                ShopKeeperShopAllNewActivity.onGroupInfoError(function1, obj);
+                return;
+            case 10:
+                ShopKeeperShopAllNewActivity.onUploadImgResult(function1, obj);
+                return;
+            case 11:
+                ShopKeeperShopAllNewActivity.onUploadImgError(function1, obj);
+                return;
+            case 12:
+                ShopKeeperShopFragment.onStoreLabelsError(function1, obj);
+                return;
+            case 13:
+                ShopKeeperShopFragment.onStoreLabelsResult(function1, obj);
+                return;
+            case 14:
+                ShopKeeperShopFragment.onShopKeeperMdmListResult(function1, obj);
+                return;
+            case 15:
+                ShopKeeperShopFragment.onShopKeeperMdmListError(function1, obj);
+                return;
+            case 16:
+                ShopKeeperShopFreeze.onUploadResult(function1, obj);
+                return;
+            case 17:
+                ShopKeeperShopFreeze.onUploadError(function1, obj);
+                return;
+            case 18:
+                ShopKeeperShopFreeze.onCloseResult(function1, obj);
+                return;
+            case 19:
+                ShopKeeperShopFreeze.onCloseError(function1, obj);
+                return;
+            case 20:
+                ShopKeeperShopMatchFragment.onApprovalResult(function1, obj);
+                return;
+            case 21:
+                ShopKeeperShopMatchFragment.onApprovalError(function1, obj);
+                return;
+            case 22:
+                ShopKeeperShopMatchSelectActivity.onRequestResult(function1, obj);
+                return;
+            case 23:
+                ShopKeeperShopMatchSelectActivity.onRequestError(function1, obj);
+                return;
+            case 24:
+                ShopKeeperShopTsrDependActivity.onCountListError(function1, obj);
+                return;
+            // Id 25 and every unlisted id land here, so a wrong id delivers its value to
+            // onCountListResult.
+            default:
+                ShopKeeperShopTsrDependActivity.onCountListResult(function1, obj);
+                return;
+        }
+    }
+}

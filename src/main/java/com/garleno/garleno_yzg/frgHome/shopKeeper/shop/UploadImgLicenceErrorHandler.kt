@@ -1,0 +1,14 @@
+package com.garleno.garleno_yzg.frgHome.shopKeeper.shop
+
+import androidx.constraintlayout.core.a_2
+import com.garleno.garleno_yzg.views.ProgressLoadingDialog
+
+class UploadImgLicenceErrorHandler(
+    private val dialog: ProgressLoadingDialog,
+    private val activity: ShopKeeperShopAllActivity
+) : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+        // The dialog is handed on here instead of being dismissed, unlike the success path.
+        a_2.i(dialog).showThrowable(activity.mContext, e)
+    }
+}

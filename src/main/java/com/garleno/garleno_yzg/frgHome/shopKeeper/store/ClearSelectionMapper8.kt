@@ -1,0 +1,14 @@
+package com.garleno.garleno_yzg.frgHome.shopKeeper.store
+
+import com.garleno.garleno_yzg.model.FilterOptionsBean
+
+/**
+ * Builds a copy with the third argument forced to false, leaving the input unchanged.
+ */
+private val clearSelectionMapper8 = { it: FilterOptionsBean ->
+    FilterOptionsBean(
+        it.value,
+        it.text,
+        false
+    )
+}

@@ -1,0 +1,18 @@
+package com.garleno.garleno_yzg.frgHome.shopVisit
+
+import com.garleno.garleno_yzg.adapter.ProgressDialogHelper
+import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
+
+/**
+ * Failure callback for the option request: closes the progress dialog, then reports the throwable
+ * in the activity's context.
+ */
+class ActivityOptionsErrorHandler(
+    private val dialog: CustomProgressDialog,
+    private val activity: ShopRegisterActivity
+) : (Throwable) -> Unit {
+
+    override fun invoke(p1: Throwable) {
+        ProgressDialogHelper.dismissProgress(dialog).showThrowable(activity.mContext, p1)
+    }
+}

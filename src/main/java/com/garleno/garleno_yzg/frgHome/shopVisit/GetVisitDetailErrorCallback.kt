@@ -1,0 +1,15 @@
+package com.garleno.garleno_yzg.frgHome.shopVisit
+
+import androidx.constraintlayout.core.a_2
+import com.garleno.garleno_yzg.views.ProgressLoadingDialog
+
+private class GetVisitDetailErrorCallback(
+    val dialog: ProgressLoadingDialog,
+    val activity: ShopRegisterShowDataNewActivity
+) : Function1<Throwable, Unit> {
+    override fun invoke(p1: Throwable) {
+        // Request failure path; the dialog is handed to a_2.i before the throwable is shown.
+        a_2.i(dialog).showThrowable(activity.mContext, p1)
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.garleno.garleno_yzg.frgHome.shopVisit
+
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
+
+object PermissionCameraDeniedLogger : Function1<List<String>, Unit> {
+
+    override fun invoke(p1: List<String>) {
+        ViewHelperKt.logList(p1,"deniedPermissions","被拒绝的权限：",p1,"Abc")
+    }
+}

@@ -1,0 +1,17 @@
+package com.garleno.garleno_yzg.frgHome.shopVisit
+
+import com.garleno.garleno_yzg.views.ProgressLoadingDialog
+import androidx.constraintlayout.core.a_2
+
+/**
+ * Failure callback for the bitmap upload; the throwable is shown in the activity's context.
+ */
+class PostUploadBitmapErrorHandler(
+    private val dialog: ProgressLoadingDialog,
+    private val activity: ShopRegisterActivity
+) : (Throwable) -> Unit {
+
+    override fun invoke(p1: Throwable) {
+        a_2.i(dialog).showThrowable(activity.mContext, p1)
+    }
+}

@@ -1,0 +1,18 @@
+package com.garleno.garleno_yzg.frgHome.shopVisit
+
+import com.garleno.garleno_yzg.views.ProgressLoadingDialog
+
+import androidx.constraintlayout.core.a_2
+
+class ShelvesErrorCallback(
+    private val dialog: ProgressLoadingDialog,
+    private val activity: ShopRegisterShowDataNewActivity
+) : (Throwable) -> Unit {
+    /**
+     * Only reports the throwable with the activity context; no retry or state change.
+     */
+    override fun invoke(it: Throwable) {
+        a_2.i(dialog).showThrowable(activity.mContext, it)
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.garleno.garleno_yzg.frgHome.shopVisit.outScan
+
+import androidx.constraintlayout.core.a_2
+import com.garleno.garleno_yzg.views.ProgressLoadingDialog
+
+class GetScanCodeDataErrorHandler(
+    private val dialog: ProgressLoadingDialog,
+    private val activity: OutScanActivity
+) :
+    Function1<Throwable, Unit> {
+    /**
+     * Unlike the success handler, this does not call dialog.dismiss() directly.
+     */
+    override fun invoke(thr: Throwable) {
+        a_2.i(dialog).showThrowable(activity.mContext, thr)
+    }
+}

@@ -1,0 +1,20 @@
+package com.garleno.garleno_yzg.frgHome.shopVisit.posm
+
+import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
+import kotlinx.coroutines.flow.catch
+
+internal class PosmBatchAddTask(
+    private val params: Map<String, String>,
+    private val dialog: CustomProgressDialog,
+    private val activity: PosmMaterReportActivity,
+    private val position: Int,
+) {
+
+    suspend fun run() {
+        // catch sits before collect, so it only handles failures from the request flow; an
+        // exception thrown inside the collector is not caught here.
+        batchAddFlow(params)
+            .catch(batchAddErrorHandler(dialog, activity))
+            .collect(PosmBatchAddCollector(dialog, activity, position))
+    }
+}

@@ -1,0 +1,16 @@
+package com.garleno.garleno_yzg.frgHome.shopVisit.posm
+
+import com.garleno.garleno_yzg.adapter.dismissProgress
+import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
+
+internal class PosmBatchDelErrorDialog(
+    private val dialog: CustomProgressDialog,
+    private val activity: PosmMaterReportActivity,
+    private val throwable: Throwable,
+) {
+
+    fun run() {
+        // The progress dialog is closed before the error is shown.
+        dialog.dismissProgress().showThrowable(activity.mContext, throwable)
+    }
+}

@@ -1,0 +1,17 @@
+package com.garleno.garleno_yzg.frgHome.storeconfirm
+
+import androidx.constraintlayout.core.a_2
+import com.garleno.garleno_yzg.views.ProgressLoadingDialog
+
+class UploadImgErrorHandler(
+    val dialog: ProgressLoadingDialog,
+    private val ctx: StoreConfirmDetailActivity
+) : (Throwable) -> Unit {
+
+    /**
+     * Handles failed uploads. The dialog goes to the error display with the throwable.
+     */
+    override fun invoke(e: Throwable) {
+        a_2.i(dialog).showThrowable(ctx.mContext, e)
+    }
+}

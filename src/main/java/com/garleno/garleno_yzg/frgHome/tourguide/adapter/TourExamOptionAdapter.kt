@@ -1,0 +1,27 @@
+package com.garleno.garleno_yzg.frgHome.tourguide.adapter
+
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.garleno.garleno_yzg.R
+import com.garleno.garleno_yzg.frgHome.tourguide.model.ExamData
+
+/**
+ * Binds the same layout and header text as TourExamInfoAdapter, but in this method the nested list
+ * only receives a layout manager.
+ */
+class TourExamOptionAdapter : BaseQuickAdapter<ExamData.ExamInfoData, BaseViewHolder>(R.layout.item_onsite_question_layout) {
+    override fun convert(helper: BaseViewHolder, item: ExamData.ExamInfoData) {
+        val tvTour = helper.getView<TextView>(R.id.tv_knowledge_title)
+        val tvScore = helper.getView<TextView>(R.id.tv_score_rule)
+        val recyclerTitle = helper.getView<RecyclerView>(R.id.recycler_qustion_title)
+
+        // Knowledge title and knowledge body are shown on two lines.
+        tvTour.text = item.knowledge_title + "\n" + item.knowledge
+        tvScore.text = item.score_rule
+        recyclerTitle.layoutManager = LinearLayoutManager(recyclerTitle.context)
+
+    }
+}

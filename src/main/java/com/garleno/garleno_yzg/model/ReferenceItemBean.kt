@@ -1,0 +1,9 @@
+package com.garleno.garleno_yzg.model
+
+/**
+ * Both fields are required and non-null, with no defaults.
+ */
+data class ReferenceItemBean(
+    val label: String,
+    val value: String
+)

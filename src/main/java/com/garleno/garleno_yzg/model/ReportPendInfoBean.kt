@@ -1,0 +1,28 @@
+package com.garleno.garleno_yzg.model
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+/**
+ * A null fieldType makes itemType 1, the REPORT_SHARE layout, so every row still maps to a layout.
+ */
+data class ReportPendInfoBean(
+    val Customer: String?,
+    val Grade: String?,
+    var items: List<ReportInfoBean>?,
+    var fieldType: Int? = 1
+) : MultiItemEntity {
+    // 设置其所属于哪个布局类型
+    override val itemType: Int
+        get() = fieldType ?: 1
+
+    companion object {
+        // 份额
+        const val REPORT_SHARE = 1
+
+        // 动销报告title
+        const val REPORT_HEAD = 2
+
+        // 区域对比
+        const val REPORT_REGION = 3
+    }
+}

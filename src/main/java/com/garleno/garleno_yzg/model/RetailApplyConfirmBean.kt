@@ -1,0 +1,5 @@
+package com.garleno.garleno_yzg.model
+
+data class RetailApplyConfirmBean(
+    val is_tips: Boolean
+)

@@ -1,0 +1,4 @@
+package com.hw.videoprocessor;
+
+public class VideoUtil {
+}

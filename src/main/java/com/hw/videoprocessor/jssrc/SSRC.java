@@ -1,0 +1,4 @@
+package com.hw.videoprocessor.jssrc;
+
+public class SSRC {
+}

@@ -1,0 +1,4 @@
+package com.hw.videoprocessor.util;
+
+public class PcmToWavUtil {
+}

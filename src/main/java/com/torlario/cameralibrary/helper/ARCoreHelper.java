@@ -1,0 +1,7 @@
+package com.torlario.cameralibrary.helper;
+
+/**
+ * Declares no members.
+ */
+public class ARCoreHelper {
+}

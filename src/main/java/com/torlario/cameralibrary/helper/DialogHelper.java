@@ -1,0 +1,24 @@
+package com.torlario.cameralibrary.helper;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import me.drakeet.materialdialog.MaterialDialog;
+
+public class DialogHelper {
+
+    public static MaterialDialog dialog;
+
+    public static void showDialog(Activity context, String msg) {
+        // Each call replaces the shared static dialog, and the click lambda reads that field when
+        // it fires.
+        dialog = new MaterialDialog(context);
+        if (TextUtils.isEmpty(msg))
+            msg = context.getString(2131820639);
+        dialog.d(msg);
+        dialog.b();
+        dialog.k = 2131820823;
+        dialog.m = v -> dialog.a();
+        dialog.f();
+    }
+}

@@ -1,0 +1,5 @@
+package com.torlario.cameralibrary.helper;
+
+public class ImageLoader {
+
+}

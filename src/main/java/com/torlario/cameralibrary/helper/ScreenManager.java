@@ -1,0 +1,4 @@
+package com.torlario.cameralibrary.helper;
+
+public class ScreenManager {
+}

@@ -1,0 +1,7 @@
+package com.torlario.cameralibrary.in;
+
+/**
+ * Declares no methods, so implementing it adds no required behaviour.
+ */
+public interface IActivityLifiCycle {
+}

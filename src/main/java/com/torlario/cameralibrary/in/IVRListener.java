@@ -1,0 +1,22 @@
+package com.torlario.cameralibrary.in;
+
+/**
+ * VR 回调接口
+ */
+public interface IVRListener {
+
+    void onStatusChanged(int fps);
+
+    /**
+     * arg2 is an untyped Object, so receivers must cast it themselves.
+     */
+    void onDataReceived(int arg1, Object arg2);
+
+    void onStart();
+
+    void onCaptureSuccess(String path);
+
+    void onFpsUpdate(int fps);
+
+    void onPanoramaUpdate(int index,int total);
+}

@@ -1,0 +1,30 @@
+package com.torlario.cameralibrary.ui.fragment;
+
+import com.torlario.cameralibrary.helper.CameraAssiant;
+import com.torlario.cameralibrary.widget.imageviewer.ImageViewerLayout;
+
+/**
+ * Implements both callback interfaces, but target must be whichever owner type the invoked method
+ * casts to, or the cast throws ClassCastException.
+ */
+public final class FlowCaptureCallback implements CameraAssiant.CameraCallback, ImageViewerLayout.ViewerItemType {
+
+    public final Object target;
+
+    public FlowCaptureCallback(Object fragment, int type) {
+        this.target = fragment;
+    }
+
+    @Override
+    public final void onLightState(final long lightState, final long lightLevel) {
+        FlowAbstractFragment.FrameProcessTask frameProcessTask = (FlowAbstractFragment.FrameProcessTask) target;
+        // The light state is handed to the UI thread. The fragment must still be attached, since
+        // getActivity() is dereferenced without a check.
+        frameProcessTask.fragment.getActivity().runOnUiThread(new FlowAbstractFragment.FrameProcessTask.BrightLevelTask(frameProcessTask, lightState));
+    }
+
+    @Override
+    public final void onUriSelected(String uri) {
+        ARAbstractFragment.notifyCrop((ARAbstractFragment) target, uri);
+    }
+}

@@ -1,0 +1,43 @@
+package com.torlario.cameralibrary.ui.fragment;
+
+import android.app.Activity;
+
+import com.torlario.cameralibrary.helper.SMUtil;
+
+class OrientationListener implements SMUtil.VeriticalListener {
+
+	public final REScanBaseFragment fragment;
+
+	public OrientationListener(REScanBaseFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onOrientationChanged(Boolean isRawPitch, double pitch, double yaw, double roll) {
+		// Once any image has been captured, raw pitch is forced to true for every later update.
+		if (fragment.capturedPaths.size() >= 1) {
+			isRawPitch = true;
+		}
+
+		Activity activity = (Activity)fragment.activityRef.get();
+		if (null != activity) {
+			final Boolean finIsRawPitch = isRawPitch;
+			final double finPitch = pitch;
+			final double finYaw = yaw;
+			final double finRoll = roll;
+
+			// Posted to the UI thread. If the weakly held activity is gone, the update is dropped.
+			activity.runOnUiThread(new ScanParamsTask(this,finIsRawPitch,finYaw,finRoll,finPitch));
+		}
+
+	}
+
+	@Override
+	public final void onStatusChanged(int status) {
+		Activity activity = (Activity)fragment.activityRef.get();
+		if (null != activity) {
+			activity.runOnUiThread(new ScanStateTask(this,status));
+		}
+	}
+
+}

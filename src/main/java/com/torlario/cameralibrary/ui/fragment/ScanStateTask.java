@@ -1,0 +1,19 @@
+package com.torlario.cameralibrary.ui.fragment;
+
+public final class ScanStateTask implements java.lang.Runnable {
+
+    public final REScanBaseFragment.OrientationListener holder;
+    public final int state;
+
+    public ScanStateTask(REScanBaseFragment.OrientationListener holder, int state) {
+        this.holder = holder;
+        this.state = state;
+    }
+
+    @Override
+    public final void run() {
+        int stateTmp = this.state;
+        REScanBaseFragment fragment = holder.fragment;
+        fragment.lastRotation = stateTmp;
+    }
+}

@@ -1,0 +1,102 @@
+package com.torlario.cameralibrary.widget.imageviewer;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopViewClickListener;
+
+import imageloader.DrawableSource;
+import imageloader.TapListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each page is a black FrameLayout holding one ImageView. Each page's ImageView is kept by
+ * position so the layout can scale or pan the current one.
+ */
+public class ImagePagerAdapter<T> extends PagerAdapter {
+    public TapListener tapListener = null;
+    public final List<T> items;
+    public DrawableSource imageLoader = null;
+    public final ImageView[] imageViews;
+
+    public ImagePagerAdapter(ArrayList<T> items) {
+        this.items = items;
+        // Sized once here, so items must not be null and must not grow afterwards, or
+        // imageViews[position] goes out of range.
+        imageViews = new ImageView[items.size()];
+    }
+
+    @Override
+    public final int getCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object object) {
+        // Each page's key object is its root view.
+        return view == object;
+    }
+
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        // These are 0 before the pager's first measure pass.
+        int containerWidth = container.getMeasuredWidth();
+        int containerHeight = container.getMeasuredHeight();
+
+        Log.d(">>>>", "containerWidth: $containerWidth");
+        FrameLayout imageViewParent = new FrameLayout(container.getContext());
+        imageViewParent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        imageViewParent.setBackgroundColor(0xFF000000);
+        container.addView(imageViewParent);
+        // A tap on the page background and a tap on the image both reach tapListener.
+        imageViewParent.setOnClickListener(new AdapterClickListener(this, 0));
+        ImageView tempImageView = new ImageView(container.getContext());
+        tempImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        tempImageView.setOnClickListener(new AdapterClickListener(this, 1));
+        imageViewParent.addView(tempImageView);
+        container.setOnClickListener(new ShopKeeperShopViewClickListener(10));
+        // Overwritten when a page is rebuilt; destroyItem leaves the slot set.
+        imageViews[position] = tempImageView;
+        DrawableSource imageLoader = this.imageLoader;
+        if (imageLoader != null) {
+            // Without a loader the page stays an empty black frame.
+            imageLoader.load(container.getContext(), items.get(position), new ImageReadyCallback(this, tempImageView, containerWidth, containerHeight));
+        }
+
+        return imageViewParent;
+    }
+
+
+    public static void showDrawable(ImageView imageView, Drawable drawable, int imageWidth, int imageHeight) {
+        if (drawable == null) return;
+        imageView.setImageDrawable(drawable);
+        int imageWidth1 = drawable.getIntrinsicWidth();
+        int imageHeight1 = drawable.getIntrinsicHeight();
+        FrameLayout.LayoutParams imageLayoutParams;
+        if (imageWidth > 0 && imageHeight > 0) {
+            // Fill the container width and keep the drawable's aspect ratio.
+            imageLayoutParams = new FrameLayout.LayoutParams(imageWidth, (int) ((float) imageWidth * 1.0F / (float) imageWidth1 * (float) imageHeight1));
+            Log.d("onImageReady", "imageview height: $height");
+        } else {
+            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
+            imageLayoutParams = new FrameLayout.LayoutParams(-1, -2);
+        }
+        // 17 is Gravity.CENTER, centring the image in its black frame.
+        imageLayoutParams.gravity = 17;
+        imageView.setLayoutParams(imageLayoutParams);
+        Log.d("onImageReady", "width:$imageWidth, height:$imageHeight");
+    }
+
+    @Override
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+}
