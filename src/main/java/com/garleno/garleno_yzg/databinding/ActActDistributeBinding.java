@@ -61,7 +61,7 @@ public final class ActActDistributeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_distribute;
-      RecyclerView recyclerDistribute = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerDistribute = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerDistribute == null) {
         break missingId;
       }

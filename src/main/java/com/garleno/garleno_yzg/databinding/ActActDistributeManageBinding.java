@@ -132,31 +132,31 @@ public final class ActActDistributeManageBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null. If several views are absent, only
       // the first missing id is reported.
       id = R.id.layout_bg_list;
-      LinearLayout layoutBgList = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBgList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBgList == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      LinearLayout layoutContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.layout_item_empty;
-      LinearLayout layoutItemEmpty = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutItemEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItemEmpty == null) {
         break missingId;
       }
 
       id = R.id.layout_title_distribute;
-      LinearLayout layoutTitleDistribute = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTitleDistribute = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleDistribute == null) {
         break missingId;
       }
 
       id = R.id.ll_date;
-      LinearLayout llDate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
@@ -164,7 +164,7 @@ public final class ActActDistributeManageBinding implements ViewBinding {
       // rvStock and swipeHorizontalView are camel-case ids. Renaming one in the layout requires
       // the same rename here, or R.id no longer has the field.
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
@@ -172,56 +172,56 @@ public final class ActActDistributeManageBinding implements ViewBinding {
       id = R.id.smart_custom_refresh;
       // Each cast assumes the layout declares exactly this class. A different type there throws
       // ClassCastException instead of the missing-view error.
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_act_submit;
-      TextView tvActSubmit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvActSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_action_title;
-      TextView tvActionTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvActionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_cur_quota_title;
-      TextView tvCurQuotaTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCurQuotaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurQuotaTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_content;
-      TextView tvEmptyContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmptyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyContent == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_coupon;
-      TextView tvQuotaCoupon = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuotaCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_title;
-      TextView tvQuotaTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuotaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaTitle == null) {
         break missingId;
       }

@@ -126,55 +126,55 @@ public final class ActActDistributePosterBinding implements ViewBinding {
       // Views are checked in field order and the first null stops the search. Later views are not
       // looked up, so only one missing id appears in the error.
       id = R.id.exit_dialog_iv;
-      AppCompatImageView exitDialogIv = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView exitDialogIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (exitDialogIv == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_poster;
-      AppCompatImageView ivBgPoster = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivBgPoster = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgPoster == null) {
         break missingId;
       }
 
       id = R.id.iv_mini_code;
-      AppCompatImageView ivMiniCode = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivMiniCode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiniCode == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      LinearLayout layoutBottom = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_show_left;
-      LinearLayout layoutShowLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShowLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShowLeft == null) {
         break missingId;
       }
 
       id = R.id.layout_show_right;
-      LinearLayout layoutShowRight = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShowRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShowRight == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      LinearLayout layoutTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.show_content;
-      AppCompatTextView showContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView showContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (showContent == null) {
         break missingId;
       }
 
       id = R.id.show_content_address;
-      AppCompatTextView showContentAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView showContentAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (showContentAddress == null) {
         break missingId;
       }
@@ -182,31 +182,31 @@ public final class ActActDistributePosterBinding implements ViewBinding {
       // showPosterBg is a ConstraintLayout inside the root, separate from rootView. Its cast fails
       // with ClassCastException if the layout gives that id another type.
       id = R.id.show_poster_bg;
-      ConstraintLayout showPosterBg = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout showPosterBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (showPosterBg == null) {
         break missingId;
       }
 
       id = R.id.tv_act_name;
-      AppCompatTextView tvActName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvActName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActName == null) {
         break missingId;
       }
 
       id = R.id.tv_act_start_date;
-      AppCompatTextView tvActStartDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvActStartDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActStartDate == null) {
         break missingId;
       }
 
       id = R.id.tv_save_poster;
-      AppCompatTextView tvSavePoster = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSavePoster = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSavePoster == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_code;
-      AppCompatTextView tvTipCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTipCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipCode == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ActActDistributeScanBinding implements ViewBinding {
       // Checked in field order, stopping at the first null. The error names only that first
       // missing id.
       id = R.id.et_ads;
-      EditText etAds = (EditText) ViewBindings.a(id, rootView);
+      EditText etAds = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAds == null) {
         break missingId;
       }
 
       id = R.id.iv_ads_scan;
-      ImageView ivAdsScan = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAdsScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdsScan == null) {
         break missingId;
       }
 
       id = R.id.tv_ads_check;
-      TextView tvAdsCheck = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdsCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdsCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_ads_more;
-      TextView tvAdsMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdsMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdsMore == null) {
         break missingId;
       }

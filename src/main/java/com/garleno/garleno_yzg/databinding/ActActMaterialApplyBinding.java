@@ -75,25 +75,25 @@ public final class ActActMaterialApplyBinding implements ViewBinding {
       // Lookups follow field order and stop at the first null, so the error reports just that one
       // id.
       id = R.id.act_ama_bt;
-      TextView actAmaBt = (TextView) ViewBindings.a(id, rootView);
+      TextView actAmaBt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAmaBt == null) {
         break missingId;
       }
 
       id = R.id.act_ama_img;
-      ImageView actAmaImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actAmaImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actAmaImg == null) {
         break missingId;
       }
 
       id = R.id.act_ama_text;
-      TextView actAmaText = (TextView) ViewBindings.a(id, rootView);
+      TextView actAmaText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAmaText == null) {
         break missingId;
       }
 
       id = R.id.act_ama_title;
-      TextView actAmaTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView actAmaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAmaTitle == null) {
         break missingId;
       }

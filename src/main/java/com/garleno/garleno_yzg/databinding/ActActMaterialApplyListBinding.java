@@ -77,25 +77,25 @@ public final class ActActMaterialApplyListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_ama_rv;
-      RecyclerView actAmaRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actAmaRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actAmaRv == null) {
         break missingId;
       }
 
       id = R.id.act_ama_srl;
-      SwipeRefreshLayout actAmaSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actAmaSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAmaSrl == null) {
         break missingId;
       }
 
       id = R.id.act_ama_tv;
-      TextView actAmaTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actAmaTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAmaTv == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

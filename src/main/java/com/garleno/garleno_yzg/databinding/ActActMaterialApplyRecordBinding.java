@@ -71,19 +71,19 @@ public final class ActActMaterialApplyRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_amar_rv;
-      RecyclerView actAmarRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actAmarRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actAmarRv == null) {
         break missingId;
       }
 
       id = R.id.act_amar_srl;
-      SwipeRefreshLayout actAmarSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actAmarSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAmarSrl == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

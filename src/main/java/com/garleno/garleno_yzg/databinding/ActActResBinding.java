@@ -72,25 +72,25 @@ public final class ActActResBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_ar_ll_gift;
-      LinearLayout actArLlGift = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actArLlGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actArLlGift == null) {
         break missingId;
       }
 
       id = R.id.act_ar_ll_info;
-      LinearLayout actArLlInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actArLlInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actArLlInfo == null) {
         break missingId;
       }
 
       id = R.id.act_ar_ll_mat;
-      LinearLayout actArLlMat = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actArLlMat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actArLlMat == null) {
         break missingId;
       }
 
       id = R.id.act_ar_ll_rep;
-      LinearLayout actArLlRep = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actArLlRep = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actArLlRep == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class ActActResGiftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_arg_ll_mag;
-      LinearLayout actArgLlMag = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actArgLlMag = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actArgLlMag == null) {
         break missingId;
       }
 
       id = R.id.act_arg_ll_msg;
-      LinearLayout actArgLlMsg = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actArgLlMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actArgLlMsg == null) {
         break missingId;
       }

@@ -80,13 +80,13 @@ public final class ActActResGiftMagBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_arg_rv;
-      RecyclerView actArgRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actArgRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actArgRv == null) {
         break missingId;
       }
 
       id = R.id.act_arg_srl;
-      SwipeRefreshLayout actArgSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actArgSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actArgSrl == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class ActActResGiftMagBinding implements ViewBinding {
       // The two text fields use ids prefixed act_sgmrl, unlike the act_arg ids above. The layout
       // must declare them under exactly these names.
       id = R.id.act_sgmrl_tv_code;
-      TextView actSgmrlTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView actSgmrlTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSgmrlTvCode == null) {
         break missingId;
       }
 
       id = R.id.act_sgmrl_tv_type;
-      TextView actSgmrlTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actSgmrlTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSgmrlTvType == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

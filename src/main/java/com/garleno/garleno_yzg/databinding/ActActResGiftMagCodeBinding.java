@@ -89,43 +89,43 @@ public final class ActActResGiftMagCodeBinding implements ViewBinding {
       // act_arg_iv is also looked up in act_act_res_gift_order_mag. Renaming it in one layout does
       // not rename it in the other.
       id = R.id.act_arg_iv;
-      ImageView actArgIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actArgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actArgIv == null) {
         break missingId;
       }
 
       id = R.id.act_arg_tv_code;
-      TextView actArgTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView actArgTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actArgTvCode == null) {
         break missingId;
       }
 
       id = R.id.act_arg_tv_l_code;
-      TextView actArgTvLCode = (TextView) ViewBindings.a(id, rootView);
+      TextView actArgTvLCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actArgTvLCode == null) {
         break missingId;
       }
 
       id = R.id.act_arg_tv_sta;
-      TextView actArgTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView actArgTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actArgTvSta == null) {
         break missingId;
       }
 
       id = R.id.act_arg_tv_time;
-      TextView actArgTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actArgTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actArgTvTime == null) {
         break missingId;
       }
 
       id = R.id.act_arg_tv_type;
-      TextView actArgTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actArgTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actArgTvType == null) {
         break missingId;
       }
 
       id = R.id.act_arg_tv_use;
-      TextView actArgTvUse = (TextView) ViewBindings.a(id, rootView);
+      TextView actArgTvUse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actArgTvUse == null) {
         break missingId;
       }

@@ -87,37 +87,37 @@ public final class ActActResGiftOrderMagBinding implements ViewBinding {
     missingId: {
       // This id is shared with act_act_res_gift_mag_code, and both bindings depend on it.
       id = R.id.act_arg_iv;
-      ImageView actArgIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actArgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actArgIv == null) {
         break missingId;
       }
 
       id = R.id.act_arg_iv_head;
-      ImageView actArgIvHead = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actArgIvHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actArgIvHead == null) {
         break missingId;
       }
 
       id = R.id.act_arg_tl;
-      TabLayout actArgTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actArgTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actArgTl == null) {
         break missingId;
       }
 
       id = R.id.act_arg_tv_name;
-      TextView actArgTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actArgTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actArgTvName == null) {
         break missingId;
       }
 
       id = R.id.act_arg_tv_phone;
-      TextView actArgTvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView actArgTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actArgTvPhone == null) {
         break missingId;
       }
 
       id = R.id.act_arg_vp;
-      ViewPager actArgVp = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager actArgVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actArgVp == null) {
         break missingId;
       }

@@ -104,7 +104,7 @@ public final class ActActivityDetailBinding implements ViewBinding {
     // failed, so only the first absent view in this order is reported.
     missingId: {
       id = R.id.act_ad_rv;
-      RecyclerView actAdRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actAdRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       // A null from ViewBindings.a for any of the ten ids stops the chain; the views after it are
       // never looked up.
       if (actAdRv == null) {
@@ -112,55 +112,55 @@ public final class ActActivityDetailBinding implements ViewBinding {
       }
 
       id = R.id.act_ad_srl;
-      SwipeRefreshLayout actAdSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actAdSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAdSrl == null) {
         break missingId;
       }
 
       id = R.id.act_ad_tv_act_name;
-      TextView actAdTvActName = (TextView) ViewBindings.a(id, rootView);
+      TextView actAdTvActName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAdTvActName == null) {
         break missingId;
       }
 
       id = R.id.act_ad_tv_active_time;
-      TextView actAdTvActiveTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actAdTvActiveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAdTvActiveTime == null) {
         break missingId;
       }
 
       id = R.id.act_ad_tv_expect_invite;
-      TextView actAdTvExpectInvite = (TextView) ViewBindings.a(id, rootView);
+      TextView actAdTvExpectInvite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAdTvExpectInvite == null) {
         break missingId;
       }
 
       id = R.id.act_ad_tv_gift_number;
-      TextView actAdTvGiftNumber = (TextView) ViewBindings.a(id, rootView);
+      TextView actAdTvGiftNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAdTvGiftNumber == null) {
         break missingId;
       }
 
       id = R.id.act_ad_tv_new_number;
-      TextView actAdTvNewNumber = (TextView) ViewBindings.a(id, rootView);
+      TextView actAdTvNewNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAdTvNewNumber == null) {
         break missingId;
       }
 
       id = R.id.act_ad_tv_real_invite;
-      TextView actAdTvRealInvite = (TextView) ViewBindings.a(id, rootView);
+      TextView actAdTvRealInvite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAdTvRealInvite == null) {
         break missingId;
       }
 
       id = R.id.act_ad_tv_real_sales;
-      TextView actAdTvRealSales = (TextView) ViewBindings.a(id, rootView);
+      TextView actAdTvRealSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAdTvRealSales == null) {
         break missingId;
       }
 
       id = R.id.act_ad_tv_shop_name;
-      TextView actAdTvShopName = (TextView) ViewBindings.a(id, rootView);
+      TextView actAdTvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAdTvShopName == null) {
         break missingId;
       }

@@ -110,7 +110,7 @@ public final class ActActivityExecuteBinding implements ViewBinding {
       // This id is checked first, so if several views are absent from the layout, this one is the
       // name reported.
       id = R.id.act_aad_tv_act_name;
-      TextView actAadTvActName = (TextView) ViewBindings.a(id, rootView);
+      TextView actAadTvActName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAadTvActName == null) {
         break missingId;
       }
@@ -118,61 +118,61 @@ public final class ActActivityExecuteBinding implements ViewBinding {
       id = R.id.act_ae_bt;
       // The Button cast requires the view under act_ae_bt to be a Button or a subclass, else
       // ClassCastException before the null test.
-      Button actAeBt = (Button) ViewBindings.a(id, rootView);
+      Button actAeBt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actAeBt == null) {
         break missingId;
       }
 
       id = R.id.act_ae_et_gift_use;
-      EditText actAeEtGiftUse = (EditText) ViewBindings.a(id, rootView);
+      EditText actAeEtGiftUse = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actAeEtGiftUse == null) {
         break missingId;
       }
 
       id = R.id.act_ae_et_new_number;
-      EditText actAeEtNewNumber = (EditText) ViewBindings.a(id, rootView);
+      EditText actAeEtNewNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actAeEtNewNumber == null) {
         break missingId;
       }
 
       id = R.id.act_ae_et_real_invite;
-      EditText actAeEtRealInvite = (EditText) ViewBindings.a(id, rootView);
+      EditText actAeEtRealInvite = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actAeEtRealInvite == null) {
         break missingId;
       }
 
       id = R.id.act_ae_et_real_purchase;
-      EditText actAeEtRealPurchase = (EditText) ViewBindings.a(id, rootView);
+      EditText actAeEtRealPurchase = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actAeEtRealPurchase == null) {
         break missingId;
       }
 
       id = R.id.act_ae_et_real_sales;
-      EditText actAeEtRealSales = (EditText) ViewBindings.a(id, rootView);
+      EditText actAeEtRealSales = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actAeEtRealSales == null) {
         break missingId;
       }
 
       id = R.id.act_ae_rv;
-      RecyclerView actAeRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actAeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actAeRv == null) {
         break missingId;
       }
 
       id = R.id.act_ae_srl;
-      SwipeRefreshLayout actAeSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actAeSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAeSrl == null) {
         break missingId;
       }
 
       id = R.id.act_ae_tv_shop_name;
-      TextView actAeTvShopName = (TextView) ViewBindings.a(id, rootView);
+      TextView actAeTvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAeTvShopName == null) {
         break missingId;
       }
 
       id = R.id.act_ae_tv_time;
-      TextView actAeTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actAeTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAeTvTime == null) {
         break missingId;
       }

@@ -85,31 +85,31 @@ public final class ActActivityManageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_am_bt;
-      Button actAmBt = (Button) ViewBindings.a(id, rootView);
+      Button actAmBt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actAmBt == null) {
         break missingId;
       }
 
       id = R.id.act_am_rv;
-      RecyclerView actAmRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actAmRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actAmRv == null) {
         break missingId;
       }
 
       id = R.id.act_am_srl;
-      SwipeRefreshLayout actAmSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actAmSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAmSrl == null) {
         break missingId;
       }
 
       id = R.id.act_am_tv_complete;
-      TextView actAmTvComplete = (TextView) ViewBindings.a(id, rootView);
+      TextView actAmTvComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAmTvComplete == null) {
         break missingId;
       }
 
       id = R.id.act_am_tv_plan;
-      TextView actAmTvPlan = (TextView) ViewBindings.a(id, rootView);
+      TextView actAmTvPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAmTvPlan == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class ActActivityManageBinding implements ViewBinding {
       id = R.id.el;
       // Left as a plain View because it is only passed on to LayoutEmptyBinding.bind. No cast here
       // means its concrete type is not checked at this point.
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ActActivityShopBinding implements ViewBinding {
       // The recycler view is checked before the refresh layout, so if both are absent only
       // act_as_rv is named.
       id = R.id.act_as_rv;
-      RecyclerView actAsRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actAsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actAsRv == null) {
         break missingId;
       }
 
       id = R.id.act_as_srl;
-      SwipeRefreshLayout actAsSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actAsSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsSrl == null) {
         break missingId;
       }

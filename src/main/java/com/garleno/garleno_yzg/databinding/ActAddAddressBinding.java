@@ -90,37 +90,37 @@ public final class ActAddAddressBinding implements ViewBinding {
       id = R.id.edit_address_del;
       // The AppCompat casts need the layout to declare or inflate these as AppCompatEditText and
       // AppCompatTextView, not plain EditText or TextView.
-      AppCompatEditText editAddressDel = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editAddressDel = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editAddressDel == null) {
         break missingId;
       }
 
       id = R.id.edit_name;
-      AppCompatEditText editName = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editName == null) {
         break missingId;
       }
 
       id = R.id.edit_phone;
-      AppCompatEditText editPhone = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editPhone = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editPhone == null) {
         break missingId;
       }
 
       id = R.id.layout_address_top_info;
-      LinearLayout layoutAddressTopInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAddressTopInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddressTopInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_post_address;
-      AppCompatTextView tvPostAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_ssq_name;
-      AppCompatTextView tvSsqName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSsqName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsqName == null) {
         break missingId;
       }

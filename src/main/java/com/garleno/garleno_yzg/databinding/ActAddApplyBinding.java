@@ -103,55 +103,55 @@ public final class ActAddApplyBinding implements ViewBinding {
     // null. Reordering the lookups changes which missing view the error names.
     missingId: {
       id = R.id.act_aa_et;
-      EditText actAaEt = (EditText) ViewBindings.a(id, rootView);
+      EditText actAaEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actAaEt == null) {
         break missingId;
       }
 
       id = R.id.act_aa_ll;
-      LinearLayout actAaLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAaLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAaLl == null) {
         break missingId;
       }
 
       id = R.id.act_aa_ll_shop;
-      LinearLayout actAaLlShop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAaLlShop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAaLlShop == null) {
         break missingId;
       }
 
       id = R.id.act_aa_rv;
-      RecyclerView actAaRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actAaRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actAaRv == null) {
         break missingId;
       }
 
       id = R.id.act_aa_tl;
-      TabLayout actAaTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actAaTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAaTl == null) {
         break missingId;
       }
 
       id = R.id.act_aa_tv_aa_name;
-      TextView actAaTvAaName = (TextView) ViewBindings.a(id, rootView);
+      TextView actAaTvAaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAaTvAaName == null) {
         break missingId;
       }
 
       id = R.id.act_aa_tv_aa_type;
-      TextView actAaTvAaType = (TextView) ViewBindings.a(id, rootView);
+      TextView actAaTvAaType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAaTvAaType == null) {
         break missingId;
       }
 
       id = R.id.act_aa_tv_brand;
-      TextView actAaTvBrand = (TextView) ViewBindings.a(id, rootView);
+      TextView actAaTvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAaTvBrand == null) {
         break missingId;
       }
 
       id = R.id.act_aa_tv_post;
-      TextView actAaTvPost = (TextView) ViewBindings.a(id, rootView);
+      TextView actAaTvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAaTvPost == null) {
         break missingId;
       }

@@ -88,43 +88,43 @@ public final class ActAddApplyRecordDetailBinding implements ViewBinding {
     // the five TextViews.
     missingId: {
       id = R.id.act_aa_ll;
-      LinearLayout actAaLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAaLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAaLl == null) {
         break missingId;
       }
 
       id = R.id.act_aa_ll_shop;
-      LinearLayout actAaLlShop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAaLlShop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAaLlShop == null) {
         break missingId;
       }
 
       id = R.id.act_aa_tv_aa_name;
-      TextView actAaTvAaName = (TextView) ViewBindings.a(id, rootView);
+      TextView actAaTvAaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAaTvAaName == null) {
         break missingId;
       }
 
       id = R.id.act_aa_tv_aa_type;
-      TextView actAaTvAaType = (TextView) ViewBindings.a(id, rootView);
+      TextView actAaTvAaType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAaTvAaType == null) {
         break missingId;
       }
 
       id = R.id.act_aa_tv_brand;
-      TextView actAaTvBrand = (TextView) ViewBindings.a(id, rootView);
+      TextView actAaTvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAaTvBrand == null) {
         break missingId;
       }
 
       id = R.id.act_aa_tv_goods;
-      TextView actAaTvGoods = (TextView) ViewBindings.a(id, rootView);
+      TextView actAaTvGoods = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAaTvGoods == null) {
         break missingId;
       }
 
       id = R.id.act_aa_tv_hint;
-      TextView actAaTvHint = (TextView) ViewBindings.a(id, rootView);
+      TextView actAaTvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAaTvHint == null) {
         break missingId;
       }

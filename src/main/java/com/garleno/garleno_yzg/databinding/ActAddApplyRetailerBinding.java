@@ -58,7 +58,7 @@ public final class ActAddApplyRetailerBinding implements ViewBinding {
     // With one lookup, a failure always names act_aar_tv_count.
     missingId: {
       id = R.id.act_aar_tv_count;
-      TextView actAarTvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView actAarTvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAarTvCount == null) {
         break missingId;
       }

@@ -132,86 +132,86 @@ public final class ActAddFeedBackBinding implements ViewBinding {
     missingId: {
       id = R.id.edit_descr_input;
       NoInterceptEventEditText editDescrInput =
-          (NoInterceptEventEditText) ViewBindings.a(id, rootView);
+          (NoInterceptEventEditText) ViewBindings.findChildViewById(rootView, id);
       if (editDescrInput == null) {
         break missingId;
       }
 
       id = R.id.ll_feed_back;
-      LinearLayout llFeedBack = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llFeedBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFeedBack == null) {
         break missingId;
       }
 
       id = R.id.opt_address;
-      OptionLayout optAddress = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optAddress = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optAddress == null) {
         break missingId;
       }
 
       id = R.id.opt_feedback_reason;
-      OptionLayout optFeedbackReason = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optFeedbackReason = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optFeedbackReason == null) {
         break missingId;
       }
 
       id = R.id.opt_license_code;
-      OptionLayout optLicenseCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optLicenseCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optLicenseCode == null) {
         break missingId;
       }
 
       id = R.id.opt_store_name;
-      OptionLayout optStoreName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optStoreName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optStoreName == null) {
         break missingId;
       }
 
       id = R.id.opt_submit_time;
-      OptionLayout optSubmitTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optSubmitTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optSubmitTime == null) {
         break missingId;
       }
 
       id = R.id.opt_submit_user;
-      OptionLayout optSubmitUser = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optSubmitUser = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optSubmitUser == null) {
         break missingId;
       }
 
       id = R.id.opt_update_time;
-      OptionLayout optUpdateTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optUpdateTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optUpdateTime == null) {
         break missingId;
       }
 
       // recycler_camera and recycler_video are separate required ids; both must be RecyclerViews.
       id = R.id.recycler_camera;
-      RecyclerView recyclerCamera = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerCamera = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCamera == null) {
         break missingId;
       }
 
       id = R.id.recycler_video;
-      RecyclerView recyclerVideo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerVideo == null) {
         break missingId;
       }
 
       id = R.id.store_edit_text_length;
-      TextView storeEditTextLength = (TextView) ViewBindings.a(id, rootView);
+      TextView storeEditTextLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeEditTextLength == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_feed_back;
-      TextView tvSubmitFeedBack = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubmitFeedBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitFeedBack == null) {
         break missingId;
       }
 
       id = R.id.tv_up_load_video;
-      TextView tvUpLoadVideo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUpLoadVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpLoadVideo == null) {
         break missingId;
       }

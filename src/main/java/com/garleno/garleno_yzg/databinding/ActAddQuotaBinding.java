@@ -77,25 +77,25 @@ public final class ActAddQuotaBinding implements ViewBinding {
     // first null ends the block, and id then names it in the error.
     missingId: {
       id = R.id.option_coupon;
-      OptionLayout optionCoupon = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionCoupon = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCoupon == null) {
         break missingId;
       }
 
       id = R.id.option_store;
-      OptionLayout optionStore = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStore = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStore == null) {
         break missingId;
       }
 
       id = R.id.tv_adapter_quota_desc;
-      AppCompatTextView tvAdapterQuotaDesc = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAdapterQuotaDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterQuotaDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_quota;
-      AppCompatTextView tvSubmitQuota = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubmitQuota = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitQuota == null) {
         break missingId;
       }

@@ -131,85 +131,85 @@ public final class ActAfterSaleDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_asd_iv1;
-      ImageView actAsdIv1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actAsdIv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdIv1 == null) {
         break missingId;
       }
 
       id = R.id.act_asd_iv2;
-      ImageView actAsdIv2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actAsdIv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdIv2 == null) {
         break missingId;
       }
 
       id = R.id.act_asd_iv3;
-      ImageView actAsdIv3 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actAsdIv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdIv3 == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_back;
-      LinearLayout actAsdLlBack = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlBack == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_change;
-      LinearLayout actAsdLlChange = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlChange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlChange == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_change_new;
-      LinearLayout actAsdLlChangeNew = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlChangeNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlChangeNew == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_back;
-      TextView actAsdTvBack = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvBack == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_change;
-      TextView actAsdTvChange = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvChange == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_change_new;
-      TextView actAsdTvChangeNew = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvChangeNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvChangeNew == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_code;
-      TextView actAsdTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvCode == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_remark;
-      TextView actAsdTvRemark = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvRemark == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_remove;
-      TextView actAsdTvRemove = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvRemove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvRemove == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_type;
-      TextView actAsdTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvType == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_type_name;
-      TextView actAsdTvTypeName = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvTypeName == null) {
         break missingId;
       }

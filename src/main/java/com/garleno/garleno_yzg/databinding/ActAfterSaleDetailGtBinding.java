@@ -85,37 +85,37 @@ public final class ActAfterSaleDetailGtBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_asd_rv;
-      RecyclerView actAsdRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actAsdRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdRv == null) {
         break missingId;
       }
 
       id = R.id.tv_asg_code;
-      TextView tvAsgCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAsgCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsgCode == null) {
         break missingId;
       }
 
       id = R.id.tv_asg_com;
-      TextView tvAsgCom = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAsgCom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsgCom == null) {
         break missingId;
       }
 
       id = R.id.tv_asg_get;
-      TextView tvAsgGet = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAsgGet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsgGet == null) {
         break missingId;
       }
 
       id = R.id.tv_asg_sku;
-      TextView tvAsgSku = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAsgSku = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsgSku == null) {
         break missingId;
       }
 
       id = R.id.tv_asg_up;
-      TextView tvAsgUp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAsgUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsgUp == null) {
         break missingId;
       }

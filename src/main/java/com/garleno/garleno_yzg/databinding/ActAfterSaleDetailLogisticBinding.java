@@ -77,25 +77,25 @@ public final class ActAfterSaleDetailLogisticBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_asdl_rv;
-      RecyclerView actAsdlRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actAsdlRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdlRv == null) {
         break missingId;
       }
 
       id = R.id.act_asdl_tv_a_code;
-      TextView actAsdlTvACode = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdlTvACode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdlTvACode == null) {
         break missingId;
       }
 
       id = R.id.act_asdl_tv_l_code;
-      TextView actAsdlTvLCode = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdlTvLCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdlTvLCode == null) {
         break missingId;
       }
 
       id = R.id.act_asdl_tv_sta;
-      TextView actAsdlTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdlTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdlTvSta == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class ActAfterSaleDetailLogisticBinding implements ViewBinding {
       // directly. Only its presence is checked here; LayoutEmptyBinding.bind handles its inner
       // views before the outer binding is built.
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

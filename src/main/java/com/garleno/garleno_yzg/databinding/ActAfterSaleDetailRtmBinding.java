@@ -189,146 +189,146 @@ public final class ActAfterSaleDetailRtmBinding implements ViewBinding {
       id = R.id.act_asd_iv_num;
       // Each cast must match the widget's class in the layout XML. Changing a widget type there
       // without changing it here fails with ClassCastException at bind time.
-      ImageView actAsdIvNum = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actAsdIvNum = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdIvNum == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_back;
-      LinearLayout actAsdLlBack = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlBack == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_change;
-      LinearLayout actAsdLlChange = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlChange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlChange == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_change_new;
-      LinearLayout actAsdLlChangeNew = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlChangeNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlChangeNew == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_detail;
-      LinearLayout actAsdLlDetail = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlDetail == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_edit;
-      LinearLayout actAsdLlEdit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlEdit == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_show;
-      LinearLayout actAsdLlShow = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlShow == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_act;
-      TextView actAsdTvAct = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvAct == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_back;
-      TextView actAsdTvBack = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvBack == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_back_check;
-      TextView actAsdTvBackCheck = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvBackCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvBackCheck == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_can;
-      TextView actAsdTvCan = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvCan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvCan == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_change;
-      TextView actAsdTvChange = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvChange == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_change_new;
-      TextView actAsdTvChangeNew = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvChangeNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvChangeNew == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_code;
-      TextView actAsdTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvCode == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_f_show;
-      TextView actAsdTvFShow = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvFShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvFShow == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_hub;
-      TextView actAsdTvHub = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvHub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvHub == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_num;
-      TextView actAsdTvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvNum == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_remark;
-      TextView actAsdTvRemark = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvRemark == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_remove;
-      TextView actAsdTvRemove = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvRemove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvRemove == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_t_show;
-      TextView actAsdTvTShow = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvTShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvTShow == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_type;
-      TextView actAsdTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvType == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_type_name;
-      TextView actAsdTvTypeName = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvTypeName == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_w_show;
-      TextView actAsdTvWShow = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvWShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvWShow == null) {
         break missingId;
       }
 
       // The WebView is checked last, so any earlier missing view is reported instead of this one.
       id = R.id.act_asd_wv;
-      WebView actAsdWv = (WebView) ViewBindings.a(id, rootView);
+      WebView actAsdWv = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdWv == null) {
         break missingId;
       }

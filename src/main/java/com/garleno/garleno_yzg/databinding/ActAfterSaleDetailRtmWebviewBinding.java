@@ -69,7 +69,7 @@ public final class ActAfterSaleDetailRtmWebviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_wv_share;
-      TextView actWvShare = (TextView) ViewBindings.a(id, rootView);
+      TextView actWvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actWvShare == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class ActAfterSaleDetailRtmWebviewBinding implements ViewBinding {
       id = R.id.act_wv_srl;
       // The layout's act_wv_srl must be a SwipeRefreshLayout or a subclass, or this cast throws
       // ClassCastException.
-      SwipeRefreshLayout actWvSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actWvSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actWvSrl == null) {
         break missingId;
       }
 
       id = R.id.act_wv_wv;
-      WebView actWvWv = (WebView) ViewBindings.a(id, rootView);
+      WebView actWvWv = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (actWvWv == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class ActAfterSalePostBinding implements ViewBinding {
       id = R.id.act_asp_tl;
       // The layout's act_asp_tl must be a Material Components TabLayout or a subclass, or this
       // cast fails.
-      TabLayout actAspTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actAspTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAspTl == null) {
         break missingId;
       }
 
       id = R.id.act_asp_tv_remind;
-      TextView actAspTvRemind = (TextView) ViewBindings.a(id, rootView);
+      TextView actAspTvRemind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAspTvRemind == null) {
         break missingId;
       }
 
       id = R.id.act_asp_vp;
-      ViewPager actAspVp = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager actAspVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actAspVp == null) {
         break missingId;
       }

@@ -113,43 +113,43 @@ public final class ActAfterSalePostGtBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_asd_et_num;
-      EditText actAsdEtNum = (EditText) ViewBindings.a(id, rootView);
+      EditText actAsdEtNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actAsdEtNum == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_edit;
-      LinearLayout actAsdLlEdit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlEdit == null) {
         break missingId;
       }
 
       id = R.id.act_asd_ll_goods;
-      LinearLayout actAsdLlGoods = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAsdLlGoods = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsdLlGoods == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_code;
-      TextView actAsdTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvCode == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_hub;
-      TextView actAsdTvHub = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvHub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvHub == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_name;
-      TextView actAsdTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvName == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_post;
-      TextView actAsdTvPost = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvPost == null) {
         break missingId;
       }
@@ -157,26 +157,26 @@ public final class ActAfterSalePostGtBinding implements ViewBinding {
       id = R.id.act_asd_tv_remark;
       // The layout's act_asd_tv_remark must be an EditText here, or bind throws
       // ClassCastException.
-      EditText actAsdTvRemark = (EditText) ViewBindings.a(id, rootView);
+      EditText actAsdTvRemark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvRemark == null) {
         break missingId;
       }
 
       id = R.id.act_asd_tv_type;
-      TextView actAsdTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actAsdTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAsdTvType == null) {
         break missingId;
       }
 
       id = R.id.act_asp_ll;
-      LinearLayout actAspLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAspLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAspLl == null) {
         break missingId;
       }
 
       // This is the last lookup, so an earlier missing view is reported ahead of this one.
       id = R.id.tv_sale_post_tip;
-      TextView tvSalePostTip = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSalePostTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalePostTip == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ActAfterSalePostRtmBinding implements ViewBinding {
       // Lookups run in field order. A null result stops the block, so only the first missing ID is
       // reported and later ones go unchecked.
       id = R.id.act_asp_ll;
-      LinearLayout actAspLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actAspLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAspLl == null) {
         break missingId;
       }
 
       id = R.id.act_asp_tl;
-      TabLayout actAspTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actAspTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAspTl == null) {
         break missingId;
       }
 
       id = R.id.act_asp_tv_remind;
-      TextView actAspTvRemind = (TextView) ViewBindings.a(id, rootView);
+      TextView actAspTvRemind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAspTvRemind == null) {
         break missingId;
       }
 
       id = R.id.act_asp_vp;
-      ViewPager actAspVp = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager actAspVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actAspVp == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class ActAmbassGiftMoreBinding implements ViewBinding {
       id = R.id.act_aar_tv_count;
       // A view found under this ID but of another type throws ClassCastException here, not the
       // missing-view NullPointerException.
-      TextView actAarTvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView actAarTvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actAarTvCount == null) {
         break missingId;
       }
 
       id = R.id.opt_gift_type;
-      OptionLayout optGiftType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optGiftType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optGiftType == null) {
         break missingId;
       }

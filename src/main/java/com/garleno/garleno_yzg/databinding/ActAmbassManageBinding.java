@@ -92,43 +92,43 @@ public final class ActAmbassManageBinding implements ViewBinding {
       // The order of these checks only affects the error. When several IDs are absent, the one
       // checked first is named in the message.
       id = R.id.act_pal_tl;
-      TabLayout actPalTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actPalTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actPalTl == null) {
         break missingId;
       }
 
       id = R.id.base_info_layout;
-      LinearLayout baseInfoLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout baseInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (baseInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.compat_tv_phone;
-      AppCompatTextView compatTvPhone = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView compatTvPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatTvPhone == null) {
         break missingId;
       }
 
       id = R.id.compat_tv_user;
-      AppCompatTextView compatTvUser = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView compatTvUser = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatTvUser == null) {
         break missingId;
       }
 
       id = R.id.layout_unbind;
-      LinearLayout layoutUnbind = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutUnbind = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUnbind == null) {
         break missingId;
       }
 
       id = R.id.tv_unbind_status;
-      TextView tvUnbindStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUnbindStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnbindStatus == null) {
         break missingId;
       }
 
       id = R.id.view_pager_ka_info;
-      ViewPager2 viewPagerKaInfo = (ViewPager2) ViewBindings.a(id, rootView);
+      ViewPager2 viewPagerKaInfo = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerKaInfo == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class ActAppProtocolBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_set_rl_protocol;
-      AppCompatTextView actSetRlProtocol = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView actSetRlProtocol = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSetRlProtocol == null) {
         break missingId;
       }
 
       id = R.id.act_set_rl_user_protocol;
-      AppCompatTextView actSetRlUserProtocol = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView actSetRlUserProtocol = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSetRlUserProtocol == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ActAppProtocolBinding implements ViewBinding {
       id = R.id.view_top_protocol;
       // No cast here, because viewTopProtocol is typed as View. Any view type carrying this ID is
       // accepted. Only a null result fails.
-      View viewTopProtocol = ViewBindings.a(id, rootView);
+      View viewTopProtocol = ViewBindings.findChildViewById(rootView, id);
       if (viewTopProtocol == null) {
         break missingId;
       }

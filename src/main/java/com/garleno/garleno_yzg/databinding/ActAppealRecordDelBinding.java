@@ -102,37 +102,37 @@ public final class ActAppealRecordDelBinding implements ViewBinding {
       // Each step records its ID before the lookup. After a break, id names exactly the view that
       // was missing. Views later in the order are never checked.
       id = R.id.constraint_appeal_material;
-      LinearLayout constraintAppealMaterial = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout constraintAppealMaterial = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintAppealMaterial == null) {
         break missingId;
       }
 
       id = R.id.layout_approval;
-      LinearLayout layoutApproval = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutApproval = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApproval == null) {
         break missingId;
       }
 
       id = R.id.layout_approval_item;
-      LinearLayout layoutApprovalItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutApprovalItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApprovalItem == null) {
         break missingId;
       }
 
       id = R.id.layout_approval_top;
-      LinearLayout layoutApprovalTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutApprovalTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApprovalTop == null) {
         break missingId;
       }
 
       id = R.id.layout_material_info;
-      LinearLayout layoutMaterialInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMaterialInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMaterialInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_material_top;
-      LinearLayout layoutMaterialTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMaterialTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMaterialTop == null) {
         break missingId;
       }
@@ -140,19 +140,19 @@ public final class ActAppealRecordDelBinding implements ViewBinding {
       id = R.id.recycler_appeal_material;
       // Both RecyclerView fields are required. A layout that drops either one fails here with the
       // missing-view exception.
-      RecyclerView recyclerAppealMaterial = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerAppealMaterial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAppealMaterial == null) {
         break missingId;
       }
 
       id = R.id.recycler_approval;
-      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_store;
-      AppCompatTextView tvAppealStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealStore == null) {
         break missingId;
       }

@@ -102,19 +102,19 @@ public final class ActAppealRecordFilterBinding implements ViewBinding {
       // Checks run in field order. The first null lookup breaks out with id still set to that
       // view's ID, and any later missing views go unreported.
       id = R.id.layout_bottom_filter;
-      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_filter_date;
-      LinearLayout layoutFilterDate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFilterDate == null) {
         break missingId;
       }
 
       id = R.id.option_time_title;
-      AppCompatTextView optionTimeTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView optionTimeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTimeTitle == null) {
         break missingId;
       }
@@ -122,37 +122,37 @@ public final class ActAppealRecordFilterBinding implements ViewBinding {
       // The same R.id.recycler_approval is used in ActAppealRecordDelBinding. Each bind passes its
       // own rootView, so the two bindings stay separate.
       id = R.id.recycler_approval;
-      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_end;
-      AppCompatTextView tvApprovalEnd = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalEnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_start;
-      AppCompatTextView tvApprovalStart = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalStart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalStart == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_status;
-      AppCompatTextView tvApprovalStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_post_pub;
-      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostPub == null) {
         break missingId;
       }
 
       id = R.id.tv_reset_pub;
-      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetPub == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ActApplyForStoreBinding implements ViewBinding {
     // skips the return.
     missingId: {
       id = R.id.opt_contact;
-      OptionLayout optContact = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optContact = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optContact == null) {
         break missingId;
       }
 
       id = R.id.opt_phone;
-      OptionLayout optPhone = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optPhone = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optPhone == null) {
         break missingId;
       }
 
       id = R.id.opt_store_name;
-      OptionLayout optStoreName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optStoreName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optStoreName == null) {
         break missingId;
       }
 
       id = R.id.recycler_apply_process;
-      RecyclerView recyclerApplyProcess = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApplyProcess = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApplyProcess == null) {
         break missingId;
       }

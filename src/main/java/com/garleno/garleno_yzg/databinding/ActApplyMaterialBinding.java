@@ -211,170 +211,170 @@ public final class ActApplyMaterialBinding implements ViewBinding {
       id = R.id.constraint_expand_desc;
       // Each cast throws ClassCastException if the layout declares another widget class under the
       // id. That case never reaches the missing-view message.
-      ConstraintLayout constraintExpandDesc = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintExpandDesc = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintExpandDesc == null) {
         break missingId;
       }
 
       id = R.id.constraint_title_address;
-      ConstraintLayout constraintTitleAddress = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTitleAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTitleAddress == null) {
         break missingId;
       }
 
       id = R.id.constraint_title_brand;
-      ConstraintLayout constraintTitleBrand = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTitleBrand = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTitleBrand == null) {
         break missingId;
       }
 
       id = R.id.cosu_et_address;
-      CustomAppCompatTextView cosuEtAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView cosuEtAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cosuEtAddress == null) {
         break missingId;
       }
 
       id = R.id.cosu_et_consignee;
-      CustomAppCompatTextView cosuEtConsignee = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView cosuEtConsignee = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cosuEtConsignee == null) {
         break missingId;
       }
 
       id = R.id.cosu_et_phone;
-      CustomAppCompatTextView cosuEtPhone = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView cosuEtPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cosuEtPhone == null) {
         break missingId;
       }
 
       id = R.id.expand_text_tag;
-      ExpandableTextView expandTextTag = (ExpandableTextView) ViewBindings.a(id, rootView);
+      ExpandableTextView expandTextTag = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (expandTextTag == null) {
         break missingId;
       }
 
       id = R.id.iv_add_material;
-      AppCompatImageView ivAddMaterial = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivAddMaterial = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddMaterial == null) {
         break missingId;
       }
 
       id = R.id.iv_right_expand;
-      AppCompatImageView ivRightExpand = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRightExpand = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightExpand == null) {
         break missingId;
       }
 
       id = R.id.iv_store_photo;
-      AppCompatImageView ivStorePhoto = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivStorePhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStorePhoto == null) {
         break missingId;
       }
 
       id = R.id.layout_add_material;
-      ConstraintLayout layoutAddMaterial = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout layoutAddMaterial = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddMaterial == null) {
         break missingId;
       }
 
       id = R.id.layout_address;
-      LinearLayout layoutAddress = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddress == null) {
         break missingId;
       }
 
       id = R.id.layout_address_manage;
-      LinearLayout layoutAddressManage = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAddressManage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddressManage == null) {
         break missingId;
       }
 
       id = R.id.layout_apply_top;
-      ConstraintLayout layoutApplyTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout layoutApplyTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApplyTop == null) {
         break missingId;
       }
 
       id = R.id.layout_input_info;
-      LinearLayout layoutInputInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutInputInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInputInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_brand_material;
-      RecyclerView recyclerBrandMaterial = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerBrandMaterial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBrandMaterial == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      AppCompatTextView tvDesc = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_review;
-      AppCompatTextView tvDescReview = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDescReview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescReview == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_title;
-      AppCompatTextView tvDescTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDescTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_eln_value;
-      AppCompatEditText tvElnValue = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText tvElnValue = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvElnValue == null) {
         break missingId;
       }
 
       id = R.id.tv_imf_value;
-      AppCompatEditText tvImfValue = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText tvImfValue = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvImfValue == null) {
         break missingId;
       }
 
       id = R.id.tv_manage_address;
-      AppCompatTextView tvManageAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvManageAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvManageAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_mater_opt;
-      AppCompatTextView tvMaterOpt = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterOpt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterOpt == null) {
         break missingId;
       }
 
       id = R.id.tv_ms_value;
-      AppCompatEditText tvMsValue = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText tvMsValue = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvMsValue == null) {
         break missingId;
       }
 
       id = R.id.tv_post_mater;
-      AppCompatTextView tvPostMater = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostMater = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostMater == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.view_address_top;
       // There is no cast here, so only absence fails these last two checks.
-      View viewAddressTop = ViewBindings.a(id, rootView);
+      View viewAddressTop = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressTop == null) {
         break missingId;
       }
 
       id = R.id.view_brand_top;
-      View viewBrandTop = ViewBindings.a(id, rootView);
+      View viewBrandTop = ViewBindings.findChildViewById(rootView, id);
       if (viewBrandTop == null) {
         break missingId;
       }

@@ -177,25 +177,25 @@ public final class ActApprovalAttendanceBinding implements ViewBinding {
       id = R.id.ab_iv_left;
       // A view that has this ID but a different type passes the null check and fails at the cast
       // with ClassCastException.
-      ImageView abIvLeft = (ImageView) ViewBindings.a(id, rootView);
+      ImageView abIvLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (abIvLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_ll_left;
-      LinearLayout abLlLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout abLlLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (abLlLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_tv_left;
-      TextView abTvLeft = (TextView) ViewBindings.a(id, rootView);
+      TextView abTvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (abTvLeft == null) {
         break missingId;
       }
 
       id = R.id.constraint_title_bar;
-      ConstraintLayout constraintTitleBar = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTitleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTitleBar == null) {
         break missingId;
       }
@@ -205,109 +205,109 @@ public final class ActApprovalAttendanceBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.edit_search_approval;
-      AppCompatEditText editSearchApproval = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editSearchApproval = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSearchApproval == null) {
         break missingId;
       }
 
       id = R.id.filter_drawer;
-      LinearLayout filterDrawer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout filterDrawer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterDrawer == null) {
         break missingId;
       }
 
       id = R.id.iv_search_delete;
-      ImageView ivSearchDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_filter;
-      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_edit_key;
-      LinearLayout layoutEditKey = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutEditKey = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEditKey == null) {
         break missingId;
       }
 
       id = R.id.recycler_approval;
-      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproval == null) {
         break missingId;
       }
 
       id = R.id.recycler_approval_type;
-      RecyclerView recyclerApprovalType = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApprovalType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApprovalType == null) {
         break missingId;
       }
 
       id = R.id.smart_approval_refresh;
-      SmartRefreshLayout smartApprovalRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartApprovalRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartApprovalRefresh == null) {
         break missingId;
       }
 
       id = R.id.tab_approval_leave;
-      TabLayout tabApprovalLeave = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabApprovalLeave = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabApprovalLeave == null) {
         break missingId;
       }
 
       id = R.id.top_placeholder;
-      RelativeLayout topPlaceholder = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout topPlaceholder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_leave;
-      AppCompatTextView tvFilterLeave = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvFilterLeave = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterLeave == null) {
         break missingId;
       }
 
       id = R.id.tv_post_approval;
-      AppCompatTextView tvPostApproval = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostApproval = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_reset_approval;
-      AppCompatTextView tvResetApproval = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvResetApproval = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_time_end;
-      AppCompatTextView tvTimeEnd = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTimeEnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_time_start;
-      AppCompatTextView tvTimeStart = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTimeStart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeStart == null) {
         break missingId;
       }
 
       id = R.id.tv_title_center;
-      AppCompatTextView tvTitleCenter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleCenter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_title_month;
-      AppCompatTextView tvTitleMonth = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_title_report;
-      AppCompatTextView tvTitleReport = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleReport = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleReport == null) {
         break missingId;
       }

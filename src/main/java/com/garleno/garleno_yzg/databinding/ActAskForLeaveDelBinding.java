@@ -202,169 +202,169 @@ public final class ActAskForLeaveDelBinding implements ViewBinding {
     // the first null. If several views are absent, only the first one is reported.
     missingId: {
       id = R.id.constraint_input_reason;
-      ConstraintLayout constraintInputReason = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintInputReason = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintInputReason == null) {
         break missingId;
       }
 
       id = R.id.edit_contact;
-      AppCompatEditText editContact = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editContact = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editContact == null) {
         break missingId;
       }
 
       id = R.id.edit_hint_num;
-      AppCompatTextView editHintNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView editHintNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (editHintNum == null) {
         break missingId;
       }
 
       id = R.id.edit_reason;
-      AppCompatEditText editReason = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editReason = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editReason == null) {
         break missingId;
       }
 
       id = R.id.iv_right_arrow;
-      AppCompatImageView ivRightArrow = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRightArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_action_leave;
-      LinearLayout layoutActionLeave = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutActionLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActionLeave == null) {
         break missingId;
       }
 
       id = R.id.layout_approval_proceed;
-      LinearLayout layoutApprovalProceed = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutApprovalProceed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApprovalProceed == null) {
         break missingId;
       }
 
       id = R.id.layout_audit;
-      LinearLayout layoutAudit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAudit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAudit == null) {
         break missingId;
       }
 
       id = R.id.layout_contact;
-      LinearLayout layoutContact = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContact == null) {
         break missingId;
       }
 
       id = R.id.layout_leave_reason;
-      LinearLayout layoutLeaveReason = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutLeaveReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLeaveReason == null) {
         break missingId;
       }
 
       id = R.id.layout_leave_type;
-      LinearLayout layoutLeaveType = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutLeaveType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLeaveType == null) {
         break missingId;
       }
 
       id = R.id.layout_photo;
-      LinearLayout layoutPhoto = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPhoto == null) {
         break missingId;
       }
 
       id = R.id.layout_title_audit;
-      LinearLayout layoutTitleAudit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTitleAudit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleAudit == null) {
         break missingId;
       }
 
       id = R.id.layout_total_left;
-      LinearLayout layoutTotalLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTotalLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalLeft == null) {
         break missingId;
       }
 
       id = R.id.recycler_audit_leave;
-      RecyclerView recyclerAuditLeave = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerAuditLeave = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAuditLeave == null) {
         break missingId;
       }
 
       id = R.id.recycler_leave;
-      RecyclerView recyclerLeave = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerLeave = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLeave == null) {
         break missingId;
       }
 
       id = R.id.recycler_leave_photo;
-      RecyclerView recyclerLeavePhoto = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerLeavePhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLeavePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_add_date;
-      AppCompatTextView tvAddDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAddDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddDate == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_post;
-      AppCompatTextView tvCancelPost = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCancelPost = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelPost == null) {
         break missingId;
       }
 
       id = R.id.tv_leave_holiday;
-      CustomAppCompatTextView tvLeaveHoliday = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLeaveHoliday = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaveHoliday == null) {
         break missingId;
       }
 
       id = R.id.tv_leave_left_days;
-      AppCompatTextView tvLeaveLeftDays = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeaveLeftDays = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaveLeftDays == null) {
         break missingId;
       }
 
       id = R.id.tv_leave_post;
-      AppCompatTextView tvLeavePost = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeavePost = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeavePost == null) {
         break missingId;
       }
 
       id = R.id.tv_pass_post;
-      AppCompatTextView tvPassPost = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPassPost = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassPost == null) {
         break missingId;
       }
 
       id = R.id.tv_reason_title;
-      CustomAppCompatTextView tvReasonTitle = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvReasonTitle = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReasonTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_reject_post;
-      AppCompatTextView tvRejectPost = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRejectPost = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectPost == null) {
         break missingId;
       }
 
       id = R.id.tv_revoke;
-      AppCompatTextView tvRevoke = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRevoke = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRevoke == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_person;
-      CustomAppCompatTextView tvSubmitPerson = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSubmitPerson = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_total_duration;
-      AppCompatTextView tvTotalDuration = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTotalDuration = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDuration == null) {
         break missingId;
       }

@@ -163,25 +163,25 @@ public final class ActAskLeaveBinding implements ViewBinding {
     // Lookups stop at the first null, so only one missing id is reported per call.
     missingId: {
       id = R.id.ab_iv_left;
-      ImageView abIvLeft = (ImageView) ViewBindings.a(id, rootView);
+      ImageView abIvLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (abIvLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_ll_left;
-      LinearLayout abLlLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout abLlLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (abLlLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_tv_left;
-      TextView abTvLeft = (TextView) ViewBindings.a(id, rootView);
+      TextView abTvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (abTvLeft == null) {
         break missingId;
       }
 
       id = R.id.constraint_title_bar;
-      ConstraintLayout constraintTitleBar = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTitleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTitleBar == null) {
         break missingId;
       }
@@ -192,91 +192,91 @@ public final class ActAskLeaveBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.filter_drawer;
-      LinearLayout filterDrawer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout filterDrawer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterDrawer == null) {
         break missingId;
       }
 
       id = R.id.layout_choose_time;
-      LinearLayout layoutChooseTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutChooseTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChooseTime == null) {
         break missingId;
       }
 
       id = R.id.recycler_approval;
-      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproval == null) {
         break missingId;
       }
 
       id = R.id.recycler_ask_for_leave;
-      RecyclerView recyclerAskForLeave = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerAskForLeave = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAskForLeave == null) {
         break missingId;
       }
 
       id = R.id.recycler_audit;
-      RecyclerView recyclerAudit = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerAudit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAudit == null) {
         break missingId;
       }
 
       id = R.id.smart_report_refresh;
-      SmartRefreshLayout smartReportRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartReportRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartReportRefresh == null) {
         break missingId;
       }
 
       id = R.id.top_placeholder;
-      RelativeLayout topPlaceholder = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout topPlaceholder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tv_clear_time;
-      AppCompatTextView tvClearTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvClearTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClearTime == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_bar;
-      AppCompatTextView tvFilterBar = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvFilterBar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterBar == null) {
         break missingId;
       }
 
       id = R.id.tv_leave_end;
-      AppCompatTextView tvLeaveEnd = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeaveEnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaveEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_leave_filter;
-      AppCompatTextView tvLeaveFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeaveFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaveFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_leave_start;
-      AppCompatTextView tvLeaveStart = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeaveStart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaveStart == null) {
         break missingId;
       }
 
       id = R.id.tv_post_pub;
-      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostPub == null) {
         break missingId;
       }
 
       id = R.id.tv_reset_pub;
-      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetPub == null) {
         break missingId;
       }
 
       id = R.id.tv_title_center;
-      AppCompatTextView tvTitleCenter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleCenter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCenter == null) {
         break missingId;
       }

@@ -197,139 +197,139 @@ public final class ActAuditAppealBinding implements ViewBinding {
             // of the step that failed. The order of these steps decides which ID is reported when
             // several are absent.
             id = R.id.apply_edit_remark;
-            AppCompatEditText applyEditRemark = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText applyEditRemark = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (applyEditRemark == null) {
                 break missingId;
             }
 
             id = R.id.bottom_layout_action;
-            LinearLayout bottomLayoutAction = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout bottomLayoutAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayoutAction == null) {
                 break missingId;
             }
 
             id = R.id.layout_approval_title;
-            LinearLayout layoutApprovalTitle = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutApprovalTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApprovalTitle == null) {
                 break missingId;
             }
 
             id = R.id.layout_approval_top;
-            LinearLayout layoutApprovalTop = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutApprovalTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApprovalTop == null) {
                 break missingId;
             }
 
             id = R.id.layout_audit_nodes;
-            LinearLayout layoutAuditNodes = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutAuditNodes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutAuditNodes == null) {
                 break missingId;
             }
 
             id = R.id.layout_audit_photo;
-            LinearLayout layoutAuditPhoto = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutAuditPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutAuditPhoto == null) {
                 break missingId;
             }
 
             id = R.id.layout_form_material;
-            LinearLayout layoutFormMaterial = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutFormMaterial = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutFormMaterial == null) {
                 break missingId;
             }
 
             id = R.id.layout_report_approval;
-            LinearLayout layoutReportApproval = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutReportApproval = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutReportApproval == null) {
                 break missingId;
             }
 
             id = R.id.layout_top_audit;
-            LinearLayout layoutTopAudit = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutTopAudit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTopAudit == null) {
                 break missingId;
             }
 
             id = R.id.recycler_ai_photo;
-            RecyclerView recyclerAiPhoto = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerAiPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerAiPhoto == null) {
                 break missingId;
             }
 
             id = R.id.recycler_approval;
-            RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerApproval == null) {
                 break missingId;
             }
 
             id = R.id.recycler_audit_photo;
-            RecyclerView recyclerAuditPhoto = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerAuditPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerAuditPhoto == null) {
                 break missingId;
             }
 
             id = R.id.rvStock;
-            HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+            HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvStock == null) {
                 break missingId;
             }
 
             id = R.id.swipeHorizontalView;
-            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (swipeHorizontalView == null) {
                 break missingId;
             }
 
             id = R.id.tv_appeal_item;
-            AppCompatTextView tvAppealItem = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvAppealItem = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAppealItem == null) {
                 break missingId;
             }
 
             id = R.id.tv_audit_tip;
-            AppCompatTextView tvAuditTip = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvAuditTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_next_remark;
-            CustomAppCompatTextView tvNextRemark = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView tvNextRemark = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNextRemark == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_audit;
-            AppCompatTextView tvPostAudit = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPostAudit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostAudit == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_reject;
-            AppCompatTextView tvPostReject = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPostReject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostReject == null) {
                 break missingId;
             }
 
             id = R.id.tv_remark_limit;
-            AppCompatTextView tvRemarkLimit = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvRemarkLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemarkLimit == null) {
                 break missingId;
             }
 
             id = R.id.tv_retailer_code;
-            CustomAppCompatTextView tvRetailerCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView tvRetailerCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetailerCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_retailer_name;
-            CustomAppCompatTextView tvRetailerName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView tvRetailerName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetailerName == null) {
                 break missingId;
             }
 
             id = R.id.tv_visit_id;
-            CustomAppCompatTextView tvVisitId = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView tvVisitId = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVisitId == null) {
                 break missingId;
             }

@@ -90,31 +90,31 @@ public final class ActAuditAppealListBinding implements ViewBinding {
         // the failed lookup.
         missingId: {
             id = R.id.check_box_all;
-            AppCompatImageView checkBoxAll = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView checkBoxAll = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (checkBoxAll == null) {
                 break missingId;
             }
 
             id = R.id.layout_bottom_action;
-            LinearLayout layoutBottomAction = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutBottomAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBottomAction == null) {
                 break missingId;
             }
 
             id = R.id.recycler_material_list;
-            RecyclerView recyclerMaterialList = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerMaterialList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerMaterialList == null) {
                 break missingId;
             }
 
             id = R.id.smart_material_refresh;
-            SmartRefreshLayout smartMaterialRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+            SmartRefreshLayout smartMaterialRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartMaterialRefresh == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_option;
-            AppCompatTextView tvPostOption = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPostOption = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostOption == null) {
                 break missingId;
             }

@@ -123,55 +123,55 @@ public final class ActAuditAppealRecordContentBinding implements ViewBinding {
             // id is set before each lookup so that, after a break, it names the step that failed.
             // Reordering these steps changes which ID is reported when several are absent.
             id = R.id.act_appeal_tab;
-            TabLayout actAppealTab = (TabLayout) ViewBindings.a(id, rootView);
+            TabLayout actAppealTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (actAppealTab == null) {
                 break missingId;
             }
 
             id = R.id.edit_search_content;
-            AppCompatEditText editSearchContent = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText editSearchContent = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (editSearchContent == null) {
                 break missingId;
             }
 
             id = R.id.iv_search_delete;
-            AppCompatImageView ivSearchDelete = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView ivSearchDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSearchDelete == null) {
                 break missingId;
             }
 
             id = R.id.layout_custom_top;
-            LinearLayout layoutCustomTop = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutCustomTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomTop == null) {
                 break missingId;
             }
 
             id = R.id.recycler_record_list;
-            RecyclerView recyclerRecordList = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerRecordList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerRecordList == null) {
                 break missingId;
             }
 
             id = R.id.smart_appeal_refresh;
-            SmartRefreshLayout smartAppealRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+            SmartRefreshLayout smartAppealRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartAppealRefresh == null) {
                 break missingId;
             }
 
             id = R.id.tv_month_tips;
-            AppCompatTextView tvMonthTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvMonthTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMonthTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_right_filter;
-            AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRightFilter == null) {
                 break missingId;
             }
 
             id = R.id.tv_top_tips;
-            AppCompatTextView tvTopTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvTopTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTopTips == null) {
                 break missingId;
             }

@@ -124,73 +124,73 @@ public final class ActAuditDetailBinding implements ViewBinding {
       // The order of these steps decides which id is reported when several views are absent: only
       // the first in this sequence.
       id = R.id.check_box_photo_hj;
-      AppCompatCheckBox checkBoxPhotoHj = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxPhotoHj = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxPhotoHj == null) {
         break missingId;
       }
 
       id = R.id.ctv_address;
-      CustomAppCompatTextView ctvAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView ctvAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctvAddress == null) {
         break missingId;
       }
 
       id = R.id.ctv_consignee;
-      CustomAppCompatTextView ctvConsignee = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView ctvConsignee = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctvConsignee == null) {
         break missingId;
       }
 
       id = R.id.ctv_mdm_code;
-      CustomAppCompatTextView ctvMdmCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView ctvMdmCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctvMdmCode == null) {
         break missingId;
       }
 
       id = R.id.ctv_phone;
-      CustomAppCompatTextView ctvPhone = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView ctvPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctvPhone == null) {
         break missingId;
       }
 
       id = R.id.ctv_retailer_name;
-      CustomAppCompatTextView ctvRetailerName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView ctvRetailerName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctvRetailerName == null) {
         break missingId;
       }
 
       id = R.id.ctv_visit_id;
-      CustomAppCompatTextView ctvVisitId = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView ctvVisitId = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctvVisitId == null) {
         break missingId;
       }
 
       id = R.id.ctv_visit_time;
-      CustomAppCompatTextView ctvVisitTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView ctvVisitTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctvVisitTime == null) {
         break missingId;
       }
 
       id = R.id.layout_info_store;
-      LinearLayout layoutInfoStore = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutInfoStore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInfoStore == null) {
         break missingId;
       }
 
       id = R.id.layout_recycler_child;
-      LinearLayout layoutRecyclerChild = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRecyclerChild = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRecyclerChild == null) {
         break missingId;
       }
 
       id = R.id.recycler_photo_hj;
-      RecyclerView recyclerPhotoHj = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerPhotoHj = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPhotoHj == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_hj_photo;
-      TagTextView tvTagHjPhoto = (TagTextView) ViewBindings.a(id, rootView);
+      TagTextView tvTagHjPhoto = (TagTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagHjPhoto == null) {
         break missingId;
       }

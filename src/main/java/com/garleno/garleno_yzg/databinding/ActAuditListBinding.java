@@ -134,79 +134,79 @@ public final class ActAuditListBinding implements ViewBinding {
       // Steps run in this order and stop at the first null, so the error names only the earliest
       // absent view even if later ones are missing too.
       id = R.id.audit_tab_layout;
-      TabLayout auditTabLayout = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout auditTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (auditTabLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.a(id, rootView);
+      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.iv_search_delete;
-      ImageView ivSearchDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.layout_change_month;
-      LinearLayout layoutChangeMonth = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutChangeMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeMonth == null) {
         break missingId;
       }
 
       id = R.id.lin_top_search;
-      LinearLayout linTopSearch = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linTopSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTopSearch == null) {
         break missingId;
       }
 
       id = R.id.recycler_smart;
-      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSmart == null) {
         break missingId;
       }
 
       id = R.id.search_et;
-      EditText searchEt = (EditText) ViewBindings.a(id, rootView);
+      EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
       id = R.id.search_top_layout;
-      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchTopLayout == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_month_center;
-      AppCompatTextView tvMonthCenter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMonthCenter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_month_next;
-      AppCompatTextView tvMonthNext = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMonthNext = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthNext == null) {
         break missingId;
       }
 
       id = R.id.tv_month_pre;
-      AppCompatTextView tvMonthPre = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMonthPre = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthPre == null) {
         break missingId;
       }

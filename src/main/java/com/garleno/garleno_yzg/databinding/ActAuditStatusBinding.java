@@ -65,13 +65,13 @@ public final class ActAuditStatusBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_as_tl;
-      TabLayout actAsTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actAsTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actAsTl == null) {
         break missingId;
       }
 
       id = R.id.act_as_vp;
-      ViewPager actAsVp = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager actAsVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actAsVp == null) {
         break missingId;
       }

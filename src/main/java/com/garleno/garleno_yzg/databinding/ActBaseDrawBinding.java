@@ -111,19 +111,19 @@ public final class ActBaseDrawBinding implements ViewBinding {
       // The lookup order fixes which id is reported when several are absent: the earliest one here
       // wins.
       id = R.id.ab_iv_left;
-      ImageView abIvLeft = (ImageView) ViewBindings.a(id, rootView);
+      ImageView abIvLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (abIvLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_ll_left;
-      LinearLayout abLlLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout abLlLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (abLlLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_tv_left;
-      TextView abTvLeft = (TextView) ViewBindings.a(id, rootView);
+      TextView abTvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (abTvLeft == null) {
         break missingId;
       }
@@ -133,43 +133,43 @@ public final class ActBaseDrawBinding implements ViewBinding {
       DrawerLayout baseDrawerLayout = (DrawerLayout) rootView;
 
       id = R.id.constraint_title_bar;
-      ConstraintLayout constraintTitleBar = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTitleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTitleBar == null) {
         break missingId;
       }
 
       id = R.id.lin_base_content;
-      LinearLayout linBaseContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linBaseContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linBaseContent == null) {
         break missingId;
       }
 
       id = R.id.lin_base_filter;
-      LinearLayout linBaseFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linBaseFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linBaseFilter == null) {
         break missingId;
       }
 
       id = R.id.top_placeholder;
-      RelativeLayout topPlaceholder = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout topPlaceholder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tv_bar_right;
-      AppCompatTextView tvBarRight = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBarRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBarRight == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_bar;
-      AppCompatTextView tvFilterBar = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvFilterBar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterBar == null) {
         break missingId;
       }
 
       id = R.id.tv_title_center;
-      AppCompatTextView tvTitleCenter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleCenter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCenter == null) {
         break missingId;
       }

@@ -74,13 +74,13 @@ public final class ActBaseQuotaDrawBinding implements ViewBinding {
       CustomDrawerLayout drawerFilterLayout = (CustomDrawerLayout) rootView;
 
       id = R.id.lin_draw_filter;
-      LinearLayout linDrawFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linDrawFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDrawFilter == null) {
         break missingId;
       }
 
       id = R.id.lin_main_content;
-      FrameLayout linMainContent = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout linMainContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (linMainContent == null) {
         break missingId;
       }

@@ -151,109 +151,109 @@ public final class ActBusInventoryDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ab_iv_left;
-      ImageView abIvLeft = (ImageView) ViewBindings.a(id, rootView);
+      ImageView abIvLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (abIvLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_ll_left;
-      LinearLayout abLlLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout abLlLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (abLlLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_rl;
-      RelativeLayout abRl = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout abRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (abRl == null) {
         break missingId;
       }
 
       id = R.id.ab_tv_centre;
-      TextView abTvCentre = (TextView) ViewBindings.a(id, rootView);
+      TextView abTvCentre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (abTvCentre == null) {
         break missingId;
       }
 
       id = R.id.ab_tv_left;
-      TextView abTvLeft = (TextView) ViewBindings.a(id, rootView);
+      TextView abTvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (abTvLeft == null) {
         break missingId;
       }
 
       id = R.id.act_dad_ll_off;
-      LinearLayout actDadLlOff = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actDadLlOff = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actDadLlOff == null) {
         break missingId;
       }
 
       id = R.id.act_dad_ll_sel;
-      LinearLayout actDadLlSel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actDadLlSel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actDadLlSel == null) {
         break missingId;
       }
 
       id = R.id.act_dad_ll_tan;
-      LinearLayout actDadLlTan = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actDadLlTan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actDadLlTan == null) {
         break missingId;
       }
 
       id = R.id.bar_chart_histroy;
-      BarChart barChartHistroy = (BarChart) ViewBindings.a(id, rootView);
+      BarChart barChartHistroy = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (barChartHistroy == null) {
         break missingId;
       }
 
       id = R.id.ll_bid_detail;
-      LinearLayout llBidDetail = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llBidDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBidDetail == null) {
         break missingId;
       }
 
       id = R.id.ll_bid_type;
-      LinearLayout llBidType = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llBidType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBidType == null) {
         break missingId;
       }
 
       id = R.id.pie_chart_goods;
-      PieChart pieChartGoods = (PieChart) ViewBindings.a(id, rootView);
+      PieChart pieChartGoods = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChartGoods == null) {
         break missingId;
       }
 
       id = R.id.tl_bid;
-      TabLayout tlBid = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tlBid = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlBid == null) {
         break missingId;
       }
 
       id = R.id.tv_bid_change;
-      TextView tvBidChange = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBidChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidChange == null) {
         break missingId;
       }
 
       id = R.id.tv_bid_end;
-      TextView tvBidEnd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBidEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_bid_start;
-      TextView tvBidStart = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBidStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidStart == null) {
         break missingId;
       }
 
       id = R.id.tv_bid_type_month;
-      TextView tvBidTypeMonth = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBidTypeMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidTypeMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_bid_type_year;
-      TextView tvBidTypeYear = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBidTypeYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidTypeYear == null) {
         break missingId;
       }

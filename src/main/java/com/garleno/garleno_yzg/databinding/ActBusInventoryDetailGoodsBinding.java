@@ -137,50 +137,50 @@ public final class ActBusInventoryDetailGoodsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ab_iv_left;
-      ImageView abIvLeft = (ImageView) ViewBindings.a(id, rootView);
+      ImageView abIvLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (abIvLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_ll_left;
-      LinearLayout abLlLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout abLlLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (abLlLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_rl;
-      RelativeLayout abRl = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout abRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (abRl == null) {
         break missingId;
       }
 
       id = R.id.ab_tv_centre;
-      TextView abTvCentre = (TextView) ViewBindings.a(id, rootView);
+      TextView abTvCentre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (abTvCentre == null) {
         break missingId;
       }
 
       id = R.id.ab_tv_left;
-      TextView abTvLeft = (TextView) ViewBindings.a(id, rootView);
+      TextView abTvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (abTvLeft == null) {
         break missingId;
       }
 
       id = R.id.act_dad_pcv;
-      PieChartView actDadPcv = (PieChartView) ViewBindings.a(id, rootView);
+      PieChartView actDadPcv = (PieChartView) ViewBindings.findChildViewById(rootView, id);
       if (actDadPcv == null) {
         break missingId;
       }
 
       id = R.id.act_od_ll_goods;
-      LinearLayout actOdLlGoods = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actOdLlGoods = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actOdLlGoods == null) {
         break missingId;
       }
 
       id = R.id.el;
       // Kept as a plain View, because its type is whatever root the included layout has.
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }
@@ -189,43 +189,43 @@ public final class ActBusInventoryDetailGoodsBinding implements ViewBinding {
       LayoutEmptyBinding binding_el = LayoutEmptyBinding.bind(el);
 
       id = R.id.ll_bid_type;
-      LinearLayout llBidType = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llBidType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBidType == null) {
         break missingId;
       }
 
       id = R.id.rv_bid;
-      RecyclerView rvBid = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvBid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBid == null) {
         break missingId;
       }
 
       id = R.id.tl_bid;
-      TabLayout tlBid = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tlBid = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlBid == null) {
         break missingId;
       }
 
       id = R.id.tv_bid_end;
-      TextView tvBidEnd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBidEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_bid_start;
-      TextView tvBidStart = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBidStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidStart == null) {
         break missingId;
       }
 
       id = R.id.tv_bid_type_month;
-      TextView tvBidTypeMonth = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBidTypeMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidTypeMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_bid_type_year;
-      TextView tvBidTypeYear = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBidTypeYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidTypeYear == null) {
         break missingId;
       }

@@ -74,13 +74,13 @@ public final class ActBusOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tb_bo;
-      TabLayout tbBo = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tbBo = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbBo == null) {
         break missingId;
       }
 
       id = R.id.tv_bo_end;
-      TextView tvBoEnd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBoEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoEnd == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ActBusOrderBinding implements ViewBinding {
       id = R.id.tv_bo_start;
       // The view under tv_bo_start must be an AppCompatTextView, not merely a TextView like
       // tv_bo_end, or this cast throws.
-      AppCompatTextView tvBoStart = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBoStart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoStart == null) {
         break missingId;
       }
 
       id = R.id.vp_bo;
-      ViewPager2 vpBo = (ViewPager2) ViewBindings.a(id, rootView);
+      ViewPager2 vpBo = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpBo == null) {
         break missingId;
       }

@@ -100,49 +100,49 @@ public final class ActBusOrderDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_bod_change;
-      RecyclerView rvBodChange = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvBodChange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBodChange == null) {
         break missingId;
       }
 
       id = R.id.rv_bod_img;
-      RecyclerView rvBodImg = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvBodImg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBodImg == null) {
         break missingId;
       }
 
       id = R.id.rv_bod_order;
-      RecyclerView rvBodOrder = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvBodOrder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBodOrder == null) {
         break missingId;
       }
 
       id = R.id.rv_bod_pay;
-      RecyclerView rvBodPay = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvBodPay = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBodPay == null) {
         break missingId;
       }
 
       id = R.id.rv_bod_sta;
-      RecyclerView rvBodSta = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvBodSta = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBodSta == null) {
         break missingId;
       }
 
       id = R.id.tv_bod_add_add;
-      TextView tvBodAddAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBodAddAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBodAddAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_bod_add_name;
-      TextView tvBodAddName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBodAddName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBodAddName == null) {
         break missingId;
       }
 
       id = R.id.tv_bod_order_code;
-      TextView tvBodOrderCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBodOrderCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBodOrderCode == null) {
         break missingId;
       }

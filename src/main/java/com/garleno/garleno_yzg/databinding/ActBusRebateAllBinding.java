@@ -101,43 +101,43 @@ public final class ActBusRebateAllBinding implements ViewBinding {
             id = R.id.custom_search_rebate;
             // Each cast throws ClassCastException if the view under that ID has a different type
             // in the layout. A null result reaches the message below instead.
-            CustomSearchView customSearchRebate = (CustomSearchView) ViewBindings.a(id, rootView);
+            CustomSearchView customSearchRebate = (CustomSearchView) ViewBindings.findChildViewById(rootView, id);
             if (customSearchRebate == null) {
                 break missingId;
             }
 
             id = R.id.recycler_smart;
-            RecyclerView recyclerSmart = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerSmart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerSmart == null) {
                 break missingId;
             }
 
             id = R.id.smart_custom_refresh;
-            SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+            SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartCustomRefresh == null) {
                 break missingId;
             }
 
             id = R.id.top_layout;
-            LinearLayoutCompat topLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat topLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_expired_money;
-            AppCompatTextView tvExpiredMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvExpiredMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpiredMoney == null) {
                 break missingId;
             }
 
             id = R.id.tv_rebate_money;
-            AppCompatTextView tvRebateMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvRebateMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRebateMoney == null) {
                 break missingId;
             }
 
             id = R.id.tv_rebate_title;
-            AppCompatTextView tvRebateTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvRebateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRebateTitle == null) {
                 break missingId;
             }

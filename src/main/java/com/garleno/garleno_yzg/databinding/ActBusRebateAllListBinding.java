@@ -100,13 +100,13 @@ public final class ActBusRebateAllListBinding implements ViewBinding {
         missingId:
         {
             id = R.id.recycler_smart;
-            RecyclerView recyclerSmart = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerSmart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerSmart == null) {
                 break missingId;
             }
 
             id = R.id.smart_custom_refresh;
-            SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+            SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartCustomRefresh == null) {
                 break missingId;
             }
@@ -114,31 +114,31 @@ public final class ActBusRebateAllListBinding implements ViewBinding {
             id = R.id.tl_bd;
             // tlBd must be a TabLayout in the layout, or this cast throws ClassCastException
             // instead of the missing-view message.
-            TabLayout tlBd = (TabLayout) ViewBindings.a(id, rootView);
+            TabLayout tlBd = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlBd == null) {
                 break missingId;
             }
 
             id = R.id.top_layout;
-            LinearLayoutCompat topLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat topLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_expired_money;
-            AppCompatTextView tvExpiredMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvExpiredMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpiredMoney == null) {
                 break missingId;
             }
 
             id = R.id.tv_rebate_money;
-            AppCompatTextView tvRebateMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvRebateMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRebateMoney == null) {
                 break missingId;
             }
 
             id = R.id.tv_rebate_title;
-            AppCompatTextView tvRebateTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvRebateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRebateTitle == null) {
                 break missingId;
             }

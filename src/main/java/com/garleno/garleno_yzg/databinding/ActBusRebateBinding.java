@@ -178,61 +178,61 @@ public final class ActBusRebateBinding implements ViewBinding {
             id = R.id.coupon_check;
             // Every cast in this method throws ClassCastException if the layout declares a
             // different type under that ID. Only a null result reaches the missing-view message.
-            AppCompatTextView couponCheck = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView couponCheck = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (couponCheck == null) {
                 break missingId;
             }
 
             id = R.id.coupon_child_layout;
-            ConstraintLayout couponChildLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout couponChildLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (couponChildLayout == null) {
                 break missingId;
             }
 
             id = R.id.coupon_expired;
-            AppCompatTextView couponExpired = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView couponExpired = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (couponExpired == null) {
                 break missingId;
             }
 
             id = R.id.coupon_expired_title;
-            AppCompatTextView couponExpiredTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView couponExpiredTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (couponExpiredTitle == null) {
                 break missingId;
             }
 
             id = R.id.coupon_layout;
-            ConstraintLayout couponLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout couponLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (couponLayout == null) {
                 break missingId;
             }
 
             id = R.id.coupon_title;
-            AppCompatTextView couponTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView couponTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (couponTitle == null) {
                 break missingId;
             }
 
             id = R.id.coupon_total;
-            AppCompatTextView couponTotal = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView couponTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (couponTotal == null) {
                 break missingId;
             }
 
             id = R.id.coupon_total_title;
-            AppCompatTextView couponTotalTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView couponTotalTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (couponTotalTitle == null) {
                 break missingId;
             }
 
             id = R.id.coupon_unuse;
-            AppCompatTextView couponUnuse = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView couponUnuse = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (couponUnuse == null) {
                 break missingId;
             }
 
             id = R.id.coupon_unuse_title;
-            AppCompatTextView couponUnuseTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView couponUnuseTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (couponUnuseTitle == null) {
                 break missingId;
             }
@@ -241,61 +241,61 @@ public final class ActBusRebateBinding implements ViewBinding {
             // expired, expired title, layout, title, total, total title, unuse, unuse title. A
             // view added to one group needs its own field, lookup block and constructor argument.
             id = R.id.rebate_check;
-            AppCompatTextView rebateCheck = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView rebateCheck = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rebateCheck == null) {
                 break missingId;
             }
 
             id = R.id.rebate_child_layout;
-            ConstraintLayout rebateChildLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout rebateChildLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (rebateChildLayout == null) {
                 break missingId;
             }
 
             id = R.id.rebate_expired;
-            AppCompatTextView rebateExpired = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView rebateExpired = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rebateExpired == null) {
                 break missingId;
             }
 
             id = R.id.rebate_expired_title;
-            AppCompatTextView rebateExpiredTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView rebateExpiredTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rebateExpiredTitle == null) {
                 break missingId;
             }
 
             id = R.id.rebate_layout;
-            ConstraintLayout rebateLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout rebateLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (rebateLayout == null) {
                 break missingId;
             }
 
             id = R.id.rebate_title;
-            AppCompatTextView rebateTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView rebateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rebateTitle == null) {
                 break missingId;
             }
 
             id = R.id.rebate_total;
-            AppCompatTextView rebateTotal = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView rebateTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rebateTotal == null) {
                 break missingId;
             }
 
             id = R.id.rebate_total_title;
-            AppCompatTextView rebateTotalTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView rebateTotalTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rebateTotalTitle == null) {
                 break missingId;
             }
 
             id = R.id.rebate_unuse;
-            AppCompatTextView rebateUnuse = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView rebateUnuse = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rebateUnuse == null) {
                 break missingId;
             }
 
             id = R.id.rebate_unuse_title;
-            AppCompatTextView rebateUnuseTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView rebateUnuseTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rebateUnuseTitle == null) {
                 break missingId;
             }
@@ -303,7 +303,7 @@ public final class ActBusRebateBinding implements ViewBinding {
             id = R.id.tv_time_filter;
             // tvTimeFilter is cast to the app's DrawableRightTextView, so the layout must declare
             // that exact class or a subclass under this ID.
-            DrawableRightTextView tvTimeFilter = (DrawableRightTextView) ViewBindings.a(id, rootView);
+            DrawableRightTextView tvTimeFilter = (DrawableRightTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeFilter == null) {
                 break missingId;
             }

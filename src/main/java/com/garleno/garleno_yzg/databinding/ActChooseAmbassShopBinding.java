@@ -86,25 +86,25 @@ public final class ActChooseAmbassShopBinding implements ViewBinding {
         missingId:
         {
             id = R.id.acpt_current_shop;
-            AppCompatTextView acptCurrentShop = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptCurrentShop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptCurrentShop == null) {
                 break missingId;
             }
 
             id = R.id.acpt_reget_shop;
-            AppCompatTextView acptRegetShop = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptRegetShop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptRegetShop == null) {
                 break missingId;
             }
 
             id = R.id.layout_reset_location;
-            LinearLayout layoutResetLocation = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutResetLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutResetLocation == null) {
                 break missingId;
             }
 
             id = R.id.layout_search_top;
-            LinearLayout layoutSearchTop = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutSearchTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSearchTop == null) {
                 break missingId;
             }
@@ -112,7 +112,7 @@ public final class ActChooseAmbassShopBinding implements ViewBinding {
             id = R.id.view_top_shop;
             // This result is not cast, so any view type under view_top_shop satisfies the binding.
             // Only a null result fails.
-            View viewTopShop = ViewBindings.a(id, rootView);
+            View viewTopShop = ViewBindings.findChildViewById(rootView, id);
             if (viewTopShop == null) {
                 break missingId;
             }

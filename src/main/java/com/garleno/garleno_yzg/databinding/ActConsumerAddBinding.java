@@ -158,133 +158,133 @@ public final class ActConsumerAddBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_ca_bt;
-      Button actCaBt = (Button) ViewBindings.a(id, rootView);
+      Button actCaBt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actCaBt == null) {
         break missingId;
       }
 
       id = R.id.act_ca_et_add;
-      EditText actCaEtAdd = (EditText) ViewBindings.a(id, rootView);
+      EditText actCaEtAdd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actCaEtAdd == null) {
         break missingId;
       }
 
       id = R.id.act_ca_et_mark;
-      EditText actCaEtMark = (EditText) ViewBindings.a(id, rootView);
+      EditText actCaEtMark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actCaEtMark == null) {
         break missingId;
       }
 
       id = R.id.act_ca_et_name;
-      EditText actCaEtName = (EditText) ViewBindings.a(id, rootView);
+      EditText actCaEtName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actCaEtName == null) {
         break missingId;
       }
 
       id = R.id.act_ca_et_phone;
-      EditText actCaEtPhone = (EditText) ViewBindings.a(id, rootView);
+      EditText actCaEtPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actCaEtPhone == null) {
         break missingId;
       }
 
       id = R.id.act_ca_ll_brand;
-      LinearLayout actCaLlBrand = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actCaLlBrand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actCaLlBrand == null) {
         break missingId;
       }
 
       id = R.id.act_ca_ll_buy_level;
-      LinearLayout actCaLlBuyLevel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actCaLlBuyLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actCaLlBuyLevel == null) {
         break missingId;
       }
 
       id = R.id.act_ca_ll_day;
-      LinearLayout actCaLlDay = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actCaLlDay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actCaLlDay == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_add;
-      TextView actCaTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_buy_brand;
-      TextView actCaTvBuyBrand = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvBuyBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvBuyBrand == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_buy_level;
-      TextView actCaTvBuyLevel = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvBuyLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvBuyLevel == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_cus_type;
-      TextView actCaTvCusType = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvCusType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvCusType == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_day;
-      TextView actCaTvDay = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvDay == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_day_title;
-      TextView actCaTvDayTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvDayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvDayTitle == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_mp_name;
-      TextView actCaTvMpName = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvMpName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvMpName == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_scene;
-      TextView actCaTvScene = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvScene = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvScene == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_shop_area;
-      TextView actCaTvShopArea = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvShopArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvShopArea == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_shop_city;
-      TextView actCaTvShopCity = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvShopCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvShopCity == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_shop_id;
-      TextView actCaTvShopId = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvShopId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvShopId == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_shop_name;
-      TextView actCaTvShopName = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvShopName == null) {
         break missingId;
       }
 
       id = R.id.act_ca_tv_type;
-      TextView actCaTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actCaTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCaTvType == null) {
         break missingId;
       }
 
       id = R.id.act_ca_v_day;
-      View actCaVDay = ViewBindings.a(id, rootView);
+      View actCaVDay = ViewBindings.findChildViewById(rootView, id);
       if (actCaVDay == null) {
         break missingId;
       }

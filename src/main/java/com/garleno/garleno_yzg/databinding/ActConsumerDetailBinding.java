@@ -130,97 +130,97 @@ public final class ActConsumerDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_cd_ll_day;
-      LinearLayout actCdLlDay = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actCdLlDay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actCdLlDay == null) {
         break missingId;
       }
 
       id = R.id.act_cd_ll_level;
-      LinearLayout actCdLlLevel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actCdLlLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actCdLlLevel == null) {
         break missingId;
       }
 
       id = R.id.act_cd_srl;
-      SwipeRefreshLayout actCdSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actCdSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actCdSrl == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_add;
-      TextView actCdTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_area;
-      TextView actCdTvArea = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvArea == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_buy_brand;
-      TextView actCdTvBuyBrand = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvBuyBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvBuyBrand == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_buy_duan;
-      TextView actCdTvBuyDuan = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvBuyDuan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvBuyDuan == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_cus_type;
-      TextView actCdTvCusType = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvCusType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvCusType == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_day;
-      TextView actCdTvDay = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvDay == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_day_title;
-      TextView actCdTvDayTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvDayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvDayTitle == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_mark;
-      TextView actCdTvMark = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvMark == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_name;
-      TextView actCdTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvName == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_phone;
-      TextView actCdTvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvPhone == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_scene;
-      TextView actCdTvScene = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvScene = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvScene == null) {
         break missingId;
       }
 
       id = R.id.act_cd_tv_type;
-      TextView actCdTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actCdTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actCdTvType == null) {
         break missingId;
       }
 
       id = R.id.act_cd_v_day;
-      View actCdVDay = ViewBindings.a(id, rootView);
+      View actCdVDay = ViewBindings.findChildViewById(rootView, id);
       if (actCdVDay == null) {
         break missingId;
       }

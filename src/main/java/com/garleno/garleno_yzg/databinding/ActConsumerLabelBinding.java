@@ -66,13 +66,13 @@ public final class ActConsumerLabelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_store_consumer;
-      LinearLayout layoutStoreConsumer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreConsumer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreConsumer == null) {
         break missingId;
       }
 
       id = R.id.tv_label_tips;
-      TextView tvLabelTips = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLabelTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTips == null) {
         break missingId;
       }

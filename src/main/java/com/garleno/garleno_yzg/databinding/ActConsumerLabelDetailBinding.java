@@ -87,37 +87,37 @@ public final class ActConsumerLabelDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_consumer_info;
-      RecyclerView recyclerConsumerInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerConsumerInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerConsumerInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_new_consumer_info;
-      RecyclerView recyclerNewConsumerInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerNewConsumerInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerNewConsumerInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_community_act;
-      TextView tvCommunityAct = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCommunityAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommunityAct == null) {
         break missingId;
       }
 
       id = R.id.tv_label_store;
-      TextView tvLabelStore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLabelStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelStore == null) {
         break missingId;
       }
 
       id = R.id.tv_member_count;
-      TextView tvMemberCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMemberCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCount == null) {
         break missingId;
       }
 
       id = R.id.view_stub_empty;
-      ViewStub viewStubEmpty = (ViewStub) ViewBindings.a(id, rootView);
+      ViewStub viewStubEmpty = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (viewStubEmpty == null) {
         break missingId;
       }

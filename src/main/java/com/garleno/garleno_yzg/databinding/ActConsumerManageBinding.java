@@ -63,13 +63,13 @@ public final class ActConsumerManageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_cm_tl;
-      TabLayout actCmTl = ViewBindings.a(id, rootView);
+      TabLayout actCmTl = ViewBindings.findChildViewById(rootView, id);
       if (actCmTl == null) {
         break missingId;
       }
 
       id = R.id.act_cm_vp;
-      ViewPager actCmVp = ViewBindings.a(id, rootView);
+      ViewPager actCmVp = ViewBindings.findChildViewById(rootView, id);
       if (actCmVp == null) {
         break missingId;
       }

@@ -365,349 +365,349 @@ public final class ActCreateShopBinding implements ViewBinding {
       id = R.id.cert_form_license;
       // Each result is cast to the type declared in the layout. A view that exists under this id
       // but has a different class throws ClassCastException here, not the missing-view exception.
-      CertificateForm certFormLicense = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certFormLicense = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certFormLicense == null) {
         break missingId;
       }
 
       id = R.id.constraint_keeper_top;
-      ConstraintLayout constraintKeeperTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintKeeperTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintKeeperTop == null) {
         break missingId;
       }
 
       id = R.id.constraint_license;
-      ConstraintLayout constraintLicense = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLicense = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLicense == null) {
         break missingId;
       }
 
       id = R.id.constraint_license_info;
-      ConstraintLayout constraintLicenseInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLicenseInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLicenseInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_product;
-      ConstraintLayout constraintProduct = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintProduct == null) {
         break missingId;
       }
 
       id = R.id.constraint_product_info;
-      ConstraintLayout constraintProductInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintProductInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintProductInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_store;
-      ConstraintLayout constraintStore = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintStore == null) {
         break missingId;
       }
 
       id = R.id.constraint_store_info;
-      ConstraintLayout constraintStoreInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStoreInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintStoreInfo == null) {
         break missingId;
       }
 
       id = R.id.form_edit_ka;
-      CustomFormEditText formEditKa = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formEditKa = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formEditKa == null) {
         break missingId;
       }
 
       id = R.id.form_edit_ka_name;
-      CustomFormEditText formEditKaName = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formEditKaName = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formEditKaName == null) {
         break missingId;
       }
 
       id = R.id.form_license_demo;
-      CustomFormEditText formLicenseDemo = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formLicenseDemo = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formLicenseDemo == null) {
         break missingId;
       }
 
       id = R.id.form_store_address;
-      CustomFormEditText formStoreAddress = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreAddress = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreAddress == null) {
         break missingId;
       }
 
       id = R.id.form_store_classify;
-      CustomFormEditText formStoreClassify = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreClassify = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreClassify == null) {
         break missingId;
       }
 
       id = R.id.form_store_consignee;
-      CustomFormEditText formStoreConsignee = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreConsignee = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreConsignee == null) {
         break missingId;
       }
 
       id = R.id.form_store_customer;
-      CustomFormEditText formStoreCustomer = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreCustomer = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreCustomer == null) {
         break missingId;
       }
 
       id = R.id.form_store_dc;
-      CustomFormEditText formStoreDc = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreDc = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreDc == null) {
         break missingId;
       }
 
       id = R.id.form_store_effect_time;
-      CustomFormEditText formStoreEffectTime = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreEffectTime = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreEffectTime == null) {
         break missingId;
       }
 
       id = R.id.form_store_main_group;
-      CustomFormEditText formStoreMainGroup = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreMainGroup = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreMainGroup == null) {
         break missingId;
       }
 
       id = R.id.form_store_name;
-      CustomFormEditText formStoreName = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreName = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreName == null) {
         break missingId;
       }
 
       id = R.id.form_store_phone;
-      CustomFormEditText formStorePhone = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStorePhone = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStorePhone == null) {
         break missingId;
       }
 
       id = R.id.form_store_type;
-      CustomFormEditText formStoreType = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreType = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreType == null) {
         break missingId;
       }
 
       id = R.id.form_store_validity;
-      CustomFormEditText formStoreValidity = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreValidity = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreValidity == null) {
         break missingId;
       }
 
       id = R.id.iv_license_top;
-      AppCompatImageView ivLicenseTop = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivLicenseTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLicenseTop == null) {
         break missingId;
       }
 
       id = R.id.iv_product_top;
-      AppCompatImageView ivProductTop = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivProductTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductTop == null) {
         break missingId;
       }
 
       id = R.id.iv_store_top;
-      AppCompatImageView ivStoreTop = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivStoreTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStoreTop == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_store;
-      LinearLayout layoutBottomStore = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomStore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomStore == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_submit;
-      LinearLayout layoutBottomSubmit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomSubmit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomSubmit == null) {
         break missingId;
       }
 
       id = R.id.layout_store_manage_info;
-      LinearLayout layoutStoreManageInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreManageInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreManageInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_top_tab;
-      LinearLayout layoutTopTab = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopTab == null) {
         break missingId;
       }
 
       id = R.id.nest_shop_content;
-      NestedScrollView nestShopContent = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView nestShopContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestShopContent == null) {
         break missingId;
       }
 
       id = R.id.recycler_product;
-      RecyclerView recyclerProduct = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProduct == null) {
         break missingId;
       }
 
       id = R.id.recycler_up_license;
-      RecyclerView recyclerUpLicense = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerUpLicense = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerUpLicense == null) {
         break missingId;
       }
 
       id = R.id.tv_keeper_audit_confirm;
-      AppCompatTextView tvKeeperAuditConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvKeeperAuditConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKeeperAuditConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_keeper_audit_reject;
-      AppCompatTextView tvKeeperAuditReject = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvKeeperAuditReject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKeeperAuditReject == null) {
         break missingId;
       }
 
       id = R.id.tv_license_address;
-      CustomAppCompatTextView tvLicenseAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_license_code;
-      CustomAppCompatTextView tvLicenseCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseCode == null) {
         break missingId;
       }
 
       id = R.id.tv_license_end;
-      CustomAppCompatTextView tvLicenseEnd = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseEnd = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_license_legal;
-      CustomAppCompatTextView tvLicenseLegal = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseLegal = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseLegal == null) {
         break missingId;
       }
 
       id = R.id.tv_license_start;
-      CustomAppCompatTextView tvLicenseStart = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseStart = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseStart == null) {
         break missingId;
       }
 
       id = R.id.tv_license_tips;
-      AppCompatTextView tvLicenseTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLicenseTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseTips == null) {
         break missingId;
       }
 
       id = R.id.tv_license_title;
-      AppCompatTextView tvLicenseTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLicenseTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_license_top;
-      AppCompatTextView tvLicenseTop = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLicenseTop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseTop == null) {
         break missingId;
       }
 
       id = R.id.tv_product_title;
-      AppCompatTextView tvProductTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProductTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_product_top;
-      AppCompatTextView tvProductTop = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProductTop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductTop == null) {
         break missingId;
       }
 
       id = R.id.tv_store_cache;
-      AppCompatTextView tvStoreCache = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreCache = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCache == null) {
         break missingId;
       }
 
       id = R.id.tv_store_channel;
-      CustomAppCompatTextView tvStoreChannel = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreChannel = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_store_dc_code;
-      CustomAppCompatTextView tvStoreDcCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreDcCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDcCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_di_flag;
-      CustomAppCompatTextView tvStoreDiFlag = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreDiFlag = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDiFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_store_grade_code;
-      CustomAppCompatTextView tvStoreGradeCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreGradeCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGradeCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_grade_group;
-      CustomAppCompatTextView tvStoreGradeGroup = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreGradeGroup = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGradeGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_store_group_code;
-      CustomAppCompatTextView tvStoreGroupCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreGroupCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGroupCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_next;
-      AppCompatTextView tvStoreNext = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreNext = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreNext == null) {
         break missingId;
       }
 
       id = R.id.tv_store_previous;
-      AppCompatTextView tvStorePrevious = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStorePrevious = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStorePrevious == null) {
         break missingId;
       }
 
       id = R.id.tv_store_region_name;
-      CustomAppCompatTextView tvStoreRegionName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreRegionName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreRegionName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_submit;
-      AppCompatTextView tvStoreSubmit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreSubmit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_store_title;
-      AppCompatTextView tvStoreTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_store_top;
-      AppCompatTextView tvStoreTop = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreTop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTop == null) {
         break missingId;
       }
 
       id = R.id.tv_store_update;
-      AppCompatTextView tvStoreUpdate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreUpdate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreUpdate == null) {
         break missingId;
       }

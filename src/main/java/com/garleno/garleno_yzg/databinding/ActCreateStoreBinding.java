@@ -150,115 +150,115 @@ public final class ActCreateStoreBinding implements ViewBinding {
     // falls through to the exception below.
     missingId: {
       id = R.id.constraint_license;
-      ConstraintLayout constraintLicense = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLicense = ViewBindings.findChildViewById(rootView, id);
       if (constraintLicense == null) {
         break missingId;
       }
 
       id = R.id.constraint_product;
-      ConstraintLayout constraintProduct = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintProduct = ViewBindings.findChildViewById(rootView, id);
       if (constraintProduct == null) {
         break missingId;
       }
 
       id = R.id.constraint_store;
-      ConstraintLayout constraintStore = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStore = ViewBindings.findChildViewById(rootView, id);
       if (constraintStore == null) {
         break missingId;
       }
 
       id = R.id.iv_license_top;
-      AppCompatImageView ivLicenseTop = ViewBindings.a(id, rootView);
+      AppCompatImageView ivLicenseTop = ViewBindings.findChildViewById(rootView, id);
       if (ivLicenseTop == null) {
         break missingId;
       }
 
       id = R.id.iv_product_top;
-      AppCompatImageView ivProductTop = ViewBindings.a(id, rootView);
+      AppCompatImageView ivProductTop = ViewBindings.findChildViewById(rootView, id);
       if (ivProductTop == null) {
         break missingId;
       }
 
       id = R.id.iv_store_top;
-      AppCompatImageView ivStoreTop = ViewBindings.a(id, rootView);
+      AppCompatImageView ivStoreTop = ViewBindings.findChildViewById(rootView, id);
       if (ivStoreTop == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_store;
-      LinearLayout layoutBottomStore = ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomStore = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomStore == null) {
         break missingId;
       }
 
       id = R.id.layout_top_tab;
-      LinearLayout layoutTopTab = ViewBindings.a(id, rootView);
+      LinearLayout layoutTopTab = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopTab == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_tips;
-      AppCompatTextView tvApprovalTips = ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalTips = ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalTips == null) {
         break missingId;
       }
 
       id = R.id.tv_cache;
-      AppCompatTextView tvCache = ViewBindings.a(id, rootView);
+      AppCompatTextView tvCache = ViewBindings.findChildViewById(rootView, id);
       if (tvCache == null) {
         break missingId;
       }
 
       id = R.id.tv_keeper_audit_confirm;
-      AppCompatTextView tvKeeperAuditConfirm = ViewBindings.a(id, rootView);
+      AppCompatTextView tvKeeperAuditConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvKeeperAuditConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_keeper_audit_reject;
-      AppCompatTextView tvKeeperAuditReject = ViewBindings.a(id, rootView);
+      AppCompatTextView tvKeeperAuditReject = ViewBindings.findChildViewById(rootView, id);
       if (tvKeeperAuditReject == null) {
         break missingId;
       }
 
       id = R.id.tv_license_top;
-      AppCompatTextView tvLicenseTop = ViewBindings.a(id, rootView);
+      AppCompatTextView tvLicenseTop = ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseTop == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      AppCompatTextView tvNext = ViewBindings.a(id, rootView);
+      AppCompatTextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_previous;
-      AppCompatTextView tvPrevious = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPrevious = ViewBindings.findChildViewById(rootView, id);
       if (tvPrevious == null) {
         break missingId;
       }
 
       id = R.id.tv_product_top;
-      AppCompatTextView tvProductTop = ViewBindings.a(id, rootView);
+      AppCompatTextView tvProductTop = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTop == null) {
         break missingId;
       }
 
       id = R.id.tv_store_top;
-      AppCompatTextView tvStoreTop = ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreTop = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTop == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      AppCompatTextView tvSubmit = ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.view_pager_store;
-      ViewPager2 viewPagerStore = ViewBindings.a(id, rootView);
+      ViewPager2 viewPagerStore = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerStore == null) {
         break missingId;
       }

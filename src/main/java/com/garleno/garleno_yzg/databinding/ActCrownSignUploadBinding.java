@@ -104,61 +104,61 @@ public final class ActCrownSignUploadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lin_retailer_info;
-      LinearLayout linRetailerInfo = ViewBindings.a(id, rootView);
+      LinearLayout linRetailerInfo = ViewBindings.findChildViewById(rootView, id);
       if (linRetailerInfo == null) {
         break missingId;
       }
 
       id = R.id.lin_up_file;
-      LinearLayout linUpFile = ViewBindings.a(id, rootView);
+      LinearLayout linUpFile = ViewBindings.findChildViewById(rootView, id);
       if (linUpFile == null) {
         break missingId;
       }
 
       id = R.id.lin_up_video;
-      LinearLayout linUpVideo = ViewBindings.a(id, rootView);
+      LinearLayout linUpVideo = ViewBindings.findChildViewById(rootView, id);
       if (linUpVideo == null) {
         break missingId;
       }
 
       id = R.id.recycler_file;
-      RecyclerView recyclerFile = ViewBindings.a(id, rootView);
+      RecyclerView recyclerFile = ViewBindings.findChildViewById(rootView, id);
       if (recyclerFile == null) {
         break missingId;
       }
 
       id = R.id.recycler_video;
-      RecyclerView recyclerVideo = ViewBindings.a(id, rootView);
+      RecyclerView recyclerVideo = ViewBindings.findChildViewById(rootView, id);
       if (recyclerVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_addr;
-      TextView tvRetailerAddr = ViewBindings.a(id, rootView);
+      TextView tvRetailerAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_name;
-      TextView tvRetailerName = ViewBindings.a(id, rootView);
+      TextView tvRetailerName = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tv_review_sample;
-      TextView tvReviewSample = ViewBindings.a(id, rootView);
+      TextView tvReviewSample = ViewBindings.findChildViewById(rootView, id);
       if (tvReviewSample == null) {
         break missingId;
       }
 
       id = R.id.tv_show_sample;
-      TextView tvShowSample = ViewBindings.a(id, rootView);
+      TextView tvShowSample = ViewBindings.findChildViewById(rootView, id);
       if (tvShowSample == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_crown;
-      AppCompatTextView tvSubmitCrown = ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubmitCrown = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitCrown == null) {
         break missingId;
       }

@@ -85,37 +85,37 @@ public final class ActCustomCameraBinding implements ViewBinding {
     // a missing preview is reported only when the other five views exist.
     missingId: {
       id = R.id.btn_cancle;
-      LinearLayout btnCancle = ViewBindings.a(id, rootView);
+      LinearLayout btnCancle = ViewBindings.findChildViewById(rootView, id);
       if (btnCancle == null) {
         break missingId;
       }
 
       id = R.id.btn_take_picture;
-      AppCompatImageView btnTakePicture = ViewBindings.a(id, rootView);
+      AppCompatImageView btnTakePicture = ViewBindings.findChildViewById(rootView, id);
       if (btnTakePicture == null) {
         break missingId;
       }
 
       id = R.id.iv_save_photo;
-      LinearLayout ivSavePhoto = ViewBindings.a(id, rootView);
+      LinearLayout ivSavePhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivSavePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_camera;
-      AppCompatTextView tvCancelCamera = ViewBindings.a(id, rootView);
+      AppCompatTextView tvCancelCamera = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelCamera == null) {
         break missingId;
       }
 
       id = R.id.view_bottom_operate;
-      LinearLayout viewBottomOperate = ViewBindings.a(id, rootView);
+      LinearLayout viewBottomOperate = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomOperate == null) {
         break missingId;
       }
 
       id = R.id.view_preview;
-      PreviewView viewPreview = ViewBindings.a(id, rootView);
+      PreviewView viewPreview = ViewBindings.findChildViewById(rootView, id);
       if (viewPreview == null) {
         break missingId;
       }

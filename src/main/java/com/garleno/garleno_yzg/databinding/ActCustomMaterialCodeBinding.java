@@ -134,49 +134,49 @@ public final class ActCustomMaterialCodeBinding implements ViewBinding {
     missingId: {
       // id is updated before every lookup, so after a break it names the view that was not found.
       id = R.id.constraint_record;
-      ConstraintLayout constraintRecord = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintRecord = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintRecord == null) {
         break missingId;
       }
 
       id = R.id.constraint_send;
-      ConstraintLayout constraintSend = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintSend = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintSend == null) {
         break missingId;
       }
 
       id = R.id.layout_headquarters;
-      LinearLayout layoutHeadquarters = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutHeadquarters = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeadquarters == null) {
         break missingId;
       }
 
       id = R.id.layout_top_custom;
-      LinearLayout layoutTopCustom = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopCustom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopCustom == null) {
         break missingId;
       }
 
       id = R.id.recycler_apply_record;
-      RecyclerView recyclerApplyRecord = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApplyRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApplyRecord == null) {
         break missingId;
       }
 
       id = R.id.recycler_approval;
-      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproval == null) {
         break missingId;
       }
 
       id = R.id.recycler_execute_record;
-      RecyclerView recyclerExecuteRecord = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerExecuteRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerExecuteRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_code_title;
-      AppCompatTextView tvCodeTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCodeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTitle == null) {
         break missingId;
       }
@@ -184,37 +184,37 @@ public final class ActCustomMaterialCodeBinding implements ViewBinding {
       id = R.id.tv_pom_code;
       // The four CustomAppCompatTextView casts fail with ClassCastException if the layout holds a
       // plain text view under the id, and that is not reported as a missing view.
-      CustomAppCompatTextView tvPomCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPomCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPomCode == null) {
         break missingId;
       }
 
       id = R.id.tv_pom_name;
-      CustomAppCompatTextView tvPomName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPomName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPomName == null) {
         break missingId;
       }
 
       id = R.id.tv_pom_num;
-      CustomAppCompatTextView tvPomNum = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPomNum = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPomNum == null) {
         break missingId;
       }
 
       id = R.id.tv_send_code;
-      CustomAppCompatTextView tvSendCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSendCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendCode == null) {
         break missingId;
       }
 
       id = R.id.tv_send_time;
-      CustomAppCompatTextView tvSendTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSendTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTime == null) {
         break missingId;
       }
 
       id = R.id.tv_send_title;
-      AppCompatTextView tvSendTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSendTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTitle == null) {
         break missingId;
       }

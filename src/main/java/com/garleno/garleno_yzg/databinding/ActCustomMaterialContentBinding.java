@@ -152,7 +152,7 @@ public final class ActCustomMaterialContentBinding implements ViewBinding {
       // id is assigned before each lookup so that, after a break, it still names the id that came
       // back null.
       id = R.id.act_material_tab;
-      TabLayout actMaterialTab = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actMaterialTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actMaterialTab == null) {
         break missingId;
       }
@@ -160,91 +160,91 @@ public final class ActCustomMaterialContentBinding implements ViewBinding {
       id = R.id.check_box_all;
       // A view of another type under this id throws ClassCastException on the cast rather than the
       // missing-view error; the same holds for every lookup below.
-      AppCompatImageView checkBoxAll = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView checkBoxAll = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxAll == null) {
         break missingId;
       }
 
       id = R.id.constraint_tip_top;
-      ConstraintLayout constraintTipTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTipTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTipTop == null) {
         break missingId;
       }
 
       id = R.id.edit_search_mater;
-      AppCompatEditText editSearchMater = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editSearchMater = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSearchMater == null) {
         break missingId;
       }
 
       id = R.id.iv_posm_close;
-      AppCompatImageView ivPosmClose = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivPosmClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPosmClose == null) {
         break missingId;
       }
 
       id = R.id.iv_search_delete;
-      AppCompatImageView ivSearchDelete = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_action;
-      LinearLayout layoutBottomAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomAction == null) {
         break missingId;
       }
 
       id = R.id.layout_custom_top;
-      LinearLayout layoutCustomTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCustomTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCustomTop == null) {
         break missingId;
       }
 
       id = R.id.layout_select_all;
-      LinearLayout layoutSelectAll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectAll == null) {
         break missingId;
       }
 
       id = R.id.recycler_material_list;
-      RecyclerView recyclerMaterialList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMaterialList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMaterialList == null) {
         break missingId;
       }
 
       id = R.id.smart_material_refresh;
-      SmartRefreshLayout smartMaterialRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartMaterialRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartMaterialRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_batch;
-      AppCompatTextView tvConfirmBatch = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvConfirmBatch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmBatch == null) {
         break missingId;
       }
 
       id = R.id.tv_material_date;
-      AppCompatTextView tvMaterialDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialDate == null) {
         break missingId;
       }
 
       id = R.id.tv_post_option;
-      AppCompatTextView tvPostOption = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostOption = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostOption == null) {
         break missingId;
       }
 
       id = R.id.tv_right_filter;
-      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_top_tips;
-      AppCompatTextView tvTopTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopTips == null) {
         break missingId;
       }

@@ -93,43 +93,43 @@ public final class ActCustomMaterialFilterBinding implements ViewBinding {
     // the first lookup that came back null.
     missingId: {
       id = R.id.layout_bottom_filter;
-      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomFilter == null) {
         break missingId;
       }
 
       id = R.id.recycler_approval;
-      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproval == null) {
         break missingId;
       }
 
       id = R.id.recycler_mbp;
-      RecyclerView recyclerMbp = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMbp = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMbp == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_title;
-      AppCompatTextView tvApprovalTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_type;
-      AppCompatTextView tvFilterType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvFilterType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterType == null) {
         break missingId;
       }
 
       id = R.id.tv_post_pub;
-      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostPub == null) {
         break missingId;
       }
 
       id = R.id.tv_reset_pub;
-      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetPub == null) {
         break missingId;
       }

@@ -77,13 +77,13 @@ public final class ActCustomMaterialRepairBinding implements ViewBinding {
     // appears in the exception.
     missingId: {
       id = R.id.layout_search_repair;
-      LinearLayout layoutSearchRepair = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSearchRepair = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchRepair == null) {
         break missingId;
       }
 
       id = R.id.recycler_repair;
-      RecyclerView recyclerRepair = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerRepair = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerRepair == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class ActCustomMaterialRepairBinding implements ViewBinding {
       id = R.id.smart_repair_refresh;
       // The view under R.id.smart_repair_refresh must be a SmartRefreshLayout, or this cast throws
       // ClassCastException.
-      SmartRefreshLayout smartRepairRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartRepairRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRepairRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_tips;
-      AppCompatTextView tvRepairTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRepairTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairTips == null) {
         break missingId;
       }

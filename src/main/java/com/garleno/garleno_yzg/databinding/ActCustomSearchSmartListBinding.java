@@ -74,19 +74,19 @@ public final class ActCustomSearchSmartListBinding implements ViewBinding {
       id = R.id.custom_search_retail;
       // CustomSearchView must be the exact class, or a subclass, declared in the XML; otherwise
       // this cast throws.
-      CustomSearchView customSearchRetail = (CustomSearchView) ViewBindings.a(id, rootView);
+      CustomSearchView customSearchRetail = (CustomSearchView) ViewBindings.findChildViewById(rootView, id);
       if (customSearchRetail == null) {
         break missingId;
       }
 
       id = R.id.recycler_retail;
-      RecyclerView recyclerRetail = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerRetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerRetail == null) {
         break missingId;
       }
 
       id = R.id.smart_retail;
-      SmartRefreshLayout smartRetail = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartRetail = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRetail == null) {
         break missingId;
       }

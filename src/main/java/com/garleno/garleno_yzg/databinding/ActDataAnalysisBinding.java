@@ -94,31 +94,31 @@ public final class ActDataAnalysisBinding implements ViewBinding {
     // null ends the block, and its id is reported.
     missingId: {
       id = R.id.act_da_rv_month;
-      RecyclerView actDaRvMonth = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actDaRvMonth = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actDaRvMonth == null) {
         break missingId;
       }
 
       id = R.id.act_da_tv_off;
-      TextView actDaTvOff = (TextView) ViewBindings.a(id, rootView);
+      TextView actDaTvOff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDaTvOff == null) {
         break missingId;
       }
 
       id = R.id.act_da_tv_sel;
-      TextView actDaTvSel = (TextView) ViewBindings.a(id, rootView);
+      TextView actDaTvSel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDaTvSel == null) {
         break missingId;
       }
 
       id = R.id.act_da_tv_tan;
-      TextView actDaTvTan = (TextView) ViewBindings.a(id, rootView);
+      TextView actDaTvTan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDaTvTan == null) {
         break missingId;
       }
 
       id = R.id.act_da_tv_year;
-      TextView actDaTvYear = (TextView) ViewBindings.a(id, rootView);
+      TextView actDaTvYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDaTvYear == null) {
         break missingId;
       }
@@ -126,19 +126,19 @@ public final class ActDataAnalysisBinding implements ViewBinding {
       id = R.id.act_hs_vp;
       // The view under R.id.act_hs_vp must be a NoScrollViewPager. Any other class fails here with
       // ClassCastException, not the missing-view exception.
-      NoScrollViewPager actHsVp = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager actHsVp = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actHsVp == null) {
         break missingId;
       }
 
       id = R.id.act_ou_tv_unit;
-      TextView actOuTvUnit = (TextView) ViewBindings.a(id, rootView);
+      TextView actOuTvUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actOuTvUnit == null) {
         break missingId;
       }
 
       id = R.id.act_ou_tv_update;
-      TextView actOuTvUpdate = (TextView) ViewBindings.a(id, rootView);
+      TextView actOuTvUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actOuTvUpdate == null) {
         break missingId;
       }

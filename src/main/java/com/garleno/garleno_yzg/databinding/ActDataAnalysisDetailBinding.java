@@ -144,25 +144,25 @@ public final class ActDataAnalysisDetailBinding implements ViewBinding {
     // only detected once that nested bind has returned.
     missingId: {
       id = R.id.act_da_tv_update;
-      TextView actDaTvUpdate = (TextView) ViewBindings.a(id, rootView);
+      TextView actDaTvUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDaTvUpdate == null) {
         break missingId;
       }
 
       id = R.id.act_dad_ll_off;
-      LinearLayout actDadLlOff = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actDadLlOff = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actDadLlOff == null) {
         break missingId;
       }
 
       id = R.id.act_dad_ll_sel;
-      LinearLayout actDadLlSel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actDadLlSel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actDadLlSel == null) {
         break missingId;
       }
 
       id = R.id.act_dad_ll_tan;
-      LinearLayout actDadLlTan = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actDadLlTan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actDadLlTan == null) {
         break missingId;
       }
@@ -170,80 +170,80 @@ public final class ActDataAnalysisDetailBinding implements ViewBinding {
       id = R.id.act_dad_pcv;
       // The view under R.id.act_dad_pcv must be a hellocharts PieChartView, or this cast throws
       // ClassCastException.
-      PieChartView actDadPcv = (PieChartView) ViewBindings.a(id, rootView);
+      PieChartView actDadPcv = (PieChartView) ViewBindings.findChildViewById(rootView, id);
       if (actDadPcv == null) {
         break missingId;
       }
 
       id = R.id.act_dad_rv_month;
-      RecyclerView actDadRvMonth = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actDadRvMonth = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actDadRvMonth == null) {
         break missingId;
       }
 
       id = R.id.act_dad_tv_name;
-      TextView actDadTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actDadTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDadTvName == null) {
         break missingId;
       }
 
       id = R.id.act_dad_tv_off;
-      TextView actDadTvOff = (TextView) ViewBindings.a(id, rootView);
+      TextView actDadTvOff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDadTvOff == null) {
         break missingId;
       }
 
       id = R.id.act_dad_tv_off1;
-      TextView actDadTvOff1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actDadTvOff1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDadTvOff1 == null) {
         break missingId;
       }
 
       id = R.id.act_dad_tv_sel;
-      TextView actDadTvSel = (TextView) ViewBindings.a(id, rootView);
+      TextView actDadTvSel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDadTvSel == null) {
         break missingId;
       }
 
       id = R.id.act_dad_tv_sel1;
-      TextView actDadTvSel1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actDadTvSel1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDadTvSel1 == null) {
         break missingId;
       }
 
       id = R.id.act_dad_tv_tan;
-      TextView actDadTvTan = (TextView) ViewBindings.a(id, rootView);
+      TextView actDadTvTan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDadTvTan == null) {
         break missingId;
       }
 
       id = R.id.act_dad_tv_tan1;
-      TextView actDadTvTan1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actDadTvTan1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDadTvTan1 == null) {
         break missingId;
       }
 
       id = R.id.act_dad_tv_type;
-      TextView actDadTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actDadTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDadTvType == null) {
         break missingId;
       }
 
       id = R.id.act_dad_tv_year;
-      TextView actDadTvYear = (TextView) ViewBindings.a(id, rootView);
+      TextView actDadTvYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDadTvYear == null) {
         break missingId;
       }
 
       id = R.id.act_dad_view;
       // No cast is applied here, so any view class under R.id.act_dad_view is accepted.
-      View actDadView = ViewBindings.a(id, rootView);
+      View actDadView = ViewBindings.findChildViewById(rootView, id);
       if (actDadView == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }
@@ -252,7 +252,7 @@ public final class ActDataAnalysisDetailBinding implements ViewBinding {
       LayoutEmptyBinding binding_el = LayoutEmptyBinding.bind(el);
 
       id = R.id.frg_so_rv;
-      RecyclerView frgSoRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView frgSoRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (frgSoRv == null) {
         break missingId;
       }
@@ -260,7 +260,7 @@ public final class ActDataAnalysisDetailBinding implements ViewBinding {
       id = R.id.frg_so_srl;
       // This one is an androidx SwipeRefreshLayout, while the other layouts here use
       // SmartRefreshLayout. The XML class must match, or the cast throws.
-      SwipeRefreshLayout frgSoSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout frgSoSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgSoSrl == null) {
         break missingId;
       }

@@ -95,31 +95,31 @@ public final class ActDataAnalysisGoodsBinding implements ViewBinding {
     // absent, the first three lookups succeed and the message names act_dag_tv_year.
     missingId: {
       id = R.id.act_dad_pcv;
-      PieChartView actDadPcv = (PieChartView) ViewBindings.a(id, rootView);
+      PieChartView actDadPcv = (PieChartView) ViewBindings.findChildViewById(rootView, id);
       if (actDadPcv == null) {
         break missingId;
       }
 
       id = R.id.act_dad_rv_month;
-      RecyclerView actDadRvMonth = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actDadRvMonth = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actDadRvMonth == null) {
         break missingId;
       }
 
       id = R.id.act_dad_view;
-      View actDadView = ViewBindings.a(id, rootView);
+      View actDadView = ViewBindings.findChildViewById(rootView, id);
       if (actDadView == null) {
         break missingId;
       }
 
       id = R.id.act_dag_tv_year;
-      TextView actDagTvYear = (TextView) ViewBindings.a(id, rootView);
+      TextView actDagTvYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDagTvYear == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }
@@ -127,13 +127,13 @@ public final class ActDataAnalysisGoodsBinding implements ViewBinding {
       LayoutEmptyBinding binding_el = LayoutEmptyBinding.bind(el);
 
       id = R.id.frg_so_rv;
-      RecyclerView frgSoRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView frgSoRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (frgSoRv == null) {
         break missingId;
       }
 
       id = R.id.frg_so_srl;
-      SwipeRefreshLayout frgSoSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout frgSoSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgSoSrl == null) {
         break missingId;
       }

@@ -84,37 +84,37 @@ public final class ActDataEditBinding implements ViewBinding {
       id = R.id.act_sw_bt;
       // A view with this ID but another type fails the cast with ClassCastException rather than
       // the NullPointerException below.
-      TextView actSwBt = (TextView) ViewBindings.a(id, rootView);
+      TextView actSwBt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSwBt == null) {
         break missingId;
       }
 
       id = R.id.act_sw_ll;
-      LinearLayout actSwLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSwLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSwLl == null) {
         break missingId;
       }
 
       id = R.id.act_sw_tv_amount;
-      TextView actSwTvAmount = (TextView) ViewBindings.a(id, rootView);
+      TextView actSwTvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSwTvAmount == null) {
         break missingId;
       }
 
       id = R.id.act_sw_tv_month;
-      TextView actSwTvMonth = (TextView) ViewBindings.a(id, rootView);
+      TextView actSwTvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSwTvMonth == null) {
         break missingId;
       }
 
       id = R.id.act_sw_tv_total;
-      TextView actSwTvTotal = (TextView) ViewBindings.a(id, rootView);
+      TextView actSwTvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSwTvTotal == null) {
         break missingId;
       }
 
       id = R.id.act_sw_tv_total1;
-      TextView actSwTvTotal1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSwTvTotal1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSwTvTotal1 == null) {
         break missingId;
       }

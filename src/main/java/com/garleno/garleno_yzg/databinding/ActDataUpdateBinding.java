@@ -97,49 +97,49 @@ public final class ActDataUpdateBinding implements ViewBinding {
     // example, if act_ou_ll is absent, five lookups succeed and the message names act_ou_ll.
     missingId: {
       id = R.id.act_du_tv_is;
-      TextView actDuTvIs = (TextView) ViewBindings.a(id, rootView);
+      TextView actDuTvIs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDuTvIs == null) {
         break missingId;
       }
 
       id = R.id.act_du_tv_no;
-      TextView actDuTvNo = (TextView) ViewBindings.a(id, rootView);
+      TextView actDuTvNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDuTvNo == null) {
         break missingId;
       }
 
       id = R.id.act_hs_rv_month;
-      RecyclerView actHsRvMonth = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actHsRvMonth = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actHsRvMonth == null) {
         break missingId;
       }
 
       id = R.id.act_hs_tv_type;
-      TextView actHsTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actHsTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actHsTvType == null) {
         break missingId;
       }
 
       id = R.id.act_hs_tv_year;
-      TextView actHsTvYear = (TextView) ViewBindings.a(id, rootView);
+      TextView actHsTvYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actHsTvYear == null) {
         break missingId;
       }
 
       id = R.id.act_ou_ll;
-      LinearLayout actOuLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actOuLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actOuLl == null) {
         break missingId;
       }
 
       id = R.id.act_ou_tv_update;
-      TextView actOuTvUpdate = (TextView) ViewBindings.a(id, rootView);
+      TextView actOuTvUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actOuTvUpdate == null) {
         break missingId;
       }
 
       id = R.id.layout_show_date;
-      LinearLayout layoutShowDate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShowDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShowDate == null) {
         break missingId;
       }

@@ -113,55 +113,55 @@ public final class ActDealerInfoBinding implements ViewBinding {
       id = R.id.tv_dealer_code;
       // The cast fails with ClassCastException if the view with this ID is not a
       // CustomAppCompatTextView.
-      CustomAppCompatTextView tvDealerCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvDealerCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealerCode == null) {
         break missingId;
       }
 
       id = R.id.tv_dealer_name;
-      CustomAppCompatTextView tvDealerName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvDealerName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealerName == null) {
         break missingId;
       }
 
       id = R.id.tv_dealer_ship_code;
-      CustomAppCompatTextView tvDealerShipCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvDealerShipCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealerShipCode == null) {
         break missingId;
       }
 
       id = R.id.tv_dealer_ship_name;
-      CustomAppCompatTextView tvDealerShipName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvDealerShipName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealerShipName == null) {
         break missingId;
       }
 
       id = R.id.tv_dealer_sp_group;
-      CustomAppCompatTextView tvDealerSpGroup = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvDealerSpGroup = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealerSpGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_dealer_supply;
-      CustomAppCompatTextView tvDealerSupply = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvDealerSupply = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealerSupply == null) {
         break missingId;
       }
 
       id = R.id.tv_dealer_war_house_address;
-      CustomAppCompatTextView tvDealerWarHouseAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvDealerWarHouseAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealerWarHouseAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_dealer_war_house_code;
-      CustomAppCompatTextView tvDealerWarHouseCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvDealerWarHouseCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealerWarHouseCode == null) {
         break missingId;
       }
 
       id = R.id.tv_dealer_war_house_name;
-      CustomAppCompatTextView tvDealerWarHouseName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvDealerWarHouseName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDealerWarHouseName == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ActDefaultAddressBinding implements ViewBinding {
     // tv_post_default, three lookups succeed and the exception names tv_post_default.
     missingId: {
       id = R.id.edit_address_del;
-      AppCompatEditText editAddressDel = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editAddressDel = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editAddressDel == null) {
         break missingId;
       }
 
       id = R.id.edit_recipient_name;
-      AppCompatEditText editRecipientName = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editRecipientName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editRecipientName == null) {
         break missingId;
       }
 
       id = R.id.edit_recipient_phone;
-      AppCompatEditText editRecipientPhone = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editRecipientPhone = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editRecipientPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_post_default;
-      AppCompatTextView tvPostDefault = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostDefault = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostDefault == null) {
         break missingId;
       }
 
       id = R.id.tv_select_province;
-      AppCompatTextView tvSelectProvince = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSelectProvince = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectProvince == null) {
         break missingId;
       }

@@ -152,19 +152,19 @@ public final class ActDevelopTaskDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_custom_task;
-      LinearLayout layoutCustomTask = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCustomTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCustomTask == null) {
         break missingId;
       }
 
       id = R.id.layout_develop_task;
-      LinearLayout layoutDevelopTask = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutDevelopTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDevelopTask == null) {
         break missingId;
       }
 
       id = R.id.layout_item_target;
-      View layoutItemTarget = ViewBindings.a(id, rootView);
+      View layoutItemTarget = ViewBindings.findChildViewById(rootView, id);
       if (layoutItemTarget == null) {
         break missingId;
       }
@@ -172,85 +172,85 @@ public final class ActDevelopTaskDetailBinding implements ViewBinding {
       ItemTargetTaskBinding binding_layoutItemTarget = ItemTargetTaskBinding.bind(layoutItemTarget);
 
       id = R.id.opt_accept_account;
-      OptionLayout optAcceptAccount = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optAcceptAccount = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optAcceptAccount == null) {
         break missingId;
       }
 
       id = R.id.opt_create_time;
-      OptionLayout optCreateTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optCreateTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optCreateTime == null) {
         break missingId;
       }
 
       id = R.id.opt_create_user;
-      OptionLayout optCreateUser = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optCreateUser = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optCreateUser == null) {
         break missingId;
       }
 
       id = R.id.opt_excutor_user;
-      OptionLayout optExcutorUser = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optExcutorUser = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optExcutorUser == null) {
         break missingId;
       }
 
       id = R.id.opt_finish_account;
-      OptionLayout optFinishAccount = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optFinishAccount = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optFinishAccount == null) {
         break missingId;
       }
 
       id = R.id.opt_finish_time;
-      OptionLayout optFinishTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optFinishTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optFinishTime == null) {
         break missingId;
       }
 
       id = R.id.opt_remark;
-      OptionLayout optRemark = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optRemark = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optRemark == null) {
         break missingId;
       }
 
       id = R.id.opt_task_id;
-      OptionLayout optTaskId = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optTaskId = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optTaskId == null) {
         break missingId;
       }
 
       id = R.id.opt_task_source;
-      OptionLayout optTaskSource = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optTaskSource = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optTaskSource == null) {
         break missingId;
       }
 
       id = R.id.opt_task_status;
-      OptionLayout optTaskStatus = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optTaskStatus = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optTaskStatus == null) {
         break missingId;
       }
 
       id = R.id.opt_total_account;
-      OptionLayout optTotalAccount = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optTotalAccount = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optTotalAccount == null) {
         break missingId;
       }
 
       id = R.id.option_show_target_des;
-      OptionLayout optionShowTargetDes = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionShowTargetDes = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionShowTargetDes == null) {
         break missingId;
       }
 
       id = R.id.recycler_custom_task;
-      RecyclerView recyclerCustomTask = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerCustomTask = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCustomTask == null) {
         break missingId;
       }
 
       id = R.id.tv_detail_task_name;
-      TextView tvDetailTaskName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDetailTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailTaskName == null) {
         break missingId;
       }

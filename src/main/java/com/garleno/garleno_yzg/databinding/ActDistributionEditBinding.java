@@ -128,85 +128,85 @@ public final class ActDistributionEditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_ade;
-      LinearLayout llAde = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAde = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAde == null) {
         break missingId;
       }
 
       id = R.id.ll_ade_accept;
-      LinearLayout llAdeAccept = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAdeAccept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdeAccept == null) {
         break missingId;
       }
 
       id = R.id.ll_ade_new;
-      LinearLayout llAdeNew = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAdeNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdeNew == null) {
         break missingId;
       }
 
       id = R.id.rv_ade;
-      RecyclerView rvAde = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvAde = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAde == null) {
         break missingId;
       }
 
       id = R.id.tv_ade_accept;
-      TextView tvAdeAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdeAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdeAccept == null) {
         break missingId;
       }
 
       id = R.id.tv_ade_add;
-      TextView tvAdeAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdeAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdeAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_ade_apply;
-      TextView tvAdeApply = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdeApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdeApply == null) {
         break missingId;
       }
 
       id = R.id.tv_ade_call;
-      TextView tvAdeCall = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdeCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdeCall == null) {
         break missingId;
       }
 
       id = R.id.tv_ade_cancel;
-      TextView tvAdeCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdeCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdeCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_ade_mdm;
-      TextView tvAdeMdm = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdeMdm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdeMdm == null) {
         break missingId;
       }
 
       id = R.id.tv_ade_name;
-      TextView tvAdeName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdeName == null) {
         break missingId;
       }
 
       id = R.id.tv_ade_not_act;
-      TextView tvAdeNotAct = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdeNotAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdeNotAct == null) {
         break missingId;
       }
 
       id = R.id.tv_ade_phone;
-      TextView tvAdePhone = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdePhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdePhone == null) {
         break missingId;
       }
 
       id = R.id.tv_ade_post;
-      TextView tvAdePost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdePost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdePost == null) {
         break missingId;
       }

@@ -105,7 +105,7 @@ public final class ActDrawFilterQuotaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_bottom_filter;
-      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomFilter == null) {
         break missingId;
       }
@@ -115,43 +115,43 @@ public final class ActDrawFilterQuotaBinding implements ViewBinding {
       LinearLayout linQuotaStoreFilter = (LinearLayout) rootView;
 
       id = R.id.tv_choose_customer_group;
-      AppCompatTextView tvChooseCustomerGroup = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseCustomerGroup = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseCustomerGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_customer_level;
-      AppCompatTextView tvChooseCustomerLevel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseCustomerLevel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseCustomerLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_labels;
-      AppCompatTextView tvChooseLabels = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseLabels = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseLabels == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_person;
-      AppCompatTextView tvChoosePerson = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChoosePerson = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePerson == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_store_province;
-      AppCompatTextView tvChooseStoreProvince = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseStoreProvince = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseStoreProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_post_quota;
-      AppCompatTextView tvPostQuota = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostQuota = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_reset_quota;
-      AppCompatTextView tvResetQuota = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvResetQuota = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetQuota == null) {
         break missingId;
       }

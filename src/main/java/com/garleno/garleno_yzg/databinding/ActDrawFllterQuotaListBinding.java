@@ -91,37 +91,37 @@ public final class ActDrawFllterQuotaListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.custom_search;
-      CustomSearchView customSearch = (CustomSearchView) ViewBindings.a(id, rootView);
+      CustomSearchView customSearch = (CustomSearchView) ViewBindings.findChildViewById(rootView, id);
       if (customSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_filter_sku;
-      LinearLayout layoutFilterSku = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFilterSku = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFilterSku == null) {
         break missingId;
       }
 
       id = R.id.recycler_sku;
-      RecyclerView recyclerSku = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSku = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSku == null) {
         break missingId;
       }
 
       id = R.id.smart_sku_list;
-      SmartRefreshLayout smartSkuList = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartSkuList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartSkuList == null) {
         break missingId;
       }
 
       id = R.id.tv_option_confirm;
-      AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_right_filter;
-      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightFilter == null) {
         break missingId;
       }

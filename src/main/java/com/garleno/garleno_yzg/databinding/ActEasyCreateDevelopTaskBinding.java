@@ -160,97 +160,97 @@ public final class ActEasyCreateDevelopTaskBinding implements ViewBinding {
             id = R.id.edit_remark;
             // This cast throws ClassCastException if the view under this id has another type, a
             // failure apart from the missing-view path.
-            EditText editRemark = (EditText) ViewBindings.a(id, rootView);
+            EditText editRemark = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editRemark == null) {
                 break missingId;
             }
 
             id = R.id.edit_task_description;
-            NoInterceptEventEditText editTaskDescription = (NoInterceptEventEditText) ViewBindings.a(id, rootView);
+            NoInterceptEventEditText editTaskDescription = (NoInterceptEventEditText) ViewBindings.findChildViewById(rootView, id);
             if (editTaskDescription == null) {
                 break missingId;
             }
 
             id = R.id.layout_develop_layout;
-            LinearLayout layoutDevelopLayout = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutDevelopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutDevelopLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_task_des;
-            LinearLayout layoutTaskDes = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutTaskDes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTaskDes == null) {
                 break missingId;
             }
 
             id = R.id.layout_upload_file;
-            LinearLayout layoutUploadFile = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutUploadFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutUploadFile == null) {
                 break missingId;
             }
 
             id = R.id.option_product_name;
-            OptionLayout optionProductName = (OptionLayout) ViewBindings.a(id, rootView);
+            OptionLayout optionProductName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionProductName == null) {
                 break missingId;
             }
 
             id = R.id.option_store_level;
-            OptionLayout optionStoreLevel = (OptionLayout) ViewBindings.a(id, rootView);
+            OptionLayout optionStoreLevel = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionStoreLevel == null) {
                 break missingId;
             }
 
             id = R.id.option_target_hl;
-            OptionLayout optionTargetHl = (OptionLayout) ViewBindings.a(id, rootView);
+            OptionLayout optionTargetHl = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionTargetHl == null) {
                 break missingId;
             }
 
             id = R.id.option_target_measure;
-            OptionLayout optionTargetMeasure = (OptionLayout) ViewBindings.a(id, rootView);
+            OptionLayout optionTargetMeasure = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionTargetMeasure == null) {
                 break missingId;
             }
 
             id = R.id.option_target_value;
-            OptionLayout optionTargetValue = (OptionLayout) ViewBindings.a(id, rootView);
+            OptionLayout optionTargetValue = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionTargetValue == null) {
                 break missingId;
             }
 
             id = R.id.option_task_content;
-            OptionLayout optionTaskContent = (OptionLayout) ViewBindings.a(id, rootView);
+            OptionLayout optionTaskContent = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionTaskContent == null) {
                 break missingId;
             }
 
             id = R.id.option_task_name;
-            OptionLayout optionTaskName = (OptionLayout) ViewBindings.a(id, rootView);
+            OptionLayout optionTaskName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionTaskName == null) {
                 break missingId;
             }
 
             id = R.id.option_time_dev;
-            OptionLayout optionTimeDev = (OptionLayout) ViewBindings.a(id, rootView);
+            OptionLayout optionTimeDev = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionTimeDev == null) {
                 break missingId;
             }
 
             id = R.id.text_edit_length;
-            TextView textEditLength = (TextView) ViewBindings.a(id, rootView);
+            TextView textEditLength = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textEditLength == null) {
                 break missingId;
             }
 
             id = R.id.tv_create_group;
-            TextView tvCreateGroup = (TextView) ViewBindings.a(id, rootView);
+            TextView tvCreateGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCreateGroup == null) {
                 break missingId;
             }
 
             id = R.id.tv_edit_task;
-            TextView tvEditTask = (TextView) ViewBindings.a(id, rootView);
+            TextView tvEditTask = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEditTask == null) {
                 break missingId;
             }
@@ -258,31 +258,31 @@ public final class ActEasyCreateDevelopTaskBinding implements ViewBinding {
             // Despite its tv prefix this field is an EditText, so tv_emtc_user must be an editable
             // view in the layout.
             id = R.id.tv_emtc_user;
-            EditText tvEmtcUser = (EditText) ViewBindings.a(id, rootView);
+            EditText tvEmtcUser = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (tvEmtcUser == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_group;
-            TextView tvOptionGroup = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOptionGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionGroup == null) {
                 break missingId;
             }
 
             id = R.id.tv_pub_task;
-            TextView tvPubTask = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPubTask = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPubTask == null) {
                 break missingId;
             }
 
             id = R.id.tv_upload_file;
-            TextView tvUploadFile = (TextView) ViewBindings.a(id, rootView);
+            TextView tvUploadFile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUploadFile == null) {
                 break missingId;
             }
 
             id = R.id.tv_upload_title;
-            TextView tvUploadTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvUploadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUploadTitle == null) {
                 break missingId;
             }

@@ -81,7 +81,7 @@ public final class ActEasyEditDevelopTaskBinding implements ViewBinding {
             id = R.id.item_task_target;
             // Kept as a plain View, not cast: it is handed to ItemTargetTaskBinding.bind, and the
             // field holds that nested binding rather than the view.
-            View itemTaskTarget = ViewBindings.a(id, rootView);
+            View itemTaskTarget = ViewBindings.findChildViewById(rootView, id);
             if (itemTaskTarget == null) {
                 break missingId;
             }
@@ -90,25 +90,25 @@ public final class ActEasyEditDevelopTaskBinding implements ViewBinding {
             ItemTargetTaskBinding binditemTaskTarget = ItemTargetTaskBinding.bind(itemTaskTarget);
 
             id = R.id.layout_stock_list;
-            LinearLayout layoutStockList = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutStockList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutStockList == null) {
                 break missingId;
             }
 
             id = R.id.rvStock;
-            HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+            HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvStock == null) {
                 break missingId;
             }
 
             id = R.id.swipeHorizontalView;
-            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (swipeHorizontalView == null) {
                 break missingId;
             }
 
             id = R.id.tv_save_edit;
-            TextView tvSaveEdit = (TextView) ViewBindings.a(id, rootView);
+            TextView tvSaveEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSaveEdit == null) {
                 break missingId;
             }

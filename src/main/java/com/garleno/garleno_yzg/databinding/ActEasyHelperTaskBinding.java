@@ -212,109 +212,109 @@ public final class ActEasyHelperTaskBinding implements ViewBinding {
     // missing ID is reported, even if several are absent.
     missingId: {
       id = R.id.layout_finish_desc;
-      LinearLayout layoutFinishDesc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFinishDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFinishDesc == null) {
         break missingId;
       }
 
       id = R.id.layout_first_task;
-      LinearLayout layoutFirstTask = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFirstTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFirstTask == null) {
         break missingId;
       }
 
       id = R.id.layout_helper_task_action;
-      LinearLayout layoutHelperTaskAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutHelperTaskAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHelperTaskAction == null) {
         break missingId;
       }
 
       id = R.id.layout_reject_desc;
-      LinearLayout layoutRejectDesc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRejectDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRejectDesc == null) {
         break missingId;
       }
 
       id = R.id.recycler_show_helper_img;
-      RecyclerView recyclerShowHelperImg = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerShowHelperImg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerShowHelperImg == null) {
         break missingId;
       }
 
       id = R.id.recycler_show_reject_helper_img;
-      RecyclerView recyclerShowRejectHelperImg = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerShowRejectHelperImg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerShowRejectHelperImg == null) {
         break missingId;
       }
 
       id = R.id.review_new_task;
-      TextView reviewNewTask = (TextView) ViewBindings.a(id, rootView);
+      TextView reviewNewTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewNewTask == null) {
         break missingId;
       }
 
       id = R.id.tv_back_task;
-      TextView tvBackTask = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBackTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackTask == null) {
         break missingId;
       }
 
       id = R.id.tv_end_date;
-      TextView tvEndDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tv_first_task;
-      TextView tvFirstTask = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFirstTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstTask == null) {
         break missingId;
       }
 
       id = R.id.tv_md_code;
-      TextView tvMdCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMdCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMdCode == null) {
         break missingId;
       }
 
       id = R.id.tv_md_name;
-      TextView tvMdName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMdName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMdName == null) {
         break missingId;
       }
 
       id = R.id.tv_mdm_code;
-      TextView tvMdmCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMdmCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMdmCode == null) {
         break missingId;
       }
 
       id = R.id.tv_new_ego_code;
-      TextView tvNewEgoCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewEgoCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewEgoCode == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_date;
-      TextView tvReceiveDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReceiveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveDate == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_task;
-      TextView tvReceiveTask = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReceiveTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveTask == null) {
         break missingId;
       }
 
       id = R.id.tv_reject_date;
-      TextView tvRejectDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRejectDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectDate == null) {
         break missingId;
       }
 
       id = R.id.tv_reject_task_detail;
-      TextView tvRejectTaskDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRejectTaskDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectTaskDetail == null) {
         break missingId;
       }
@@ -322,73 +322,73 @@ public final class ActEasyHelperTaskBinding implements ViewBinding {
       id = R.id.tv_review_file;
       // The layout must hold an AppCompatTextView or a subclass here. Any other type fails with
       // ClassCastException rather than the missing-view error.
-      AppCompatTextView tvReviewFile = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReviewFile = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewFile == null) {
         break missingId;
       }
 
       id = R.id.tv_review_task;
-      TextView tvReviewTask = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReviewTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewTask == null) {
         break missingId;
       }
 
       id = R.id.tv_solve_standard;
-      TextView tvSolveStandard = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSolveStandard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSolveStandard == null) {
         break missingId;
       }
 
       id = R.id.tv_sure_task;
-      TextView tvSureTask = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSureTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSureTask == null) {
         break missingId;
       }
 
       id = R.id.tv_task_desc;
-      TextView tvTaskDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_task_desc_title;
-      TextView tvTaskDescTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskDescTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskDescTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_task_detail;
-      TextView tvTaskDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_task_egid;
-      TextView tvTaskEgid = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskEgid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskEgid == null) {
         break missingId;
       }
 
       id = R.id.tv_task_name;
-      TextView tvTaskName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskName == null) {
         break missingId;
       }
 
       id = R.id.tv_task_name_desc;
-      TextView tvTaskNameDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskNameDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskNameDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_task_status;
-      TextView tvTaskStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_timeout_label;
-      TextView tvTimeoutLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTimeoutLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeoutLabel == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActEasyManageBinding implements ViewBinding {
         missingId:
         {
             id = R.id.frg_em_tl;
-            TabLayout frgEmTl = (TabLayout) ViewBindings.a(id, rootView);
+            TabLayout frgEmTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (frgEmTl == null) {
                 break missingId;
             }
 
             id = R.id.vp_em;
-            NoScrollViewPager vpEm = (NoScrollViewPager) ViewBindings.a(id, rootView);
+            NoScrollViewPager vpEm = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
             if (vpEm == null) {
                 break missingId;
             }

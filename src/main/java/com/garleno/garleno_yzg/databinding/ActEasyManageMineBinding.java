@@ -199,145 +199,145 @@ public final class ActEasyManageMineBinding implements ViewBinding {
       id = R.id.frg_msg_ll1;
       // A view found under this id but of another class fails the cast with a ClassCastException,
       // not the missing-view error below.
-      LinearLayout frgMsgLl1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgMsgLl1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgMsgLl1 == null) {
         break missingId;
       }
 
       id = R.id.half_cir_progress;
-      CircleBarView halfCirProgress = (CircleBarView) ViewBindings.a(id, rootView);
+      CircleBarView halfCirProgress = (CircleBarView) ViewBindings.findChildViewById(rootView, id);
       if (halfCirProgress == null) {
         break missingId;
       }
 
       id = R.id.item_custom_task;
-      TextView itemCustomTask = (TextView) ViewBindings.a(id, rootView);
+      TextView itemCustomTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemCustomTask == null) {
         break missingId;
       }
 
       id = R.id.item_develop_task;
-      TextView itemDevelopTask = (TextView) ViewBindings.a(id, rootView);
+      TextView itemDevelopTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDevelopTask == null) {
         break missingId;
       }
 
       id = R.id.item_helper_task;
-      TextView itemHelperTask = (TextView) ViewBindings.a(id, rootView);
+      TextView itemHelperTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemHelperTask == null) {
         break missingId;
       }
 
       id = R.id.item_report_task;
-      TextView itemReportTask = (TextView) ViewBindings.a(id, rootView);
+      TextView itemReportTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemReportTask == null) {
         break missingId;
       }
 
       id = R.id.layout_easy_manage_tab;
-      LinearLayout layoutEasyManageTab = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutEasyManageTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEasyManageTab == null) {
         break missingId;
       }
 
       id = R.id.layout_helper_tab;
-      LinearLayout layoutHelperTab = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutHelperTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHelperTab == null) {
         break missingId;
       }
 
       id = R.id.layout_report_task;
-      LinearLayout layoutReportTask = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReportTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReportTask == null) {
         break missingId;
       }
 
       id = R.id.layout_task_helper;
-      LinearLayout layoutTaskHelper = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTaskHelper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTaskHelper == null) {
         break missingId;
       }
 
       id = R.id.opt_question;
-      OptionLayout optQuestion = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optQuestion = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_back_task_num;
-      TextView tvBackTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBackTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackTaskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_emt_type1;
-      TextView tvEmtType1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmtType1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmtType1 == null) {
         break missingId;
       }
 
       id = R.id.tv_emt_type2;
-      TextView tvEmtType2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmtType2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmtType2 == null) {
         break missingId;
       }
 
       id = R.id.tv_emt_type3;
-      TextView tvEmtType3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmtType3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmtType3 == null) {
         break missingId;
       }
 
       id = R.id.tv_emt_type4;
-      TextView tvEmtType4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmtType4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmtType4 == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_task_num;
-      TextView tvFinishTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFinishTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishTaskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_finished_rate;
-      TextView tvFinishedRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFinishedRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishedRate == null) {
         break missingId;
       }
 
       id = R.id.tv_notify_custom;
-      TextView tvNotifyCustom = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNotifyCustom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotifyCustom == null) {
         break missingId;
       }
 
       id = R.id.tv_notify_dev;
-      TextView tvNotifyDev = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNotifyDev = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotifyDev == null) {
         break missingId;
       }
 
       id = R.id.tv_notify_helper;
-      TextView tvNotifyHelper = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNotifyHelper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotifyHelper == null) {
         break missingId;
       }
 
       id = R.id.tv_notify_report;
-      TextView tvNotifyReport = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNotifyReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotifyReport == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_task_num;
-      TextView tvReceiveTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReceiveTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveTaskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_send_task_num;
-      TextView tvSendTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSendTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTaskNum == null) {
         break missingId;
       }
@@ -345,25 +345,25 @@ public final class ActEasyManageMineBinding implements ViewBinding {
       id = R.id.tv_sub_task_manage;
       // Must be an AppCompatTextView, unlike the plain TextView fields; a plain TextView under
       // this id fails the cast.
-      AppCompatTextView tvSubTaskManage = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubTaskManage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTaskManage == null) {
         break missingId;
       }
 
       id = R.id.tv_task_back_type;
-      TextView tvTaskBackType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskBackType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskBackType == null) {
         break missingId;
       }
 
       id = R.id.tv_task_receive_type;
-      TextView tvTaskReceiveType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskReceiveType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskReceiveType == null) {
         break missingId;
       }
 
       id = R.id.tv_task_send_type;
-      TextView tvTaskSendType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskSendType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskSendType == null) {
         break missingId;
       }

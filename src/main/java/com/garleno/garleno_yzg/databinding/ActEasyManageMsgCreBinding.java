@@ -102,25 +102,25 @@ public final class ActEasyManageMsgCreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_emcm_context;
-      EditText etEmcmContext = (EditText) ViewBindings.a(id, rootView);
+      EditText etEmcmContext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmcmContext == null) {
         break missingId;
       }
 
       id = R.id.et_emcm_title;
-      EditText etEmcmTitle = (EditText) ViewBindings.a(id, rootView);
+      EditText etEmcmTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmcmTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_emcm_l;
-      ImageView ivEmcmL = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivEmcmL = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmcmL == null) {
         break missingId;
       }
 
       id = R.id.iv_emcm_r;
-      ImageView ivEmcmR = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivEmcmR = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmcmR == null) {
         break missingId;
       }
@@ -128,37 +128,37 @@ public final class ActEasyManageMsgCreBinding implements ViewBinding {
       id = R.id.rv_emcm;
       // Requires a RecyclerView under this id; any other view type fails the cast with a
       // ClassCastException.
-      RecyclerView rvEmcm = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvEmcm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmcm == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_l;
-      TextView tvEmcmL = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmL = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmL == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_r;
-      TextView tvEmcmR = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmR = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmR == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_save;
-      TextView tvEmcmSave = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmSave == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_time;
-      TextView tvEmcmTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmTime == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_user;
-      TextView tvEmcmUser = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmUser == null) {
         break missingId;
       }

@@ -82,37 +82,37 @@ public final class ActEasyManageMsgDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_emcm;
-      RecyclerView rvEmcm = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvEmcm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmcm == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_context;
-      TextView tvEmcmContext = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmContext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmContext == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_time;
-      TextView tvEmcmTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmTime == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_title;
-      TextView tvEmcmTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_type;
-      TextView tvEmcmType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmType == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_user;
-      TextView tvEmcmUser = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmUser == null) {
         break missingId;
       }

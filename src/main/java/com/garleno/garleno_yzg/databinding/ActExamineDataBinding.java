@@ -127,79 +127,79 @@ public final class ActExamineDataBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_tab_layout_examine;
-      TabLayout actTabLayoutExamine = ViewBindings.a(id, rootView);
+      TabLayout actTabLayoutExamine = ViewBindings.findChildViewById(rootView, id);
       if (actTabLayoutExamine == null) {
         break missingId;
       }
 
       id = R.id.examine_scrollview;
-      NestedScrollView examineScrollview = ViewBindings.a(id, rootView);
+      NestedScrollView examineScrollview = ViewBindings.findChildViewById(rootView, id);
       if (examineScrollview == null) {
         break missingId;
       }
 
       id = R.id.layout_inv_item;
-      LinearLayout layoutInvItem = ViewBindings.a(id, rootView);
+      LinearLayout layoutInvItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutInvItem == null) {
         break missingId;
       }
 
       id = R.id.layout_ness_item;
-      LinearLayout layoutNessItem = ViewBindings.a(id, rootView);
+      LinearLayout layoutNessItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutNessItem == null) {
         break missingId;
       }
 
       id = R.id.layout_oss_item;
-      LinearLayout layoutOssItem = ViewBindings.a(id, rootView);
+      LinearLayout layoutOssItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutOssItem == null) {
         break missingId;
       }
 
       id = R.id.layout_photo_item;
-      LinearLayout layoutPhotoItem = ViewBindings.a(id, rootView);
+      LinearLayout layoutPhotoItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhotoItem == null) {
         break missingId;
       }
 
       id = R.id.layout_sos_item;
-      LinearLayout layoutSosItem = ViewBindings.a(id, rootView);
+      LinearLayout layoutSosItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutSosItem == null) {
         break missingId;
       }
 
       id = R.id.recycler_fresh_ness;
-      RecyclerView recyclerFreshNess = ViewBindings.a(id, rootView);
+      RecyclerView recyclerFreshNess = ViewBindings.findChildViewById(rootView, id);
       if (recyclerFreshNess == null) {
         break missingId;
       }
 
       id = R.id.recycler_oss;
-      RecyclerView recyclerOss = ViewBindings.a(id, rootView);
+      RecyclerView recyclerOss = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOss == null) {
         break missingId;
       }
 
       id = R.id.recycler_photo;
-      RecyclerView recyclerPhoto = ViewBindings.a(id, rootView);
+      RecyclerView recyclerPhoto = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPhoto == null) {
         break missingId;
       }
 
       id = R.id.recycler_sos;
-      RecyclerView recyclerSos = ViewBindings.a(id, rootView);
+      RecyclerView recyclerSos = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSos == null) {
         break missingId;
       }
 
       id = R.id.recycler_track_data;
-      RecyclerView recyclerTrackData = ViewBindings.a(id, rootView);
+      RecyclerView recyclerTrackData = ViewBindings.findChildViewById(rootView, id);
       if (recyclerTrackData == null) {
         break missingId;
       }
 
       id = R.id.tv_photo_time;
-      TextView tvPhotoTime = ViewBindings.a(id, rootView);
+      TextView tvPhotoTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoTime == null) {
         break missingId;
       }

@@ -153,115 +153,115 @@ public final class ActExclusiveCancelDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_audit_info;
-      LinearLayout layoutAuditInfo = ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_audit_title_info;
-      LinearLayout layoutAuditTitleInfo = ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditTitleInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditTitleInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_title_audit;
-      LinearLayout layoutTitleAudit = ViewBindings.a(id, rootView);
+      LinearLayout layoutTitleAudit = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleAudit == null) {
         break missingId;
       }
 
       id = R.id.lin_store_action;
-      LinearLayout linStoreAction = ViewBindings.a(id, rootView);
+      LinearLayout linStoreAction = ViewBindings.findChildViewById(rootView, id);
       if (linStoreAction == null) {
         break missingId;
       }
 
       id = R.id.opt_city;
-      OptionLayout optCity = ViewBindings.a(id, rootView);
+      OptionLayout optCity = ViewBindings.findChildViewById(rootView, id);
       if (optCity == null) {
         break missingId;
       }
 
       id = R.id.opt_district;
-      OptionLayout optDistrict = ViewBindings.a(id, rootView);
+      OptionLayout optDistrict = ViewBindings.findChildViewById(rootView, id);
       if (optDistrict == null) {
         break missingId;
       }
 
       id = R.id.opt_grade;
-      OptionLayout optGrade = ViewBindings.a(id, rootView);
+      OptionLayout optGrade = ViewBindings.findChildViewById(rootView, id);
       if (optGrade == null) {
         break missingId;
       }
 
       id = R.id.opt_product;
-      OptionLayout optProduct = ViewBindings.a(id, rootView);
+      OptionLayout optProduct = ViewBindings.findChildViewById(rootView, id);
       if (optProduct == null) {
         break missingId;
       }
 
       id = R.id.opt_province;
-      OptionLayout optProvince = ViewBindings.a(id, rootView);
+      OptionLayout optProvince = ViewBindings.findChildViewById(rootView, id);
       if (optProvince == null) {
         break missingId;
       }
 
       id = R.id.opt_region_already;
-      OptionLayout optRegionAlready = ViewBindings.a(id, rootView);
+      OptionLayout optRegionAlready = ViewBindings.findChildViewById(rootView, id);
       if (optRegionAlready == null) {
         break missingId;
       }
 
       id = R.id.opt_region_can;
-      OptionLayout optRegionCan = ViewBindings.a(id, rootView);
+      OptionLayout optRegionCan = ViewBindings.findChildViewById(rootView, id);
       if (optRegionCan == null) {
         break missingId;
       }
 
       id = R.id.opt_region_name;
-      OptionLayout optRegionName = ViewBindings.a(id, rootView);
+      OptionLayout optRegionName = ViewBindings.findChildViewById(rootView, id);
       if (optRegionName == null) {
         break missingId;
       }
 
       id = R.id.opt_retailer_name;
-      OptionLayout optRetailerName = ViewBindings.a(id, rootView);
+      OptionLayout optRetailerName = ViewBindings.findChildViewById(rootView, id);
       if (optRetailerName == null) {
         break missingId;
       }
 
       id = R.id.opt_spu_name;
-      OptionLayout optSpuName = ViewBindings.a(id, rootView);
+      OptionLayout optSpuName = ViewBindings.findChildViewById(rootView, id);
       if (optSpuName == null) {
         break missingId;
       }
 
       id = R.id.opt_town;
-      OptionLayout optTown = ViewBindings.a(id, rootView);
+      OptionLayout optTown = ViewBindings.findChildViewById(rootView, id);
       if (optTown == null) {
         break missingId;
       }
 
       id = R.id.option_eln_id;
-      OptionLayout optionElnId = ViewBindings.a(id, rootView);
+      OptionLayout optionElnId = ViewBindings.findChildViewById(rootView, id);
       if (optionElnId == null) {
         break missingId;
       }
 
       id = R.id.recycler_store_audit;
-      RecyclerView recyclerStoreAudit = ViewBindings.a(id, rootView);
+      RecyclerView recyclerStoreAudit = ViewBindings.findChildViewById(rootView, id);
       if (recyclerStoreAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_store_confirm;
-      TextView tvStoreConfirm = ViewBindings.a(id, rootView);
+      TextView tvStoreConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_store_reject;
-      TextView tvStoreReject = ViewBindings.a(id, rootView);
+      TextView tvStoreReject = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreReject == null) {
         break missingId;
       }

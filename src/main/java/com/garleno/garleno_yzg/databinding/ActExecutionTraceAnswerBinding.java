@@ -66,13 +66,13 @@ public final class ActExecutionTraceAnswerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_eta_ll;
-      LinearLayout actEtaLl = ViewBindings.a(id, rootView);
+      LinearLayout actEtaLl = ViewBindings.findChildViewById(rootView, id);
       if (actEtaLl == null) {
         break missingId;
       }
 
       id = R.id.act_gad_bt_nxt;
-      TextView actGadBtNxt = ViewBindings.a(id, rootView);
+      TextView actGadBtNxt = ViewBindings.findChildViewById(rootView, id);
       if (actGadBtNxt == null) {
         break missingId;
       }

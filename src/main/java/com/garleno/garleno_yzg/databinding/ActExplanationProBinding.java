@@ -74,19 +74,19 @@ public final class ActExplanationProBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ab_iv_left;
-      AppCompatImageView abIvLeft = ViewBindings.a(id, rootView);
+      AppCompatImageView abIvLeft = ViewBindings.findChildViewById(rootView, id);
       if (abIvLeft == null) {
         break missingId;
       }
 
       id = R.id.ab_tv_centre;
-      AppCompatTextView abTvCentre = ViewBindings.a(id, rootView);
+      AppCompatTextView abTvCentre = ViewBindings.findChildViewById(rootView, id);
       if (abTvCentre == null) {
         break missingId;
       }
 
       id = R.id.ab_tv_left;
-      AppCompatTextView abTvLeft = ViewBindings.a(id, rootView);
+      AppCompatTextView abTvLeft = ViewBindings.findChildViewById(rootView, id);
       if (abTvLeft == null) {
         break missingId;
       }

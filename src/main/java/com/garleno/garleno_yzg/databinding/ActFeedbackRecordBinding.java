@@ -75,19 +75,19 @@ public final class ActFeedbackRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_stock_list;
-      LinearLayout layoutStockList = ViewBindings.a(id, rootView);
+      LinearLayout layoutStockList = ViewBindings.findChildViewById(rootView, id);
       if (layoutStockList == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
-      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.a(id, rootView);
+      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }

@@ -93,43 +93,43 @@ public final class ActFilterRetailRecordBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.layout_bottom_filter;
-      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomFilter == null) {
         break missingId;
       }
 
       id = R.id.recycler_logistic;
-      RecyclerView recyclerLogistic = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerLogistic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLogistic == null) {
         break missingId;
       }
 
       id = R.id.tv_post_retail;
-      AppCompatTextView tvPostRetail = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostRetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostRetail == null) {
         break missingId;
       }
 
       id = R.id.tv_reset_retail;
-      AppCompatTextView tvResetRetail = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvResetRetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetRetail == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_end;
-      AppCompatTextView tvRetailEnd = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailEnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_filter_status;
-      AppCompatTextView tvRetailFilterStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailFilterStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailFilterStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_start;
-      AppCompatTextView tvRetailStart = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailStart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailStart == null) {
         break missingId;
       }

@@ -107,25 +107,25 @@ public final class ActForceReplenishBinding implements ViewBinding {
     // still holds its value, and the exception names it.
     missingId: {
       id = R.id.center_store_info;
-      LinearLayout centerStoreInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout centerStoreInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerStoreInfo == null) {
         break missingId;
       }
 
       id = R.id.edit_replenish_remark;
-      AppCompatEditText editReplenishRemark = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editReplenishRemark = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editReplenishRemark == null) {
         break missingId;
       }
 
       id = R.id.layout_reason_replenish;
-      LinearLayout layoutReasonReplenish = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReasonReplenish = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReasonReplenish == null) {
         break missingId;
       }
 
       id = R.id.layout_remark_replenish;
-      LinearLayout layoutRemarkReplenish = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRemarkReplenish = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRemarkReplenish == null) {
         break missingId;
       }
@@ -133,37 +133,37 @@ public final class ActForceReplenishBinding implements ViewBinding {
       id = R.id.option_reason;
       // The cast runs before the null check. A view of another class under this id throws
       // ClassCastException, while an absent view reaches the null check as null.
-      OptionLayout optionReason = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionReason = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionReason == null) {
         break missingId;
       }
 
       id = R.id.radio_group_bh;
-      RadioGroup radioGroupBh = (RadioGroup) ViewBindings.a(id, rootView);
+      RadioGroup radioGroupBh = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupBh == null) {
         break missingId;
       }
 
       id = R.id.recycler_goods_info;
-      RecyclerView recyclerGoodsInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerGoodsInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGoodsInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_item_brand;
-      RecyclerView recyclerItemBrand = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerItemBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerItemBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_item_store_name_warn;
-      AppCompatTextView tvItemStoreNameWarn = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvItemStoreNameWarn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemStoreNameWarn == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_replenish;
-      AppCompatTextView tvSubmitReplenish = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubmitReplenish = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitReplenish == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class ActForwardNowBinding implements ViewBinding {
     // Reordering these blocks changes which view is reported when several are missing.
     missingId: {
       id = R.id.check_box_forward_people;
-      AppCompatCheckBox checkBoxForwardPeople = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxForwardPeople = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxForwardPeople == null) {
         break missingId;
       }
 
       id = R.id.edit_forward_content;
-      AppCompatEditText editForwardContent = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editForwardContent = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editForwardContent == null) {
         break missingId;
       }
 
       id = R.id.recycler_forward_person;
-      RecyclerView recyclerForwardPerson = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerForwardPerson = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerForwardPerson == null) {
         break missingId;
       }
 
       id = R.id.text_edit_length;
-      TextView textEditLength = (TextView) ViewBindings.a(id, rootView);
+      TextView textEditLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEditLength == null) {
         break missingId;
       }
 
       id = R.id.tv_forward_at_once;
-      TextView tvForwardAtOnce = (TextView) ViewBindings.a(id, rootView);
+      TextView tvForwardAtOnce = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForwardAtOnce == null) {
         break missingId;
       }

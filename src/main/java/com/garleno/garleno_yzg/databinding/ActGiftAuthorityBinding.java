@@ -59,7 +59,7 @@ public final class ActGiftAuthorityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_gift_authority;
-      TextView tvGiftAuthority = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGiftAuthority = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftAuthority == null) {
         break missingId;
       }

@@ -88,7 +88,7 @@ public final class ActGiftCodeInfoBinding implements ViewBinding {
     // exception names the first one absent.
     missingId: {
       id = R.id.iv_ka_gift;
-      ImageView ivKaGift = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivKaGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKaGift == null) {
         break missingId;
       }
@@ -96,37 +96,37 @@ public final class ActGiftCodeInfoBinding implements ViewBinding {
       id = R.id.opt_gift_info_status;
       // Each of these ids must belong to an OptionLayout in the layout. Any other view type fails
       // the cast with ClassCastException.
-      OptionLayout optGiftInfoStatus = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optGiftInfoStatus = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optGiftInfoStatus == null) {
         break missingId;
       }
 
       id = R.id.opt_gift_type;
-      OptionLayout optGiftType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optGiftType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optGiftType == null) {
         break missingId;
       }
 
       id = R.id.opt_ka_qr_code;
-      OptionLayout optKaQrCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optKaQrCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optKaQrCode == null) {
         break missingId;
       }
 
       id = R.id.opt_ka_range;
-      OptionLayout optKaRange = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optKaRange = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optKaRange == null) {
         break missingId;
       }
 
       id = R.id.opt_lose_time;
-      OptionLayout optLoseTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optLoseTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optLoseTime == null) {
         break missingId;
       }
 
       id = R.id.opt_tiny_code;
-      OptionLayout optTinyCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optTinyCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optTinyCode == null) {
         break missingId;
       }

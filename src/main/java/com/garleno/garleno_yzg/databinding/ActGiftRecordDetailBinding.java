@@ -71,19 +71,19 @@ public final class ActGiftRecordDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_grd_rv;
-      RecyclerView actGrdRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actGrdRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actGrdRv == null) {
         break missingId;
       }
 
       id = R.id.act_grd_srl;
-      SwipeRefreshLayout actGrdSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actGrdSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actGrdSrl == null) {
         break missingId;
       }
 
       id = R.id.act_grd_tv;
-      TextView actGrdTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actGrdTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actGrdTv == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ActGiftRecordDetailBinding implements ViewBinding {
       // ItemRvGiftBinding.bind. Any exception that call throws propagates out of this method
       // unchanged.
       id = R.id.item_gift;
-      View itemGift = ViewBindings.a(id, rootView);
+      View itemGift = ViewBindings.findChildViewById(rootView, id);
       if (itemGift == null) {
         break missingId;
       }

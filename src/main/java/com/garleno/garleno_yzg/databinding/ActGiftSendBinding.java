@@ -73,7 +73,7 @@ public final class ActGiftSendBinding implements ViewBinding {
     // A null lookup breaks to the throw below, so no binding is ever built with a missing view.
     missingId: {
       id = R.id.act_gs_iv;
-      ImageView actGsIv = ViewBindings.a(id, rootView);
+      ImageView actGsIv = ViewBindings.findChildViewById(rootView, id);
       if (actGsIv == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class ActGiftSendBinding implements ViewBinding {
       LinearLayout actGsLl = (LinearLayout) rootView;
 
       id = R.id.act_gs_tv_select;
-      TextView actGsTvSelect = ViewBindings.a(id, rootView);
+      TextView actGsTvSelect = ViewBindings.findChildViewById(rootView, id);
       if (actGsTvSelect == null) {
         break missingId;
       }
 
       id = R.id.act_gs_tv_send;
-      TextView actGsTvSend = ViewBindings.a(id, rootView);
+      TextView actGsTvSend = ViewBindings.findChildViewById(rootView, id);
       if (actGsTvSend == null) {
         break missingId;
       }

@@ -86,13 +86,13 @@ public final class ActGiftsAdjustRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adjust_time_name;
-      TextView adjustTimeName = ViewBindings.a(id, rootView);
+      TextView adjustTimeName = ViewBindings.findChildViewById(rootView, id);
       if (adjustTimeName == null) {
         break missingId;
       }
 
       id = R.id.layout_record_item;
-      LinearLayout layoutRecordItem = ViewBindings.a(id, rootView);
+      LinearLayout layoutRecordItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutRecordItem == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class ActGiftsAdjustRecordBinding implements ViewBinding {
       LinearLayout layoutRootView = (LinearLayout) rootView;
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
-      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.a(id, rootView);
+      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = ViewBindings.a(id, rootView);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

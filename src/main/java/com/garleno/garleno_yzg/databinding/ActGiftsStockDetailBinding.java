@@ -122,13 +122,13 @@ public final class ActGiftsStockDetailBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first null. Later views are not checked.
     missingId: {
       id = R.id.layout_act_type;
-      LinearLayout layoutActType = ViewBindings.a(id, rootView);
+      LinearLayout layoutActType = ViewBindings.findChildViewById(rootView, id);
       if (layoutActType == null) {
         break missingId;
       }
 
       id = R.id.layout_adjust_edit;
-      LinearLayout layoutAdjustEdit = ViewBindings.a(id, rootView);
+      LinearLayout layoutAdjustEdit = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdjustEdit == null) {
         break missingId;
       }
@@ -138,61 +138,61 @@ public final class ActGiftsStockDetailBinding implements ViewBinding {
       LinearLayout layoutRootView = (LinearLayout) rootView;
 
       id = R.id.layout_stock_list;
-      LinearLayout layoutStockList = ViewBindings.a(id, rootView);
+      LinearLayout layoutStockList = ViewBindings.findChildViewById(rootView, id);
       if (layoutStockList == null) {
         break missingId;
       }
 
       id = R.id.layout_store_list;
-      LinearLayout layoutStoreList = ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreList = ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreList == null) {
         break missingId;
       }
 
       id = R.id.layout_store_name;
-      LinearLayout layoutStoreName = ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreName = ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreName == null) {
         break missingId;
       }
 
       id = R.id.layout_store_search;
-      LinearLayout layoutStoreSearch = ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreSearch == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
-      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.a(id, rootView);
+      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_gifts;
-      TextView tvAdjustGifts = ViewBindings.a(id, rootView);
+      TextView tvAdjustGifts = ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustGifts == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_time;
-      TextView tvAdjustTime = ViewBindings.a(id, rootView);
+      TextView tvAdjustTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = ViewBindings.a(id, rootView);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_adjust;
-      TextView tvSubmitAdjust = ViewBindings.a(id, rootView);
+      TextView tvSubmitAdjust = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitAdjust == null) {
         break missingId;
       }

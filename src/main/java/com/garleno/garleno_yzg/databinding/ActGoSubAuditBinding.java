@@ -141,37 +141,37 @@ public final class ActGoSubAuditBinding implements ViewBinding {
     // Every break jumps past the return to the throw, so a partly found set of views is discarded.
     missingId: {
       id = R.id.layout_audit;
-      LinearLayout layoutAudit = ViewBindings.a(id, rootView);
+      LinearLayout layoutAudit = ViewBindings.findChildViewById(rootView, id);
       if (layoutAudit == null) {
         break missingId;
       }
 
       id = R.id.layout_audit_info;
-      LinearLayout layoutAuditInfo = ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_action;
-      LinearLayout layoutBottomAction = ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomAction = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomAction == null) {
         break missingId;
       }
 
       id = R.id.layout_out_range;
-      LinearLayout layoutOutRange = ViewBindings.a(id, rootView);
+      LinearLayout layoutOutRange = ViewBindings.findChildViewById(rootView, id);
       if (layoutOutRange == null) {
         break missingId;
       }
 
       id = R.id.layout_sub_info;
-      LinearLayout layoutSubInfo = ViewBindings.a(id, rootView);
+      LinearLayout layoutSubInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_title_audit;
-      LinearLayout layoutTitleAudit = ViewBindings.a(id, rootView);
+      LinearLayout layoutTitleAudit = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleAudit == null) {
         break missingId;
       }
@@ -179,67 +179,67 @@ public final class ActGoSubAuditBinding implements ViewBinding {
       id = R.id.recycler_audit_report;
       // The two RecyclerView fields with similar names are distinct ids. Swapping them in the
       // layout still compiles and binds without error.
-      RecyclerView recyclerAuditReport = ViewBindings.a(id, rootView);
+      RecyclerView recyclerAuditReport = ViewBindings.findChildViewById(rootView, id);
       if (recyclerAuditReport == null) {
         break missingId;
       }
 
       id = R.id.recycler_report_audit;
-      RecyclerView recyclerReportAudit = ViewBindings.a(id, rootView);
+      RecyclerView recyclerReportAudit = ViewBindings.findChildViewById(rootView, id);
       if (recyclerReportAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_post_back;
-      AppCompatTextView tvPostBack = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostBack = ViewBindings.findChildViewById(rootView, id);
       if (tvPostBack == null) {
         break missingId;
       }
 
       id = R.id.tv_post_pass;
-      AppCompatTextView tvPostPass = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostPass = ViewBindings.findChildViewById(rootView, id);
       if (tvPostPass == null) {
         break missingId;
       }
 
       id = R.id.tv_post_reject;
-      AppCompatTextView tvPostReject = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostReject = ViewBindings.findChildViewById(rootView, id);
       if (tvPostReject == null) {
         break missingId;
       }
 
       id = R.id.tv_report_code;
-      AppCompatTextView tvReportCode = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReportCode = ViewBindings.findChildViewById(rootView, id);
       if (tvReportCode == null) {
         break missingId;
       }
 
       id = R.id.tv_report_contact;
-      AppCompatTextView tvReportContact = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReportContact = ViewBindings.findChildViewById(rootView, id);
       if (tvReportContact == null) {
         break missingId;
       }
 
       id = R.id.tv_report_date;
-      AppCompatTextView tvReportDate = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReportDate = ViewBindings.findChildViewById(rootView, id);
       if (tvReportDate == null) {
         break missingId;
       }
 
       id = R.id.tv_report_month;
-      AppCompatTextView tvReportMonth = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReportMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvReportMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_report_person;
-      AppCompatTextView tvReportPerson = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReportPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvReportPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_report_view_out;
-      AppCompatTextView tvReportViewOut = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReportViewOut = ViewBindings.findChildViewById(rootView, id);
       if (tvReportViewOut == null) {
         break missingId;
       }

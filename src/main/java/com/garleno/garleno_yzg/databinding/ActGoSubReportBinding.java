@@ -180,145 +180,145 @@ public final class ActGoSubReportBinding implements ViewBinding {
             // The checks run in this fixed order. When several views are missing, only the first
             // one in this sequence is named in the exception.
             id = R.id.constraint_rate_report;
-            ConstraintLayout constraintRateReport = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintRateReport = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintRateReport == null) {
                 break missingId;
             }
 
             id = R.id.layout_audit;
-            LinearLayout layoutAudit = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutAudit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutAudit == null) {
                 break missingId;
             }
 
             id = R.id.layout_out_range;
-            LinearLayout layoutOutRange = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutOutRange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutOutRange == null) {
                 break missingId;
             }
 
             id = R.id.layout_report_audit_info;
-            LinearLayout layoutReportAuditInfo = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutReportAuditInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutReportAuditInfo == null) {
                 break missingId;
             }
 
             id = R.id.layout_report_rate;
-            LinearLayout layoutReportRate = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutReportRate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutReportRate == null) {
                 break missingId;
             }
 
             id = R.id.layout_sub_info;
-            LinearLayout layoutSubInfo = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutSubInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSubInfo == null) {
                 break missingId;
             }
 
             id = R.id.layout_title_audit;
-            LinearLayout layoutTitleAudit = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutTitleAudit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTitleAudit == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            GradientCircularProgressBar progressBar = (GradientCircularProgressBar) ViewBindings.a(id, rootView);
+            GradientCircularProgressBar progressBar = (GradientCircularProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.recycler_audit_report;
-            RecyclerView recyclerAuditReport = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerAuditReport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerAuditReport == null) {
                 break missingId;
             }
 
             id = R.id.recycler_report;
-            RecyclerView recyclerReport = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerReport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerReport == null) {
                 break missingId;
             }
 
             id = R.id.tv_finish_num;
-            AppCompatTextView tvFinishNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvFinishNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_finish_num_title;
-            AppCompatTextView tvFinishNumTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvFinishNumTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishNumTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_input_tips;
-            AppCompatTextView tvInputTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvInputTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_sub;
-            AppCompatTextView tvPostSub = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPostSub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostSub == null) {
                 break missingId;
             }
 
             id = R.id.tv_report_code;
-            AppCompatTextView tvReportCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReportCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReportCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_report_contact;
-            AppCompatTextView tvReportContact = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReportContact = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReportContact == null) {
                 break missingId;
             }
 
             id = R.id.tv_report_date;
-            AppCompatTextView tvReportDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReportDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReportDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_report_month;
-            AppCompatTextView tvReportMonth = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReportMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReportMonth == null) {
                 break missingId;
             }
 
             id = R.id.tv_report_person;
-            AppCompatTextView tvReportPerson = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReportPerson = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReportPerson == null) {
                 break missingId;
             }
 
             id = R.id.tv_report_rate;
-            AppCompatTextView tvReportRate = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReportRate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReportRate == null) {
                 break missingId;
             }
 
             id = R.id.tv_report_type_text;
-            AppCompatTextView tvReportTypeText = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReportTypeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReportTypeText == null) {
                 break missingId;
             }
 
             id = R.id.tv_report_view_out;
-            AppCompatTextView tvReportViewOut = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReportViewOut = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReportViewOut == null) {
                 break missingId;
             }
 
             id = R.id.tv_total_num;
-            AppCompatTextView tvTotalNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvTotalNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_total_num_title;
-            AppCompatTextView tvTotalNumTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvTotalNumTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalNumTitle == null) {
                 break missingId;
             }

@@ -130,79 +130,79 @@ public final class ActGoSubReportConfirmBinding implements ViewBinding {
         missingId: {
             // Lookup order sets which ID is reported when more than one view is missing.
             id = R.id.edit_out_range_desc;
-            AppCompatEditText editOutRangeDesc = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText editOutRangeDesc = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (editOutRangeDesc == null) {
                 break missingId;
             }
 
             id = R.id.layout_input_out_range;
-            LinearLayout layoutInputOutRange = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutInputOutRange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutInputOutRange == null) {
                 break missingId;
             }
 
             id = R.id.layout_left_item;
-            LinearLayout layoutLeftItem = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutLeftItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutLeftItem == null) {
                 break missingId;
             }
 
             id = R.id.layout_out_range_desc;
-            LinearLayout layoutOutRangeDesc = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutOutRangeDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutOutRangeDesc == null) {
                 break missingId;
             }
 
             id = R.id.layout_report_info;
-            LinearLayout layoutReportInfo = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutReportInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutReportInfo == null) {
                 break missingId;
             }
 
             id = R.id.layout_share_report;
-            LinearLayout layoutShareReport = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutShareReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutShareReport == null) {
                 break missingId;
             }
 
             id = R.id.layout_top_share;
-            LinearLayout layoutTopShare = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutTopShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTopShare == null) {
                 break missingId;
             }
 
             id = R.id.recycler_confirm;
-            RecyclerView recyclerConfirm = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerConfirm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerConfirm == null) {
                 break missingId;
             }
 
             id = R.id.rvStock;
-            HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+            HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvStock == null) {
                 break missingId;
             }
 
             id = R.id.swipeHorizontalView;
-            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (swipeHorizontalView == null) {
                 break missingId;
             }
 
             id = R.id.tv_confirm_tips;
-            AppCompatTextView tvConfirmTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvConfirmTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvConfirmTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_out_range;
-            AppCompatTextView tvOutRange = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOutRange = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOutRange == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_sub;
-            AppCompatTextView tvPostSub = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPostSub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostSub == null) {
                 break missingId;
             }

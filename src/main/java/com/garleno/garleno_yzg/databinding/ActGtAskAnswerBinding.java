@@ -80,31 +80,31 @@ public final class ActGtAskAnswerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.act_ga_tv_time;
-            TextView actGaTvTime = (TextView) ViewBindings.a(id, rootView);
+            TextView actGaTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actGaTvTime == null) {
                 break missingId;
             }
 
             id = R.id.act_gad_bt_nxt;
-            Button actGadBtNxt = (Button) ViewBindings.a(id, rootView);
+            Button actGadBtNxt = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actGadBtNxt == null) {
                 break missingId;
             }
 
             id = R.id.act_gad_bt_pre;
-            Button actGadBtPre = (Button) ViewBindings.a(id, rootView);
+            Button actGadBtPre = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actGadBtPre == null) {
                 break missingId;
             }
 
             id = R.id.act_gad_rv;
-            RecyclerView actGadRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actGadRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actGadRv == null) {
                 break missingId;
             }
 
             id = R.id.act_gad_vp;
-            ViewPager actGadVp = (ViewPager) ViewBindings.a(id, rootView);
+            ViewPager actGadVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (actGadVp == null) {
                 break missingId;
             }

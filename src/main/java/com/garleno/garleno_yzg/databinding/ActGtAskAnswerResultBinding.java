@@ -62,13 +62,13 @@ public final class ActGtAskAnswerResultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_gar_rv;
-      RecyclerView actGarRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actGarRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actGarRv == null) {
         break missingId;
       }
 
       id = R.id.act_gar_tv;
-      TextView actGarTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actGarTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actGarTv == null) {
         break missingId;
       }

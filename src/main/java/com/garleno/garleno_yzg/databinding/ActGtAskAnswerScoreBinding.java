@@ -78,31 +78,31 @@ public final class ActGtAskAnswerScoreBinding implements ViewBinding {
       id = R.id.act_gas_bt;
       // Each result is cast to the field's type, so a view with this ID of another class throws
       // ClassCastException instead of the missing-view error.
-      Button actGasBt = (Button) ViewBindings.a(id, rootView);
+      Button actGasBt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actGasBt == null) {
         break missingId;
       }
 
       id = R.id.act_gas_iv;
-      ImageView actGasIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actGasIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actGasIv == null) {
         break missingId;
       }
 
       id = R.id.act_gas_tv_desc;
-      TextView actGasTvDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView actGasTvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actGasTvDesc == null) {
         break missingId;
       }
 
       id = R.id.act_gas_tv_score;
-      TextView actGasTvScore = (TextView) ViewBindings.a(id, rootView);
+      TextView actGasTvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actGasTvScore == null) {
         break missingId;
       }
 
       id = R.id.act_gas_tv_type;
-      TextView actGasTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actGasTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actGasTvType == null) {
         break missingId;
       }

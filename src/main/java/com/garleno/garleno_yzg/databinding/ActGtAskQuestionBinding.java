@@ -83,31 +83,31 @@ public final class ActGtAskQuestionBinding implements ViewBinding {
       // All six lookups must succeed before the constructor runs. A null on any one ends the block
       // with id still holding that view's ID.
       id = R.id.act_gaq_bt;
-      TextView actGaqBt = (TextView) ViewBindings.a(id, rootView);
+      TextView actGaqBt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actGaqBt == null) {
         break missingId;
       }
 
       id = R.id.act_gaq_pb;
-      ProgressBar actGaqPb = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar actGaqPb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (actGaqPb == null) {
         break missingId;
       }
 
       id = R.id.act_gaq_tv_sta;
-      TextView actGaqTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView actGaqTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actGaqTvSta == null) {
         break missingId;
       }
 
       id = R.id.layout_progress_bar;
-      LinearLayout layoutProgressBar = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutProgressBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProgressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_record;
-      RecyclerView recyclerRecord = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerRecord == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class ActGtAskQuestionBinding implements ViewBinding {
       id = R.id.tv_sub_title;
       // The view with this ID must be an AppCompatTextView or a subclass of it, or this cast
       // throws.
-      AppCompatTextView tvSubTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }

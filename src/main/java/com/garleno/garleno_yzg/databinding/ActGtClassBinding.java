@@ -65,19 +65,19 @@ public final class ActGtClassBinding implements ViewBinding {
       // All three IDs must resolve to LinearLayouts inside the root, and the first null found is
       // the one named in the exception.
       id = R.id.act_gt_ll_ask;
-      LinearLayout actGtLlAsk = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actGtLlAsk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actGtLlAsk == null) {
         break missingId;
       }
 
       id = R.id.act_gt_ll_know;
-      LinearLayout actGtLlKnow = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actGtLlKnow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actGtLlKnow == null) {
         break missingId;
       }
 
       id = R.id.act_gt_ll_video;
-      LinearLayout actGtLlVideo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actGtLlVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actGtLlVideo == null) {
         break missingId;
       }

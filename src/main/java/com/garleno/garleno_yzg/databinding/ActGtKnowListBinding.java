@@ -57,7 +57,7 @@ public final class ActGtKnowListBinding implements ViewBinding {
       id = R.id.act_gkl_rv_type;
       // This is the only child lookup, and a null result goes straight to the exception with id
       // set to this RecyclerView's ID.
-      RecyclerView actGklRvType = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actGklRvType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actGklRvType == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class ActGtVideoBinding implements ViewBinding {
       // The first null stops the rest and is named in the message.
       id = R.id.act_gcd_v;
       // There is no cast here, so a view of any type carrying this ID is accepted.
-      View actGcdV = ViewBindings.a(id, rootView);
+      View actGcdV = ViewBindings.findChildViewById(rootView, id);
       if (actGcdV == null) {
         break missingId;
       }
@@ -80,19 +80,19 @@ public final class ActGtVideoBinding implements ViewBinding {
       id = R.id.act_gcd_vv;
       // This VideoView is the one from org.salient.artplayer, so an android.widget.VideoView with
       // this ID fails the cast.
-      VideoView actGcdVv = (VideoView) ViewBindings.a(id, rootView);
+      VideoView actGcdVv = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (actGcdVv == null) {
         break missingId;
       }
 
       id = R.id.act_gvd_tl;
-      TabLayout actGvdTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actGvdTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actGvdTl == null) {
         break missingId;
       }
 
       id = R.id.act_gvd_vp;
-      ViewPager actGvdVp = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager actGvdVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actGvdVp == null) {
         break missingId;
       }

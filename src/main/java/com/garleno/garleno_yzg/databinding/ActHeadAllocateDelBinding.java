@@ -185,91 +185,91 @@ public final class ActHeadAllocateDelBinding implements ViewBinding {
       id = R.id.check_title_mater;
       // Each cast assumes the layout declares this type for the id. Any other type throws
       // ClassCastException instead of the missing-view error.
-      AppCompatCheckBox checkTitleMater = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkTitleMater = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkTitleMater == null) {
         break missingId;
       }
 
       id = R.id.constraint_title_mater;
-      ConstraintLayout constraintTitleMater = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTitleMater = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTitleMater == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_store;
-      ConstraintLayout constraintTopStore = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopStore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopStore == null) {
         break missingId;
       }
 
       id = R.id.edit_address_del;
-      AppCompatEditText editAddressDel = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editAddressDel = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editAddressDel == null) {
         break missingId;
       }
 
       id = R.id.edit_recipient_name;
-      AppCompatEditText editRecipientName = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editRecipientName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editRecipientName == null) {
         break missingId;
       }
 
       id = R.id.edit_recipient_phone;
-      AppCompatEditText editRecipientPhone = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editRecipientPhone = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editRecipientPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_right_del;
-      AppCompatImageView ivRightDel = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRightDel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightDel == null) {
         break missingId;
       }
 
       id = R.id.iv_store_photo;
-      AppCompatImageView ivStorePhoto = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivStorePhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStorePhoto == null) {
         break missingId;
       }
 
       id = R.id.layout_confirm;
-      LinearLayout layoutConfirm = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirm == null) {
         break missingId;
       }
 
       id = R.id.layout_edit_address;
-      LinearLayout layoutEditAddress = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutEditAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEditAddress == null) {
         break missingId;
       }
 
       id = R.id.layout_edit_address_old;
-      LinearLayout layoutEditAddressOld = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutEditAddressOld = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEditAddressOld == null) {
         break missingId;
       }
 
       id = R.id.layout_title_top;
-      LinearLayout layoutTitleTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTitleTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleTop == null) {
         break missingId;
       }
 
       id = R.id.nest_head_del_view;
-      NestedScrollView nestHeadDelView = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView nestHeadDelView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestHeadDelView == null) {
         break missingId;
       }
 
       id = R.id.recycler_address_list;
-      RecyclerView recyclerAddressList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerAddressList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAddressList == null) {
         break missingId;
       }
 
       id = R.id.recycler_mater_top;
-      RecyclerView recyclerMaterTop = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMaterTop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMaterTop == null) {
         break missingId;
       }
@@ -277,56 +277,56 @@ public final class ActHeadAllocateDelBinding implements ViewBinding {
       id = R.id.tv_address;
       // tvAddress, tvConsignee and tvPhone must be the custom text view class, not plain
       // AppCompatTextView like their neighbours.
-      CustomAppCompatTextView tvAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_address_add;
-      AppCompatTextView tvAddressAdd = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAddressAdd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_consignee;
-      CustomAppCompatTextView tvConsignee = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvConsignee = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsignee == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      CustomAppCompatTextView tvPhone = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_post_confirm;
-      AppCompatTextView tvPostConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      AppCompatTextView tvProvince = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProvince = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_title_mater;
-      AppCompatTextView tvTitleMater = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleMater = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMater == null) {
         break missingId;
       }
 
       id = R.id.view_top_line;
       // No cast here, so a view of any type carrying this id is accepted.
-      View viewTopLine = ViewBindings.a(id, rootView);
+      View viewTopLine = ViewBindings.findChildViewById(rootView, id);
       if (viewTopLine == null) {
         break missingId;
       }

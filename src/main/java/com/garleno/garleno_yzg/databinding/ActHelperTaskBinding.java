@@ -111,67 +111,67 @@ public final class ActHelperTaskBinding implements ViewBinding {
     // Reordering the lookups changes which id is named when several are missing.
     missingId: {
       id = R.id.edit_descr_input;
-      EditText editDescrInput = (EditText) ViewBindings.a(id, rootView);
+      EditText editDescrInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editDescrInput == null) {
         break missingId;
       }
 
       id = R.id.layout_upload_action;
-      LinearLayout layoutUploadAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutUploadAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUploadAction == null) {
         break missingId;
       }
 
       id = R.id.layout_upload_file;
-      LinearLayout layoutUploadFile = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutUploadFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUploadFile == null) {
         break missingId;
       }
 
       id = R.id.ll_action;
-      LinearLayout llAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
       id = R.id.ll_camera;
-      LinearLayout llCamera = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCamera == null) {
         break missingId;
       }
 
       id = R.id.recycler_task;
-      RecyclerView recyclerTask = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerTask = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTask == null) {
         break missingId;
       }
 
       id = R.id.store_edit_text_length;
-      TextView storeEditTextLength = (TextView) ViewBindings.a(id, rootView);
+      TextView storeEditTextLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeEditTextLength == null) {
         break missingId;
       }
 
       id = R.id.tv_helper_task_title;
-      TextView tvHelperTaskTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHelperTaskTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelperTaskTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_task_cancel;
-      TextView tvTaskCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_task_sure;
-      TextView tvTaskSure = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskSure == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_fj;
-      TextView tvUploadFj = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUploadFj = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadFj == null) {
         break missingId;
       }

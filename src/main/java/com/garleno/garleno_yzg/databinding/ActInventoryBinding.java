@@ -70,7 +70,7 @@ public final class ActInventoryBinding implements ViewBinding {
     // The first null lookup breaks here with id set to that view. Later lookups never run.
     missingId: {
       id = R.id.option_retailer_name;
-      OptionLayout optionRetailerName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionRetailerName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionRetailerName == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ActInventoryBinding implements ViewBinding {
       id = R.id.rebound_scrollview;
       // The view with this id must be the custom ReboundScrollView class itself or a subclass, or
       // the cast throws.
-      ReboundScrollView reboundScrollview = (ReboundScrollView) ViewBindings.a(id, rootView);
+      ReboundScrollView reboundScrollview = (ReboundScrollView) ViewBindings.findChildViewById(rootView, id);
       if (reboundScrollview == null) {
         break missingId;
       }
 
       id = R.id.recycler_inventory;
-      RecyclerView recyclerInventory = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerInventory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerInventory == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class ActItemDistributionBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.layout_item_empty;
-      LinearLayout layoutItemEmpty = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutItemEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItemEmpty == null) {
         break missingId;
       }
 
       id = R.id.recycler_item_distribution;
-      RecyclerView recyclerItemDistribution = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerItemDistribution = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerItemDistribution == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_content;
-      TextView tvEmptyContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmptyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyContent == null) {
         break missingId;
       }

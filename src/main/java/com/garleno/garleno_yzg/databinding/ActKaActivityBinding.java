@@ -67,13 +67,13 @@ public final class ActKaActivityBinding implements ViewBinding {
     // With several views missing, only the first in this order is named.
     missingId: {
       id = R.id.act_dus_rv;
-      RecyclerView actDusRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actDusRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actDusRv == null) {
         break missingId;
       }
 
       id = R.id.act_dus_srl;
-      SwipeRefreshLayout actDusSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actDusSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actDusSrl == null) {
         break missingId;
       }

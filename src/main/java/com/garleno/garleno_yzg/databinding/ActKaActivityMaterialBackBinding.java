@@ -72,19 +72,19 @@ public final class ActKaActivityMaterialBackBinding implements ViewBinding {
     // Checks run in this order, and only the first missing view is named.
     missingId: {
       id = R.id.act_kamb_bt;
-      TextView actKambBt = (TextView) ViewBindings.a(id, rootView);
+      TextView actKambBt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actKambBt == null) {
         break missingId;
       }
 
       id = R.id.act_kamb_iv1;
-      ImageView actKambIv1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actKambIv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actKambIv1 == null) {
         break missingId;
       }
 
       id = R.id.act_kamb_iv2;
-      ImageView actKambIv2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actKambIv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actKambIv2 == null) {
         break missingId;
       }

@@ -81,25 +81,25 @@ public final class ActKaActivityShotPostBinding implements ViewBinding {
     // If several views are missing, only the first in this order is named.
     missingId: {
       id = R.id.iv_kasp2;
-      ImageView ivKasp2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivKasp2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKasp2 == null) {
         break missingId;
       }
 
       id = R.id.rv_kasp;
-      RecyclerView rvKasp = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvKasp = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKasp == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_post;
-      TextView tvKaspPost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspPost == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_rule;
-      TextView tvKaspRule = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspRule == null) {
         break missingId;
       }

@@ -199,163 +199,163 @@ public final class ActKaActivityShowPostBinding implements ViewBinding {
       // Every view is required: a null result for any of the 27 ids aborts the whole bind, and no
       // partial binding is returned.
       id = R.id.act_kasp_post_recycle;
-      RecyclerView actKaspPostRecycle = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actKaspPostRecycle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actKaspPostRecycle == null) {
         break missingId;
       }
 
       id = R.id.edit_input_reason;
-      EditText editInputReason = (EditText) ViewBindings.a(id, rootView);
+      EditText editInputReason = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editInputReason == null) {
         break missingId;
       }
 
       id = R.id.img_kasp_no;
-      ImageView imgKaspNo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgKaspNo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgKaspNo == null) {
         break missingId;
       }
 
       id = R.id.img_kasp_yes;
-      ImageView imgKaspYes = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgKaspYes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgKaspYes == null) {
         break missingId;
       }
 
       id = R.id.layout_act_time;
-      LinearLayout layoutActTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutActTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActTime == null) {
         break missingId;
       }
 
       id = R.id.layout_mater_title;
-      LinearLayout layoutMaterTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMaterTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMaterTitle == null) {
         break missingId;
       }
 
       id = R.id.lin_no;
-      LinearLayout linNo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linNo == null) {
         break missingId;
       }
 
       id = R.id.lin_yes;
-      LinearLayout linYes = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linYes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linYes == null) {
         break missingId;
       }
 
       id = R.id.recycler_img_child;
-      RecyclerView recyclerImgChild = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerImgChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerImgChild == null) {
         break missingId;
       }
 
       id = R.id.recycler_img_material;
-      RecyclerView recyclerImgMaterial = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerImgMaterial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerImgMaterial == null) {
         break missingId;
       }
 
       id = R.id.recycler_img_other;
-      RecyclerView recyclerImgOther = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerImgOther = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerImgOther == null) {
         break missingId;
       }
 
       id = R.id.recycler_img_road;
-      RecyclerView recyclerImgRoad = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerImgRoad = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerImgRoad == null) {
         break missingId;
       }
 
       id = R.id.recycler_img_taste;
-      RecyclerView recyclerImgTaste = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerImgTaste = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerImgTaste == null) {
         break missingId;
       }
 
       id = R.id.recycler_img_yh;
-      RecyclerView recyclerImgYh = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerImgYh = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerImgYh == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_post;
-      TextView tvKaspPost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspPost == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_post_fact_etime;
-      TextView tvKaspPostFactEtime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspPostFactEtime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspPostFactEtime == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_post_fact_stime;
-      TextView tvKaspPostFactStime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspPostFactStime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspPostFactStime == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_shop_etime;
-      TextView tvKaspShopEtime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspShopEtime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspShopEtime == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_shop_name;
-      TextView tvKaspShopName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspShopName == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_shop_stime;
-      TextView tvKaspShopStime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspShopStime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspShopStime == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_shop_type;
-      TextView tvKaspShopType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspShopType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspShopType == null) {
         break missingId;
       }
 
       id = R.id.upload_img_child;
-      ImageView uploadImgChild = (ImageView) ViewBindings.a(id, rootView);
+      ImageView uploadImgChild = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadImgChild == null) {
         break missingId;
       }
 
       id = R.id.upload_img_material;
-      ImageView uploadImgMaterial = (ImageView) ViewBindings.a(id, rootView);
+      ImageView uploadImgMaterial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadImgMaterial == null) {
         break missingId;
       }
 
       id = R.id.upload_img_other;
-      ImageView uploadImgOther = (ImageView) ViewBindings.a(id, rootView);
+      ImageView uploadImgOther = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadImgOther == null) {
         break missingId;
       }
 
       id = R.id.upload_img_road;
-      ImageView uploadImgRoad = (ImageView) ViewBindings.a(id, rootView);
+      ImageView uploadImgRoad = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadImgRoad == null) {
         break missingId;
       }
 
       id = R.id.upload_img_taste;
-      ImageView uploadImgTaste = (ImageView) ViewBindings.a(id, rootView);
+      ImageView uploadImgTaste = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadImgTaste == null) {
         break missingId;
       }
 
       id = R.id.upload_img_yh;
-      ImageView uploadImgYh = (ImageView) ViewBindings.a(id, rootView);
+      ImageView uploadImgYh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadImgYh == null) {
         break missingId;
       }

@@ -398,385 +398,385 @@ public final class ActKeeperBaseShopBinding implements ViewBinding {
       // Each lookup result is cast to the declared field type before the null check. A cast of
       // null succeeds, so only a view of the wrong class fails here, and it fails with
       // ClassCastException instead of the missing-view message.
-      CertificateForm certFormLicense = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certFormLicense = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certFormLicense == null) {
         break missingId;
       }
 
       id = R.id.cert_store_address;
-      CertificateForm certStoreAddress = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreAddress = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreAddress == null) {
         break missingId;
       }
 
       id = R.id.cert_store_classify;
-      CertificateForm certStoreClassify = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreClassify = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreClassify == null) {
         break missingId;
       }
 
       id = R.id.cert_store_consignee;
-      CertificateForm certStoreConsignee = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreConsignee = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreConsignee == null) {
         break missingId;
       }
 
       id = R.id.cert_store_customer;
-      CertificateForm certStoreCustomer = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreCustomer = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreCustomer == null) {
         break missingId;
       }
 
       id = R.id.cert_store_dc;
-      CertificateForm certStoreDc = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreDc = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreDc == null) {
         break missingId;
       }
 
       id = R.id.cert_store_effect_time;
-      CertificateForm certStoreEffectTime = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreEffectTime = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreEffectTime == null) {
         break missingId;
       }
 
       id = R.id.cert_store_ka;
-      CertificateForm certStoreKa = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreKa = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreKa == null) {
         break missingId;
       }
 
       id = R.id.cert_store_ka_name;
-      CertificateForm certStoreKaName = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreKaName = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreKaName == null) {
         break missingId;
       }
 
       id = R.id.cert_store_main_group;
-      CertificateForm certStoreMainGroup = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreMainGroup = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreMainGroup == null) {
         break missingId;
       }
 
       id = R.id.cert_store_name;
-      CertificateForm certStoreName = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreName = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreName == null) {
         break missingId;
       }
 
       id = R.id.cert_store_phone;
-      CertificateForm certStorePhone = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStorePhone = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStorePhone == null) {
         break missingId;
       }
 
       id = R.id.cert_store_type;
-      CertificateForm certStoreType = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreType = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreType == null) {
         break missingId;
       }
 
       id = R.id.cert_store_validity;
-      CertificateForm certStoreValidity = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreValidity = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreValidity == null) {
         break missingId;
       }
 
       id = R.id.check_box_top_expand;
-      AppCompatCheckBox checkBoxTopExpand = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxTopExpand = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTopExpand == null) {
         break missingId;
       }
 
       id = R.id.constraint_license;
-      ConstraintLayout constraintLicense = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLicense = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLicense == null) {
         break missingId;
       }
 
       id = R.id.constraint_license_info;
-      ConstraintLayout constraintLicenseInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLicenseInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLicenseInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_product;
-      ConstraintLayout constraintProduct = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintProduct == null) {
         break missingId;
       }
 
       id = R.id.constraint_product_info;
-      ConstraintLayout constraintProductInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintProductInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintProductInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_store;
-      ConstraintLayout constraintStore = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintStore == null) {
         break missingId;
       }
 
       id = R.id.constraint_store_info;
-      ConstraintLayout constraintStoreInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStoreInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintStoreInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_top;
-      ConstraintLayout constraintTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTop == null) {
         break missingId;
       }
 
       id = R.id.form_edit_ka;
-      CustomFormEditText formEditKa = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formEditKa = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formEditKa == null) {
         break missingId;
       }
 
       id = R.id.form_edit_ka_name;
-      CustomFormEditText formEditKaName = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formEditKaName = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formEditKaName == null) {
         break missingId;
       }
 
       id = R.id.form_license_demo;
-      CustomFormEditText formLicenseDemo = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formLicenseDemo = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formLicenseDemo == null) {
         break missingId;
       }
 
       id = R.id.form_store_address;
-      CustomFormEditText formStoreAddress = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreAddress = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreAddress == null) {
         break missingId;
       }
 
       id = R.id.form_store_classify;
-      CustomFormEditText formStoreClassify = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreClassify = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreClassify == null) {
         break missingId;
       }
 
       id = R.id.form_store_consignee;
-      CustomFormEditText formStoreConsignee = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreConsignee = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreConsignee == null) {
         break missingId;
       }
 
       id = R.id.form_store_customer;
-      CustomFormEditText formStoreCustomer = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreCustomer = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreCustomer == null) {
         break missingId;
       }
 
       id = R.id.form_store_dc;
-      CustomFormEditText formStoreDc = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreDc = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreDc == null) {
         break missingId;
       }
 
       id = R.id.form_store_effect_time;
-      CustomFormEditText formStoreEffectTime = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreEffectTime = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreEffectTime == null) {
         break missingId;
       }
 
       id = R.id.form_store_main_group;
-      CustomFormEditText formStoreMainGroup = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreMainGroup = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreMainGroup == null) {
         break missingId;
       }
 
       id = R.id.form_store_name;
-      CustomFormEditText formStoreName = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreName = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreName == null) {
         break missingId;
       }
 
       id = R.id.form_store_phone;
-      CustomFormEditText formStorePhone = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStorePhone = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStorePhone == null) {
         break missingId;
       }
 
       id = R.id.form_store_type;
-      CustomFormEditText formStoreType = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreType = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreType == null) {
         break missingId;
       }
 
       id = R.id.form_store_validity;
-      CustomFormEditText formStoreValidity = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreValidity = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreValidity == null) {
         break missingId;
       }
 
       id = R.id.iv_license_top;
-      AppCompatImageView ivLicenseTop = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivLicenseTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLicenseTop == null) {
         break missingId;
       }
 
       id = R.id.iv_product_top;
-      AppCompatImageView ivProductTop = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivProductTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductTop == null) {
         break missingId;
       }
 
       id = R.id.iv_store_top;
-      AppCompatImageView ivStoreTop = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivStoreTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStoreTop == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_submit;
-      LinearLayout layoutBottomSubmit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomSubmit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomSubmit == null) {
         break missingId;
       }
 
       id = R.id.layout_store_manage_info;
-      LinearLayout layoutStoreManageInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreManageInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreManageInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_top_tab;
-      LinearLayout layoutTopTab = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopTab == null) {
         break missingId;
       }
 
       id = R.id.nest_shop_content;
-      NestedScrollView nestShopContent = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView nestShopContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestShopContent == null) {
         break missingId;
       }
 
       id = R.id.recycler_product;
-      RecyclerView recyclerProduct = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProduct == null) {
         break missingId;
       }
 
       id = R.id.recycler_up_license;
-      RecyclerView recyclerUpLicense = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerUpLicense = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerUpLicense == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_tips;
-      AppCompatTextView tvAuditTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditTips == null) {
         break missingId;
       }
 
       id = R.id.tv_license_address;
-      CustomAppCompatTextView tvLicenseAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_license_code;
-      CustomAppCompatTextView tvLicenseCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseCode == null) {
         break missingId;
       }
 
       id = R.id.tv_license_end;
-      CustomAppCompatTextView tvLicenseEnd = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseEnd = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_license_legal;
-      CustomAppCompatTextView tvLicenseLegal = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseLegal = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseLegal == null) {
         break missingId;
       }
 
       id = R.id.tv_license_start;
-      CustomAppCompatTextView tvLicenseStart = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseStart = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseStart == null) {
         break missingId;
       }
 
       id = R.id.tv_license_top;
-      AppCompatTextView tvLicenseTop = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLicenseTop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseTop == null) {
         break missingId;
       }
 
       id = R.id.tv_product_top;
-      AppCompatTextView tvProductTop = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProductTop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductTop == null) {
         break missingId;
       }
 
       id = R.id.tv_store_channel;
-      CustomAppCompatTextView tvStoreChannel = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreChannel = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_store_code;
-      CustomAppCompatTextView tvStoreCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_dc_code;
-      CustomAppCompatTextView tvStoreDcCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreDcCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDcCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_di_flag;
-      CustomAppCompatTextView tvStoreDiFlag = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreDiFlag = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDiFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_store_grade_code;
-      CustomAppCompatTextView tvStoreGradeCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreGradeCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGradeCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_grade_group;
-      CustomAppCompatTextView tvStoreGradeGroup = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreGradeGroup = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGradeGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_store_group_code;
-      CustomAppCompatTextView tvStoreGroupCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreGroupCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGroupCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_region_name;
-      CustomAppCompatTextView tvStoreRegionName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreRegionName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreRegionName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_top;
-      AppCompatTextView tvStoreTop = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreTop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTop == null) {
         break missingId;
       }
 
       id = R.id.tv_top_tips;
-      AppCompatTextView tvTopTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopTips == null) {
         break missingId;
       }
 
       id = R.id.tv_top_title;
-      AppCompatTextView tvTopTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;
       }

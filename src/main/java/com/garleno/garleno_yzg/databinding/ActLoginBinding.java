@@ -133,85 +133,85 @@ public final class ActLoginBinding implements ViewBinding {
       id = R.id.act_log_ll_pass;
       // A null result leaves the labeled block. A view of a different class fails this cast
       // instead, with ClassCastException rather than the missing-view message.
-      LinearLayout actLogLlPass = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actLogLlPass = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actLogLlPass == null) {
         break missingId;
       }
 
       id = R.id.act_login_et_a;
-      AppCompatEditText actLoginEtA = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText actLoginEtA = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (actLoginEtA == null) {
         break missingId;
       }
 
       id = R.id.act_login_et_p;
-      AppCompatEditText actLoginEtP = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText actLoginEtP = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (actLoginEtP == null) {
         break missingId;
       }
 
       id = R.id.act_login_host;
-      AppCompatTextView actLoginHost = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView actLoginHost = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actLoginHost == null) {
         break missingId;
       }
 
       id = R.id.act_login_iv;
-      AppCompatImageView actLoginIv = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView actLoginIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (actLoginIv == null) {
         break missingId;
       }
 
       id = R.id.act_login_tv_login;
-      AppCompatTextView actLoginTvLogin = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView actLoginTvLogin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actLoginTvLogin == null) {
         break missingId;
       }
 
       id = R.id.act_login_tv_set_pass;
-      AppCompatTextView actLoginTvSetPass = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView actLoginTvSetPass = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actLoginTvSetPass == null) {
         break missingId;
       }
 
       id = R.id.act_login_v1;
-      View actLoginV1 = ViewBindings.a(id, rootView);
+      View actLoginV1 = ViewBindings.findChildViewById(rootView, id);
       if (actLoginV1 == null) {
         break missingId;
       }
 
       id = R.id.act_login_v2;
-      View actLoginV2 = ViewBindings.a(id, rootView);
+      View actLoginV2 = ViewBindings.findChildViewById(rootView, id);
       if (actLoginV2 == null) {
         break missingId;
       }
 
       id = R.id.act_login_v3;
-      View actLoginV3 = ViewBindings.a(id, rootView);
+      View actLoginV3 = ViewBindings.findChildViewById(rootView, id);
       if (actLoginV3 == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skds_iv;
-      AppCompatImageView itemRvSkdsIv = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemRvSkdsIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkdsIv == null) {
         break missingId;
       }
 
       id = R.id.text_is_agree;
-      AppCompatTextView textIsAgree = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView textIsAgree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textIsAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_login_v1;
-      AppCompatTextView tvLoginV1 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLoginV1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginV1 == null) {
         break missingId;
       }
 
       id = R.id.tv_login_v3;
-      AppCompatTextView tvLoginV3 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLoginV3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginV3 == null) {
         break missingId;
       }

@@ -180,139 +180,139 @@ public final class ActLogisticReservationBinding implements ViewBinding {
       id = R.id.constraint_item_info;
       // Each cast assumes the layout declares this id with exactly this class. A different widget
       // type throws ClassCastException here, not the missing-view exception.
-      ConstraintLayout constraintItemInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintItemInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintItemInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_remark_info;
-      ConstraintLayout constraintRemarkInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintRemarkInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintRemarkInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_send;
-      ConstraintLayout constraintTopSend = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopSend = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopSend == null) {
         break missingId;
       }
 
       id = R.id.iv_receipt_left;
-      AppCompatImageView ivReceiptLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivReceiptLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceiptLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_send_left;
-      AppCompatImageView ivSendLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSendLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendLeft == null) {
         break missingId;
       }
 
       id = R.id.layout_confirm;
-      LinearLayout layoutConfirm = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirm == null) {
         break missingId;
       }
 
       id = R.id.layout_receipt_info;
-      LinearLayout layoutReceiptInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReceiptInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReceiptInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_send_info;
-      LinearLayout layoutSendInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSendInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSendInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_calendar;
-      AppCompatTextView tvChooseCalendar = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseCalendar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseCalendar == null) {
         break missingId;
       }
 
       id = R.id.tv_doorstep_title;
-      AppCompatTextView tvDoorstepTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDoorstepTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoorstepTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_item_info_title;
-      AppCompatTextView tvItemInfoTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvItemInfoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_number_of_box;
-      AppCompatTextView tvNumberOfBox = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvNumberOfBox = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumberOfBox == null) {
         break missingId;
       }
 
       id = R.id.tv_post_confirm;
-      AppCompatTextView tvPostConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_receipt_address;
-      AppCompatTextView tvReceiptAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReceiptAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_receipt_content;
-      AppCompatTextView tvReceiptContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReceiptContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptContent == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_title;
-      AppCompatTextView tvRemarkTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRemarkTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_name;
-      AppCompatTextView tvSalesName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSalesName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesName == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_phone;
-      AppCompatTextView tvSalesPhone = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSalesPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_send_address;
-      AppCompatTextView tvSendAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSendAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_send_content;
-      AppCompatTextView tvSendContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSendContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendContent == null) {
         break missingId;
       }
 
       id = R.id.tv_send_tips;
-      AppCompatTextView tvSendTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSendTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTips == null) {
         break missingId;
       }
 
       id = R.id.tv_send_title;
-      AppCompatTextView tvSendTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSendTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_of_goods;
-      AppCompatTextView tvTotalOfGoods = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTotalOfGoods = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOfGoods == null) {
         break missingId;
       }

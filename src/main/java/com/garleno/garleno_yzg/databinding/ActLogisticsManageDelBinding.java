@@ -121,73 +121,73 @@ public final class ActLogisticsManageDelBinding implements ViewBinding {
             // id is set before each lookup, so a break reports the view that just failed. The
             // order of these checks decides which ID is named when several views are missing.
             id = R.id.constraint_store_top;
-            ConstraintLayout constraintStoreTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintStoreTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintStoreTop == null) {
                 break missingId;
             }
 
             id = R.id.iv_store_photo;
-            AppCompatImageView ivStorePhoto = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView ivStorePhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStorePhoto == null) {
                 break missingId;
             }
 
             id = R.id.layout_bottom_contact;
-            HorizontalScrollView layoutBottomContact = (HorizontalScrollView) ViewBindings.a(id, rootView);
+            HorizontalScrollView layoutBottomContact = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (layoutBottomContact == null) {
                 break missingId;
             }
 
             id = R.id.layout_logistics_info;
-            LinearLayout layoutLogisticsInfo = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutLogisticsInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutLogisticsInfo == null) {
                 break missingId;
             }
 
             id = R.id.recycler_logistics;
-            RecyclerView recyclerLogistics = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerLogistics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerLogistics == null) {
                 break missingId;
             }
 
             id = R.id.recycler_material;
-            RecyclerView recyclerMaterial = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerMaterial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerMaterial == null) {
                 break missingId;
             }
 
             id = R.id.tv_contact;
-            AppCompatTextView tvContact = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvContact = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContact == null) {
                 break missingId;
             }
 
             id = R.id.tv_missing_sending;
-            AppCompatTextView tvMissingSending = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvMissingSending = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMissingSending == null) {
                 break missingId;
             }
 
             id = R.id.tv_store_name;
-            AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStoreName == null) {
                 break missingId;
             }
 
             id = R.id.tv_submit_type;
-            AppCompatTextView tvSubmitType = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvSubmitType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmitType == null) {
                 break missingId;
             }
 
             id = R.id.tv_wrong_sending;
-            AppCompatTextView tvWrongSending = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvWrongSending = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWrongSending == null) {
                 break missingId;
             }
 
             id = R.id.tv_wrong_tips;
-            AppCompatTextView tvWrongTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvWrongTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWrongTips == null) {
                 break missingId;
             }

@@ -88,43 +88,43 @@ public final class ActMainBinding implements ViewBinding {
             // The checks run in this fixed order, and id always holds the lookup that failed when
             // the block is left.
             id = R.id.act_main_iv_home;
-            ImageView actMainIvHome = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actMainIvHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actMainIvHome == null) {
                 break missingId;
             }
 
             id = R.id.act_main_iv_message;
-            ImageView actMainIvMessage = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actMainIvMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actMainIvMessage == null) {
                 break missingId;
             }
 
             id = R.id.act_main_iv_mine;
-            ImageView actMainIvMine = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actMainIvMine = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actMainIvMine == null) {
                 break missingId;
             }
 
             id = R.id.act_main_iv_report;
-            ImageView actMainIvReport = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actMainIvReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actMainIvReport == null) {
                 break missingId;
             }
 
             id = R.id.act_main_tv_msg;
-            TextView actMainTvMsg = (TextView) ViewBindings.a(id, rootView);
+            TextView actMainTvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actMainTvMsg == null) {
                 break missingId;
             }
 
             id = R.id.main_view_pager;
-            ViewPager2 mainViewPager = (ViewPager2) ViewBindings.a(id, rootView);
+            ViewPager2 mainViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (mainViewPager == null) {
                 break missingId;
             }
 
             id = R.id.tv_draggle_menu;
-            TextView tvDraggleMenu = (TextView) ViewBindings.a(id, rootView);
+            TextView tvDraggleMenu = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDraggleMenu == null) {
                 break missingId;
             }

@@ -93,49 +93,49 @@ public final class ActMaterialApplyGtBinding implements ViewBinding {
             // Reassigning id before each lookup keeps the reported ID in step with the check that
             // failed. Reordering these checks changes which view is named first.
             id = R.id.act_mag_et_add;
-            EditText actMagEtAdd = (EditText) ViewBindings.a(id, rootView);
+            EditText actMagEtAdd = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMagEtAdd == null) {
                 break missingId;
             }
 
             id = R.id.act_mag_et_com;
-            EditText actMagEtCom = (EditText) ViewBindings.a(id, rootView);
+            EditText actMagEtCom = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMagEtCom == null) {
                 break missingId;
             }
 
             id = R.id.act_mag_et_phone;
-            EditText actMagEtPhone = (EditText) ViewBindings.a(id, rootView);
+            EditText actMagEtPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMagEtPhone == null) {
                 break missingId;
             }
 
             id = R.id.act_mag_et_rem;
-            EditText actMagEtRem = (EditText) ViewBindings.a(id, rootView);
+            EditText actMagEtRem = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMagEtRem == null) {
                 break missingId;
             }
 
             id = R.id.act_mag_ll;
-            LinearLayout actMagLl = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actMagLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actMagLl == null) {
                 break missingId;
             }
 
             id = R.id.act_mag_tv_num;
-            TextView actMagTvNum = (TextView) ViewBindings.a(id, rootView);
+            TextView actMagTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actMagTvNum == null) {
                 break missingId;
             }
 
             id = R.id.act_mag_tv_title;
-            TextView actMagTvTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView actMagTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actMagTvTitle == null) {
                 break missingId;
             }
 
             id = R.id.act_mag_tv_up;
-            TextView actMagTvUp = (TextView) ViewBindings.a(id, rootView);
+            TextView actMagTvUp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actMagTvUp == null) {
                 break missingId;
             }

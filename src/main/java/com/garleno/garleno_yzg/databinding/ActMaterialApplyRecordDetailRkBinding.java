@@ -74,25 +74,25 @@ public final class ActMaterialApplyRecordDetailRkBinding implements ViewBinding 
             // id is updated before every lookup, so the error names the first missing view in this
             // order.
             id = R.id.act_mard_et_add;
-            EditText actMardEtAdd = (EditText) ViewBindings.a(id, rootView);
+            EditText actMardEtAdd = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMardEtAdd == null) {
                 break missingId;
             }
 
             id = R.id.act_mard_et_com;
-            EditText actMardEtCom = (EditText) ViewBindings.a(id, rootView);
+            EditText actMardEtCom = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMardEtCom == null) {
                 break missingId;
             }
 
             id = R.id.act_mard_et_phone;
-            EditText actMardEtPhone = (EditText) ViewBindings.a(id, rootView);
+            EditText actMardEtPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMardEtPhone == null) {
                 break missingId;
             }
 
             id = R.id.act_mard_ll;
-            LinearLayout actMardLl = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actMardLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actMardLl == null) {
                 break missingId;
             }

@@ -79,31 +79,31 @@ public final class ActMaterialApplyRkBinding implements ViewBinding {
             // The check order fixes which ID the exception reports when more than one view is
             // absent.
             id = R.id.act_mar_et_add;
-            EditText actMarEtAdd = (EditText) ViewBindings.a(id, rootView);
+            EditText actMarEtAdd = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMarEtAdd == null) {
                 break missingId;
             }
 
             id = R.id.act_mar_et_com;
-            EditText actMarEtCom = (EditText) ViewBindings.a(id, rootView);
+            EditText actMarEtCom = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMarEtCom == null) {
                 break missingId;
             }
 
             id = R.id.act_mar_et_phone;
-            EditText actMarEtPhone = (EditText) ViewBindings.a(id, rootView);
+            EditText actMarEtPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMarEtPhone == null) {
                 break missingId;
             }
 
             id = R.id.act_mar_ll;
-            LinearLayout actMarLl = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actMarLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actMarLl == null) {
                 break missingId;
             }
 
             id = R.id.act_mar_tv_up;
-            TextView actMarTvUp = (TextView) ViewBindings.a(id, rootView);
+            TextView actMarTvUp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actMarTvUp == null) {
                 break missingId;
             }

@@ -101,49 +101,49 @@ public final class ActMaterialApprovalFilterBinding implements ViewBinding {
             id = R.id.layout_bottom_filter;
             // A child with the right id but another class throws ClassCastException instead of the
             // missing-view error.
-            LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBottomFilter == null) {
                 break missingId;
             }
 
             id = R.id.recycler_mbp;
-            RecyclerView recyclerMbp = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerMbp = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerMbp == null) {
                 break missingId;
             }
 
             id = R.id.recycler_source;
-            RecyclerView recyclerSource = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerSource = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerSource == null) {
                 break missingId;
             }
 
             id = R.id.recycler_track;
-            RecyclerView recyclerTrack = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerTrack = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerTrack == null) {
                 break missingId;
             }
 
             id = R.id.tv_approval_end;
-            AppCompatTextView tvApprovalEnd = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvApprovalEnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApprovalEnd == null) {
                 break missingId;
             }
 
             id = R.id.tv_approval_start;
-            AppCompatTextView tvApprovalStart = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvApprovalStart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApprovalStart == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_pub;
-            AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostPub == null) {
                 break missingId;
             }
 
             id = R.id.tv_reset_pub;
-            AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResetPub == null) {
                 break missingId;
             }

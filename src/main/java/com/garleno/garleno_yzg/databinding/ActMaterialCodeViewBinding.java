@@ -112,7 +112,7 @@ public final class ActMaterialCodeViewBinding implements ViewBinding {
             id = R.id.constraint_top_tracking;
             // This nested ConstraintLayout is separate from the root, and a different container
             // class under this id fails the cast.
-            ConstraintLayout constraintTopTracking = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintTopTracking = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintTopTracking == null) {
                 break missingId;
             }
@@ -120,55 +120,55 @@ public final class ActMaterialCodeViewBinding implements ViewBinding {
             id = R.id.custom_logistic_code;
             // The view under this id must be a CustomAppCompatTextView or a subclass. A plain
             // AppCompatTextView fails the cast.
-            CustomAppCompatTextView customLogisticCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView customLogisticCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (customLogisticCode == null) {
                 break missingId;
             }
 
             id = R.id.custom_tracking;
-            CustomAppCompatTextView customTracking = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView customTracking = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (customTracking == null) {
                 break missingId;
             }
 
             id = R.id.layout_calibrate;
-            LinearLayout layoutCalibrate = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutCalibrate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCalibrate == null) {
                 break missingId;
             }
 
             id = R.id.layout_calibrate_top;
-            LinearLayout layoutCalibrateTop = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutCalibrateTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCalibrateTop == null) {
                 break missingId;
             }
 
             id = R.id.layout_process_log;
-            LinearLayout layoutProcessLog = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutProcessLog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutProcessLog == null) {
                 break missingId;
             }
 
             id = R.id.layout_process_top;
-            LinearLayout layoutProcessTop = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutProcessTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutProcessTop == null) {
                 break missingId;
             }
 
             id = R.id.recycler_calibrate;
-            RecyclerView recyclerCalibrate = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerCalibrate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerCalibrate == null) {
                 break missingId;
             }
 
             id = R.id.recycler_process_log;
-            RecyclerView recyclerProcessLog = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerProcessLog = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerProcessLog == null) {
                 break missingId;
             }
 
             id = R.id.tv_process_log;
-            AppCompatTextView tvProcessLog = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvProcessLog = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProcessLog == null) {
                 break missingId;
             }

@@ -399,151 +399,151 @@ public final class ActMaterialStoreBinding implements ViewBinding {
             // Each result is cast before the null check, and casting null succeeds in Java, so a
             // missing view still reaches the break. A view that exists under this id but has
             // another class throws ClassCastException here instead of the missing-view error.
-            AppCompatEditText applyEditRemark = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText applyEditRemark = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (applyEditRemark == null) {
                 break missingId;
             }
 
             id = R.id.apply_reason_remark;
-            AppCompatEditText applyReasonRemark = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText applyReasonRemark = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (applyReasonRemark == null) {
                 break missingId;
             }
 
             id = R.id.compat_address;
-            CustomFormEditText compatAddress = (CustomFormEditText) ViewBindings.a(id, rootView);
+            CustomFormEditText compatAddress = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
             if (compatAddress == null) {
                 break missingId;
             }
 
             id = R.id.compat_apply_month;
-            CustomAppCompatTextView compatApplyMonth = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatApplyMonth = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatApplyMonth == null) {
                 break missingId;
             }
 
             id = R.id.compat_city;
-            CustomAppCompatTextView compatCity = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatCity = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatCity == null) {
                 break missingId;
             }
 
             id = R.id.compat_consignee;
-            CustomFormEditText compatConsignee = (CustomFormEditText) ViewBindings.a(id, rootView);
+            CustomFormEditText compatConsignee = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
             if (compatConsignee == null) {
                 break missingId;
             }
 
             id = R.id.compat_consignee_phone;
-            CustomFormEditText compatConsigneePhone = (CustomFormEditText) ViewBindings.a(id, rootView);
+            CustomFormEditText compatConsigneePhone = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
             if (compatConsigneePhone == null) {
                 break missingId;
             }
 
             id = R.id.compat_display_days;
-            CustomAppCompatTextView compatDisplayDays = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatDisplayDays = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatDisplayDays == null) {
                 break missingId;
             }
 
             id = R.id.compat_eln_pos;
-            CustomAppCompatTextView compatElnPos = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatElnPos = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatElnPos == null) {
                 break missingId;
             }
 
             id = R.id.compat_group;
-            CustomAppCompatTextView compatGroup = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatGroup = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatGroup == null) {
                 break missingId;
             }
 
             id = R.id.compat_logistic_code;
-            CustomAppCompatTextView compatLogisticCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatLogisticCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatLogisticCode == null) {
                 break missingId;
             }
 
             id = R.id.compat_mdm_code;
-            CustomAppCompatTextView compatMdmCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatMdmCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatMdmCode == null) {
                 break missingId;
             }
 
             id = R.id.compat_new_region;
-            CustomAppCompatTextView compatNewRegion = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatNewRegion = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatNewRegion == null) {
                 break missingId;
             }
 
             id = R.id.compat_province;
-            CustomAppCompatTextView compatProvince = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatProvince = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatProvince == null) {
                 break missingId;
             }
 
             id = R.id.compat_reason_back;
-            CustomAppCompatTextView compatReasonBack = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatReasonBack = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatReasonBack == null) {
                 break missingId;
             }
 
             id = R.id.compat_retailer_name;
-            CustomAppCompatTextView compatRetailerName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatRetailerName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatRetailerName == null) {
                 break missingId;
             }
 
             id = R.id.compat_shelf_num;
-            CustomAppCompatTextView compatShelfNum = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatShelfNum = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatShelfNum == null) {
                 break missingId;
             }
 
             id = R.id.compat_tracking;
-            CustomAppCompatTextView compatTracking = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatTracking = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatTracking == null) {
                 break missingId;
             }
 
             id = R.id.constraint_ctl_info;
-            ConstraintLayout constraintCtlInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintCtlInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintCtlInfo == null) {
                 break missingId;
             }
 
             id = R.id.constraint_desc_material;
-            ConstraintLayout constraintDescMaterial = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintDescMaterial = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintDescMaterial == null) {
                 break missingId;
             }
 
             id = R.id.constraint_post_num;
-            ConstraintLayout constraintPostNum = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintPostNum = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintPostNum == null) {
                 break missingId;
             }
 
             id = R.id.constraint_upload_email;
-            ConstraintLayout constraintUploadEmail = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintUploadEmail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintUploadEmail == null) {
                 break missingId;
             }
 
             id = R.id.custom_edit_three_item;
-            CustomFormEditText customEditThreeItem = (CustomFormEditText) ViewBindings.a(id, rootView);
+            CustomFormEditText customEditThreeItem = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
             if (customEditThreeItem == null) {
                 break missingId;
             }
 
             id = R.id.form_eln_share;
-            AppCompatEditText formElnShare = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText formElnShare = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (formElnShare == null) {
                 break missingId;
             }
 
             id = R.id.form_post_num;
-            AppCompatEditText formPostNum = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText formPostNum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (formPostNum == null) {
                 break missingId;
             }
@@ -551,241 +551,241 @@ public final class ActMaterialStoreBinding implements ViewBinding {
             id = R.id.last_ver_num;
             // This is the only lookup without a cast. The field is declared as plain View, so any
             // view class under last_ver_num is accepted, and callers see only View methods on it.
-            View lastVerNum = ViewBindings.a(id, rootView);
+            View lastVerNum = ViewBindings.findChildViewById(rootView, id);
             if (lastVerNum == null) {
                 break missingId;
             }
 
             id = R.id.layout_apply_material;
-            LinearLayout layoutApplyMaterial = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutApplyMaterial = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplyMaterial == null) {
                 break missingId;
             }
 
             id = R.id.layout_apply_material_title;
-            LinearLayout layoutApplyMaterialTitle = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutApplyMaterialTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplyMaterialTitle == null) {
                 break missingId;
             }
 
             id = R.id.layout_approval;
-            LinearLayout layoutApproval = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutApproval = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApproval == null) {
                 break missingId;
             }
 
             id = R.id.layout_approval_item;
-            LinearLayout layoutApprovalItem = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutApprovalItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApprovalItem == null) {
                 break missingId;
             }
 
             id = R.id.layout_approval_top;
-            LinearLayout layoutApprovalTop = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutApprovalTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApprovalTop == null) {
                 break missingId;
             }
 
             id = R.id.layout_bottom;
-            LinearLayout layoutBottom = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.layout_calibrate_title;
-            LinearLayout layoutCalibrateTitle = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutCalibrateTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCalibrateTitle == null) {
                 break missingId;
             }
 
             id = R.id.layout_calibrate_top;
-            LinearLayout layoutCalibrateTop = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutCalibrateTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCalibrateTop == null) {
                 break missingId;
             }
 
             id = R.id.layout_material_info;
-            LinearLayout layoutMaterialInfo = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutMaterialInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutMaterialInfo == null) {
                 break missingId;
             }
 
             id = R.id.layout_material_top;
-            LinearLayout layoutMaterialTop = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutMaterialTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutMaterialTop == null) {
                 break missingId;
             }
 
             id = R.id.nest_material_store;
-            NestedScrollView nestMaterialStore = (NestedScrollView) ViewBindings.a(id, rootView);
+            NestedScrollView nestMaterialStore = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestMaterialStore == null) {
                 break missingId;
             }
 
             id = R.id.post_reject;
-            AppCompatTextView postReject = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView postReject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (postReject == null) {
                 break missingId;
             }
 
             id = R.id.post_submit;
-            AppCompatTextView postSubmit = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView postSubmit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (postSubmit == null) {
                 break missingId;
             }
 
             id = R.id.recycler_add_apply;
-            RecyclerView recyclerAddApply = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerAddApply = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerAddApply == null) {
                 break missingId;
             }
 
             id = R.id.recycler_approval;
-            RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerApproval == null) {
                 break missingId;
             }
 
             id = R.id.recycler_biz_group;
-            RecyclerView recyclerBizGroup = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerBizGroup = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerBizGroup == null) {
                 break missingId;
             }
 
             id = R.id.recycler_email;
-            RecyclerView recyclerEmail = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerEmail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerEmail == null) {
                 break missingId;
             }
 
             id = R.id.recycler_place_photo;
-            RecyclerView recyclerPlacePhoto = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerPlacePhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerPlacePhoto == null) {
                 break missingId;
             }
 
             id = R.id.recycler_vie_share;
-            RecyclerView recyclerVieShare = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerVieShare = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerVieShare == null) {
                 break missingId;
             }
 
             id = R.id.switch_ctl;
-            SwitchView switchCtl = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView switchCtl = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (switchCtl == null) {
                 break missingId;
             }
 
             id = R.id.switch_install_onsite;
-            SwitchView switchInstallOnsite = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView switchInstallOnsite = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (switchInstallOnsite == null) {
                 break missingId;
             }
 
             id = R.id.switch_measure;
-            SwitchView switchMeasure = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView switchMeasure = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (switchMeasure == null) {
                 break missingId;
             }
 
             id = R.id.tv_approval_title;
-            AppCompatTextView tvApprovalTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvApprovalTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApprovalTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_ctl_name;
-            CustomFormEditText tvCtlName = (CustomFormEditText) ViewBindings.a(id, rootView);
+            CustomFormEditText tvCtlName = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvCtlName == null) {
                 break missingId;
             }
 
             id = R.id.tv_ctl_phone;
-            CustomFormEditText tvCtlPhone = (CustomFormEditText) ViewBindings.a(id, rootView);
+            CustomFormEditText tvCtlPhone = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvCtlPhone == null) {
                 break missingId;
             }
 
             id = R.id.tv_ctm_name;
-            CustomFormEditText tvCtmName = (CustomFormEditText) ViewBindings.a(id, rootView);
+            CustomFormEditText tvCtmName = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvCtmName == null) {
                 break missingId;
             }
 
             id = R.id.tv_ctm_phone;
-            CustomFormEditText tvCtmPhone = (CustomFormEditText) ViewBindings.a(id, rootView);
+            CustomFormEditText tvCtmPhone = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvCtmPhone == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc_review;
-            AppCompatCheckBox tvDescReview = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+            AppCompatCheckBox tvDescReview = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (tvDescReview == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc_title;
-            AppCompatTextView tvDescTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvDescTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_eln_pos_deadline;
-            AppCompatTextView tvElnPosDeadline = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvElnPosDeadline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvElnPosDeadline == null) {
                 break missingId;
             }
 
             id = R.id.tv_email_title;
-            AppCompatTextView tvEmailTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvEmailTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_last_num;
-            AppCompatTextView tvLastNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvLastNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_limit_length;
-            AppCompatTextView tvLimitLength = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvLimitLength = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLimitLength == null) {
                 break missingId;
             }
 
             id = R.id.tv_original_num;
-            AppCompatTextView tvOriginalNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOriginalNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOriginalNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_place_photo;
-            AppCompatTextView tvPlacePhoto = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPlacePhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlacePhoto == null) {
                 break missingId;
             }
 
             id = R.id.tv_show_remark;
-            AppCompatTextView tvShowRemark = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvShowRemark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShowRemark == null) {
                 break missingId;
             }
 
             id = R.id.tv_text_tips;
-            AppCompatTextView tvTextTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvTextTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTextTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_vie_share;
-            AppCompatTextView tvVieShare = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvVieShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVieShare == null) {
                 break missingId;
             }
 
             id = R.id.tv_vie_title;
-            AppCompatTextView tvVieTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvVieTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVieTitle == null) {
                 break missingId;
             }

@@ -111,7 +111,7 @@ public final class ActMemberRecruiteBinding implements ViewBinding {
             id = R.id.ab_tv_centre;
             // The TextView cast also accepts subclasses such as AppCompatTextView, but not views
             // of other types.
-            TextView abTvCentre = (TextView) ViewBindings.a(id, rootView);
+            TextView abTvCentre = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (abTvCentre == null) {
                 break missingId;
             }
@@ -119,55 +119,55 @@ public final class ActMemberRecruiteBinding implements ViewBinding {
             id = R.id.acpt_iv_store;
             // Both image fields must be AppCompatImageView or a subclass. A plain ImageView fails
             // the cast.
-            AppCompatImageView acptIvStore = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView acptIvStore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (acptIvStore == null) {
                 break missingId;
             }
 
             id = R.id.acpt_left_iv;
-            AppCompatImageView acptLeftIv = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView acptLeftIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (acptLeftIv == null) {
                 break missingId;
             }
 
             id = R.id.acpt_recruit_info;
-            AppCompatTextView acptRecruitInfo = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptRecruitInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptRecruitInfo == null) {
                 break missingId;
             }
 
             id = R.id.acpt_shop_code;
-            AppCompatTextView acptShopCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptShopCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptShopCode == null) {
                 break missingId;
             }
 
             id = R.id.acpt_shop_name;
-            AppCompatTextView acptShopName = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptShopName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptShopName == null) {
                 break missingId;
             }
 
             id = R.id.card_exchange_store;
-            CardView cardExchangeStore = (CardView) ViewBindings.a(id, rootView);
+            CardView cardExchangeStore = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardExchangeStore == null) {
                 break missingId;
             }
 
             id = R.id.card_save_photo;
-            CardView cardSavePhoto = (CardView) ViewBindings.a(id, rootView);
+            CardView cardSavePhoto = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardSavePhoto == null) {
                 break missingId;
             }
 
             id = R.id.layout_title_bar;
-            RelativeLayout layoutTitleBar = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout layoutTitleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_left_back;
-            TextView tvLeftBack = (TextView) ViewBindings.a(id, rootView);
+            TextView tvLeftBack = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLeftBack == null) {
                 break missingId;
             }

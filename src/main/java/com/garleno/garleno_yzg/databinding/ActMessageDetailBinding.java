@@ -80,13 +80,13 @@ public final class ActMessageDetailBinding implements ViewBinding {
         // Five children are checked in field order, and the first absent one ends the block.
         missingId: {
             id = R.id.act_md_tv_time;
-            TextView actMdTvTime = (TextView) ViewBindings.a(id, rootView);
+            TextView actMdTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actMdTvTime == null) {
                 break missingId;
             }
 
             id = R.id.act_md_tv_title;
-            TextView actMdTvTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView actMdTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actMdTvTitle == null) {
                 break missingId;
             }
@@ -94,20 +94,20 @@ public final class ActMessageDetailBinding implements ViewBinding {
             id = R.id.act_md_v;
             // No cast is made here, so any view class under this id is accepted. Only a missing
             // view fails.
-            View actMdV = ViewBindings.a(id, rootView);
+            View actMdV = ViewBindings.findChildViewById(rootView, id);
             if (actMdV == null) {
                 break missingId;
             }
 
             id = R.id.act_md_wv;
             // This id must hold a WebView or a subclass, or the cast throws ClassCastException.
-            WebView actMdWv = (WebView) ViewBindings.a(id, rootView);
+            WebView actMdWv = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (actMdWv == null) {
                 break missingId;
             }
 
             id = R.id.tv_sign_electrical;
-            TextView tvSignElectrical = (TextView) ViewBindings.a(id, rootView);
+            TextView tvSignElectrical = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSignElectrical == null) {
                 break missingId;
             }

@@ -78,25 +78,25 @@ public final class ActMessageEditBinding implements ViewBinding {
             id = R.id.act_me_bt_next;
             // Any TextView subclass under this id passes the cast. A view of another type throws
             // ClassCastException.
-            TextView actMeBtNext = (TextView) ViewBindings.a(id, rootView);
+            TextView actMeBtNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actMeBtNext == null) {
                 break missingId;
             }
 
             id = R.id.act_me_et_content;
-            EditText actMeEtContent = (EditText) ViewBindings.a(id, rootView);
+            EditText actMeEtContent = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMeEtContent == null) {
                 break missingId;
             }
 
             id = R.id.act_me_et_title;
-            EditText actMeEtTitle = (EditText) ViewBindings.a(id, rootView);
+            EditText actMeEtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actMeEtTitle == null) {
                 break missingId;
             }
 
             id = R.id.act_me_tv_get;
-            TextView actMeTvGet = (TextView) ViewBindings.a(id, rootView);
+            TextView actMeTvGet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actMeTvGet == null) {
                 break missingId;
             }

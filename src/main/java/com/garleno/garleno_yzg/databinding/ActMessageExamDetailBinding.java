@@ -76,25 +76,25 @@ public final class ActMessageExamDetailBinding implements ViewBinding {
     // in this order is reported.
     missingId: {
       id = R.id.act_md_tv_time;
-      TextView actMdTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actMdTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actMdTvTime == null) {
         break missingId;
       }
 
       id = R.id.act_md_tv_title;
-      TextView actMdTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView actMdTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actMdTvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_review_visit_record;
-      TextView tvReviewVisitRecord = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReviewVisitRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewVisitRecord == null) {
         break missingId;
       }
 
       id = R.id.web_view_examine;
-      WebView webViewExamine = (WebView) ViewBindings.a(id, rootView);
+      WebView webViewExamine = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webViewExamine == null) {
         break missingId;
       }

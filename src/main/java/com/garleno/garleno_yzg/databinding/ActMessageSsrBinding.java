@@ -77,25 +77,25 @@ public final class ActMessageSsrBinding implements ViewBinding {
     // tv_ms_right are both missing, only frg_msg_tl is reported.
     missingId: {
       id = R.id.frg_msg_tl;
-      TabLayout frgMsgTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout frgMsgTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgMsgTl == null) {
         break missingId;
       }
 
       id = R.id.frg_msg_vp;
-      NoScrollViewPager frgMsgVp = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager frgMsgVp = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (frgMsgVp == null) {
         break missingId;
       }
 
       id = R.id.tv_ms_left;
-      TextView tvMsLeft = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMsLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_ms_right;
-      TextView tvMsRight = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMsRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsRight == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class ActMessageSsrDetailBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.act_md_tv_time;
-      TextView actMdTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actMdTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actMdTvTime == null) {
         break missingId;
       }
 
       id = R.id.rv_emcm;
-      RecyclerView rvEmcm = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvEmcm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmcm == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_context;
-      TextView tvEmcmContext = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmContext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmContext == null) {
         break missingId;
       }
 
       id = R.id.tv_emcm_title;
-      TextView tvEmcmTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmcmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmcmTitle == null) {
         break missingId;
       }

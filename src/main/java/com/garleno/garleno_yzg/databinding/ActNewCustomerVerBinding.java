@@ -76,25 +76,25 @@ public final class ActNewCustomerVerBinding implements ViewBinding {
     // views are not checked.
     missingId: {
       id = R.id.code_new_customer_ver;
-      ImageView codeNewCustomerVer = (ImageView) ViewBindings.a(id, rootView);
+      ImageView codeNewCustomerVer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (codeNewCustomerVer == null) {
         break missingId;
       }
 
       id = R.id.tv_ads_more;
-      TextView tvAdsMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdsMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdsMore == null) {
         break missingId;
       }
 
       id = R.id.tv_new_guest_num;
-      TextView tvNewGuestNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewGuestNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewGuestNum == null) {
         break missingId;
       }
 
       id = R.id.tv_new_guest_used_num;
-      TextView tvNewGuestUsedNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewGuestUsedNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewGuestUsedNum == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class ActNotificationMessageDetailBinding implements ViewBinding {
     // layout lacks content and title, only act_md_tv_content is named.
     missingId: {
       id = R.id.act_md_tv_content;
-      TextView actMdTvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView actMdTvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actMdTvContent == null) {
         break missingId;
       }
 
       id = R.id.act_md_tv_time;
-      TextView actMdTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actMdTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actMdTvTime == null) {
         break missingId;
       }
 
       id = R.id.act_md_tv_title;
-      TextView actMdTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView actMdTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actMdTvTitle == null) {
         break missingId;
       }

@@ -132,86 +132,86 @@ public final class ActNtmFeedbackFilterBinding implements ViewBinding {
       id = R.id.layout_bottom_filter;
       // The cast expects a LinearLayout. If the layout declares a different view class under this
       // id, binding fails with ClassCastException instead of the missing-view message.
-      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomFilter == null) {
         break missingId;
       }
 
       id = R.id.recycler_colors;
-      RecyclerView recyclerColors = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerColors = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerColors == null) {
         break missingId;
       }
 
       id = R.id.recycler_feedback;
-      RecyclerView recyclerFeedback = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerFeedback = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerFeedback == null) {
         break missingId;
       }
 
       id = R.id.recycler_flag;
-      RecyclerView recyclerFlag = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerFlag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerFlag == null) {
         break missingId;
       }
 
       id = R.id.recycler_type;
-      RecyclerView recyclerType = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerType == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_time;
-      AppCompatTextView tvApplyTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_end;
-      AppCompatTextView tvApprovalEnd = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalEnd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_start;
-      AppCompatTextView tvApprovalStart = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalStart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalStart == null) {
         break missingId;
       }
 
       // The id is tv_feed_back, while the field is tvFeedBack.
       id = R.id.tv_feed_back;
-      AppCompatTextView tvFeedBack = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvFeedBack = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedBack == null) {
         break missingId;
       }
 
       id = R.id.tv_mark_title;
-      AppCompatTextView tvMarkTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMarkTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_material_title;
-      AppCompatTextView tvMaterialTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_post_pub;
-      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostPub == null) {
         break missingId;
       }
 
       id = R.id.tv_reset_pub;
-      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetPub == null) {
         break missingId;
       }
 
       id = R.id.tv_type_title;
-      AppCompatTextView tvTypeTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTypeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeTitle == null) {
         break missingId;
       }

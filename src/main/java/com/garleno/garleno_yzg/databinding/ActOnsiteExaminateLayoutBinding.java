@@ -94,43 +94,43 @@ public final class ActOnsiteExaminateLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_exam_pc;
-      RecyclerView recyclerExamPc = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerExamPc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerExamPc == null) {
         break missingId;
       }
 
       id = R.id.recycler_top;
-      RecyclerView recyclerTop = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerTop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTop == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_next;
-      TextView tvExamNext = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExamNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamNext == null) {
         break missingId;
       }
 
       id = R.id.tv_tour_take_pc;
-      TextView tvTourTakePc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTourTakePc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTourTakePc == null) {
         break missingId;
       }
 
       id = R.id.tv_tour_take_photo;
-      TextView tvTourTakePhoto = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTourTakePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTourTakePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_tour_view_pc;
-      TextView tvTourViewPc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTourViewPc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTourViewPc == null) {
         break missingId;
       }
 
       id = R.id.tv_tour_view_photo;
-      TextView tvTourViewPhoto = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTourViewPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTourViewPhoto == null) {
         break missingId;
       }

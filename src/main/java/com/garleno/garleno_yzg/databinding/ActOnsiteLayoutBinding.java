@@ -74,25 +74,25 @@ public final class ActOnsiteLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_activity;
-      RecyclerView recyclerActivity = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerActivity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerActivity == null) {
         break missingId;
       }
 
       id = R.id.recycler_brand;
-      RecyclerView recyclerBrand = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBrand == null) {
         break missingId;
       }
 
       id = R.id.recycler_question;
-      RecyclerView recyclerQuestion = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerQuestion = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_next;
-      TextView tvExamNext = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExamNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamNext == null) {
         break missingId;
       }

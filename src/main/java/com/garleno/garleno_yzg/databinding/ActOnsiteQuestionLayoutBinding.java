@@ -76,25 +76,25 @@ public final class ActOnsiteQuestionLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_question_item;
-      RecyclerView recyclerQuestionItem = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerQuestionItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerQuestionItem == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_question;
-      TextView tvAnswerQuestion = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAnswerQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_name;
-      TextView tvExamName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamName == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_remind;
-      TextView tvExamRemind = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExamRemind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamRemind == null) {
         break missingId;
       }

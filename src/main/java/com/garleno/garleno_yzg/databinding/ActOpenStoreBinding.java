@@ -75,7 +75,7 @@ public final class ActOpenStoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_open_store;
-      RecyclerView recyclerOpenStore = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerOpenStore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOpenStore == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ActOpenStoreBinding implements ViewBinding {
       id = R.id.tv_go_store;
       // A view that exists but is not a TextView throws ClassCastException here instead of being
       // reported as missing.
-      TextView tvGoStore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGoStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_addr;
-      TextView tvStoreAddr = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreAddr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }

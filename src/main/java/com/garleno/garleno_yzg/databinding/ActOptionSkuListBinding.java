@@ -141,7 +141,7 @@ public final class ActOptionSkuListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.custom_search;
-      CustomSearchView customSearch = (CustomSearchView) ViewBindings.a(id, rootView);
+      CustomSearchView customSearch = (CustomSearchView) ViewBindings.findChildViewById(rootView, id);
       if (customSearch == null) {
         break missingId;
       }
@@ -153,25 +153,25 @@ public final class ActOptionSkuListBinding implements ViewBinding {
 
       // Lookups follow field order. The first null ends the block, and its id is the one reported.
       id = R.id.layout_bottom_filter;
-      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_filter_sku;
-      LinearLayout layoutFilterSku = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFilterSku = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFilterSku == null) {
         break missingId;
       }
 
       id = R.id.lin_quota_store_filter;
-      LinearLayout linQuotaStoreFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linQuotaStoreFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linQuotaStoreFilter == null) {
         break missingId;
       }
 
       id = R.id.recycler_sku;
-      RecyclerView recyclerSku = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSku = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSku == null) {
         break missingId;
       }
@@ -179,61 +179,61 @@ public final class ActOptionSkuListBinding implements ViewBinding {
       id = R.id.smart_sku_list;
       // A view that exists with another class throws ClassCastException here instead of being
       // reported as missing.
-      SmartRefreshLayout smartSkuList = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartSkuList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartSkuList == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_customer_group;
-      AppCompatTextView tvChooseCustomerGroup = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseCustomerGroup = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseCustomerGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_customer_level;
-      AppCompatTextView tvChooseCustomerLevel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseCustomerLevel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseCustomerLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_labels;
-      AppCompatTextView tvChooseLabels = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseLabels = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseLabels == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_person;
-      AppCompatTextView tvChoosePerson = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChoosePerson = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePerson == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_store_province;
-      AppCompatTextView tvChooseStoreProvince = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseStoreProvince = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseStoreProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_option_confirm;
-      AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_post_quota;
-      AppCompatTextView tvPostQuota = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostQuota = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_reset_quota;
-      AppCompatTextView tvResetQuota = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvResetQuota = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_right_filter;
-      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightFilter == null) {
         break missingId;
       }

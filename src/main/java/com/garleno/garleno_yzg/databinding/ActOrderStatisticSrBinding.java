@@ -74,19 +74,19 @@ public final class ActOrderStatisticSrBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_sm_cv;
-      CardView actSmCv = (CardView) ViewBindings.a(id, rootView);
+      CardView actSmCv = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (actSmCv == null) {
         break missingId;
       }
 
       id = R.id.act_sm_tv_is;
-      TextView actSmTvIs = (TextView) ViewBindings.a(id, rootView);
+      TextView actSmTvIs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSmTvIs == null) {
         break missingId;
       }
 
       id = R.id.act_sm_tv_no;
-      TextView actSmTvNo = (TextView) ViewBindings.a(id, rootView);
+      TextView actSmTvNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSmTvNo == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ActOrderStatisticSrBinding implements ViewBinding {
       id = R.id.act_sm_vp;
       // Each cast must match the view's class in the layout. A mismatch throws ClassCastException
       // rather than reporting a missing id.
-      NoScrollViewPager actSmVp = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager actSmVp = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actSmVp == null) {
         break missingId;
       }

@@ -169,134 +169,134 @@ public final class ActOutletStoreDetailBinding implements ViewBinding {
     // reordering changes the message but not the outcome.
     missingId: {
       id = R.id.iv_inv_count;
-      ImageView ivInvCount = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivInvCount = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInvCount == null) {
         break missingId;
       }
 
       id = R.id.iv_pos;
-      ImageView ivPos = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPos == null) {
         break missingId;
       }
 
       id = R.id.iv_stock;
-      ImageView ivStock = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivStock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStock == null) {
         break missingId;
       }
 
       id = R.id.iv_stock_days;
-      ImageView ivStockDays = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivStockDays = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStockDays == null) {
         break missingId;
       }
 
       id = R.id.layout_inv_count;
-      LinearLayout layoutInvCount = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutInvCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInvCount == null) {
         break missingId;
       }
 
       id = R.id.layout_pos;
-      LinearLayout layoutPos = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPos == null) {
         break missingId;
       }
 
       id = R.id.layout_stock;
-      LinearLayout layoutStock = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStock == null) {
         break missingId;
       }
 
       id = R.id.layout_stock_days;
-      LinearLayout layoutStockDays = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStockDays = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStockDays == null) {
         break missingId;
       }
 
       id = R.id.layout_stock_list;
-      LinearLayout layoutStockList = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStockList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStockList == null) {
         break missingId;
       }
 
       id = R.id.opt_detail_brand;
-      OptionLayout optDetailBrand = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optDetailBrand = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optDetailBrand == null) {
         break missingId;
       }
 
       id = R.id.opt_detail_sku;
-      OptionLayout optDetailSku = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optDetailSku = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optDetailSku == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_explanin_desc;
-      TextView tvExplaninDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExplaninDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExplaninDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_heji;
-      TextView tvHeji = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHeji = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeji == null) {
         break missingId;
       }
 
       id = R.id.tv_inv_count;
-      TextView tvInvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_inv_status;
-      TextView tvInvStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_lmmtdsellout_tqty;
-      TextView tvLmmtdselloutTqty = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLmmtdselloutTqty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLmmtdselloutTqty == null) {
         break missingId;
       }
 
       id = R.id.tv_mtdsellou_tqty;
-      TextView tvMtdsellouTqty = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMtdsellouTqty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMtdsellouTqty == null) {
         break missingId;
       }
 
       id = R.id.tv_pmsellout_tqty;
-      TextView tvPmselloutTqty = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPmselloutTqty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPmselloutTqty == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_name;
-      TextView tvRetailerName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRetailerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tv_search_sku;
-      AppCompatTextView tvSearchSku = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSearchSku = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchSku == null) {
         break missingId;
       }

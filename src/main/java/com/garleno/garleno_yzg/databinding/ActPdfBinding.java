@@ -58,7 +58,7 @@ public final class ActPdfBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_pdf_view;
-      PDFView appPdfView = (PDFView) ViewBindings.a(id, rootView);
+      PDFView appPdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (appPdfView == null) {
         break missingId;
       }

@@ -138,86 +138,86 @@ public final class ActPendExecuteStoreBinding implements ViewBinding {
       id = R.id.constraint_empty_message;
       // A view with this id but another class fails at the cast with ClassCastException instead of
       // the missing-view message.
-      ConstraintLayout constraintEmptyMessage = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintEmptyMessage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintEmptyMessage == null) {
         break missingId;
       }
 
       id = R.id.item_empty_logo_small;
-      AppCompatImageView itemEmptyLogoSmall = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemEmptyLogoSmall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemEmptyLogoSmall == null) {
         break missingId;
       }
 
       id = R.id.item_empty_tip_small;
-      AppCompatTextView itemEmptyTipSmall = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemEmptyTipSmall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemEmptyTipSmall == null) {
         break missingId;
       }
 
       id = R.id.layout_guide_top;
-      LinearLayout layoutGuideTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutGuideTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGuideTop == null) {
         break missingId;
       }
 
       id = R.id.layout_rv_form;
-      LinearLayout layoutRvForm = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRvForm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRvForm == null) {
         break missingId;
       }
 
       id = R.id.layout_rv_top;
-      LinearLayout layoutRvTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRvTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRvTop == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tab_execute_pend;
-      TabLayout tabExecutePend = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabExecutePend = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabExecutePend == null) {
         break missingId;
       }
 
       id = R.id.tv_go_visit;
-      AppCompatTextView tvGoVisit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoVisit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoVisit == null) {
         break missingId;
       }
 
       id = R.id.tv_pend_guide;
-      AppCompatTextView tvPendGuide = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPendGuide = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPendGuide == null) {
         break missingId;
       }
 
       id = R.id.tv_pend_tips;
-      AppCompatTextView tvPendTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPendTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPendTips == null) {
         break missingId;
       }
 
       id = R.id.tv_title_store_name;
-      AppCompatTextView tvTitleStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleStoreName == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ActPendTaskSubBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_tab_pend_task;
-      TabLayout actTabPendTask = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actTabPendTask = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actTabPendTask == null) {
         break missingId;
       }
 
       id = R.id.recycler_report;
-      RecyclerView recyclerReport = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerReport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerReport == null) {
         break missingId;
       }
 
       id = R.id.smart_report_refresh;
-      SmartRefreshLayout smartReportRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartReportRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartReportRefresh == null) {
         break missingId;
       }

@@ -150,115 +150,115 @@ public final class ActPendTaskSubFilterBinding implements ViewBinding {
     // reported when several are absent.
     missingId: {
       id = R.id.edit_option_month;
-      AppCompatTextView editOptionMonth = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView editOptionMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (editOptionMonth == null) {
         break missingId;
       }
 
       id = R.id.filter_drawer;
-      LinearLayout filterDrawer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout filterDrawer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterDrawer == null) {
         break missingId;
       }
 
       id = R.id.layout_audit_filter;
-      LinearLayout layoutAuditFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_filter;
-      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_material_filter;
-      LinearLayout layoutMaterialFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMaterialFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMaterialFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_quota_filter;
-      LinearLayout layoutQuotaFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutQuotaFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutQuotaFilter == null) {
         break missingId;
       }
 
       id = R.id.recycler_audit_type;
-      RecyclerView recyclerAuditType = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerAuditType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAuditType == null) {
         break missingId;
       }
 
       id = R.id.recycler_material_type;
-      RecyclerView recyclerMaterialType = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMaterialType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMaterialType == null) {
         break missingId;
       }
 
       id = R.id.recycler_quota_type;
-      RecyclerView recyclerQuotaType = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerQuotaType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerQuotaType == null) {
         break missingId;
       }
 
       id = R.id.recycler_report_type;
-      RecyclerView recyclerReportType = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerReportType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerReportType == null) {
         break missingId;
       }
 
       id = R.id.tv_check_all_audit;
-      AppCompatTextView tvCheckAllAudit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCheckAllAudit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckAllAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_check_all_material;
-      AppCompatTextView tvCheckAllMaterial = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCheckAllMaterial = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckAllMaterial == null) {
         break missingId;
       }
 
       id = R.id.tv_check_all_quota;
-      AppCompatTextView tvCheckAllQuota = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCheckAllQuota = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckAllQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_check_all_report;
-      AppCompatTextView tvCheckAllReport = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCheckAllReport = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckAllReport == null) {
         break missingId;
       }
 
       id = R.id.tv_post_pub;
-      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostPub == null) {
         break missingId;
       }
 
       id = R.id.tv_reset_pub;
-      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetPub == null) {
         break missingId;
       }
 
       id = R.id.tv_title_material;
-      AppCompatTextView tvTitleMaterial = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleMaterial = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMaterial == null) {
         break missingId;
       }
 
       id = R.id.tv_title_month;
-      AppCompatTextView tvTitleMonth = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_title_report;
-      AppCompatTextView tvTitleReport = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleReport = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleReport == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ActPersonSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_ps_ll;
-      LinearLayout actPsLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actPsLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actPsLl == null) {
         break missingId;
       }

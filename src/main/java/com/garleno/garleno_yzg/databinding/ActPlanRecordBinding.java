@@ -84,19 +84,19 @@ public final class ActPlanRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_stock_list;
-      LinearLayout layoutStockList = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStockList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStockList == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class ActPlanRecordBinding implements ViewBinding {
       // A view with this ID but a different class throws ClassCastException here, not the
       // NullPointerException at the end of this method.
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_title_store_name;
-      TextView tvTitleStoreName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleStoreName == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class ActPlatformLayoutBinding implements ViewBinding {
     // view's ID.
     missingId: {
       id = R.id.lin_location_layout;
-      LinearLayout linLocationLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linLocationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLocationLayout == null) {
         break missingId;
       }
 
       id = R.id.recycler_platform;
-      RecyclerView recyclerPlatform = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerPlatform = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPlatform == null) {
         break missingId;
       }
 
       id = R.id.tv_location_info;
-      TextView tvLocationInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLocationInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationInfo == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ActPosDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_start_time;
-      TextView tvStartTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

@@ -405,7 +405,7 @@ public final class ActPosmApprovalDelBinding implements ViewBinding {
       // The cast runs before the null check. A null result casts without error and is caught by
       // the check. A view that exists under this id but is of an unrelated class throws
       // ClassCastException here instead of the missing-view exception.
-      AppCompatEditText applyEditRemark = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText applyEditRemark = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       // A null result is treated as the view being absent from this layout. No field is optional,
       // so any single absence aborts the whole bind.
       if (applyEditRemark == null) {
@@ -413,301 +413,301 @@ public final class ActPosmApprovalDelBinding implements ViewBinding {
       }
 
       id = R.id.apply_reason_remark;
-      AppCompatEditText applyReasonRemark = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText applyReasonRemark = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (applyReasonRemark == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout_action;
-      LinearLayout bottomLayoutAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout bottomLayoutAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayoutAction == null) {
         break missingId;
       }
 
       id = R.id.compat_address;
-      CustomFormEditText compatAddress = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText compatAddress = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (compatAddress == null) {
         break missingId;
       }
 
       id = R.id.compat_apply_month;
-      CustomAppCompatTextView compatApplyMonth = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatApplyMonth = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatApplyMonth == null) {
         break missingId;
       }
 
       id = R.id.compat_city;
-      CustomAppCompatTextView compatCity = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatCity = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatCity == null) {
         break missingId;
       }
 
       id = R.id.compat_consignee;
-      CustomFormEditText compatConsignee = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText compatConsignee = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (compatConsignee == null) {
         break missingId;
       }
 
       id = R.id.compat_consignee_phone;
-      CustomFormEditText compatConsigneePhone = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText compatConsigneePhone = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (compatConsigneePhone == null) {
         break missingId;
       }
 
       id = R.id.compat_display_days;
-      CustomAppCompatTextView compatDisplayDays = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatDisplayDays = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatDisplayDays == null) {
         break missingId;
       }
 
       id = R.id.compat_eln_pos;
-      CustomAppCompatTextView compatElnPos = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatElnPos = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatElnPos == null) {
         break missingId;
       }
 
       id = R.id.compat_group;
-      CustomAppCompatTextView compatGroup = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatGroup = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatGroup == null) {
         break missingId;
       }
 
       id = R.id.compat_logistic_code;
-      CustomAppCompatTextView compatLogisticCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatLogisticCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatLogisticCode == null) {
         break missingId;
       }
 
       id = R.id.compat_mdm_code;
-      CustomAppCompatTextView compatMdmCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatMdmCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatMdmCode == null) {
         break missingId;
       }
 
       id = R.id.compat_new_region;
-      CustomAppCompatTextView compatNewRegion = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatNewRegion = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatNewRegion == null) {
         break missingId;
       }
 
       id = R.id.compat_province;
-      CustomAppCompatTextView compatProvince = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatProvince = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatProvince == null) {
         break missingId;
       }
 
       id = R.id.compat_reason_repair;
-      CustomAppCompatTextView compatReasonRepair = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatReasonRepair = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatReasonRepair == null) {
         break missingId;
       }
 
       id = R.id.compat_repair_proceed;
-      CustomAppCompatTextView compatRepairProceed = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatRepairProceed = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatRepairProceed == null) {
         break missingId;
       }
 
       id = R.id.compat_retailer_name;
-      CustomAppCompatTextView compatRetailerName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatRetailerName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatRetailerName == null) {
         break missingId;
       }
 
       id = R.id.compat_send_time;
-      CustomAppCompatTextView compatSendTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatSendTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatSendTime == null) {
         break missingId;
       }
 
       id = R.id.compat_shelf_num;
-      CustomAppCompatTextView compatShelfNum = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatShelfNum = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatShelfNum == null) {
         break missingId;
       }
 
       id = R.id.compat_tracking;
-      CustomAppCompatTextView compatTracking = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView compatTracking = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatTracking == null) {
         break missingId;
       }
 
       id = R.id.constraint_ctl_info;
-      ConstraintLayout constraintCtlInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintCtlInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintCtlInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_upload_email;
-      ConstraintLayout constraintUploadEmail = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintUploadEmail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintUploadEmail == null) {
         break missingId;
       }
 
       id = R.id.form_eln_share;
-      CustomFormEditText formElnShare = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formElnShare = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formElnShare == null) {
         break missingId;
       }
 
       id = R.id.form_post_num;
-      CustomFormEditText formPostNum = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formPostNum = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formPostNum == null) {
         break missingId;
       }
 
       id = R.id.layout_address_info;
-      LinearLayout layoutAddressInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAddressInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddressInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_apply_material;
-      LinearLayout layoutApplyMaterial = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutApplyMaterial = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApplyMaterial == null) {
         break missingId;
       }
 
       id = R.id.layout_apply_material_title;
-      LinearLayout layoutApplyMaterialTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutApplyMaterialTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApplyMaterialTitle == null) {
         break missingId;
       }
 
       id = R.id.layout_approval_title;
-      LinearLayout layoutApprovalTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutApprovalTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApprovalTitle == null) {
         break missingId;
       }
 
       id = R.id.layout_audit_nodes;
-      LinearLayout layoutAuditNodes = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditNodes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditNodes == null) {
         break missingId;
       }
 
       id = R.id.layout_calibrate_title;
-      LinearLayout layoutCalibrateTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCalibrateTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCalibrateTitle == null) {
         break missingId;
       }
 
       id = R.id.layout_calibrate_top;
-      LinearLayout layoutCalibrateTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCalibrateTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCalibrateTop == null) {
         break missingId;
       }
 
       id = R.id.layout_display_info;
-      LinearLayout layoutDisplayInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutDisplayInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDisplayInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_headquarters;
-      LinearLayout layoutHeadquarters = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutHeadquarters = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeadquarters == null) {
         break missingId;
       }
 
       id = R.id.layout_material_base;
-      LinearLayout layoutMaterialBase = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMaterialBase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMaterialBase == null) {
         break missingId;
       }
 
       id = R.id.layout_material_info;
-      LinearLayout layoutMaterialInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMaterialInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMaterialInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_material_top;
-      LinearLayout layoutMaterialTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMaterialTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMaterialTop == null) {
         break missingId;
       }
 
       id = R.id.layout_report_approval;
-      LinearLayout layoutReportApproval = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReportApproval = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReportApproval == null) {
         break missingId;
       }
 
       id = R.id.layout_send_time;
-      LinearLayout layoutSendTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSendTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSendTime == null) {
         break missingId;
       }
 
       id = R.id.layout_store_photo;
-      LinearLayout layoutStorePhoto = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStorePhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStorePhoto == null) {
         break missingId;
       }
 
       id = R.id.layout_zz_make;
-      LinearLayout layoutZzMake = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutZzMake = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutZzMake == null) {
         break missingId;
       }
 
       id = R.id.recycler_approval;
-      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproval == null) {
         break missingId;
       }
 
       id = R.id.recycler_biz_group;
-      RecyclerView recyclerBizGroup = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerBizGroup = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBizGroup == null) {
         break missingId;
       }
 
       id = R.id.recycler_email;
-      RecyclerView recyclerEmail = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerEmail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerEmail == null) {
         break missingId;
       }
 
       id = R.id.recycler_material_info;
-      RecyclerView recyclerMaterialInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMaterialInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMaterialInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_place_photo;
-      RecyclerView recyclerPlacePhoto = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerPlacePhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPlacePhoto == null) {
         break missingId;
       }
 
       id = R.id.recycler_proceed;
-      RecyclerView recyclerProceed = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerProceed = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProceed == null) {
         break missingId;
       }
 
       id = R.id.recycler_vie_share;
-      RecyclerView recyclerVieShare = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerVieShare = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerVieShare == null) {
         break missingId;
       }
 
       id = R.id.switch_ctl;
-      SwitchView switchCtl = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchCtl = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchCtl == null) {
         break missingId;
       }
 
       id = R.id.switch_install_onsite;
-      SwitchView switchInstallOnsite = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchInstallOnsite = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchInstallOnsite == null) {
         break missingId;
       }
 
       id = R.id.switch_measure;
-      SwitchView switchMeasure = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchMeasure = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchMeasure == null) {
         break missingId;
       }
@@ -716,109 +716,109 @@ public final class ActPosmApprovalDelBinding implements ViewBinding {
       // CustomFormEditText, some plain AppCompatTextView. The cast at each lookup has to match the
       // type declared for that id in the layout.
       id = R.id.tv_address;
-      CustomAppCompatTextView tvAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_send_time;
-      CustomAppCompatTextView tvAdjustSendTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvAdjustSendTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustSendTime == null) {
         break missingId;
       }
 
       id = R.id.tv_consignee;
-      CustomAppCompatTextView tvConsignee = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvConsignee = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsignee == null) {
         break missingId;
       }
 
       id = R.id.tv_ctl_name;
-      CustomFormEditText tvCtlName = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText tvCtlName = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCtlName == null) {
         break missingId;
       }
 
       id = R.id.tv_ctl_phone;
-      CustomFormEditText tvCtlPhone = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText tvCtlPhone = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCtlPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_ctm_name;
-      CustomFormEditText tvCtmName = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText tvCtmName = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCtmName == null) {
         break missingId;
       }
 
       id = R.id.tv_ctm_phone;
-      CustomFormEditText tvCtmPhone = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText tvCtmPhone = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCtmPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_eln_pos_deadline;
-      AppCompatTextView tvElnPosDeadline = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvElnPosDeadline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElnPosDeadline == null) {
         break missingId;
       }
 
       id = R.id.tv_email_title;
-      AppCompatTextView tvEmailTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvEmailTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_material_title;
-      AppCompatTextView tvMaterialTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      CustomAppCompatTextView tvPhone = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_place_photo;
-      AppCompatTextView tvPlacePhoto = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPlacePhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlacePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_place_tips;
-      AppCompatTextView tvPlaceTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPlaceTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceTips == null) {
         break missingId;
       }
 
       id = R.id.tv_post_pass;
-      AppCompatTextView tvPostPass = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostPass = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostPass == null) {
         break missingId;
       }
 
       id = R.id.tv_post_reject;
-      AppCompatTextView tvPostReject = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostReject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostReject == null) {
         break missingId;
       }
 
       id = R.id.tv_send_date;
-      CustomAppCompatTextView tvSendDate = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSendDate = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendDate == null) {
         break missingId;
       }
 
       id = R.id.tv_show_remark;
-      AppCompatTextView tvShowRemark = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowRemark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_track_name;
-      CustomAppCompatTextView tvTrackName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvTrackName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrackName == null) {
         break missingId;
       }

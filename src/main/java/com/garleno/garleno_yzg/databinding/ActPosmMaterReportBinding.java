@@ -171,127 +171,127 @@ public final class ActPosmMaterReportBinding implements ViewBinding {
     // missing too.
     missingId: {
       id = R.id.acpt_opt_privince;
-      AppCompatTextView acptOptPrivince = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptOptPrivince = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptOptPrivince == null) {
         break missingId;
       }
 
       id = R.id.constraint_report_top;
-      ConstraintLayout constraintReportTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReportTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintReportTop == null) {
         break missingId;
       }
 
       id = R.id.edit_del_address;
-      AppCompatEditText editDelAddress = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editDelAddress = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editDelAddress == null) {
         break missingId;
       }
 
       id = R.id.edit_reason_wx;
-      AppCompatEditText editReasonWx = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editReasonWx = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editReasonWx == null) {
         break missingId;
       }
 
       id = R.id.iv_posm_close;
-      AppCompatImageView ivPosmClose = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivPosmClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPosmClose == null) {
         break missingId;
       }
 
       id = R.id.layout_input_item;
-      LinearLayout layoutInputItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutInputItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInputItem == null) {
         break missingId;
       }
 
       id = R.id.layout_opt_address;
-      LinearLayout layoutOptAddress = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutOptAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOptAddress == null) {
         break missingId;
       }
 
       id = R.id.layout_reason_wx;
-      LinearLayout layoutReasonWx = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReasonWx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReasonWx == null) {
         break missingId;
       }
 
       id = R.id.opt_posm_type;
-      OptionLayout optPosmType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optPosmType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optPosmType == null) {
         break missingId;
       }
 
       id = R.id.recycler_last_visit;
-      RecyclerView recyclerLastVisit = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerLastVisit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLastVisit == null) {
         break missingId;
       }
 
       id = R.id.recycler_option_type;
-      RecyclerView recyclerOptionType = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerOptionType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptionType == null) {
         break missingId;
       }
 
       id = R.id.title_reason_wx;
-      CustomAppCompatTextView titleReasonWx = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView titleReasonWx = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleReasonWx == null) {
         break missingId;
       }
 
       id = R.id.tv_address_tips;
-      AppCompatTextView tvAddressTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAddressTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressTips == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_address;
-      CustomAcpVerEditText tvCmptAddress = (CustomAcpVerEditText) ViewBindings.a(id, rootView);
+      CustomAcpVerEditText tvCmptAddress = (CustomAcpVerEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_contacts;
-      CustomAcpVerEditText tvCmptContacts = (CustomAcpVerEditText) ViewBindings.a(id, rootView);
+      CustomAcpVerEditText tvCmptContacts = (CustomAcpVerEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptContacts == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_phone;
-      CustomAcpVerEditText tvCmptPhone = (CustomAcpVerEditText) ViewBindings.a(id, rootView);
+      CustomAcpVerEditText tvCmptPhone = (CustomAcpVerEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_submit;
-      AppCompatTextView tvCmptSubmit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmptSubmit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_cmt_last_visit_id;
-      AppCompatTextView tvCmtLastVisitId = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmtLastVisitId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmtLastVisitId == null) {
         break missingId;
       }
 
       id = R.id.tv_cmt_mdm_code;
-      AppCompatTextView tvCmtMdmCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmtMdmCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmtMdmCode == null) {
         break missingId;
       }
 
       id = R.id.tv_cmt_retailer_name;
-      AppCompatTextView tvCmtRetailerName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmtRetailerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmtRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tv_top_tips;
-      AppCompatTextView tvTopTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopTips == null) {
         break missingId;
       }

@@ -130,85 +130,85 @@ public final class ActPosmMaterReportDetailBinding implements ViewBinding {
     // order. Later absences go unreported.
     missingId: {
       id = R.id.constraint_report_top;
-      ConstraintLayout constraintReportTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReportTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintReportTop == null) {
         break missingId;
       }
 
       id = R.id.iv_posm_close;
-      AppCompatImageView ivPosmClose = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivPosmClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPosmClose == null) {
         break missingId;
       }
 
       id = R.id.layout_address_info;
-      LinearLayout layoutAddressInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAddressInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddressInfo == null) {
         break missingId;
       }
 
       id = R.id.reason_wx_value;
-      CustomAppCompatTextView reasonWxValue = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView reasonWxValue = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (reasonWxValue == null) {
         break missingId;
       }
 
       id = R.id.recycler_last_visit;
-      RecyclerView recyclerLastVisit = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerLastVisit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLastVisit == null) {
         break missingId;
       }
 
       id = R.id.recycler_option_type;
-      RecyclerView recyclerOptionType = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerOptionType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptionType == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_address;
-      AppCompatTextView tvCmptAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmptAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_contacts;
-      AppCompatTextView tvCmptContacts = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmptContacts = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptContacts == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_phone;
-      AppCompatTextView tvCmptPhone = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmptPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_type;
-      AppCompatTextView tvCmptType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmptType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptType == null) {
         break missingId;
       }
 
       id = R.id.tv_cmt_last_visit_id;
-      AppCompatTextView tvCmtLastVisitId = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmtLastVisitId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmtLastVisitId == null) {
         break missingId;
       }
 
       id = R.id.tv_cmt_mdm_code;
-      AppCompatTextView tvCmtMdmCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmtMdmCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmtMdmCode == null) {
         break missingId;
       }
 
       id = R.id.tv_cmt_retailer_name;
-      AppCompatTextView tvCmtRetailerName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmtRetailerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmtRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tv_del_tips;
-      AppCompatTextView tvDelTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDelTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelTips == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class ActPrivateLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_private_content;
-      TextView textPrivateContent = (TextView) ViewBindings.a(id, rootView);
+      TextView textPrivateContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPrivateContent == null) {
         break missingId;
       }

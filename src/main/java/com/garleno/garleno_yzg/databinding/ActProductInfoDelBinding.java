@@ -86,19 +86,19 @@ public final class ActProductInfoDelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_form_product;
-      LinearLayout layoutFormProduct = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFormProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFormProduct == null) {
         break missingId;
       }
 
       id = R.id.layout_product_top;
-      LinearLayout layoutProductTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutProductTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProductTop == null) {
         break missingId;
       }
 
       id = R.id.product_search;
-      View productSearch = ViewBindings.a(id, rootView);
+      View productSearch = ViewBindings.findChildViewById(rootView, id);
       if (productSearch == null) {
         break missingId;
       }
@@ -107,20 +107,20 @@ public final class ActProductInfoDelBinding implements ViewBinding {
       LayoutShopSearchBinding binding_productSearch = LayoutShopSearchBinding.bind(productSearch);
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_item;
-      AppCompatTextView tvAppealItem = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealItem = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealItem == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class ActPromotionActBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_pa_tl;
-      TabLayout actPaTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actPaTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actPaTl == null) {
         break missingId;
       }
 
       id = R.id.act_pa_vp;
-      ViewPager actPaVp = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager actPaVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actPaVp == null) {
         break missingId;
       }

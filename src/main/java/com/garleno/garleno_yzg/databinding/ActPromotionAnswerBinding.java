@@ -75,25 +75,25 @@ public final class ActPromotionAnswerBinding implements ViewBinding {
       // The order of these lookups decides which id the error names. If both act_pa_bt_nxt and
       // act_pa_vp are absent, only act_pa_bt_nxt is reported.
       id = R.id.act_pa_bt_nxt;
-      TextView actPaBtNxt = (TextView) ViewBindings.a(id, rootView);
+      TextView actPaBtNxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actPaBtNxt == null) {
         break missingId;
       }
 
       id = R.id.act_pa_bt_pre;
-      TextView actPaBtPre = (TextView) ViewBindings.a(id, rootView);
+      TextView actPaBtPre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actPaBtPre == null) {
         break missingId;
       }
 
       id = R.id.act_pa_rv;
-      RecyclerView actPaRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actPaRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actPaRv == null) {
         break missingId;
       }
 
       id = R.id.act_pa_vp;
-      ViewPager actPaVp = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager actPaVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actPaVp == null) {
         break missingId;
       }

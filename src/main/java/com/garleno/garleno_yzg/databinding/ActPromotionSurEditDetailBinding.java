@@ -94,49 +94,49 @@ public final class ActPromotionSurEditDetailBinding implements ViewBinding {
       // The block exits at the first null. If act_psed_rv_show and act_psed_tv_post are both
       // absent, only act_psed_rv_show is reported, and a fix must be rerun to find the next.
       id = R.id.act_psed_et_hint;
-      EditText actPsedEtHint = (EditText) ViewBindings.a(id, rootView);
+      EditText actPsedEtHint = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actPsedEtHint == null) {
         break missingId;
       }
 
       id = R.id.act_psed_et_name;
-      EditText actPsedEtName = (EditText) ViewBindings.a(id, rootView);
+      EditText actPsedEtName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actPsedEtName == null) {
         break missingId;
       }
 
       id = R.id.act_psed_rv_post;
-      RecyclerView actPsedRvPost = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actPsedRvPost = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actPsedRvPost == null) {
         break missingId;
       }
 
       id = R.id.act_psed_rv_show;
-      RecyclerView actPsedRvShow = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actPsedRvShow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actPsedRvShow == null) {
         break missingId;
       }
 
       id = R.id.act_psed_tv_add;
-      TextView actPsedTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView actPsedTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actPsedTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_psed_tv_img;
-      TextView actPsedTvImg = (TextView) ViewBindings.a(id, rootView);
+      TextView actPsedTvImg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actPsedTvImg == null) {
         break missingId;
       }
 
       id = R.id.act_psed_tv_name;
-      TextView actPsedTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actPsedTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actPsedTvName == null) {
         break missingId;
       }
 
       id = R.id.act_psed_tv_post;
-      TextView actPsedTvPost = (TextView) ViewBindings.a(id, rootView);
+      TextView actPsedTvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actPsedTvPost == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ActPromotionWriteBinding implements ViewBinding {
     missingId: {
       // Checked first, so it is the one reported when several of these views are absent.
       id = R.id.act_pw_et_hint;
-      EditText actPwEtHint = (EditText) ViewBindings.a(id, rootView);
+      EditText actPwEtHint = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actPwEtHint == null) {
         break missingId;
       }
 
       id = R.id.act_pw_rv;
-      RecyclerView actPwRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actPwRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actPwRv == null) {
         break missingId;
       }
 
       id = R.id.act_pw_tv_post;
-      TextView actPwTvPost = (TextView) ViewBindings.a(id, rootView);
+      TextView actPwTvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actPwTvPost == null) {
         break missingId;
       }

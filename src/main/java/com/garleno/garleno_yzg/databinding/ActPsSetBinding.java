@@ -93,49 +93,49 @@ public final class ActPsSetBinding implements ViewBinding {
       // The first null stops the block. If act_login_et_c and act_login_et_p2 are both absent,
       // only act_login_et_c is named in the error.
       id = R.id.act_login_et_a;
-      EditText actLoginEtA = (EditText) ViewBindings.a(id, rootView);
+      EditText actLoginEtA = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actLoginEtA == null) {
         break missingId;
       }
 
       id = R.id.act_login_et_c;
-      EditText actLoginEtC = (EditText) ViewBindings.a(id, rootView);
+      EditText actLoginEtC = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actLoginEtC == null) {
         break missingId;
       }
 
       id = R.id.act_login_et_p1;
-      EditText actLoginEtP1 = (EditText) ViewBindings.a(id, rootView);
+      EditText actLoginEtP1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actLoginEtP1 == null) {
         break missingId;
       }
 
       id = R.id.act_login_et_p2;
-      EditText actLoginEtP2 = (EditText) ViewBindings.a(id, rootView);
+      EditText actLoginEtP2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actLoginEtP2 == null) {
         break missingId;
       }
 
       id = R.id.act_login_tv_login;
-      TextView actLoginTvLogin = (TextView) ViewBindings.a(id, rootView);
+      TextView actLoginTvLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actLoginTvLogin == null) {
         break missingId;
       }
 
       id = R.id.act_login_tv_send;
-      TextView actLoginTvSend = (TextView) ViewBindings.a(id, rootView);
+      TextView actLoginTvSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actLoginTvSend == null) {
         break missingId;
       }
 
       id = R.id.act_ps_tv_hint;
-      TextView actPsTvHint = (TextView) ViewBindings.a(id, rootView);
+      TextView actPsTvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actPsTvHint == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class ActQrBinding implements ViewBinding {
       id = R.id.act_qr_dbv;
       // The cast throws ClassCastException if the view under act_qr_dbv is not a
       // DecoratedBarcodeView.
-      DecoratedBarcodeView actQrDbv = (DecoratedBarcodeView) ViewBindings.a(id, rootView);
+      DecoratedBarcodeView actQrDbv = (DecoratedBarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (actQrDbv == null) {
         break missingId;
       }
 
       id = R.id.iv_scan_left;
-      AppCompatImageView ivScanLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivScanLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScanLeft == null) {
         break missingId;
       }
 
       id = R.id.layout_scan_top;
-      ConstraintLayout layoutScanTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout layoutScanTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutScanTop == null) {
         break missingId;
       }
 
       id = R.id.top_placeholder;
-      RelativeLayout topPlaceholder = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout topPlaceholder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPlaceholder == null) {
         break missingId;
       }

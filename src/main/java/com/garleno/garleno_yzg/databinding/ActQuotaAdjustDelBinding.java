@@ -87,37 +87,37 @@ public final class ActQuotaAdjustDelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_quota_audit;
-      LinearLayout layoutQuotaAudit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutQuotaAudit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutQuotaAudit == null) {
         break missingId;
       }
 
       id = R.id.layout_total_analyze;
-      HorizontalScrollView layoutTotalAnalyze = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView layoutTotalAnalyze = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalAnalyze == null) {
         break missingId;
       }
 
       id = R.id.recycler_base_info;
-      RecyclerView recyclerBaseInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerBaseInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBaseInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_process;
-      RecyclerView recyclerProcess = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerProcess = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProcess == null) {
         break missingId;
       }
 
       id = R.id.recycler_sku_list;
-      RecyclerView recyclerSkuList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSkuList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSkuList == null) {
         break missingId;
       }
 
       id = R.id.tv_revoke_apply;
-      AppCompatTextView tvRevokeApply = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRevokeApply = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRevokeApply == null) {
         break missingId;
       }

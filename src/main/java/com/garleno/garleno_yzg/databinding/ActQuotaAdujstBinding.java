@@ -87,13 +87,13 @@ public final class ActQuotaAdujstBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.option_adapter_store;
-      OptionLayout optionAdapterStore = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionAdapterStore = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAdapterStore == null) {
         break missingId;
       }
 
       id = R.id.option_coupon_in;
-      OptionLayout optionCouponIn = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionCouponIn = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCouponIn == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class ActQuotaAdujstBinding implements ViewBinding {
       // Each cast runs as soon as its view is found. If option_coupon_num is not an
       // AppCompatEditText in the layout, this throws ClassCastException before any later child is
       // checked.
-      AppCompatEditText optionCouponNum = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText optionCouponNum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (optionCouponNum == null) {
         break missingId;
       }
 
       id = R.id.option_coupon_out;
-      OptionLayout optionCouponOut = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionCouponOut = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCouponOut == null) {
         break missingId;
       }
 
       id = R.id.tv_adapter_quota_desc;
-      AppCompatTextView tvAdapterQuotaDesc = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAdapterQuotaDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterQuotaDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_adapter_quota;
-      AppCompatTextView tvSubmitAdapterQuota = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubmitAdapterQuota = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitAdapterQuota == null) {
         break missingId;
       }

@@ -176,13 +176,13 @@ public final class ActQuotaApplyBinding implements ViewBinding {
     // absence of tv_increase_num shows only after that one is restored.
     missingId: {
       id = R.id.constraint_adjust_top;
-      ConstraintLayout constraintAdjustTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintAdjustTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintAdjustTop == null) {
         break missingId;
       }
 
       id = R.id.constraint_apply_type;
-      ConstraintLayout constraintApplyType = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintApplyType = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintApplyType == null) {
         break missingId;
       }
@@ -191,109 +191,109 @@ public final class ActQuotaApplyBinding implements ViewBinding {
       // Each cast runs as soon as its view is found. A view under this id of another type throws
       // ClassCastException here, not the missing-view error. The custom widget classes in this
       // binding must therefore match the types used in the layout.
-      CustomFormEditText formProvince = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formProvince = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formProvince == null) {
         break missingId;
       }
 
       id = R.id.form_sku;
-      CustomFormEditText formSku = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formSku = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formSku == null) {
         break missingId;
       }
 
       id = R.id.form_store_sku;
-      CustomFormEditText formStoreSku = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreSku = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreSku == null) {
         break missingId;
       }
 
       id = R.id.form_store_type;
-      CustomFormEditText formStoreType = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreType = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreType == null) {
         break missingId;
       }
 
       id = R.id.layout_belong_pool;
-      LinearLayout layoutBelongPool = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBelongPool = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBelongPool == null) {
         break missingId;
       }
 
       id = R.id.layout_belong_store;
-      LinearLayout layoutBelongStore = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBelongStore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBelongStore == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_action;
-      LinearLayout layoutBottomAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomAction == null) {
         break missingId;
       }
 
       id = R.id.layout_sku_quota;
-      LinearLayout layoutSkuQuota = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSkuQuota = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSkuQuota == null) {
         break missingId;
       }
 
       id = R.id.layout_store_quota;
-      LinearLayout layoutStoreQuota = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreQuota = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreQuota == null) {
         break missingId;
       }
 
       id = R.id.layout_total_count;
-      LinearLayout layoutTotalCount = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTotalCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalCount == null) {
         break missingId;
       }
 
       id = R.id.lr_round_view;
-      BgLRRoundView lrRoundView = (BgLRRoundView) ViewBindings.a(id, rootView);
+      BgLRRoundView lrRoundView = (BgLRRoundView) ViewBindings.findChildViewById(rootView, id);
       if (lrRoundView == null) {
         break missingId;
       }
 
       id = R.id.recycler_sku;
-      RecyclerView recyclerSku = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSku = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSku == null) {
         break missingId;
       }
 
       id = R.id.tab_layout_sku;
-      InterceptTabLayout tabLayoutSku = (InterceptTabLayout) ViewBindings.a(id, rootView);
+      InterceptTabLayout tabLayoutSku = (InterceptTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutSku == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_month;
-      AppCompatTextView tvAdjustMonth = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAdjustMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_name;
-      AppCompatTextView tvAdjustName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAdjustName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustName == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_total;
-      AppCompatTextView tvAdjustTotal = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAdjustTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_cancel;
-      AppCompatTextView tvApplyCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_submit;
-      AppCompatTextView tvApplySubmit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplySubmit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplySubmit == null) {
         break missingId;
       }
@@ -301,25 +301,25 @@ public final class ActQuotaApplyBinding implements ViewBinding {
       id = R.id.tv_belong_pool;
       // tv_belong_pool must be a CustomAppCompatTextView, unlike the other tv_ children, which are
       // cast to AppCompatTextView.
-      CustomAppCompatTextView tvBelongPool = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvBelongPool = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBelongPool == null) {
         break missingId;
       }
 
       id = R.id.tv_decrease_num;
-      AppCompatTextView tvDecreaseNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDecreaseNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDecreaseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_increase_num;
-      AppCompatTextView tvIncreaseNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvIncreaseNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_apply_store_count;
-      AppCompatTextView tvQuotaApplyStoreCount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvQuotaApplyStoreCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaApplyStoreCount == null) {
         break missingId;
       }

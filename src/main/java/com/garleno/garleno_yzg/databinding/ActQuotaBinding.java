@@ -134,86 +134,86 @@ public final class ActQuotaBinding implements ViewBinding {
       id = R.id.iv_search_delete;
       // A view found under this ID but of another type fails the cast with ClassCastException, not
       // with the missing-view message below.
-      ImageView ivSearchDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.layout_item_empty;
-      LinearLayout layoutItemEmpty = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutItemEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItemEmpty == null) {
         break missingId;
       }
 
       id = R.id.layout_stock_list;
-      LinearLayout layoutStockList = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStockList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStockList == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.search_et;
-      EditText searchEt = (EditText) ViewBindings.a(id, rootView);
+      EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
       id = R.id.search_top_layout;
-      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchTopLayout == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_adapter_quota;
-      AppCompatTextView tvAdapterQuota = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAdapterQuota = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_add_quota;
-      AppCompatTextView tvAddQuota = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAddQuota = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_cur_quota_title;
-      TextView tvCurQuotaTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCurQuotaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurQuotaTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_content;
-      TextView tvEmptyContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmptyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyContent == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_coupon;
-      TextView tvQuotaCoupon = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuotaCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_title;
-      TextView tvQuotaTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuotaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaTitle == null) {
         break missingId;
       }

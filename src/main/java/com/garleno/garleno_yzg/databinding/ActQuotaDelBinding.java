@@ -101,55 +101,55 @@ public final class ActQuotaDelBinding implements ViewBinding {
       id = R.id.tv_coupon_in_name;
       // Each child must be a CustomAppCompatTextView. A view of another type under one of these
       // IDs throws ClassCastException instead of the missing-view exception.
-      CustomAppCompatTextView tvCouponInName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvCouponInName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponInName == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_name;
-      CustomAppCompatTextView tvCouponName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvCouponName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponName == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_num;
-      CustomAppCompatTextView tvCouponNum = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvCouponNum = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponNum == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_out_name;
-      CustomAppCompatTextView tvCouponOutName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvCouponOutName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponOutName == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_name;
-      CustomAppCompatTextView tvRetailerName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailerName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tv_status_txt;
-      CustomAppCompatTextView tvStatusTxt = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStatusTxt = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTxt == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_id;
-      CustomAppCompatTextView tvSubId = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSubId = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubId == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_time;
-      CustomAppCompatTextView tvSubTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSubTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTime == null) {
         break missingId;
       }
 
       id = R.id.tv_submitor;
-      CustomAppCompatTextView tvSubmitor = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSubmitor = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitor == null) {
         break missingId;
       }

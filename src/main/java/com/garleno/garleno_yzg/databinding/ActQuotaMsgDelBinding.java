@@ -90,37 +90,37 @@ public final class ActQuotaMsgDelBinding implements ViewBinding {
     // exception below.
     missingId: {
       id = R.id.constraint_top_quota_smg;
-      ConstraintLayout constraintTopQuotaSmg = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopQuotaSmg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopQuotaSmg == null) {
         break missingId;
       }
 
       id = R.id.recycler_msg_quota_list;
-      RecyclerView recyclerMsgQuotaList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMsgQuotaList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMsgQuotaList == null) {
         break missingId;
       }
 
       id = R.id.tv_go_review_quota;
-      AppCompatTextView tvGoReviewQuota = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoReviewQuota = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoReviewQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_msg_time;
-      AppCompatTextView tvQuotaMsgTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvQuotaMsgTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaMsgTime == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_msg_tips;
-      AppCompatTextView tvQuotaMsgTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvQuotaMsgTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaMsgTips == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_msg_title;
-      AppCompatTextView tvQuotaMsgTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvQuotaMsgTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaMsgTitle == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class ActQuotaMsgDelBinding implements ViewBinding {
       id = R.id.view_quota_msg;
       // There is no cast here, so any view type under view_quota_msg is accepted. Only its absence
       // fails.
-      View viewQuotaMsg = ViewBindings.a(id, rootView);
+      View viewQuotaMsg = ViewBindings.findChildViewById(rootView, id);
       if (viewQuotaMsg == null) {
         break missingId;
       }

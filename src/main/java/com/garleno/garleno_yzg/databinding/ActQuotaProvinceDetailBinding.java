@@ -66,13 +66,13 @@ public final class ActQuotaProvinceDetailBinding implements ViewBinding {
     // first.
     missingId: {
       id = R.id.recycler_province_quota;
-      RecyclerView recyclerProvinceQuota = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerProvinceQuota = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProvinceQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_title;
-      AppCompatTextView tvQuotaTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvQuotaTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaTitle == null) {
         break missingId;
       }

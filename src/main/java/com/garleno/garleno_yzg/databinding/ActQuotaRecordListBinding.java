@@ -101,43 +101,43 @@ public final class ActQuotaRecordListBinding implements ViewBinding {
         // name is reported.
         missingId: {
             id = R.id.constraint_record_top;
-            AppBarLayout constraintRecordTop = ViewBindings.a(id, rootView);
+            AppBarLayout constraintRecordTop = ViewBindings.findChildViewById(rootView, id);
             if (constraintRecordTop == null) {
                 break missingId;
             }
 
             id = R.id.custom_search;
-            CustomSearchView customSearch = ViewBindings.a(id, rootView);
+            CustomSearchView customSearch = ViewBindings.findChildViewById(rootView, id);
             if (customSearch == null) {
                 break missingId;
             }
 
             id = R.id.layout_filter_center;
-            LinearLayout layoutFilterCenter = ViewBindings.a(id, rootView);
+            LinearLayout layoutFilterCenter = ViewBindings.findChildViewById(rootView, id);
             if (layoutFilterCenter == null) {
                 break missingId;
             }
 
             id = R.id.recycler_record_list;
-            RecyclerView recyclerRecordList = ViewBindings.a(id, rootView);
+            RecyclerView recyclerRecordList = ViewBindings.findChildViewById(rootView, id);
             if (recyclerRecordList == null) {
                 break missingId;
             }
 
             id = R.id.smart_quota_record;
-            SmartRefreshLayout smartQuotaRecord = ViewBindings.a(id, rootView);
+            SmartRefreshLayout smartQuotaRecord = ViewBindings.findChildViewById(rootView, id);
             if (smartQuotaRecord == null) {
                 break missingId;
             }
 
             id = R.id.tab_layout_quota_record;
-            TabLayout tabLayoutQuotaRecord = ViewBindings.a(id, rootView);
+            TabLayout tabLayoutQuotaRecord = ViewBindings.findChildViewById(rootView, id);
             if (tabLayoutQuotaRecord == null) {
                 break missingId;
             }
 
             id = R.id.tv_right_filter;
-            AppCompatTextView tvRightFilter = ViewBindings.a(id, rootView);
+            AppCompatTextView tvRightFilter = ViewBindings.findChildViewById(rootView, id);
             if (tvRightFilter == null) {
                 break missingId;
             }

@@ -190,91 +190,91 @@ public final class ActQuotaShopDetailBinding implements ViewBinding {
         // act_qsd_rv and tv_reset_quota are absent, only act_qsd_rv is reported.
         missingId: {
             id = R.id.act_province_info;
-            LinearLayout actProvinceInfo = ViewBindings.a(id, rootView);
+            LinearLayout actProvinceInfo = ViewBindings.findChildViewById(rootView, id);
             if (actProvinceInfo == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_rl_go;
-            LinearLayout actQsdRlGo = ViewBindings.a(id, rootView);
+            LinearLayout actQsdRlGo = ViewBindings.findChildViewById(rootView, id);
             if (actQsdRlGo == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_rv;
-            RecyclerView actQsdRv = ViewBindings.a(id, rootView);
+            RecyclerView actQsdRv = ViewBindings.findChildViewById(rootView, id);
             if (actQsdRv == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_tv_all;
-            CustomAppCompatTextView actQsdTvAll = ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actQsdTvAll = ViewBindings.findChildViewById(rootView, id);
             if (actQsdTvAll == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_tv_com;
-            CustomAppCompatTextView actQsdTvCom = ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actQsdTvCom = ViewBindings.findChildViewById(rootView, id);
             if (actQsdTvCom == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_tv_con;
-            CustomAppCompatTextView actQsdTvCon = ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actQsdTvCon = ViewBindings.findChildViewById(rootView, id);
             if (actQsdTvCon == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_tv_list;
-            AppCompatTextView actQsdTvList = ViewBindings.a(id, rootView);
+            AppCompatTextView actQsdTvList = ViewBindings.findChildViewById(rootView, id);
             if (actQsdTvList == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_tv_mdm_code;
-            CustomAppCompatTextView actQsdTvMdmCode = ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actQsdTvMdmCode = ViewBindings.findChildViewById(rootView, id);
             if (actQsdTvMdmCode == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_tv_name;
-            CustomAppCompatTextView actQsdTvName = ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actQsdTvName = ViewBindings.findChildViewById(rootView, id);
             if (actQsdTvName == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_tv_no;
-            CustomAppCompatTextView actQsdTvNo = ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actQsdTvNo = ViewBindings.findChildViewById(rootView, id);
             if (actQsdTvNo == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_tv_ship;
-            CustomAppCompatTextView actQsdTvShip = ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actQsdTvShip = ViewBindings.findChildViewById(rootView, id);
             if (actQsdTvShip == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_tv_store_id;
-            CustomAppCompatTextView actQsdTvStoreId = ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actQsdTvStoreId = ViewBindings.findChildViewById(rootView, id);
             if (actQsdTvStoreId == null) {
                 break missingId;
             }
 
             id = R.id.act_qsd_tv_type;
-            CustomAppCompatTextView actQsdTvType = ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actQsdTvType = ViewBindings.findChildViewById(rootView, id);
             if (actQsdTvType == null) {
                 break missingId;
             }
 
             id = R.id.custom_search_brand;
-            CustomSearchView customSearchBrand = ViewBindings.a(id, rootView);
+            CustomSearchView customSearchBrand = ViewBindings.findChildViewById(rootView, id);
             if (customSearchBrand == null) {
                 break missingId;
             }
 
             id = R.id.custom_tv_province_info;
-            CustomAppCompatTextView customTvProvinceInfo = ViewBindings.a(id, rootView);
+            CustomAppCompatTextView customTvProvinceInfo = ViewBindings.findChildViewById(rootView, id);
             if (customTvProvinceInfo == null) {
                 break missingId;
             }
@@ -282,67 +282,67 @@ public final class ActQuotaShopDetailBinding implements ViewBinding {
             // The drawer and the scroll view are looked up like any other child. The root passed
             // to bind must still be the LinearLayout, not the drawer.
             id = R.id.drawer_quota_view_layout;
-            CustomDrawerLayout drawerQuotaViewLayout = ViewBindings.a(id, rootView);
+            CustomDrawerLayout drawerQuotaViewLayout = ViewBindings.findChildViewById(rootView, id);
             if (drawerQuotaViewLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_bottom_filter;
-            LinearLayout layoutBottomFilter = ViewBindings.a(id, rootView);
+            LinearLayout layoutBottomFilter = ViewBindings.findChildViewById(rootView, id);
             if (layoutBottomFilter == null) {
                 break missingId;
             }
 
             id = R.id.layout_quota_base_info;
-            LinearLayout layoutQuotaBaseInfo = ViewBindings.a(id, rootView);
+            LinearLayout layoutQuotaBaseInfo = ViewBindings.findChildViewById(rootView, id);
             if (layoutQuotaBaseInfo == null) {
                 break missingId;
             }
 
             id = R.id.layout_show_quota;
-            LinearLayout layoutShowQuota = ViewBindings.a(id, rootView);
+            LinearLayout layoutShowQuota = ViewBindings.findChildViewById(rootView, id);
             if (layoutShowQuota == null) {
                 break missingId;
             }
 
             id = R.id.lin_quota_view_filter;
-            LinearLayout linQuotaViewFilter = ViewBindings.a(id, rootView);
+            LinearLayout linQuotaViewFilter = ViewBindings.findChildViewById(rootView, id);
             if (linQuotaViewFilter == null) {
                 break missingId;
             }
 
             id = R.id.nest_quota_view;
-            NestedScrollView nestQuotaView = ViewBindings.a(id, rootView);
+            NestedScrollView nestQuotaView = ViewBindings.findChildViewById(rootView, id);
             if (nestQuotaView == null) {
                 break missingId;
             }
 
             id = R.id.tv_choose_brand;
-            AppCompatTextView tvChooseBrand = ViewBindings.a(id, rootView);
+            AppCompatTextView tvChooseBrand = ViewBindings.findChildViewById(rootView, id);
             if (tvChooseBrand == null) {
                 break missingId;
             }
 
             id = R.id.tv_choose_product;
-            AppCompatTextView tvChooseProduct = ViewBindings.a(id, rootView);
+            AppCompatTextView tvChooseProduct = ViewBindings.findChildViewById(rootView, id);
             if (tvChooseProduct == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_quota;
-            AppCompatTextView tvPostQuota = ViewBindings.a(id, rootView);
+            AppCompatTextView tvPostQuota = ViewBindings.findChildViewById(rootView, id);
             if (tvPostQuota == null) {
                 break missingId;
             }
 
             id = R.id.tv_quota_filter;
-            AppCompatTextView tvQuotaFilter = ViewBindings.a(id, rootView);
+            AppCompatTextView tvQuotaFilter = ViewBindings.findChildViewById(rootView, id);
             if (tvQuotaFilter == null) {
                 break missingId;
             }
 
             id = R.id.tv_reset_quota;
-            AppCompatTextView tvResetQuota = ViewBindings.a(id, rootView);
+            AppCompatTextView tvResetQuota = ViewBindings.findChildViewById(rootView, id);
             if (tvResetQuota == null) {
                 break missingId;
             }

@@ -106,49 +106,49 @@ public final class ActQuotaShopListBinding implements ViewBinding {
         // name is reported.
         missingId: {
             id = R.id.act_qsl_tv_num;
-            TextView actQslTvNum = ViewBindings.a(id, rootView);
+            TextView actQslTvNum = ViewBindings.findChildViewById(rootView, id);
             if (actQslTvNum == null) {
                 break missingId;
             }
 
             id = R.id.constraint_quota_top;
-            AppBarLayout constraintQuotaTop = ViewBindings.a(id, rootView);
+            AppBarLayout constraintQuotaTop = ViewBindings.findChildViewById(rootView, id);
             if (constraintQuotaTop == null) {
                 break missingId;
             }
 
             id = R.id.custom_search;
-            CustomSearchView customSearch = ViewBindings.a(id, rootView);
+            CustomSearchView customSearch = ViewBindings.findChildViewById(rootView, id);
             if (customSearch == null) {
                 break missingId;
             }
 
             id = R.id.layout_filter_sku;
-            LinearLayout layoutFilterSku = ViewBindings.a(id, rootView);
+            LinearLayout layoutFilterSku = ViewBindings.findChildViewById(rootView, id);
             if (layoutFilterSku == null) {
                 break missingId;
             }
 
             id = R.id.recycler_smart;
-            RecyclerView recyclerSmart = ViewBindings.a(id, rootView);
+            RecyclerView recyclerSmart = ViewBindings.findChildViewById(rootView, id);
             if (recyclerSmart == null) {
                 break missingId;
             }
 
             id = R.id.smart_custom_refresh;
-            SmartRefreshLayout smartCustomRefresh = ViewBindings.a(id, rootView);
+            SmartRefreshLayout smartCustomRefresh = ViewBindings.findChildViewById(rootView, id);
             if (smartCustomRefresh == null) {
                 break missingId;
             }
 
             id = R.id.tab_layout_quota;
-            TabLayout tabLayoutQuota = ViewBindings.a(id, rootView);
+            TabLayout tabLayoutQuota = ViewBindings.findChildViewById(rootView, id);
             if (tabLayoutQuota == null) {
                 break missingId;
             }
 
             id = R.id.tv_right_filter;
-            AppCompatTextView tvRightFilter = ViewBindings.a(id, rootView);
+            AppCompatTextView tvRightFilter = ViewBindings.findChildViewById(rootView, id);
             if (tvRightFilter == null) {
                 break missingId;
             }

@@ -84,31 +84,31 @@ public final class ActRebateAppealRecordBinding implements ViewBinding {
     // several views are missing, the order of these checks decides which id is named.
     missingId: {
       id = R.id.iv_search_white_delete;
-      AppCompatImageView ivSearchWhiteDelete = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchWhiteDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchWhiteDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_search_white_left;
-      AppCompatImageView ivSearchWhiteLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchWhiteLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchWhiteLeft == null) {
         break missingId;
       }
 
       id = R.id.search_white_et;
-      AppCompatEditText searchWhiteEt = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText searchWhiteEt = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchWhiteEt == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_time_filter;
-      AppCompatTextView tvTimeFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTimeFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeFilter == null) {
         break missingId;
       }

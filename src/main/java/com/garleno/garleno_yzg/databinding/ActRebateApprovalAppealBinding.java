@@ -148,67 +148,67 @@ public final class ActRebateApprovalAppealBinding implements ViewBinding {
       // Each cast names the concrete class the layout declares for that id. If the layout changes
       // an element's type, the cast throws ClassCastException before the null check runs. The
       // failure then does not come from the missing-view path.
-      AppCompatTextView batchApproval = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView batchApproval = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (batchApproval == null) {
         break missingId;
       }
 
       id = R.id.iv_search_white_delete;
-      AppCompatImageView ivSearchWhiteDelete = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchWhiteDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchWhiteDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_search_white_left;
-      AppCompatImageView ivSearchWhiteLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchWhiteLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchWhiteLeft == null) {
         break missingId;
       }
 
       id = R.id.recycler_smart;
-      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSmart == null) {
         break missingId;
       }
 
       id = R.id.search_layout;
-      ConstraintLayout searchLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout searchLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.search_white_et;
-      AppCompatEditText searchWhiteEt = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText searchWhiteEt = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchWhiteEt == null) {
         break missingId;
       }
 
       id = R.id.select_all_iv;
-      AppCompatImageView selectAllIv = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView selectAllIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectAllIv == null) {
         break missingId;
       }
 
       id = R.id.select_all_layout;
-      LinearLayoutCompat selectAllLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat selectAllLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (selectAllLayout == null) {
         break missingId;
       }
 
       id = R.id.select_bottom_layout;
-      LinearLayoutCompat selectBottomLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat selectBottomLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (selectBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -216,37 +216,37 @@ public final class ActRebateApprovalAppealBinding implements ViewBinding {
       id = R.id.tv_activity_filter;
       // The six filter labels share one type and differ only by id. A swapped id in the layout
       // therefore binds without any error but attaches each field to another label.
-      DrawableRightTextView tvActivityFilter = (DrawableRightTextView) ViewBindings.a(id, rootView);
+      DrawableRightTextView tvActivityFilter = (DrawableRightTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivityFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_area_filter;
-      DrawableRightTextView tvAreaFilter = (DrawableRightTextView) ViewBindings.a(id, rootView);
+      DrawableRightTextView tvAreaFilter = (DrawableRightTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAreaFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_other_filter;
-      DrawableRightTextView tvOtherFilter = (DrawableRightTextView) ViewBindings.a(id, rootView);
+      DrawableRightTextView tvOtherFilter = (DrawableRightTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_people_filter;
-      DrawableRightTextView tvPeopleFilter = (DrawableRightTextView) ViewBindings.a(id, rootView);
+      DrawableRightTextView tvPeopleFilter = (DrawableRightTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeopleFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_province_filter;
-      DrawableRightTextView tvProvinceFilter = (DrawableRightTextView) ViewBindings.a(id, rootView);
+      DrawableRightTextView tvProvinceFilter = (DrawableRightTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_time_filter;
-      DrawableRightTextView tvTimeFilter = (DrawableRightTextView) ViewBindings.a(id, rootView);
+      DrawableRightTextView tvTimeFilter = (DrawableRightTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeFilter == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class ActRebateDetailBinding implements ViewBinding {
     // A break keeps the failed id in id for the message below.
     missingId: {
       id = R.id.linear_layout;
-      LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.recycler_rebate_detail;
-      RecyclerView recyclerRebateDetail = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerRebateDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerRebateDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal;
-      AppCompatTextView tvAppeal = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppeal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppeal == null) {
         break missingId;
       }

@@ -244,43 +244,43 @@ public final class ActRebateDetailListBinding implements ViewBinding {
       id = R.id.iv_search_white_delete;
       // The cast throws ClassCastException, not the missing-view exception, if the result for this
       // id is of another type.
-      AppCompatImageView ivSearchWhiteDelete = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchWhiteDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchWhiteDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_search_white_left;
-      AppCompatImageView ivSearchWhiteLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchWhiteLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchWhiteLeft == null) {
         break missingId;
       }
 
       id = R.id.layout_material_info;
-      LinearLayoutCompat layoutMaterialInfo = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat layoutMaterialInfo = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layoutMaterialInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_material_top;
-      LinearLayout layoutMaterialTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMaterialTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMaterialTop == null) {
         break missingId;
       }
 
       id = R.id.layout_release_info;
-      LinearLayoutCompat layoutReleaseInfo = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat layoutReleaseInfo = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layoutReleaseInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_release_top;
-      LinearLayoutCompat layoutReleaseTop = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat layoutReleaseTop = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layoutReleaseTop == null) {
         break missingId;
       }
 
       id = R.id.operation_container;
-      AppCompatTextView operationContainer = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView operationContainer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (operationContainer == null) {
         break missingId;
       }
@@ -289,13 +289,13 @@ public final class ActRebateDetailListBinding implements ViewBinding {
       // Typed as plain View with no cast, so any view class under this id is accepted and only a
       // null result fails. The same holds for tvStandardView, viewCouponMoney, viewCouponNumber
       // and viewStatus.
-      View operationContainerView = ViewBindings.a(id, rootView);
+      View operationContainerView = ViewBindings.findChildViewById(rootView, id);
       if (operationContainerView == null) {
         break missingId;
       }
 
       id = R.id.recycler_list;
-      RecyclerView recyclerList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
@@ -304,147 +304,147 @@ public final class ActRebateDetailListBinding implements ViewBinding {
       // The cast requires this exact custom class or a subclass; a plain RecyclerView under this
       // id throws ClassCastException.
       HorizontalRecyclerViewSide recyclerRebateList =
-          (HorizontalRecyclerViewSide) ViewBindings.a(id, rootView);
+          (HorizontalRecyclerViewSide) ViewBindings.findChildViewById(rootView, id);
       if (recyclerRebateList == null) {
         break missingId;
       }
 
       id = R.id.search_layout;
-      ConstraintLayout searchLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout searchLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.search_white_et;
-      AppCompatEditText searchWhiteEt = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText searchWhiteEt = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchWhiteEt == null) {
         break missingId;
       }
 
       id = R.id.standard_layout;
-      ConstraintLayout standardLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout standardLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (standardLayout == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollViewSide swipeHorizontalView =
-          (SwipeHorizontalScrollViewSide) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollViewSide) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.top_linear_layout;
-      LinearLayoutCompat topLinearLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat topLinearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (topLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_money;
-      AppCompatTextView tvCouponMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCouponMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_number;
-      AppCompatTextView tvCouponNumber = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCouponNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_month_title;
-      AppCompatTextView tvMonthTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMonthTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_no_standard_store_money;
-      AppCompatTextView tvNoStandardStoreMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvNoStandardStoreMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoStandardStoreMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_no_standard_store_number;
-      AppCompatTextView tvNoStandardStoreNumber = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvNoStandardStoreNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoStandardStoreNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_no_standard_store_title;
-      AppCompatTextView tvNoStandardStoreTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvNoStandardStoreTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoStandardStoreTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_release_time;
-      AppCompatTextView tvReleaseTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReleaseTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReleaseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_standard_store_money;
-      AppCompatTextView tvStandardStoreMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStandardStoreMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandardStoreMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_standard_store_number;
-      AppCompatTextView tvStandardStoreNumber = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStandardStoreNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandardStoreNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_standard_store_title;
-      AppCompatTextView tvStandardStoreTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStandardStoreTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandardStoreTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_standard_store_total_number;
       AppCompatTextView tvStandardStoreTotalNumber =
-          (AppCompatTextView) ViewBindings.a(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandardStoreTotalNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_standard_title;
-      AppCompatTextView tvStandardTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStandardTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandardTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_standard_view;
-      View tvStandardView = ViewBindings.a(id, rootView);
+      View tvStandardView = ViewBindings.findChildViewById(rootView, id);
       if (tvStandardView == null) {
         break missingId;
       }
 
       id = R.id.tv_status_title;
-      AppCompatTextView tvStatusTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStatusTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_coupon_money;
-      View viewCouponMoney = ViewBindings.a(id, rootView);
+      View viewCouponMoney = ViewBindings.findChildViewById(rootView, id);
       if (viewCouponMoney == null) {
         break missingId;
       }
 
       id = R.id.view_coupon_number;
-      View viewCouponNumber = ViewBindings.a(id, rootView);
+      View viewCouponNumber = ViewBindings.findChildViewById(rootView, id);
       if (viewCouponNumber == null) {
         break missingId;
       }
 
       id = R.id.view_status;
-      View viewStatus = ViewBindings.a(id, rootView);
+      View viewStatus = ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;
       }

@@ -88,37 +88,37 @@ public final class ActRebateListBinding implements ViewBinding {
     // smart_custom_refresh, smart_recycler, tv_mouth_sort.
     missingId: {
       id = R.id.iv_search_white_delete;
-      AppCompatImageView ivSearchWhiteDelete = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchWhiteDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchWhiteDelete == null) {
         break missingId;
       }
 
       id = R.id.lin_search_layout;
-      LinearLayout linSearchLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linSearchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSearchLayout == null) {
         break missingId;
       }
 
       id = R.id.search_et;
-      AppCompatEditText searchEt = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText searchEt = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.smart_recycler;
-      RecyclerView smartRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView smartRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (smartRecycler == null) {
         break missingId;
       }
 
       id = R.id.tv_mouth_sort;
-      AppCompatTextView tvMouthSort = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMouthSort = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMouthSort == null) {
         break missingId;
       }

@@ -114,57 +114,57 @@ public final class ActRebateManageBinding implements ViewBinding {
         // so only the first missing view in this order is reported.
         missingId: {
             id = R.id.act_vp;
-            final NoScrollViewPager actVp = ViewBindings.a(id, rootView);
+            final NoScrollViewPager actVp = ViewBindings.findChildViewById(rootView, id);
             if (actVp == null) {
                 break missingId;
             }
             id = R.id.home_iv;
-            final AppCompatImageView homeIv = ViewBindings.a(id, rootView);
+            final AppCompatImageView homeIv = ViewBindings.findChildViewById(rootView, id);
             if (homeIv == null) {
                 break missingId;
             }
             id = R.id.home_layout;
-            final LinearLayoutCompat homeLayout = ViewBindings.a(id, rootView);
+            final LinearLayoutCompat homeLayout = ViewBindings.findChildViewById(rootView, id);
             if (homeLayout == null) {
                 break missingId;
             }
             id = R.id.home_tv;
-            final AppCompatTextView homeTv = ViewBindings.a(id, rootView);
+            final AppCompatTextView homeTv = ViewBindings.findChildViewById(rootView, id);
             if (homeTv == null) {
                 break missingId;
             }
             id = R.id.layout_main_tab;
-            final LinearLayoutCompat layoutMainTab = ViewBindings.a(id, rootView);
+            final LinearLayoutCompat layoutMainTab = ViewBindings.findChildViewById(rootView, id);
             if (layoutMainTab == null) {
                 break missingId;
             }
             id = R.id.me_iv;
-            final AppCompatImageView meIv = ViewBindings.a(id, rootView);
+            final AppCompatImageView meIv = ViewBindings.findChildViewById(rootView, id);
             if (meIv == null) {
                 break missingId;
             }
             id = R.id.me_layout;
-            final LinearLayoutCompat meLayout = ViewBindings.a(id, rootView);
+            final LinearLayoutCompat meLayout = ViewBindings.findChildViewById(rootView, id);
             if (meLayout == null) {
                 break missingId;
             }
             id = R.id.me_tv;
-            final AppCompatTextView meTv = ViewBindings.a(id, rootView);
+            final AppCompatTextView meTv = ViewBindings.findChildViewById(rootView, id);
             if (meTv == null) {
                 break missingId;
             }
             id = R.id.work_iv;
-            final AppCompatImageView workIv = ViewBindings.a(id, rootView);
+            final AppCompatImageView workIv = ViewBindings.findChildViewById(rootView, id);
             if (workIv == null) {
                 break missingId;
             }
             id = R.id.work_layout;
-            final LinearLayoutCompat workLayout = ViewBindings.a(id, rootView);
+            final LinearLayoutCompat workLayout = ViewBindings.findChildViewById(rootView, id);
             if (workLayout == null) {
                 break missingId;
             }
             id = R.id.work_tv;
-            final AppCompatTextView workTv = ViewBindings.a(id, rootView);
+            final AppCompatTextView workTv = ViewBindings.findChildViewById(rootView, id);
             if (workTv == null) {
                 break missingId;
             }

@@ -174,127 +174,127 @@ public final class ActRetailNoSealBinding implements ViewBinding {
       // The lookups run in field order, so when several views are missing, only the first one in
       // this sequence is reported.
       id = R.id.constraint_input_seal_box;
-      ConstraintLayout constraintInputSealBox = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintInputSealBox = ViewBindings.findChildViewById(rootView, id);
       if (constraintInputSealBox == null) {
         break missingId;
       }
 
       id = R.id.constraint_receive_address;
-      ConstraintLayout constraintReceiveAddress = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReceiveAddress = ViewBindings.findChildViewById(rootView, id);
       if (constraintReceiveAddress == null) {
         break missingId;
       }
 
       id = R.id.constraint_store_info;
-      ConstraintLayout constraintStoreInfo = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStoreInfo = ViewBindings.findChildViewById(rootView, id);
       if (constraintStoreInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_retail_scan;
-      ConstraintLayout constraintTopRetailScan = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopRetailScan = ViewBindings.findChildViewById(rootView, id);
       if (constraintTopRetailScan == null) {
         break missingId;
       }
 
       id = R.id.edit_sku_box;
-      AppCompatEditText editSkuBox = ViewBindings.a(id, rootView);
+      AppCompatEditText editSkuBox = ViewBindings.findChildViewById(rootView, id);
       if (editSkuBox == null) {
         break missingId;
       }
 
       id = R.id.edit_sku_tin;
-      AppCompatEditText editSkuTin = ViewBindings.a(id, rootView);
+      AppCompatEditText editSkuTin = ViewBindings.findChildViewById(rootView, id);
       if (editSkuTin == null) {
         break missingId;
       }
 
       id = R.id.iv_expand_sku;
-      AppCompatImageView ivExpandSku = ViewBindings.a(id, rootView);
+      AppCompatImageView ivExpandSku = ViewBindings.findChildViewById(rootView, id);
       if (ivExpandSku == null) {
         break missingId;
       }
 
       id = R.id.iv_receive_left;
-      AppCompatImageView ivReceiveLeft = ViewBindings.a(id, rootView);
+      AppCompatImageView ivReceiveLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_receive_right;
-      AppCompatImageView ivReceiveRight = ViewBindings.a(id, rootView);
+      AppCompatImageView ivReceiveRight = ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveRight == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_right;
-      AppCompatImageView ivRetailRight = ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRetailRight == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_store;
-      AppCompatImageView ivRetailStore = ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailStore = ViewBindings.findChildViewById(rootView, id);
       if (ivRetailStore == null) {
         break missingId;
       }
 
       id = R.id.layout_return_box;
-      LinearLayout layoutReturnBox = ViewBindings.a(id, rootView);
+      LinearLayout layoutReturnBox = ViewBindings.findChildViewById(rootView, id);
       if (layoutReturnBox == null) {
         break missingId;
       }
 
       id = R.id.layout_seal_box;
-      LinearLayout layoutSealBox = ViewBindings.a(id, rootView);
+      LinearLayout layoutSealBox = ViewBindings.findChildViewById(rootView, id);
       if (layoutSealBox == null) {
         break missingId;
       }
 
       id = R.id.layout_sub_info;
-      LinearLayout layoutSubInfo = ViewBindings.a(id, rootView);
+      LinearLayout layoutSubInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_sub_sku;
-      RecyclerView recyclerSubSku = ViewBindings.a(id, rootView);
+      RecyclerView recyclerSubSku = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSubSku == null) {
         break missingId;
       }
 
       id = R.id.tv_del_retail_sku;
-      AppCompatTextView tvDelRetailSku = ViewBindings.a(id, rootView);
+      AppCompatTextView tvDelRetailSku = ViewBindings.findChildViewById(rootView, id);
       if (tvDelRetailSku == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_address;
-      AppCompatTextView tvReceiveAddress = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReceiveAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_address;
-      CustomAppCompatTextView tvRetailAddress = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_sku_add;
-      AppCompatTextView tvRetailSkuAdd = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailSkuAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailSkuAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_store;
-      AppCompatTextView tvRetailStore = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailStore = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailStore == null) {
         break missingId;
       }
 
       id = R.id.tv_sku_submit;
-      AppCompatTextView tvSkuSubmit = ViewBindings.a(id, rootView);
+      AppCompatTextView tvSkuSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSkuSubmit == null) {
         break missingId;
       }
@@ -302,7 +302,7 @@ public final class ActRetailNoSealBinding implements ViewBinding {
       id = R.id.view_top_receive;
       // Typed as a plain View, so this check only tests for presence and places no requirement on
       // the view's class.
-      View viewTopReceive = ViewBindings.a(id, rootView);
+      View viewTopReceive = ViewBindings.findChildViewById(rootView, id);
       if (viewTopReceive == null) {
         break missingId;
       }

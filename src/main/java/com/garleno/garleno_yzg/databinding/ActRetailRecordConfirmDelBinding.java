@@ -227,194 +227,194 @@ public final class ActRetailRecordConfirmDelBinding implements ViewBinding {
       // A view found under this ID but of another class passes the null check and then fails the
       // cast with ClassCastException instead of the missing-view error. The same holds for every
       // cast in this method.
-      ConstraintLayout constraintProcessLog = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintProcessLog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintProcessLog == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_retail_info;
-      ConstraintLayout constraintTopRetailInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopRetailInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopRetailInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_expand_box;
-      AppCompatImageView ivExpandBox = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivExpandBox = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandBox == null) {
         break missingId;
       }
 
       id = R.id.iv_expand_process;
-      AppCompatImageView ivExpandProcess = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivExpandProcess = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandProcess == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_record_left;
-      AppCompatImageView ivRetailRecordLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailRecordLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetailRecordLeft == null) {
         break missingId;
       }
 
       id = R.id.layout_box_info;
-      LinearLayout layoutBoxInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBoxInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBoxInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_box_list_info;
-      LinearLayout layoutBoxListInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBoxListInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBoxListInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_box_top;
-      LinearLayout layoutBoxTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBoxTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBoxTop == null) {
         break missingId;
       }
 
       id = R.id.layout_left_item;
-      LinearLayout layoutLeftItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutLeftItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLeftItem == null) {
         break missingId;
       }
 
       id = R.id.layout_process;
-      LinearLayout layoutProcess = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutProcess = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProcess == null) {
         break missingId;
       }
 
       id = R.id.layout_record_sku_top;
-      LinearLayout layoutRecordSkuTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRecordSkuTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRecordSkuTop == null) {
         break missingId;
       }
 
       id = R.id.layout_return_info;
-      LinearLayout layoutReturnInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReturnInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReturnInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_return_info_del;
-      LinearLayout layoutReturnInfoDel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReturnInfoDel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReturnInfoDel == null) {
         break missingId;
       }
 
       id = R.id.layout_right_top;
-      LinearLayout layoutRightTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRightTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRightTop == null) {
         break missingId;
       }
 
       id = R.id.recycler_box_info;
-      RecyclerView recyclerBoxInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerBoxInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBoxInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_logistic;
-      RecyclerView recyclerLogistic = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerLogistic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLogistic == null) {
         break missingId;
       }
 
       id = R.id.recycler_process_log;
-      RecyclerView recyclerProcessLog = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerProcessLog = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProcessLog == null) {
         break missingId;
       }
 
       id = R.id.recycler_return_info;
-      RecyclerView recyclerReturnInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerReturnInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerReturnInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_box_apply_num;
-      AppCompatTextView tvBoxApplyNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBoxApplyNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoxApplyNum == null) {
         break missingId;
       }
 
       id = R.id.tv_box_receive_num;
-      AppCompatTextView tvBoxReceiveNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBoxReceiveNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoxReceiveNum == null) {
         break missingId;
       }
 
       id = R.id.tv_box_return_num;
-      AppCompatTextView tvBoxReturnNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBoxReturnNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoxReturnNum == null) {
         break missingId;
       }
 
       id = R.id.tv_log_process_title;
-      AppCompatTextView tvLogProcessTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLogProcessTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogProcessTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_record_status;
-      AppCompatTextView tvRecordStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRecordStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_code;
-      CustomAppCompatTextView tvRetailCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailCode == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_mdm_code;
-      CustomAppCompatTextView tvRetailMdmCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailMdmCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailMdmCode == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_person;
-      CustomAppCompatTextView tvRetailPerson = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailPerson = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_push_time;
-      CustomAppCompatTextView tvRetailPushTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailPushTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailPushTime == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_store;
-      AppCompatTextView tvRetailStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailStore == null) {
         break missingId;
       }
 
       id = R.id.tv_tin_apply_num;
-      AppCompatTextView tvTinApplyNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTinApplyNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTinApplyNum == null) {
         break missingId;
       }
 
       id = R.id.tv_tin_receive_num;
-      AppCompatTextView tvTinReceiveNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTinReceiveNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTinReceiveNum == null) {
         break missingId;
       }
 
       id = R.id.tv_tin_return_num;
-      AppCompatTextView tvTinReturnNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTinReturnNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTinReturnNum == null) {
         break missingId;
       }
 
       id = R.id.view_process;
       // Declared as plain View, so any widget class under this ID is accepted.
-      View viewProcess = ViewBindings.a(id, rootView);
+      View viewProcess = ViewBindings.findChildViewById(rootView, id);
       if (viewProcess == null) {
         break missingId;
       }

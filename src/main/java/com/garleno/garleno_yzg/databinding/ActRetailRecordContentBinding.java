@@ -97,25 +97,25 @@ public final class ActRetailRecordContentBinding implements ViewBinding {
     // in the exception.
     missingId: {
       id = R.id.custom_search;
-      CustomSearchView customSearch = (CustomSearchView) ViewBindings.a(id, rootView);
+      CustomSearchView customSearch = (CustomSearchView) ViewBindings.findChildViewById(rootView, id);
       if (customSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_custom_top;
-      LinearLayout layoutCustomTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCustomTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCustomTop == null) {
         break missingId;
       }
 
       id = R.id.recycler_change_status;
-      RecyclerView recyclerChangeStatus = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerChangeStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerChangeStatus == null) {
         break missingId;
       }
 
       id = R.id.recycler_retail_record;
-      RecyclerView recyclerRetailRecord = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerRetailRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerRetailRecord == null) {
         break missingId;
       }
@@ -123,25 +123,25 @@ public final class ActRetailRecordContentBinding implements ViewBinding {
       id = R.id.smart_retail_record;
       // A view under this ID that is not a SmartRefreshLayout fails the cast with
       // ClassCastException instead of the missing-view error. The same holds for every cast here.
-      SmartRefreshLayout smartRetailRecord = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartRetailRecord = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRetailRecord == null) {
         break missingId;
       }
 
       id = R.id.tab_retail_record;
-      TabLayout tabRetailRecord = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabRetailRecord = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabRetailRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_date;
-      AppCompatTextView tvRetailDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailDate == null) {
         break missingId;
       }
 
       id = R.id.tv_right_filter;
-      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightFilter == null) {
         break missingId;
       }

@@ -317,37 +317,37 @@ public final class ActRetailRecordDelBinding implements ViewBinding {
       // Each lookup result is cast to the declared field type. A view that exists under this ID
       // but has a different class fails with ClassCastException, not with the missing-view error.
       id = R.id.constraint_process_log;
-      ConstraintLayout constraintProcessLog = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintProcessLog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintProcessLog == null) {
         break missingId;
       }
 
       id = R.id.constraint_receive_address;
-      ConstraintLayout constraintReceiveAddress = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReceiveAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintReceiveAddress == null) {
         break missingId;
       }
 
       id = R.id.constraint_return_info;
-      ConstraintLayout constraintReturnInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReturnInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintReturnInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_return_screen_shot;
-      ConstraintLayout constraintReturnScreenShot = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReturnScreenShot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintReturnScreenShot == null) {
         break missingId;
       }
 
       id = R.id.constraint_store_info;
-      ConstraintLayout constraintStoreInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStoreInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintStoreInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_retail_scan;
-      ConstraintLayout constraintTopRetailScan = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopRetailScan = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopRetailScan == null) {
         break missingId;
       }
@@ -355,241 +355,241 @@ public final class ActRetailRecordDelBinding implements ViewBinding {
       // The ID starts with "constraint", but the view is cast to LinearLayout, so the layout must
       // declare it as a LinearLayout.
       id = R.id.constraint_total_seal_box;
-      LinearLayout constraintTotalSealBox = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout constraintTotalSealBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTotalSealBox == null) {
         break missingId;
       }
 
       id = R.id.iv_expand_process;
-      AppCompatImageView ivExpandProcess = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivExpandProcess = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandProcess == null) {
         break missingId;
       }
 
       id = R.id.iv_expand_seal;
-      AppCompatImageView ivExpandSeal = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivExpandSeal = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandSeal == null) {
         break missingId;
       }
 
       id = R.id.iv_receive_left;
-      AppCompatImageView ivReceiveLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivReceiveLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_right;
-      AppCompatImageView ivRetailRight = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetailRight == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_store;
-      AppCompatImageView ivRetailStore = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailStore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetailStore == null) {
         break missingId;
       }
 
       id = R.id.layout_input_desc;
-      LinearLayout layoutInputDesc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutInputDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInputDesc == null) {
         break missingId;
       }
 
       id = R.id.layout_process;
-      LinearLayout layoutProcess = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutProcess = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProcess == null) {
         break missingId;
       }
 
       id = R.id.layout_product_info;
-      LinearLayout layoutProductInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutProductInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProductInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_revoke_reason;
-      LinearLayout layoutRevokeReason = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRevokeReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRevokeReason == null) {
         break missingId;
       }
 
       id = R.id.layout_seal_box;
-      LinearLayout layoutSealBox = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSealBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSealBox == null) {
         break missingId;
       }
 
       id = R.id.recycler_codes;
-      RecyclerView recyclerCodes = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerCodes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCodes == null) {
         break missingId;
       }
 
       id = R.id.recycler_process_log;
-      RecyclerView recyclerProcessLog = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerProcessLog = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProcessLog == null) {
         break missingId;
       }
 
       id = R.id.recycler_product;
-      RecyclerView recyclerProduct = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProduct == null) {
         break missingId;
       }
 
       id = R.id.recycler_screen_shot;
-      RecyclerView recyclerScreenShot = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerScreenShot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerScreenShot == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_return_store_rate;
-      CustomVerTextView tvCustomReturnStoreRate = (CustomVerTextView) ViewBindings.a(id, rootView);
+      CustomVerTextView tvCustomReturnStoreRate = (CustomVerTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomReturnStoreRate == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_rate;
-      CustomVerTextView tvCustomerRate = (CustomVerTextView) ViewBindings.a(id, rootView);
+      CustomVerTextView tvCustomerRate = (CustomVerTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerRate == null) {
         break missingId;
       }
 
       id = R.id.tv_input_description;
-      AppCompatTextView tvInputDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvInputDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_left_customer;
-      AppCompatTextView tvLeftCustomer = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeftCustomer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftCustomer == null) {
         break missingId;
       }
 
       id = R.id.tv_left_store;
-      AppCompatTextView tvLeftStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeftStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftStore == null) {
         break missingId;
       }
 
       id = R.id.tv_log_process_title;
-      AppCompatTextView tvLogProcessTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLogProcessTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogProcessTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_post_del;
-      AppCompatTextView tvPostDel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostDel == null) {
         break missingId;
       }
 
       id = R.id.tv_post_reject;
-      AppCompatTextView tvPostReject = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostReject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostReject == null) {
         break missingId;
       }
 
       id = R.id.tv_push_time;
-      CustomAppCompatTextView tvPushTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPushTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPushTime == null) {
         break missingId;
       }
 
       id = R.id.tv_reason_revoke;
-      AppCompatTextView tvReasonRevoke = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReasonRevoke = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReasonRevoke == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_address;
-      AppCompatTextView tvReceiveAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReceiveAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_address;
-      CustomAppCompatTextView tvRetailAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_store;
-      AppCompatTextView tvRetailStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailStore == null) {
         break missingId;
       }
 
       id = R.id.tv_return_box_num;
-      CustomVerTextView tvReturnBoxNum = (CustomVerTextView) ViewBindings.a(id, rootView);
+      CustomVerTextView tvReturnBoxNum = (CustomVerTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnBoxNum == null) {
         break missingId;
       }
 
       id = R.id.tv_return_customer_group_rate;
-      CustomAppCompatTextView tvReturnCustomerGroupRate = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvReturnCustomerGroupRate = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnCustomerGroupRate == null) {
         break missingId;
       }
 
       id = R.id.tv_return_customer_rate;
-      CustomAppCompatTextView tvReturnCustomerRate = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvReturnCustomerRate = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnCustomerRate == null) {
         break missingId;
       }
 
       id = R.id.tv_return_store_vs_customer_rate;
-      CustomAppCompatTextView tvReturnStoreVsCustomerRate = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvReturnStoreVsCustomerRate = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnStoreVsCustomerRate == null) {
         break missingId;
       }
 
       id = R.id.tv_return_tin_num;
-      CustomVerTextView tvReturnTinNum = (CustomVerTextView) ViewBindings.a(id, rootView);
+      CustomVerTextView tvReturnTinNum = (CustomVerTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnTinNum == null) {
         break missingId;
       }
 
       id = R.id.tv_return_total_box;
-      CustomAppCompatTextView tvReturnTotalBox = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvReturnTotalBox = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnTotalBox == null) {
         break missingId;
       }
 
       id = R.id.tv_return_total_number;
-      CustomAppCompatTextView tvReturnTotalNumber = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvReturnTotalNumber = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnTotalNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_screen_title;
-      AppCompatTextView tvScreenTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvScreenTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScreenTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_store_history_no_sale;
-      AppCompatTextView tvStoreHistoryNoSale = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreHistoryNoSale = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreHistoryNoSale == null) {
         break missingId;
       }
 
       id = R.id.tv_store_mdm;
-      CustomAppCompatTextView tvStoreMdm = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreMdm = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreMdm == null) {
         break missingId;
       }
 
       id = R.id.tv_store_vs_custom_rate;
-      CustomVerTextView tvStoreVsCustomRate = (CustomVerTextView) ViewBindings.a(id, rootView);
+      CustomVerTextView tvStoreVsCustomRate = (CustomVerTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreVsCustomRate == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_person;
-      CustomAppCompatTextView tvSubmitPerson = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSubmitPerson = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitPerson == null) {
         break missingId;
       }
@@ -597,13 +597,13 @@ public final class ActRetailRecordDelBinding implements ViewBinding {
       // Declared as plain View, so no cast is applied here; any view class with this ID is
       // accepted.
       id = R.id.view_process;
-      View viewProcess = ViewBindings.a(id, rootView);
+      View viewProcess = ViewBindings.findChildViewById(rootView, id);
       if (viewProcess == null) {
         break missingId;
       }
 
       id = R.id.view_top_receive;
-      View viewTopReceive = ViewBindings.a(id, rootView);
+      View viewTopReceive = ViewBindings.findChildViewById(rootView, id);
       if (viewTopReceive == null) {
         break missingId;
       }

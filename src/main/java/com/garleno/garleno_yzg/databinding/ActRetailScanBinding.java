@@ -182,134 +182,134 @@ public final class ActRetailScanBinding implements ViewBinding {
       id = R.id.constraint_go_scan;
       // A view found under this id but of another class fails this cast with ClassCastException,
       // not with the missing-view message.
-      ConstraintLayout constraintGoScan = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintGoScan = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintGoScan == null) {
         break missingId;
       }
 
       id = R.id.constraint_input_seal_box;
-      ConstraintLayout constraintInputSealBox = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintInputSealBox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintInputSealBox == null) {
         break missingId;
       }
 
       id = R.id.constraint_receive_address;
-      ConstraintLayout constraintReceiveAddress = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReceiveAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintReceiveAddress == null) {
         break missingId;
       }
 
       id = R.id.constraint_store_info;
-      ConstraintLayout constraintStoreInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStoreInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintStoreInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_retail_scan;
-      ConstraintLayout constraintTopRetailScan = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopRetailScan = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopRetailScan == null) {
         break missingId;
       }
 
       id = R.id.edit_retail_box;
-      AppCompatEditText editRetailBox = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editRetailBox = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editRetailBox == null) {
         break missingId;
       }
 
       id = R.id.edit_retail_tin;
-      AppCompatEditText editRetailTin = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editRetailTin = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editRetailTin == null) {
         break missingId;
       }
 
       id = R.id.iv_receive_left;
-      AppCompatImageView ivReceiveLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivReceiveLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_receive_right;
-      AppCompatImageView ivReceiveRight = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivReceiveRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveRight == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_right;
-      AppCompatImageView ivRetailRight = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetailRight == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_scan_code;
-      AppCompatImageView ivRetailScanCode = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailScanCode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetailScanCode == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_store;
-      AppCompatImageView ivRetailStore = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailStore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetailStore == null) {
         break missingId;
       }
 
       id = R.id.layout_return_box;
-      LinearLayout layoutReturnBox = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReturnBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReturnBox == null) {
         break missingId;
       }
 
       id = R.id.layout_seal_box;
-      LinearLayout layoutSealBox = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSealBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSealBox == null) {
         break missingId;
       }
 
       id = R.id.recycler_codes;
-      RecyclerView recyclerCodes = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerCodes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCodes == null) {
         break missingId;
       }
 
       id = R.id.tv_go_submit;
-      AppCompatTextView tvGoSubmit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoSubmit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_address;
-      AppCompatTextView tvReceiveAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReceiveAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_address;
-      CustomAppCompatTextView tvRetailAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_scan_code;
-      AppCompatTextView tvRetailScanCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailScanCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailScanCode == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_store;
-      AppCompatTextView tvRetailStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailStore == null) {
         break missingId;
       }
 
       id = R.id.tv_seal_box;
-      AppCompatTextView tvSealBox = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSealBox = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSealBox == null) {
         break missingId;
       }
 
       id = R.id.view_top_receive;
       // Typed only as View, so any view class under this id is accepted without a cast.
-      View viewTopReceive = ViewBindings.a(id, rootView);
+      View viewTopReceive = ViewBindings.findChildViewById(rootView, id);
       if (viewTopReceive == null) {
         break missingId;
       }

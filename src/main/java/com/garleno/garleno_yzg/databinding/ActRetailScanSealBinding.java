@@ -161,111 +161,111 @@ public final class ActRetailScanSealBinding implements ViewBinding {
       // Cast to LinearLayout here, while ActRetailScanBinding casts the same id to
       // ConstraintLayout. A change to the element in one layout needs a change to only that
       // binding's cast.
-      LinearLayout constraintGoScan = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout constraintGoScan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintGoScan == null) {
         break missingId;
       }
 
       id = R.id.constraint_receive_address;
-      ConstraintLayout constraintReceiveAddress = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReceiveAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintReceiveAddress == null) {
         break missingId;
       }
 
       id = R.id.constraint_store_info;
-      ConstraintLayout constraintStoreInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStoreInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintStoreInfo == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_retail_scan;
-      ConstraintLayout constraintTopRetailScan = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopRetailScan = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopRetailScan == null) {
         break missingId;
       }
 
       id = R.id.constraint_total_seal_box;
       // Also a LinearLayout. The cast follows the layout element, not the field name.
-      LinearLayout constraintTotalSealBox = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout constraintTotalSealBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTotalSealBox == null) {
         break missingId;
       }
 
       id = R.id.iv_receive_left;
-      AppCompatImageView ivReceiveLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivReceiveLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceiveLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_right;
-      AppCompatImageView ivRetailRight = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetailRight == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_store;
-      AppCompatImageView ivRetailStore = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailStore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetailStore == null) {
         break missingId;
       }
 
       id = R.id.layout_seal_box;
-      LinearLayout layoutSealBox = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSealBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSealBox == null) {
         break missingId;
       }
 
       id = R.id.recycler_codes;
-      RecyclerView recyclerCodes = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerCodes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCodes == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_submit;
-      AppCompatTextView tvConfirmSubmit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvConfirmSubmit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_continue_pack;
-      AppCompatTextView tvContinuePack = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvContinuePack = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinuePack == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_address;
-      AppCompatTextView tvReceiveAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReceiveAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_address;
-      CustomAppCompatTextView tvRetailAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_store;
-      AppCompatTextView tvRetailStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailStore == null) {
         break missingId;
       }
 
       id = R.id.tv_seal_box_num;
-      AppCompatTextView tvSealBoxNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSealBoxNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSealBoxNum == null) {
         break missingId;
       }
 
       id = R.id.tv_seal_product_num;
-      AppCompatTextView tvSealProductNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSealProductNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSealProductNum == null) {
         break missingId;
       }
 
       id = R.id.view_top_receive;
       // Declared as plain View, so any view class with this id passes.
-      View viewTopReceive = ViewBindings.a(id, rootView);
+      View viewTopReceive = ViewBindings.findChildViewById(rootView, id);
       if (viewTopReceive == null) {
         break missingId;
       }

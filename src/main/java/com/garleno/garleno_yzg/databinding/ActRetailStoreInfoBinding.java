@@ -132,85 +132,85 @@ public final class ActRetailStoreInfoBinding implements ViewBinding {
     // the earliest one listed is reported.
     missingId: {
       id = R.id.constraint_go_scan;
-      ConstraintLayout constraintGoScan = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintGoScan = ViewBindings.findChildViewById(rootView, id);
       if (constraintGoScan == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_retail_scan;
-      ConstraintLayout constraintTopRetailScan = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopRetailScan = ViewBindings.findChildViewById(rootView, id);
       if (constraintTopRetailScan == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_store;
-      AppCompatImageView ivRetailStore = ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailStore = ViewBindings.findChildViewById(rootView, id);
       if (ivRetailStore == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_address;
-      CustomAppCompatTextView tvRetailAddress = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_store;
-      AppCompatTextView tvRetailStore = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailStore = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_channel;
-      CustomAppCompatTextView tvStoreChannel = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreChannel = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_store_city;
-      CustomAppCompatTextView tvStoreCity = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreCity = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCity == null) {
         break missingId;
       }
 
       id = R.id.tv_store_custom_code;
-      CustomAppCompatTextView tvStoreCustomCode = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreCustomCode = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCustomCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_custom_name;
-      CustomAppCompatTextView tvStoreCustomName = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreCustomName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCustomName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_grade;
-      CustomAppCompatTextView tvStoreGrade = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreGrade = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGrade == null) {
         break missingId;
       }
 
       id = R.id.tv_store_mdm;
-      CustomAppCompatTextView tvStoreMdm = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreMdm = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreMdm == null) {
         break missingId;
       }
 
       id = R.id.tv_store_province;
-      CustomAppCompatTextView tvStoreProvince = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreProvince = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_store_region;
-      CustomAppCompatTextView tvStoreRegion = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreRegion = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreRegion == null) {
         break missingId;
       }
 
       id = R.id.tv_store_type;
-      CustomAppCompatTextView tvStoreType = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreType = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreType == null) {
         break missingId;
       }

@@ -95,49 +95,49 @@ public final class ActReturnConfirmLetterBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.constraint_bottom_action;
-      ConstraintLayout constraintBottomAction = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintBottomAction = ViewBindings.findChildViewById(rootView, id);
       if (constraintBottomAction == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_foot;
-      LinearLayout layoutBottomFoot = ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomFoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomFoot == null) {
         break missingId;
       }
 
       id = R.id.nest_retail_letter;
-      NestedScrollView nestRetailLetter = ViewBindings.a(id, rootView);
+      NestedScrollView nestRetailLetter = ViewBindings.findChildViewById(rootView, id);
       if (nestRetailLetter == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_letter;
-      AppCompatTextView tvConfirmLetter = ViewBindings.a(id, rootView);
+      AppCompatTextView tvConfirmLetter = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmLetter == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_letter_content;
-      AppCompatTextView tvConfirmLetterContent = ViewBindings.a(id, rootView);
+      AppCompatTextView tvConfirmLetterContent = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmLetterContent == null) {
         break missingId;
       }
 
       id = R.id.tv_foot_tips;
-      AppCompatTextView tvFootTips = ViewBindings.a(id, rootView);
+      AppCompatTextView tvFootTips = ViewBindings.findChildViewById(rootView, id);
       if (tvFootTips == null) {
         break missingId;
       }
 
       id = R.id.view_left_foot;
-      View viewLeftFoot = ViewBindings.a(id, rootView);
+      View viewLeftFoot = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftFoot == null) {
         break missingId;
       }
 
       id = R.id.view_right_foot;
-      View viewRightFoot = ViewBindings.a(id, rootView);
+      View viewRightFoot = ViewBindings.findChildViewById(rootView, id);
       if (viewRightFoot == null) {
         break missingId;
       }

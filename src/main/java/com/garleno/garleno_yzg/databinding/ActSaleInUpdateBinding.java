@@ -112,61 +112,61 @@ public final class ActSaleInUpdateBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.act_sv_ll_asu;
-      LinearLayout actSvLlAsu = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvLlAsu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvLlAsu == null) {
         break missingId;
       }
 
       id = R.id.act_sv_tv_asu_date;
-      TextView actSvTvAsuDate = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvTvAsuDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvTvAsuDate == null) {
         break missingId;
       }
 
       id = R.id.act_sv_tv_asu_post;
-      TextView actSvTvAsuPost = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvTvAsuPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvTvAsuPost == null) {
         break missingId;
       }
 
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.a(id, rootView);
+      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.layout_data_view;
-      LinearLayout layoutDataView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutDataView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDataView == null) {
         break missingId;
       }
 
       id = R.id.recycler_data;
-      RecyclerView recyclerData = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerData == null) {
         break missingId;
       }
 
       id = R.id.sroll_view;
-      ReboundScrollView srollView = (ReboundScrollView) ViewBindings.a(id, rootView);
+      ReboundScrollView srollView = (ReboundScrollView) ViewBindings.findChildViewById(rootView, id);
       if (srollView == null) {
         break missingId;
       }
 
       id = R.id.text_show_record;
-      TextView textShowRecord = (TextView) ViewBindings.a(id, rootView);
+      TextView textShowRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textShowRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_show_diff;
-      TextView tvShowDiff = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShowDiff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowDiff == null) {
         break missingId;
       }

@@ -142,7 +142,7 @@ public final class ActSalePerKpiTableBinding implements ViewBinding {
       id = R.id.el;
       // Kept as a plain View because it is wrapped by LayoutEmptyBinding.bind below rather than
       // cast to a widget type.
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }
@@ -151,97 +151,97 @@ public final class ActSalePerKpiTableBinding implements ViewBinding {
       LayoutEmptyBinding binding_el = LayoutEmptyBinding.bind(el);
 
       id = R.id.ll_skpt_retailer;
-      LinearLayout llSkptRetailer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSkptRetailer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSkptRetailer == null) {
         break missingId;
       }
 
       id = R.id.ll_skpt_user;
-      LinearLayout llSkptUser = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSkptUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSkptUser == null) {
         break missingId;
       }
 
       id = R.id.ll_spkt_line;
-      LinearLayout llSpktLine = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSpktLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpktLine == null) {
         break missingId;
       }
 
       id = R.id.pm_skpt;
-      CircleProgressView pmSkpt = (CircleProgressView) ViewBindings.a(id, rootView);
+      CircleProgressView pmSkpt = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (pmSkpt == null) {
         break missingId;
       }
 
       id = R.id.rv_skpt;
-      RecyclerView rvSkpt = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvSkpt = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkpt == null) {
         break missingId;
       }
 
       id = R.id.tl_skpt;
-      TabLayout tlSkpt = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tlSkpt = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlSkpt == null) {
         break missingId;
       }
 
       id = R.id.tv_kpi_brand;
-      TextView tvKpiBrand = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKpiBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKpiBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_kpi_groups;
-      TextView tvKpiGroups = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKpiGroups = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKpiGroups == null) {
         break missingId;
       }
 
       id = R.id.tv_kpi_type;
-      TextView tvKpiType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKpiType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKpiType == null) {
         break missingId;
       }
 
       id = R.id.tv_skpt_all;
-      TextView tvSkptAll = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSkptAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkptAll == null) {
         break missingId;
       }
 
       id = R.id.tv_skpt_all1;
-      TextView tvSkptAll1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSkptAll1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkptAll1 == null) {
         break missingId;
       }
 
       id = R.id.tv_skpt_ok;
-      TextView tvSkptOk = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSkptOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkptOk == null) {
         break missingId;
       }
 
       id = R.id.tv_skpt_ok1;
-      TextView tvSkptOk1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSkptOk1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkptOk1 == null) {
         break missingId;
       }
 
       id = R.id.tv_skpt_pro;
-      TextView tvSkptPro = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSkptPro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkptPro == null) {
         break missingId;
       }
 
       id = R.id.tv_skpt_pro1;
-      TextView tvSkptPro1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSkptPro1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkptPro1 == null) {
         break missingId;
       }
 
       id = R.id.tv_spkt_line;
-      TextView tvSpktLine = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSpktLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpktLine == null) {
         break missingId;
       }

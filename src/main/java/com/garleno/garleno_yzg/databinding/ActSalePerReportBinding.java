@@ -93,43 +93,43 @@ public final class ActSalePerReportBinding implements ViewBinding {
     // The checks run in field order, so the id reported is the earliest missing one in that order.
     missingId: {
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.ll_spr;
-      LinearLayout llSpr = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSpr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpr == null) {
         break missingId;
       }
 
       id = R.id.rv_spr;
-      RecyclerView rvSpr = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvSpr = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSpr == null) {
         break missingId;
       }
 
       id = R.id.tl_spr;
-      TabLayout tlSpr = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tlSpr = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlSpr == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_rate;
-      TextView tvSalesRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSalesRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesRate == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_revenue;
-      TextView tvSalesRevenue = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSalesRevenue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesRevenue == null) {
         break missingId;
       }
 
       id = R.id.tv_spr_name;
-      TextView tvSprName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSprName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSprName == null) {
         break missingId;
       }

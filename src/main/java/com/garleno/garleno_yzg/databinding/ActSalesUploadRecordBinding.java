@@ -59,7 +59,7 @@ public final class ActSalesUploadRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_record_upload;
-      RecyclerView recyclerRecordUpload = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerRecordUpload = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerRecordUpload == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActScanCodeShopChooseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_shop_list;
-      RecyclerView recyclerShopList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerShopList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerShopList == null) {
         break missingId;
       }
 
       id = R.id.shop_smart_refresh;
-      SmartRefreshLayout shopSmartRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout shopSmartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (shopSmartRefresh == null) {
         break missingId;
       }

@@ -102,56 +102,56 @@ public final class ActSearchDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_md_iv_download;
-      ImageView actMdIvDownload = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actMdIvDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actMdIvDownload == null) {
         break missingId;
       }
 
       id = R.id.act_md_rl_download;
-      RelativeLayout actMdRlDownload = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actMdRlDownload = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actMdRlDownload == null) {
         break missingId;
       }
 
       id = R.id.act_md_srl;
-      SwipeRefreshLayout actMdSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actMdSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actMdSrl == null) {
         break missingId;
       }
 
       id = R.id.act_md_tv_f;
-      TextView actMdTvF = (TextView) ViewBindings.a(id, rootView);
+      TextView actMdTvF = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actMdTvF == null) {
         break missingId;
       }
 
       id = R.id.act_md_tv_name;
-      TextView actMdTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actMdTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actMdTvName == null) {
         break missingId;
       }
 
       id = R.id.act_md_tv_time;
-      TextView actMdTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actMdTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actMdTvTime == null) {
         break missingId;
       }
 
       id = R.id.act_md_tv_title;
-      TextView actMdTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView actMdTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actMdTvTitle == null) {
         break missingId;
       }
 
       // There is no cast here, so a view of any type under this id is accepted.
       id = R.id.act_md_v;
-      View actMdV = ViewBindings.a(id, rootView);
+      View actMdV = ViewBindings.findChildViewById(rootView, id);
       if (actMdV == null) {
         break missingId;
       }
 
       id = R.id.act_md_wv;
-      WebView actMdWv = (WebView) ViewBindings.a(id, rootView);
+      WebView actMdWv = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (actMdWv == null) {
         break missingId;
       }

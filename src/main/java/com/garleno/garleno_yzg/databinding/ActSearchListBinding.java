@@ -117,61 +117,61 @@ public final class ActSearchListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_sl_rv;
-      RecyclerView actSlRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSlRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSlRv == null) {
         break missingId;
       }
 
       id = R.id.act_sl_rv_faq;
-      RecyclerView actSlRvFaq = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSlRvFaq = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSlRvFaq == null) {
         break missingId;
       }
 
       id = R.id.act_sl_rv_retailer;
-      RecyclerView actSlRvRetailer = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSlRvRetailer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSlRvRetailer == null) {
         break missingId;
       }
 
       id = R.id.act_sl_tv_cancel;
-      TextView actSlTvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView actSlTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSlTvCancel == null) {
         break missingId;
       }
 
       id = R.id.act_sl_tv_kw_faq;
-      TextView actSlTvKwFaq = (TextView) ViewBindings.a(id, rootView);
+      TextView actSlTvKwFaq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSlTvKwFaq == null) {
         break missingId;
       }
 
       id = R.id.act_sl_tv_kw_retailer;
-      TextView actSlTvKwRetailer = (TextView) ViewBindings.a(id, rootView);
+      TextView actSlTvKwRetailer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSlTvKwRetailer == null) {
         break missingId;
       }
 
       id = R.id.layout_search_info;
-      LinearLayout layoutSearchInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSearchInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_search_top;
-      LinearLayout layoutSearchTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSearchTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchTop == null) {
         break missingId;
       }
 
       id = R.id.nest_recycler_info;
-      NestedScrollView nestRecyclerInfo = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView nestRecyclerInfo = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestRecyclerInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_show_bottom;
-      TextView tvShowBottom = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShowBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowBottom == null) {
         break missingId;
       }
@@ -179,13 +179,13 @@ public final class ActSearchListBinding implements ViewBinding {
       id = R.id.tv_tag_hot;
       // Both tag views must be TagTextView. A plain TextView under these ids fails the cast with
       // ClassCastException, not the missing-view exception.
-      TagTextView tvTagHot = (TagTextView) ViewBindings.a(id, rootView);
+      TagTextView tvTagHot = (TagTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagHot == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_new;
-      TagTextView tvTagNew = (TagTextView) ViewBindings.a(id, rootView);
+      TagTextView tvTagNew = (TagTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagNew == null) {
         break missingId;
       }

@@ -98,7 +98,7 @@ public final class ActSearchTabListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_search_delete;
-      ImageView ivSearchDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class ActSearchTabListBinding implements ViewBinding {
       LinearLayout layoutTabList = (LinearLayout) rootView;
 
       id = R.id.recycler_smart;
-      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSmart == null) {
         break missingId;
       }
 
       id = R.id.search_et;
-      EditText searchEt = (EditText) ViewBindings.a(id, rootView);
+      EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
       id = R.id.search_top_layout;
-      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchTopLayout == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.tab_list;
-      TabLayout tabList = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabList = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabList == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class ActSearchTabListBinding implements ViewBinding {
       // Once the stub is inflated it removes itself from its parent. After that, this field no
       // longer refers to a view in the hierarchy.
       id = R.id.view_stub_bottom;
-      ViewStub viewStubBottom = (ViewStub) ViewBindings.a(id, rootView);
+      ViewStub viewStubBottom = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (viewStubBottom == null) {
         break missingId;
       }

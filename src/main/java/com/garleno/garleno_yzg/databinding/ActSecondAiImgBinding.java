@@ -70,19 +70,19 @@ public final class ActSecondAiImgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_svw_rv;
-      RecyclerView actSvwRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSvwRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSvwRv == null) {
         break missingId;
       }
 
       id = R.id.act_svw_tv_num;
-      TextView actSvwTvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvwTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvwTvNum == null) {
         break missingId;
       }
 
       id = R.id.act_svw_tv_post;
-      TextView actSvwTvPost = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvwTvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvwTvPost == null) {
         break missingId;
       }

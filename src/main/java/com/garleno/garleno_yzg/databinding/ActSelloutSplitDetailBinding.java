@@ -87,37 +87,37 @@ public final class ActSelloutSplitDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_ssd_ll;
-      LinearLayout actSsdLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSsdLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSsdLl == null) {
         break missingId;
       }
 
       id = R.id.act_ssd_tv;
-      TextView actSsdTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsdTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsdTv == null) {
         break missingId;
       }
 
       id = R.id.act_ssd_tv_add;
-      TextView actSsdTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsdTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsdTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_ssd_tv_person;
-      TextView actSsdTvPerson = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsdTvPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsdTvPerson == null) {
         break missingId;
       }
 
       id = R.id.act_ssd_tv_phone;
-      TextView actSsdTvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsdTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsdTvPhone == null) {
         break missingId;
       }
 
       id = R.id.act_ssd_tv_shop;
-      TextView actSsdTvShop = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsdTvShop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsdTvShop == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class ActSelloutSplitDetailBinding implements ViewBinding {
       // el is fetched as a plain View and must exist before it is wrapped. Its own children are
       // resolved by LayoutEmptyBinding.bind, not by the checks here.
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

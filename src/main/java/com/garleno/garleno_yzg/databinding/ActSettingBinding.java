@@ -108,61 +108,61 @@ public final class ActSettingBinding implements ViewBinding {
             id = R.id.act_app_protocol;
             // A view found under this ID but of a different class throws ClassCastException here,
             // not the missing-view error.
-            TextView actAppProtocol = (TextView) ViewBindings.a(id, rootView);
+            TextView actAppProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actAppProtocol == null) {
                 break missingId;
             }
 
             id = R.id.act_set_rl_about;
-            TextView actSetRlAbout = (TextView) ViewBindings.a(id, rootView);
+            TextView actSetRlAbout = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSetRlAbout == null) {
                 break missingId;
             }
 
             id = R.id.act_set_rl_delete;
-            TextView actSetRlDelete = (TextView) ViewBindings.a(id, rootView);
+            TextView actSetRlDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSetRlDelete == null) {
                 break missingId;
             }
 
             id = R.id.act_set_rl_help;
-            TextView actSetRlHelp = (TextView) ViewBindings.a(id, rootView);
+            TextView actSetRlHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSetRlHelp == null) {
                 break missingId;
             }
 
             id = R.id.act_set_rl_pass;
-            TextView actSetRlPass = (TextView) ViewBindings.a(id, rootView);
+            TextView actSetRlPass = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSetRlPass == null) {
                 break missingId;
             }
 
             id = R.id.act_set_rl_version;
-            TextView actSetRlVersion = (TextView) ViewBindings.a(id, rootView);
+            TextView actSetRlVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSetRlVersion == null) {
                 break missingId;
             }
 
             id = R.id.act_set_tv;
-            TextView actSetTv = (TextView) ViewBindings.a(id, rootView);
+            TextView actSetTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSetTv == null) {
                 break missingId;
             }
 
             id = R.id.rel_person_info;
-            TextView relPersonInfo = (TextView) ViewBindings.a(id, rootView);
+            TextView relPersonInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (relPersonInfo == null) {
                 break missingId;
             }
 
             id = R.id.rel_third_sdk;
-            TextView relThirdSdk = (TextView) ViewBindings.a(id, rootView);
+            TextView relThirdSdk = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (relThirdSdk == null) {
                 break missingId;
             }
 
             id = R.id.switch_notificate;
-            SwitchView switchNotificate = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView switchNotificate = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (switchNotificate == null) {
                 break missingId;
             }

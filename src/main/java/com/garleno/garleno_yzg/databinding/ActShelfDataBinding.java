@@ -274,109 +274,109 @@ public final class ActShelfDataBinding implements ViewBinding {
             // Each id is assigned before its lookup, so on a break id names exactly the view that
             // failed. Moving an assignment after its check would report the previous id instead.
             id = R.id.act_srd_et_eln_milk;
-            EditText actSrdEtElnMilk = ViewBindings.a(id, rootView);
+            EditText actSrdEtElnMilk = ViewBindings.findChildViewById(rootView, id);
             if (actSrdEtElnMilk == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_et_shop_display;
-            EditText actSrdEtShopDisplay = ViewBindings.a(id, rootView);
+            EditText actSrdEtShopDisplay = ViewBindings.findChildViewById(rootView, id);
             if (actSrdEtShopDisplay == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_et_shop_milk;
-            EditText actSrdEtShopMilk = ViewBindings.a(id, rootView);
+            EditText actSrdEtShopMilk = ViewBindings.findChildViewById(rootView, id);
             if (actSrdEtShopMilk == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_iv_add_img_ai;
-            LinearLayout actSrdIvAddImgAi = ViewBindings.a(id, rootView);
+            LinearLayout actSrdIvAddImgAi = ViewBindings.findChildViewById(rootView, id);
             if (actSrdIvAddImgAi == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_iv_add_img_ai_two;
-            RelativeLayout actSrdIvAddImgAiTwo = ViewBindings.a(id, rootView);
+            RelativeLayout actSrdIvAddImgAiTwo = ViewBindings.findChildViewById(rootView, id);
             if (actSrdIvAddImgAiTwo == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_ll_display_two;
-            LinearLayout actSrdLlDisplayTwo = ViewBindings.a(id, rootView);
+            LinearLayout actSrdLlDisplayTwo = ViewBindings.findChildViewById(rootView, id);
             if (actSrdLlDisplayTwo == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_ll_eln;
-            LinearLayout actSrdLlEln = ViewBindings.a(id, rootView);
+            LinearLayout actSrdLlEln = ViewBindings.findChildViewById(rootView, id);
             if (actSrdLlEln == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_ll_main_shelves;
-            LinearLayout actSrdLlMainShelves = ViewBindings.a(id, rootView);
+            LinearLayout actSrdLlMainShelves = ViewBindings.findChildViewById(rootView, id);
             if (actSrdLlMainShelves == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_rl_outline_show;
-            RelativeLayout actSrdRlOutlineShow = ViewBindings.a(id, rootView);
+            RelativeLayout actSrdRlOutlineShow = ViewBindings.findChildViewById(rootView, id);
             if (actSrdRlOutlineShow == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_rv_dis;
-            RecyclerView actSrdRvDis = ViewBindings.a(id, rootView);
+            RecyclerView actSrdRvDis = ViewBindings.findChildViewById(rootView, id);
             if (actSrdRvDis == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_rv_img_ai;
-            RecyclerView actSrdRvImgAi = ViewBindings.a(id, rootView);
+            RecyclerView actSrdRvImgAi = ViewBindings.findChildViewById(rootView, id);
             if (actSrdRvImgAi == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_rv_img_ai_two;
-            RecyclerView actSrdRvImgAiTwo = ViewBindings.a(id, rootView);
+            RecyclerView actSrdRvImgAiTwo = ViewBindings.findChildViewById(rootView, id);
             if (actSrdRvImgAiTwo == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_rv_material;
-            RecyclerView actSrdRvMaterial = ViewBindings.a(id, rootView);
+            RecyclerView actSrdRvMaterial = ViewBindings.findChildViewById(rootView, id);
             if (actSrdRvMaterial == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_rv_material_two;
-            RecyclerView actSrdRvMaterialTwo = ViewBindings.a(id, rootView);
+            RecyclerView actSrdRvMaterialTwo = ViewBindings.findChildViewById(rootView, id);
             if (actSrdRvMaterialTwo == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_rv_outline_show;
-            RecyclerView actSrdRvOutlineShow = ViewBindings.a(id, rootView);
+            RecyclerView actSrdRvOutlineShow = ViewBindings.findChildViewById(rootView, id);
             if (actSrdRvOutlineShow == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_dis_num;
-            TextView actSrdTvDisNum = ViewBindings.a(id, rootView);
+            TextView actSrdTvDisNum = ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvDisNum == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_eln_display;
-            TextView actSrdTvElnDisplay = ViewBindings.a(id, rootView);
+            TextView actSrdTvElnDisplay = ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvElnDisplay == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_material;
-            TextView actSrdTvMaterial = ViewBindings.a(id, rootView);
+            TextView actSrdTvMaterial = ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvMaterial == null) {
                 break missingId;
             }
@@ -384,139 +384,139 @@ public final class ActShelfDataBinding implements ViewBinding {
             // Worked order: if only act_srd_tv_next is absent, the 18 checks above pass, this 19th
             // one breaks, and the 22 after it never run.
             id = R.id.act_srd_tv_next;
-            TextView actSrdTvNext = ViewBindings.a(id, rootView);
+            TextView actSrdTvNext = ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvNext == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_outline_show;
-            TextView actSrdTvOutlineShow = ViewBindings.a(id, rootView);
+            TextView actSrdTvOutlineShow = ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvOutlineShow == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_iv_report;
-            ImageView actSrsIvReport = ViewBindings.a(id, rootView);
+            ImageView actSrsIvReport = ViewBindings.findChildViewById(rootView, id);
             if (actSrsIvReport == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_tv_sale_all_ai;
-            TextView actSrsTvSaleAllAi = ViewBindings.a(id, rootView);
+            TextView actSrsTvSaleAllAi = ViewBindings.findChildViewById(rootView, id);
             if (actSrsTvSaleAllAi == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_tv_sale_brand_ai;
-            TextView actSrsTvSaleBrandAi = ViewBindings.a(id, rootView);
+            TextView actSrsTvSaleBrandAi = ViewBindings.findChildViewById(rootView, id);
             if (actSrsTvSaleBrandAi == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_tv_sale_brand_name;
-            TextView actSrsTvSaleBrandName = ViewBindings.a(id, rootView);
+            TextView actSrsTvSaleBrandName = ViewBindings.findChildViewById(rootView, id);
             if (actSrsTvSaleBrandName == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_tv_sale_brand_stock_all;
-            TextView actSrsTvSaleBrandStockAll = ViewBindings.a(id, rootView);
+            TextView actSrsTvSaleBrandStockAll = ViewBindings.findChildViewById(rootView, id);
             if (actSrsTvSaleBrandStockAll == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_tv_sale_stock_all;
-            TextView actSrsTvSaleStockAll = ViewBindings.a(id, rootView);
+            TextView actSrsTvSaleStockAll = ViewBindings.findChildViewById(rootView, id);
             if (actSrsTvSaleStockAll == null) {
                 break missingId;
             }
 
             id = R.id.check_box_imf;
-            AppCompatCheckBox checkBoxImf = ViewBindings.a(id, rootView);
+            AppCompatCheckBox checkBoxImf = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxImf == null) {
                 break missingId;
             }
 
             id = R.id.check_box_special;
-            AppCompatCheckBox checkBoxSpecial = ViewBindings.a(id, rootView);
+            AppCompatCheckBox checkBoxSpecial = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxSpecial == null) {
                 break missingId;
             }
 
             id = R.id.edit_imf_area;
-            AppCompatEditText editImfArea = ViewBindings.a(id, rootView);
+            AppCompatEditText editImfArea = ViewBindings.findChildViewById(rootView, id);
             if (editImfArea == null) {
                 break missingId;
             }
 
             id = R.id.edit_special_area;
-            AppCompatEditText editSpecialArea = ViewBindings.a(id, rootView);
+            AppCompatEditText editSpecialArea = ViewBindings.findChildViewById(rootView, id);
             if (editSpecialArea == null) {
                 break missingId;
             }
 
             id = R.id.lin_qy_layout;
-            LinearLayout linQyLayout = ViewBindings.a(id, rootView);
+            LinearLayout linQyLayout = ViewBindings.findChildViewById(rootView, id);
             if (linQyLayout == null) {
                 break missingId;
             }
 
             id = R.id.lin_second_show;
-            LinearLayout linSecondShow = ViewBindings.a(id, rootView);
+            LinearLayout linSecondShow = ViewBindings.findChildViewById(rootView, id);
             if (linSecondShow == null) {
                 break missingId;
             }
 
             id = R.id.rb_no;
-            RadioButton rbNo = ViewBindings.a(id, rootView);
+            RadioButton rbNo = ViewBindings.findChildViewById(rootView, id);
             if (rbNo == null) {
                 break missingId;
             }
 
             id = R.id.rb_yes;
-            RadioButton rbYes = ViewBindings.a(id, rootView);
+            RadioButton rbYes = ViewBindings.findChildViewById(rootView, id);
             if (rbYes == null) {
                 break missingId;
             }
 
             id = R.id.recycler_brand;
-            RecyclerView recyclerBrand = ViewBindings.a(id, rootView);
+            RecyclerView recyclerBrand = ViewBindings.findChildViewById(rootView, id);
             if (recyclerBrand == null) {
                 break missingId;
             }
 
             id = R.id.recycler_brand_goods;
-            RecyclerView recyclerBrandGoods = ViewBindings.a(id, rootView);
+            RecyclerView recyclerBrandGoods = ViewBindings.findChildViewById(rootView, id);
             if (recyclerBrandGoods == null) {
                 break missingId;
             }
 
             id = R.id.rg_gender;
-            RadioGroup rgGender = ViewBindings.a(id, rootView);
+            RadioGroup rgGender = ViewBindings.findChildViewById(rootView, id);
             if (rgGender == null) {
                 break missingId;
             }
 
             id = R.id.tv_ai_description;
-            TextView tvAiDescription = ViewBindings.a(id, rootView);
+            TextView tvAiDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvAiDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_material_report;
-            TextView tvMaterialReport = ViewBindings.a(id, rootView);
+            TextView tvMaterialReport = ViewBindings.findChildViewById(rootView, id);
             if (tvMaterialReport == null) {
                 break missingId;
             }
 
             id = R.id.tv_shelves_eln_facing_num;
-            TextView tvShelvesElnFacingNum = ViewBindings.a(id, rootView);
+            TextView tvShelvesElnFacingNum = ViewBindings.findChildViewById(rootView, id);
             if (tvShelvesElnFacingNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_shelves_facing_num;
-            TextView tvShelvesFacingNum = ViewBindings.a(id, rootView);
+            TextView tvShelvesFacingNum = ViewBindings.findChildViewById(rootView, id);
             if (tvShelvesFacingNum == null) {
                 break missingId;
             }

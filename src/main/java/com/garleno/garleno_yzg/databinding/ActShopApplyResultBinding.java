@@ -71,19 +71,19 @@ public final class ActShopApplyResultBinding implements ViewBinding {
             // Checked in the order desc, main, process. The first absent one is the only id named
             // in the exception.
             id = R.id.act_sar_tv_desc;
-            TextView actSarTvDesc = ViewBindings.a(id, rootView);
+            TextView actSarTvDesc = ViewBindings.findChildViewById(rootView, id);
             if (actSarTvDesc == null) {
                 break missingId;
             }
 
             id = R.id.act_sar_tv_main;
-            TextView actSarTvMain = ViewBindings.a(id, rootView);
+            TextView actSarTvMain = ViewBindings.findChildViewById(rootView, id);
             if (actSarTvMain == null) {
                 break missingId;
             }
 
             id = R.id.act_sar_tv_process;
-            TextView actSarTvProcess = ViewBindings.a(id, rootView);
+            TextView actSarTvProcess = ViewBindings.findChildViewById(rootView, id);
             if (actSarTvProcess == null) {
                 break missingId;
             }

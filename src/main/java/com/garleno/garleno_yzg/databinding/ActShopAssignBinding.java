@@ -99,49 +99,49 @@ public final class ActShopAssignBinding implements ViewBinding {
     // both absent, only act_sa_iv is reported.
     missingId: {
       id = R.id.act_sa_iv;
-      ImageView actSaIv = ViewBindings.a(id, rootView);
+      ImageView actSaIv = ViewBindings.findChildViewById(rootView, id);
       if (actSaIv == null) {
         break missingId;
       }
 
       id = R.id.act_sa_rv;
-      RecyclerView actSaRv = ViewBindings.a(id, rootView);
+      RecyclerView actSaRv = ViewBindings.findChildViewById(rootView, id);
       if (actSaRv == null) {
         break missingId;
       }
 
       id = R.id.act_sa_srl;
-      SwipeRefreshLayout actSaSrl = ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actSaSrl = ViewBindings.findChildViewById(rootView, id);
       if (actSaSrl == null) {
         break missingId;
       }
 
       id = R.id.act_sa_sw;
-      Switch actSaSw = ViewBindings.a(id, rootView);
+      Switch actSaSw = ViewBindings.findChildViewById(rootView, id);
       if (actSaSw == null) {
         break missingId;
       }
 
       id = R.id.act_sa_tv_all;
-      TextView actSaTvAll = ViewBindings.a(id, rootView);
+      TextView actSaTvAll = ViewBindings.findChildViewById(rootView, id);
       if (actSaTvAll == null) {
         break missingId;
       }
 
       id = R.id.act_sa_tv_post;
-      TextView actSaTvPost = ViewBindings.a(id, rootView);
+      TextView actSaTvPost = ViewBindings.findChildViewById(rootView, id);
       if (actSaTvPost == null) {
         break missingId;
       }
 
       id = R.id.act_sa_tv_sw;
-      TextView actSaTvSw = ViewBindings.a(id, rootView);
+      TextView actSaTvSw = ViewBindings.findChildViewById(rootView, id);
       if (actSaTvSw == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

@@ -90,37 +90,37 @@ public final class ActShopCheckBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_sc_iv;
-      ImageView actScIv = ViewBindings.a(id, rootView);
+      ImageView actScIv = ViewBindings.findChildViewById(rootView, id);
       if (actScIv == null) {
         break missingId;
       }
 
       id = R.id.act_sc_rl;
-      RelativeLayout actScRl = ViewBindings.a(id, rootView);
+      RelativeLayout actScRl = ViewBindings.findChildViewById(rootView, id);
       if (actScRl == null) {
         break missingId;
       }
 
       id = R.id.act_sc_rl_iv;
-      RelativeLayout actScRlIv = ViewBindings.a(id, rootView);
+      RelativeLayout actScRlIv = ViewBindings.findChildViewById(rootView, id);
       if (actScRlIv == null) {
         break missingId;
       }
 
       id = R.id.act_sc_rv;
-      RecyclerView actScRv = ViewBindings.a(id, rootView);
+      RecyclerView actScRv = ViewBindings.findChildViewById(rootView, id);
       if (actScRv == null) {
         break missingId;
       }
 
       id = R.id.act_sc_srl;
-      SwipeRefreshLayout actScSrl = ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actScSrl = ViewBindings.findChildViewById(rootView, id);
       if (actScSrl == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class ActShopCheckBinding implements ViewBinding {
       LayoutEmptyBinding binding_el = LayoutEmptyBinding.bind(el);
 
       id = R.id.mv;
-      MapView mv = ViewBindings.a(id, rootView);
+      MapView mv = ViewBindings.findChildViewById(rootView, id);
       if (mv == null) {
         break missingId;
       }

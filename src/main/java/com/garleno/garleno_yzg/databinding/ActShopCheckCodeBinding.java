@@ -79,31 +79,31 @@ public final class ActShopCheckCodeBinding implements ViewBinding {
     // namespace, so both compile.
     missingId: {
       id = R.id.act_scc_name;
-      LinearLayout actSccName = ViewBindings.a(id, rootView);
+      LinearLayout actSccName = ViewBindings.findChildViewById(rootView, id);
       if (actSccName == null) {
         break missingId;
       }
 
       id = R.id.act_scc_name_text;
-      TextView actSccNameText = ViewBindings.a(id, rootView);
+      TextView actSccNameText = ViewBindings.findChildViewById(rootView, id);
       if (actSccNameText == null) {
         break missingId;
       }
 
       id = R.id.act_scc_pin;
-      LinearLayout actSccPin = ViewBindings.a(id, rootView);
+      LinearLayout actSccPin = ViewBindings.findChildViewById(rootView, id);
       if (actSccPin == null) {
         break missingId;
       }
 
       id = R.id.act_scc_pin_jump;
-      TextView actSccPinJump = ViewBindings.a(id, rootView);
+      TextView actSccPinJump = ViewBindings.findChildViewById(rootView, id);
       if (actSccPinJump == null) {
         break missingId;
       }
 
       id = R.id.act_scc_pin_text;
-      TextView actSccPinText = ViewBindings.a(id, rootView);
+      TextView actSccPinText = ViewBindings.findChildViewById(rootView, id);
       if (actSccPinText == null) {
         break missingId;
       }

@@ -116,73 +116,73 @@ public final class ActShopCheckCodeResultBinding implements ViewBinding {
     // missing, only the earliest is named, e.g. act_sccr_ccode before act_sccr_tv.
     missingId: {
       id = R.id.act_sccr_ccode;
-      TextView actSccrCcode = ViewBindings.a(id, rootView);
+      TextView actSccrCcode = ViewBindings.findChildViewById(rootView, id);
       if (actSccrCcode == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_code;
-      TextView actSccrCode = ViewBindings.a(id, rootView);
+      TextView actSccrCode = ViewBindings.findChildViewById(rootView, id);
       if (actSccrCode == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_distance;
-      TextView actSccrDistance = ViewBindings.a(id, rootView);
+      TextView actSccrDistance = ViewBindings.findChildViewById(rootView, id);
       if (actSccrDistance == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_js;
-      TextView actSccrJs = ViewBindings.a(id, rootView);
+      TextView actSccrJs = ViewBindings.findChildViewById(rootView, id);
       if (actSccrJs == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_jue;
-      LinearLayout actSccrJue = ViewBindings.a(id, rootView);
+      LinearLayout actSccrJue = ViewBindings.findChildViewById(rootView, id);
       if (actSccrJue == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_name;
-      TextView actSccrName = ViewBindings.a(id, rootView);
+      TextView actSccrName = ViewBindings.findChildViewById(rootView, id);
       if (actSccrName == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_rec;
-      RecyclerView actSccrRec = ViewBindings.a(id, rootView);
+      RecyclerView actSccrRec = ViewBindings.findChildViewById(rootView, id);
       if (actSccrRec == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_retailer_id;
-      TextView actSccrRetailerId = ViewBindings.a(id, rootView);
+      TextView actSccrRetailerId = ViewBindings.findChildViewById(rootView, id);
       if (actSccrRetailerId == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_retailer_name;
-      TextView actSccrRetailerName = ViewBindings.a(id, rootView);
+      TextView actSccrRetailerName = ViewBindings.findChildViewById(rootView, id);
       if (actSccrRetailerName == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_sc;
-      NestedScrollView actSccrSc = ViewBindings.a(id, rootView);
+      NestedScrollView actSccrSc = ViewBindings.findChildViewById(rootView, id);
       if (actSccrSc == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_status;
-      TextView actSccrStatus = ViewBindings.a(id, rootView);
+      TextView actSccrStatus = ViewBindings.findChildViewById(rootView, id);
       if (actSccrStatus == null) {
         break missingId;
       }
 
       id = R.id.act_sccr_tv;
-      TextView actSccrTv = ViewBindings.a(id, rootView);
+      TextView actSccrTv = ViewBindings.findChildViewById(rootView, id);
       if (actSccrTv == null) {
         break missingId;
       }

@@ -102,55 +102,55 @@ public final class ActShopCheckGuideBinding implements ViewBinding {
     // absent, the message names act_scg_end.
     missingId: {
       id = R.id.act_scg_end;
-      LinearLayout actScgEnd = ViewBindings.a(id, rootView);
+      LinearLayout actScgEnd = ViewBindings.findChildViewById(rootView, id);
       if (actScgEnd == null) {
         break missingId;
       }
 
       id = R.id.act_scg_endd;
-      TextView actScgEndd = ViewBindings.a(id, rootView);
+      TextView actScgEndd = ViewBindings.findChildViewById(rootView, id);
       if (actScgEndd == null) {
         break missingId;
       }
 
       id = R.id.act_scg_name;
-      TextView actScgName = ViewBindings.a(id, rootView);
+      TextView actScgName = ViewBindings.findChildViewById(rootView, id);
       if (actScgName == null) {
         break missingId;
       }
 
       id = R.id.act_scg_null;
-      ImageView actScgNull = ViewBindings.a(id, rootView);
+      ImageView actScgNull = ViewBindings.findChildViewById(rootView, id);
       if (actScgNull == null) {
         break missingId;
       }
 
       id = R.id.act_scg_nulll;
-      TextView actScgNulll = ViewBindings.a(id, rootView);
+      TextView actScgNulll = ViewBindings.findChildViewById(rootView, id);
       if (actScgNulll == null) {
         break missingId;
       }
 
       id = R.id.act_scg_phone;
-      TextView actScgPhone = ViewBindings.a(id, rootView);
+      TextView actScgPhone = ViewBindings.findChildViewById(rootView, id);
       if (actScgPhone == null) {
         break missingId;
       }
 
       id = R.id.act_scg_rec;
-      RecyclerView actScgRec = ViewBindings.a(id, rootView);
+      RecyclerView actScgRec = ViewBindings.findChildViewById(rootView, id);
       if (actScgRec == null) {
         break missingId;
       }
 
       id = R.id.act_scg_show;
-      LinearLayout actScgShow = ViewBindings.a(id, rootView);
+      LinearLayout actScgShow = ViewBindings.findChildViewById(rootView, id);
       if (actScgShow == null) {
         break missingId;
       }
 
       id = R.id.act_scg_showw;
-      TextView actScgShoww = ViewBindings.a(id, rootView);
+      TextView actScgShoww = ViewBindings.findChildViewById(rootView, id);
       if (actScgShoww == null) {
         break missingId;
       }

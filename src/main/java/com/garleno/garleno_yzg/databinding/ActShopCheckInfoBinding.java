@@ -130,43 +130,43 @@ public final class ActShopCheckInfoBinding implements ViewBinding {
     // constructor.
     missingId: {
       id = R.id.act_sci_tv_account;
-      CustomAppCompatTextView actSciTvAccount = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvAccount = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvAccount == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_add;
-      CustomAppCompatTextView actSciTvAdd = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvAdd = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_all;
-      CustomAppCompatTextView actSciTvAll = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvAll = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvAll == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_area;
-      CustomAppCompatTextView actSciTvArea = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvArea = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvArea == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_code;
-      CustomAppCompatTextView actSciTvCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvCode == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_com;
-      CustomAppCompatTextView actSciTvCom = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvCom = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvCom == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_con;
-      CustomAppCompatTextView actSciTvCon = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvCon = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvCon == null) {
         break missingId;
       }
@@ -174,49 +174,49 @@ public final class ActShopCheckInfoBinding implements ViewBinding {
       id = R.id.act_sci_tv_in;
       // Unlike the other text fields this one is a plain TextView; its cast and field type must
       // keep matching the layout.
-      TextView actSciTvIn = (TextView) ViewBindings.a(id, rootView);
+      TextView actSciTvIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvIn == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_mp;
-      CustomAppCompatTextView actSciTvMp = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvMp = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvMp == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_mp_phone;
-      CustomAppCompatTextView actSciTvMpPhone = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvMpPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvMpPhone == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_name;
-      CustomAppCompatTextView actSciTvName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvName == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_phone;
-      CustomAppCompatTextView actSciTvPhone = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvPhone == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_tsr;
-      CustomAppCompatTextView actSciTvTsr = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvTsr = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvTsr == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_tsr_phone;
-      CustomAppCompatTextView actSciTvTsrPhone = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvTsrPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvTsrPhone == null) {
         break missingId;
       }
 
       id = R.id.act_sci_tv_type;
-      CustomAppCompatTextView actSciTvType = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView actSciTvType = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actSciTvType == null) {
         break missingId;
       }

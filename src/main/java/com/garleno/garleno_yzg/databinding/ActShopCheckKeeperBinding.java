@@ -108,67 +108,67 @@ public final class ActShopCheckKeeperBinding implements ViewBinding {
     // all eleven views are found.
     missingId: {
       id = R.id.act_sck_end;
-      LinearLayout actSckEnd = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSckEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSckEnd == null) {
         break missingId;
       }
 
       id = R.id.act_sck_endd;
-      TextView actSckEndd = (TextView) ViewBindings.a(id, rootView);
+      TextView actSckEndd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSckEndd == null) {
         break missingId;
       }
 
       id = R.id.act_sck_legal;
-      TextView actSckLegal = (TextView) ViewBindings.a(id, rootView);
+      TextView actSckLegal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSckLegal == null) {
         break missingId;
       }
 
       id = R.id.act_sck_leve;
-      TextView actSckLeve = (TextView) ViewBindings.a(id, rootView);
+      TextView actSckLeve = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSckLeve == null) {
         break missingId;
       }
 
       id = R.id.act_sck_name;
-      TextView actSckName = (TextView) ViewBindings.a(id, rootView);
+      TextView actSckName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSckName == null) {
         break missingId;
       }
 
       id = R.id.act_sck_null;
-      ImageView actSckNull = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSckNull = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSckNull == null) {
         break missingId;
       }
 
       id = R.id.act_sck_nulll;
-      TextView actSckNulll = (TextView) ViewBindings.a(id, rootView);
+      TextView actSckNulll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSckNulll == null) {
         break missingId;
       }
 
       id = R.id.act_sck_phone;
-      TextView actSckPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView actSckPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSckPhone == null) {
         break missingId;
       }
 
       id = R.id.act_sck_rec;
-      RecyclerView actSckRec = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSckRec = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSckRec == null) {
         break missingId;
       }
 
       id = R.id.act_sck_show;
-      LinearLayout actSckShow = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSckShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSckShow == null) {
         break missingId;
       }
 
       id = R.id.act_sck_showw;
-      TextView actSckShoww = (TextView) ViewBindings.a(id, rootView);
+      TextView actSckShoww = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSckShoww == null) {
         break missingId;
       }

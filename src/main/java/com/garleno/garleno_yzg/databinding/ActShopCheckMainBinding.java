@@ -118,73 +118,73 @@ public final class ActShopCheckMainBinding implements ViewBinding {
     // built with one of its thirteen views missing.
     missingId: {
       id = R.id.act_rm_iv;
-      ImageView actRmIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actRmIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actRmIv == null) {
         break missingId;
       }
 
       id = R.id.act_rm_iv_location;
-      ImageView actRmIvLocation = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actRmIvLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actRmIvLocation == null) {
         break missingId;
       }
 
       id = R.id.act_rm_ll_phone;
-      LinearLayout actRmLlPhone = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actRmLlPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actRmLlPhone == null) {
         break missingId;
       }
 
       id = R.id.act_rm_rl_iv;
-      RelativeLayout actRmRlIv = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actRmRlIv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actRmRlIv == null) {
         break missingId;
       }
 
       id = R.id.act_rm_rl_work;
-      RelativeLayout actRmRlWork = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actRmRlWork = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actRmRlWork == null) {
         break missingId;
       }
 
       id = R.id.act_rm_tv;
-      TextView actRmTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actRmTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actRmTv == null) {
         break missingId;
       }
 
       id = R.id.act_rm_tv_count;
-      TextView actRmTvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView actRmTvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actRmTvCount == null) {
         break missingId;
       }
 
       id = R.id.act_rm_tv_name;
-      TextView actRmTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actRmTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actRmTvName == null) {
         break missingId;
       }
 
       id = R.id.act_rm_tv_name1;
-      TextView actRmTvName1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actRmTvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actRmTvName1 == null) {
         break missingId;
       }
 
       id = R.id.act_rm_tv_phone;
-      TextView actRmTvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView actRmTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actRmTvPhone == null) {
         break missingId;
       }
 
       id = R.id.act_sr_rl;
-      RelativeLayout actSrRl = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSrRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrRl == null) {
         break missingId;
       }
 
       id = R.id.act_srm_rv_work;
-      RecyclerView actSrmRvWork = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrmRvWork = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrmRvWork == null) {
         break missingId;
       }
@@ -192,7 +192,7 @@ public final class ActShopCheckMainBinding implements ViewBinding {
       id = R.id.mv;
       // MapView here is the Tencent map SDK class. The layout's mv entry must be that class, or
       // this cast throws ClassCastException.
-      MapView mv = (MapView) ViewBindings.a(id, rootView);
+      MapView mv = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mv == null) {
         break missingId;
       }

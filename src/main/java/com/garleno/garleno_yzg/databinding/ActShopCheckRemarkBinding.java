@@ -60,13 +60,13 @@ public final class ActShopCheckRemarkBinding implements ViewBinding {
     // A null from either lookup breaks to the throw, and id then names the missing view.
     missingId: {
       id = R.id.act_scr_edi;
-      EditText actScrEdi = (EditText) ViewBindings.a(id, rootView);
+      EditText actScrEdi = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actScrEdi == null) {
         break missingId;
       }
 
       id = R.id.act_scr_text;
-      TextView actScrText = (TextView) ViewBindings.a(id, rootView);
+      TextView actScrText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actScrText == null) {
         break missingId;
       }

@@ -110,67 +110,67 @@ public final class ActShopCheckVisitBinding implements ViewBinding {
     // return, so the throw below is reached only when a view is missing.
     missingId: {
       id = R.id.act_scv_et;
-      EditText actScvEt = (EditText) ViewBindings.a(id, rootView);
+      EditText actScvEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actScvEt == null) {
         break missingId;
       }
 
       id = R.id.act_scv_ll;
-      LinearLayout actScvLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actScvLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actScvLl == null) {
         break missingId;
       }
 
       id = R.id.act_scv_ll_e_time;
-      LinearLayout actScvLlETime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actScvLlETime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actScvLlETime == null) {
         break missingId;
       }
 
       id = R.id.act_scv_ll_s_time;
-      LinearLayout actScvLlSTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actScvLlSTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actScvLlSTime == null) {
         break missingId;
       }
 
       id = R.id.act_scv_ll_visit;
-      LinearLayout actScvLlVisit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actScvLlVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actScvLlVisit == null) {
         break missingId;
       }
 
       id = R.id.act_scv_rv;
-      RecyclerView actScvRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actScvRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actScvRv == null) {
         break missingId;
       }
 
       id = R.id.act_scv_srl;
-      SwipeRefreshLayout actScvSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actScvSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actScvSrl == null) {
         break missingId;
       }
 
       id = R.id.act_scv_tv_e_time;
-      TextView actScvTvETime = (TextView) ViewBindings.a(id, rootView);
+      TextView actScvTvETime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actScvTvETime == null) {
         break missingId;
       }
 
       id = R.id.act_scv_tv_hint;
-      TextView actScvTvHint = (TextView) ViewBindings.a(id, rootView);
+      TextView actScvTvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actScvTvHint == null) {
         break missingId;
       }
 
       id = R.id.act_scv_tv_s_time;
-      TextView actScvTvSTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actScvTvSTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actScvTvSTime == null) {
         break missingId;
       }
 
       id = R.id.act_scv_tv_visit;
-      TextView actScvTvVisit = (TextView) ViewBindings.a(id, rootView);
+      TextView actScvTvVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actScvTvVisit == null) {
         break missingId;
       }

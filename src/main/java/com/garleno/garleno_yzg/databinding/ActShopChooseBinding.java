@@ -71,19 +71,19 @@ public final class ActShopChooseBinding implements ViewBinding {
     // the throw, so at most one missing view is reported.
     missingId: {
       id = R.id.act_sc_rv;
-      RecyclerView actScRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actScRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actScRv == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh;
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_filter;
-      TextView tvShopFilter = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShopFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopFilter == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActShopChooseShowBinding implements ViewBinding {
     // The TabLayout is checked first, so when both views are missing the message names act_scs_tl.
     missingId: {
       id = R.id.act_scs_tl;
-      TabLayout actScsTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actScsTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actScsTl == null) {
         break missingId;
       }
 
       id = R.id.act_scs_vp;
-      ViewPager actScsVp = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager actScsVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actScsVp == null) {
         break missingId;
       }

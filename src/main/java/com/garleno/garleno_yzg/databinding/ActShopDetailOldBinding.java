@@ -65,13 +65,13 @@ public final class ActShopDetailOldBinding implements ViewBinding {
     // The TabLayout is checked first, so when both views are missing the message names act_sd_tl.
     missingId: {
       id = R.id.act_sd_tl;
-      TabLayout actSdTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actSdTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSdTl == null) {
         break missingId;
       }
 
       id = R.id.act_sd_vp;
-      ViewPager actSdVp = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager actSdVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actSdVp == null) {
         break missingId;
       }

@@ -85,37 +85,37 @@ public final class ActShopKeeperBinding implements ViewBinding {
     // earliest in this order is reported.
     missingId: {
       id = R.id.act_sk_iv_mine;
-      ImageView actSkIvMine = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSkIvMine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSkIvMine == null) {
         break missingId;
       }
 
       id = R.id.act_sk_iv_remark;
-      ImageView actSkIvRemark = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSkIvRemark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSkIvRemark == null) {
         break missingId;
       }
 
       id = R.id.act_sk_iv_shop;
-      ImageView actSkIvShop = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSkIvShop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSkIvShop == null) {
         break missingId;
       }
 
       id = R.id.act_sk_iv_work;
-      ImageView actSkIvWork = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSkIvWork = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSkIvWork == null) {
         break missingId;
       }
 
       id = R.id.act_sk_tv_remark;
-      TextView actSkTvRemark = (TextView) ViewBindings.a(id, rootView);
+      TextView actSkTvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSkTvRemark == null) {
         break missingId;
       }
 
       id = R.id.view_pager_keeper;
-      ViewPager2 viewPagerKeeper = (ViewPager2) ViewBindings.a(id, rootView);
+      ViewPager2 viewPagerKeeper = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerKeeper == null) {
         break missingId;
       }

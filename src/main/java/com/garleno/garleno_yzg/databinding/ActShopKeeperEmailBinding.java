@@ -58,7 +58,7 @@ public final class ActShopKeeperEmailBinding implements ViewBinding {
     // There is only one lookup, so any missing-view failure names act_ske_tv.
     missingId: {
       id = R.id.act_ske_tv;
-      TextView actSkeTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actSkeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSkeTv == null) {
         break missingId;
       }

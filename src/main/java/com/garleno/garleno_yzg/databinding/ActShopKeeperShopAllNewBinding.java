@@ -426,85 +426,85 @@ public final class ActShopKeeperShopAllNewBinding implements ViewBinding {
       // Lookups run in this order, so if several views are missing only the first in this sequence
       // is reported. The later ones surface one at a time as each earlier one is added.
       id = R.id.act_sksa_cus_tv_file;
-      TextView actSksaCusTvFile = (TextView) ViewBindings.a(id, rootView);
+      TextView actSksaCusTvFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvFile == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_con_name;
-      EditText actSksaEtConName = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtConName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtConName == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_ka_id;
-      EditText actSksaEtKaId = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtKaId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtKaId == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_ka_name;
-      EditText actSksaEtKaName = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtKaName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtKaName == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_remark;
-      EditText actSksaEtRemark = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtRemark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtRemark == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop;
-      EditText actSksaEtShop = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShop = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShop == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop_add;
-      EditText actSksaEtShopAdd = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopAdd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop_code;
-      EditText actSksaEtShopCode = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopCode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop_e_code;
-      EditText actSksaEtShopECode = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopECode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopECode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop_per;
-      EditText actSksaEtShopPer = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopPer = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopPer == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop_per_code;
-      EditText actSksaEtShopPerCode = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopPerCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopPerCode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop_per_code1;
-      EditText actSksaEtShopPerCode1 = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopPerCode1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopPerCode1 == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop_per_code_new;
-      EditText actSksaEtShopPerCodeNew = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopPerCodeNew = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopPerCodeNew == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop_per_code_ocr;
-      EditText actSksaEtShopPerCodeOcr = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopPerCodeOcr = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopPerCodeOcr == null) {
         break missingId;
       }
@@ -513,332 +513,332 @@ public final class ActShopKeeperShopAllNewBinding implements ViewBinding {
       // act_sksa_ll_base_add_ below is the same. Renaming either id in the layout breaks this
       // reference at compile time.
       id = R.id.act_sksa_et_shop_per_info_;
-      EditText actSksaEtShopPerInfo = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopPerInfo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopPerInfo == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop_per_info_ocr;
-      EditText actSksaEtShopPerInfoOcr = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopPerInfoOcr = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopPerInfoOcr == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_shop_phone;
-      EditText actSksaEtShopPhone = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaEtShopPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtShopPhone == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_add;
-      ImageView actSksaIvAdd = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSksaIvAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_band;
-      ImageView actSksaIvBand = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSksaIvBand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvBand == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_base;
-      ImageView actSksaIvBase = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSksaIvBase = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvBase == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_bus;
-      ImageView actSksaIvBus = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSksaIvBus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvBus == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_change;
-      ImageView actSksaIvChange = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSksaIvChange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvChange == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_cus;
-      ImageView actSksaIvCus = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSksaIvCus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvCus == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_reopen;
-      ImageView actSksaIvReopen = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSksaIvReopen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvReopen == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_shop1;
-      ImageView actSksaIvShop1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSksaIvShop1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvShop1 == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_shop2;
-      ImageView actSksaIvShop2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSksaIvShop2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvShop2 == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_add;
-      LinearLayout actSksaLlAdd = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_base;
-      LinearLayout actSksaLlBase = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlBase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlBase == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_base_add_;
-      LinearLayout actSksaLlBaseAdd = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlBaseAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlBaseAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_base_tv_ll;
-      TextView actSksaLlBaseTvLl = (TextView) ViewBindings.a(id, rootView);
+      TextView actSksaLlBaseTvLl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlBaseTvLl == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_change;
-      LinearLayout actSksaLlChange = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlChange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlChange == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_close;
-      LinearLayout actSksaLlClose = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlClose == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_file;
-      LinearLayout actSksaLlFile = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlFile == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_freeze;
-      LinearLayout actSksaLlFreeze = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlFreeze = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlFreeze == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_ka_id;
-      LinearLayout actSksaLlKaId = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlKaId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlKaId == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_ka_name;
-      LinearLayout actSksaLlKaName = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlKaName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlKaName == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_location;
-      LinearLayout actSksaLlLocation = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlLocation == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_match;
-      LinearLayout actSksaLlMatch = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlMatch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlMatch == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_open;
-      LinearLayout actSksaLlOpen = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlOpen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlOpen == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_post;
-      LinearLayout actSksaLlPost = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlPost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlPost == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_product_line;
-      LinearLayout actSksaLlProductLine = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlProductLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlProductLine == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_save;
-      LinearLayout actSksaLlSave = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlSave == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_shop_per_code;
-      LinearLayout actSksaLlShopPerCode = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlShopPerCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlShopPerCode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_sv;
-      NestedScrollView actSksaSv = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView actSksaSv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaSv == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_sw_pc;
-      Switch actSksaSwPc = (Switch) ViewBindings.a(id, rootView);
+      Switch actSksaSwPc = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (actSksaSwPc == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_sw_rtm;
-      Switch actSksaSwRtm = (Switch) ViewBindings.a(id, rootView);
+      Switch actSksaSwRtm = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (actSksaSwRtm == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_change;
-      TextView actSksaTvChange = (TextView) ViewBindings.a(id, rootView);
+      TextView actSksaTvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvChange == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_ll_get;
-      TextView actSksaTvLlGet = (TextView) ViewBindings.a(id, rootView);
+      TextView actSksaTvLlGet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvLlGet == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_main_product_line;
-      EditText actSksaTvMainProductLine = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaTvMainProductLine = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvMainProductLine == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_match;
-      TextView actSksaTvMatch = (TextView) ViewBindings.a(id, rootView);
+      TextView actSksaTvMatch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvMatch == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_reopen;
-      TextView actSksaTvReopen = (TextView) ViewBindings.a(id, rootView);
+      TextView actSksaTvReopen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvReopen == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_sel_gel;
-      EditText actSksaTvSelGel = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaTvSelGel = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvSelGel == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_shop_add;
-      EditText actSksaTvShopAdd = (EditText) ViewBindings.a(id, rootView);
+      EditText actSksaTvShopAdd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvShopAdd == null) {
         break missingId;
       }
 
       // No cast here, so any view class with this id is accepted.
       id = R.id.act_sksa_v_file;
-      View actSksaVFile = ViewBindings.a(id, rootView);
+      View actSksaVFile = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVFile == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_v_img_shop;
-      View actSksaVImgShop = ViewBindings.a(id, rootView);
+      View actSksaVImgShop = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVImgShop == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_v_ll;
-      View actSksaVLl = ViewBindings.a(id, rootView);
+      View actSksaVLl = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVLl == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_v_pc;
-      View actSksaVPc = ViewBindings.a(id, rootView);
+      View actSksaVPc = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVPc == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_v_rtm;
-      View actSksaVRtm = ViewBindings.a(id, rootView);
+      View actSksaVRtm = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVRtm == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_v_shop_band;
-      View actSksaVShopBand = ViewBindings.a(id, rootView);
+      View actSksaVShopBand = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVShopBand == null) {
         break missingId;
       }
 
       id = R.id.act_sksaa_ll1;
-      LinearLayout actSksaaLl1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaaLl1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaaLl1 == null) {
         break missingId;
       }
 
       id = R.id.act_sksaa_ll2;
-      LinearLayout actSksaaLl2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaaLl2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaaLl2 == null) {
         break missingId;
       }
 
       id = R.id.act_sksaa_ll3;
-      LinearLayout actSksaaLl3 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSksaaLl3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSksaaLl3 == null) {
         break missingId;
       }
 
       id = R.id.act_store_group;
-      EditText actStoreGroup = (EditText) ViewBindings.a(id, rootView);
+      EditText actStoreGroup = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actStoreGroup == null) {
         break missingId;
       }
 
       id = R.id.act_store_group_code;
-      EditText actStoreGroupCode = (EditText) ViewBindings.a(id, rootView);
+      EditText actStoreGroupCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actStoreGroupCode == null) {
         break missingId;
       }
 
       id = R.id.edit_business_license_address;
-      EditText editBusinessLicenseAddress = (EditText) ViewBindings.a(id, rootView);
+      EditText editBusinessLicenseAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editBusinessLicenseAddress == null) {
         break missingId;
       }
 
       id = R.id.lin_business_address;
-      LinearLayout linBusinessAddress = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linBusinessAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linBusinessAddress == null) {
         break missingId;
       }
 
       id = R.id.lin_business_info;
-      LinearLayout linBusinessInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linBusinessInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linBusinessInfo == null) {
         break missingId;
       }
 
       id = R.id.switch_pc;
-      SwitchView switchPc = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchPc = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchPc == null) {
         break missingId;
       }
 
       id = R.id.switch_rtm;
-      SwitchView switchRtm = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchRtm = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchRtm == null) {
         break missingId;
       }

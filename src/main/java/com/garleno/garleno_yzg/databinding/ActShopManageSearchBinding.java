@@ -104,7 +104,7 @@ public final class ActShopManageSearchBinding implements ViewBinding {
       id = R.id.iv_search_delete;
       // A view found under this id but of another type throws ClassCastException, not the
       // missing-view error.
-      ImageView ivSearchDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
@@ -114,43 +114,43 @@ public final class ActShopManageSearchBinding implements ViewBinding {
       LinearLayout layoutTabList = (LinearLayout) rootView;
 
       id = R.id.recycler_smart;
-      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSmart == null) {
         break missingId;
       }
 
       id = R.id.search_et;
-      EditText searchEt = (EditText) ViewBindings.a(id, rootView);
+      EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
       id = R.id.search_top_layout;
-      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchTopLayout == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.tab_list;
-      TabLayout tabList = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabList = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabList == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_total_store;
-      AppCompatTextView tvSubTotalStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubTotalStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTotalStore == null) {
         break missingId;
       }
 
       id = R.id.view_stub_bottom;
-      ViewStub viewStubBottom = (ViewStub) ViewBindings.a(id, rootView);
+      ViewStub viewStubBottom = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (viewStubBottom == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActShopManageSsrBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_sms_rv;
-      RecyclerView actSmsRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSmsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSmsRv == null) {
         break missingId;
       }
 
       id = R.id.act_sms_srl;
-      SwipeRefreshLayout actSmsSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actSmsSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSmsSrl == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ActShopManageSsrHelpBinding implements ViewBinding {
     // With only one required view no labeled block is needed, and the missing id is reported at
     // once.
     int id = R.id.act_smsh_iv;
-    ImageView actSmshIv = (ImageView) ViewBindings.a(id, rootView);
+    ImageView actSmshIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (actSmshIv == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

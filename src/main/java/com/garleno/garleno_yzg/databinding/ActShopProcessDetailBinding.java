@@ -128,91 +128,91 @@ public final class ActShopProcessDetailBinding implements ViewBinding {
       id = R.id.act_spd_ll;
       // A view under this id that is not a LinearLayout throws ClassCastException rather than the
       // missing-view error.
-      LinearLayout actSpdLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSpdLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSpdLl == null) {
         break missingId;
       }
 
       id = R.id.act_spd_ll_bt;
-      LinearLayout actSpdLlBt = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSpdLlBt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSpdLlBt == null) {
         break missingId;
       }
 
       id = R.id.act_spd_rl1;
-      RelativeLayout actSpdRl1 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSpdRl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSpdRl1 == null) {
         break missingId;
       }
 
       id = R.id.act_spd_rl2;
-      RelativeLayout actSpdRl2 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSpdRl2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSpdRl2 == null) {
         break missingId;
       }
 
       id = R.id.act_spd_rv;
-      RecyclerView actSpdRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSpdRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdRv == null) {
         break missingId;
       }
 
       id = R.id.act_spd_tv_add;
-      TextView actSpdTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView actSpdTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_spd_tv_desc;
-      TextView actSpdTvDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView actSpdTvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdTvDesc == null) {
         break missingId;
       }
 
       id = R.id.act_spd_tv_name;
-      TextView actSpdTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actSpdTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdTvName == null) {
         break missingId;
       }
 
       id = R.id.act_spd_tv_no;
-      TextView actSpdTvNo = (TextView) ViewBindings.a(id, rootView);
+      TextView actSpdTvNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdTvNo == null) {
         break missingId;
       }
 
       id = R.id.act_spd_tv_parent;
-      TextView actSpdTvParent = (TextView) ViewBindings.a(id, rootView);
+      TextView actSpdTvParent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdTvParent == null) {
         break missingId;
       }
 
       id = R.id.act_spd_tv_phone;
-      TextView actSpdTvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView actSpdTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdTvPhone == null) {
         break missingId;
       }
 
       id = R.id.act_spd_tv_remark;
-      TextView actSpdTvRemark = (TextView) ViewBindings.a(id, rootView);
+      TextView actSpdTvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdTvRemark == null) {
         break missingId;
       }
 
       id = R.id.act_spd_tv_tag;
-      TextView actSpdTvTag = (TextView) ViewBindings.a(id, rootView);
+      TextView actSpdTvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdTvTag == null) {
         break missingId;
       }
 
       id = R.id.act_spd_tv_type;
-      TextView actSpdTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actSpdTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdTvType == null) {
         break missingId;
       }
 
       id = R.id.act_spd_tv_yes;
-      TextView actSpdTvYes = (TextView) ViewBindings.a(id, rootView);
+      TextView actSpdTvYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSpdTvYes == null) {
         break missingId;
       }

@@ -148,97 +148,97 @@ public final class ActShopRegisterAppealPostBinding implements ViewBinding {
       id = R.id.act_sra_ll1;
       // A null from ViewBindings.a counts as missing. The order of these lookups only decides
       // which missing view gets reported.
-      LinearLayout actSraLl1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSraLl1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSraLl1 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_ll2;
-      LinearLayout actSraLl2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSraLl2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSraLl2 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_ll3;
-      LinearLayout actSraLl3 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSraLl3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSraLl3 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_ll4;
-      LinearLayout actSraLl4 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSraLl4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSraLl4 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_ll5;
-      LinearLayout actSraLl5 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSraLl5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSraLl5 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_ll6;
-      LinearLayout actSraLl6 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSraLl6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSraLl6 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_ll_brand1;
-      LinearLayout actSraLlBrand1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSraLlBrand1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSraLlBrand1 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_ll_brand3;
-      LinearLayout actSraLlBrand3 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSraLlBrand3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSraLlBrand3 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_ll_brand5;
-      LinearLayout actSraLlBrand5 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSraLlBrand5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSraLlBrand5 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_rv1;
-      RecyclerView actSraRv1 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSraRv1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSraRv1 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_rv2;
-      RecyclerView actSraRv2 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSraRv2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSraRv2 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_rv3;
-      RecyclerView actSraRv3 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSraRv3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSraRv3 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_rv4;
-      RecyclerView actSraRv4 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSraRv4 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSraRv4 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_rv5;
-      RecyclerView actSraRv5 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSraRv5 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSraRv5 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_rv6;
-      RecyclerView actSraRv6 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSraRv6 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSraRv6 == null) {
         break missingId;
       }
 
       id = R.id.act_sra_tv_post;
-      TextView actSraTvPost = (TextView) ViewBindings.a(id, rootView);
+      TextView actSraTvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSraTvPost == null) {
         break missingId;
       }

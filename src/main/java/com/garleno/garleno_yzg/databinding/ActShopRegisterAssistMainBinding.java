@@ -128,79 +128,79 @@ public final class ActShopRegisterAssistMainBinding implements ViewBinding {
     // A break anywhere here jumps past the return to the throw below.
     missingId: {
       id = R.id.act_sr_tv_add;
-      TextView actSrTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sr_tv_location;
-      TextView actSrTvLocation = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrTvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrTvLocation == null) {
         break missingId;
       }
 
       id = R.id.act_sr_tv_name;
-      TextView actSrTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrTvName == null) {
         break missingId;
       }
 
       id = R.id.act_sram_rv1;
-      RecyclerView actSramRv1 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSramRv1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSramRv1 == null) {
         break missingId;
       }
 
       id = R.id.act_sram_rv2;
-      RecyclerView actSramRv2 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSramRv2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSramRv2 == null) {
         break missingId;
       }
 
       id = R.id.act_sram_rv3;
-      RecyclerView actSramRv3 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSramRv3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSramRv3 == null) {
         break missingId;
       }
 
       id = R.id.act_sram_tv_leave;
-      TextView actSramTvLeave = (TextView) ViewBindings.a(id, rootView);
+      TextView actSramTvLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSramTvLeave == null) {
         break missingId;
       }
 
       id = R.id.act_sram_tv_mark1;
-      TextView actSramTvMark1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSramTvMark1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSramTvMark1 == null) {
         break missingId;
       }
 
       id = R.id.act_sram_tv_mark2;
-      TextView actSramTvMark2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSramTvMark2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSramTvMark2 == null) {
         break missingId;
       }
 
       id = R.id.act_sram_tv_mark3;
-      TextView actSramTvMark3 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSramTvMark3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSramTvMark3 == null) {
         break missingId;
       }
 
       id = R.id.act_sram_tv_time;
-      OptionLayout actSramTvTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout actSramTvTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSramTvTime == null) {
         break missingId;
       }
 
       id = R.id.act_sram_tv_type;
-      OptionLayout actSramTvType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout actSramTvType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSramTvType == null) {
         break missingId;
       }
 
       id = R.id.opt_activity_type;
-      OptionLayout optActivityType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optActivityType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optActivityType == null) {
         break missingId;
       }

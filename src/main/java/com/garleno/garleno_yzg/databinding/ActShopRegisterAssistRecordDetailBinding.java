@@ -134,85 +134,85 @@ public final class ActShopRegisterAssistRecordDetailBinding implements ViewBindi
     // Breaking out of this label skips construction and goes straight to the throw.
     missingId: {
       id = R.id.act_srar_rv1;
-      RecyclerView actSrarRv1 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrarRv1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarRv1 == null) {
         break missingId;
       }
 
       id = R.id.act_srar_rv2;
-      RecyclerView actSrarRv2 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrarRv2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarRv2 == null) {
         break missingId;
       }
 
       id = R.id.act_srar_rv3;
-      RecyclerView actSrarRv3 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrarRv3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarRv3 == null) {
         break missingId;
       }
 
       id = R.id.act_srar_tv_a_type;
-      TextView actSrarTvAType = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrarTvAType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarTvAType == null) {
         break missingId;
       }
 
       id = R.id.act_srar_tv_date;
-      TextView actSrarTvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrarTvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarTvDate == null) {
         break missingId;
       }
 
       id = R.id.act_srar_tv_mark1;
-      TextView actSrarTvMark1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrarTvMark1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarTvMark1 == null) {
         break missingId;
       }
 
       id = R.id.act_srar_tv_mark2;
-      TextView actSrarTvMark2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrarTvMark2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarTvMark2 == null) {
         break missingId;
       }
 
       id = R.id.act_srar_tv_mark3;
-      TextView actSrarTvMark3 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrarTvMark3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarTvMark3 == null) {
         break missingId;
       }
 
       id = R.id.act_srar_tv_name;
-      TextView actSrarTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrarTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarTvName == null) {
         break missingId;
       }
 
       id = R.id.act_srar_tv_sta;
-      TextView actSrarTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrarTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarTvSta == null) {
         break missingId;
       }
 
       id = R.id.act_srar_tv_type;
-      TextView actSrarTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrarTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarTvType == null) {
         break missingId;
       }
 
       id = R.id.act_srard_ll;
-      LinearLayout actSrardLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrardLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrardLl == null) {
         break missingId;
       }
 
       id = R.id.act_srard_tv_act;
-      TextView actSrardTvAct = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrardTvAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrardTvAct == null) {
         break missingId;
       }
 
       id = R.id.act_srard_tv_back;
-      TextView actSrardTvBack = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrardTvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrardTvBack == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class ActShopRegisterAssistRemarkBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_srar_et;
-      EditText actSrarEt = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrarEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrarEt == null) {
         break missingId;
       }
 
       id = R.id.act_srar_tv;
-      TextView actSrarTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrarTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrarTv == null) {
         break missingId;
       }

@@ -153,116 +153,116 @@ public final class ActShopRegisterBinding implements ViewBinding {
       id = R.id.act_sr_bt;
       // Each cast throws ClassCastException if the view under that id has a different type in the
       // layout.
-      TextView actSrBt = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrBt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrBt == null) {
         break missingId;
       }
 
       id = R.id.act_sr_iv;
-      ImageView actSrIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSrIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSrIv == null) {
         break missingId;
       }
 
       id = R.id.act_sr_iv1;
-      ImageView actSrIv1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSrIv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSrIv1 == null) {
         break missingId;
       }
 
       id = R.id.act_sr_iv2;
-      ImageView actSrIv2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSrIv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSrIv2 == null) {
         break missingId;
       }
 
       id = R.id.act_sr_ll;
-      LinearLayout actSrLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrLl == null) {
         break missingId;
       }
 
       id = R.id.act_sr_ll_one;
-      LinearLayout actSrLlOne = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrLlOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrLlOne == null) {
         break missingId;
       }
 
       id = R.id.act_sr_tv_add;
-      TextView actSrTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sr_tv_location;
-      TextView actSrTvLocation = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrTvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrTvLocation == null) {
         break missingId;
       }
 
       id = R.id.act_sr_tv_name;
-      TextView actSrTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrTvName == null) {
         break missingId;
       }
 
       id = R.id.act_sr_tv_one;
-      TextView actSrTvOne = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrTvOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrTvOne == null) {
         break missingId;
       }
 
       id = R.id.act_srs_ll_type_sel;
-      LinearLayout actSrsLlTypeSel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrsLlTypeSel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrsLlTypeSel == null) {
         break missingId;
       }
 
       id = R.id.iv_video_finish;
-      ImageView ivVideoFinish = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivVideoFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_video_not_finish;
-      ImageView ivVideoNotFinish = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivVideoNotFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoNotFinish == null) {
         break missingId;
       }
 
       id = R.id.layout_finish_visit;
-      LinearLayout layoutFinishVisit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFinishVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFinishVisit == null) {
         break missingId;
       }
 
       id = R.id.layout_un_finish_visit;
-      LinearLayout layoutUnFinishVisit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutUnFinishVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUnFinishVisit == null) {
         break missingId;
       }
 
       id = R.id.layout_visit_video;
-      LinearLayout layoutVisitVideo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutVisitVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVisitVideo == null) {
         break missingId;
       }
 
       // The layout must declare this id with OptionLayout or a subclass of it.
       id = R.id.opt_activity;
-      OptionLayout optActivity = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optActivity = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optActivity == null) {
         break missingId;
       }
 
       id = R.id.opt_activity_type;
-      OptionLayout optActivityType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optActivityType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optActivityType == null) {
         break missingId;
       }
 
       id = R.id.tv_import_point_store;
-      TextView tvImportPointStore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvImportPointStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImportPointStore == null) {
         break missingId;
       }

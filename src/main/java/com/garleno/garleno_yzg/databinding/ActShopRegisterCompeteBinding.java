@@ -118,13 +118,13 @@ public final class ActShopRegisterCompeteBinding implements ViewBinding {
     // failure, even if several are missing.
     missingId: {
       id = R.id.act_src_bt_next;
-      Button actSrcBtNext = (Button) ViewBindings.a(id, rootView);
+      Button actSrcBtNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actSrcBtNext == null) {
         break missingId;
       }
 
       id = R.id.act_src_et;
-      EditText actSrcEt = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrcEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrcEt == null) {
         break missingId;
       }
@@ -132,61 +132,61 @@ public final class ActShopRegisterCompeteBinding implements ViewBinding {
       // The brand, number and remark inputs form three numbered rows, and each view is checked on
       // its own. A layout lacking any one of them fails binding.
       id = R.id.act_src_et_brand1;
-      EditText actSrcEtBrand1 = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrcEtBrand1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrcEtBrand1 == null) {
         break missingId;
       }
 
       id = R.id.act_src_et_brand2;
-      EditText actSrcEtBrand2 = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrcEtBrand2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrcEtBrand2 == null) {
         break missingId;
       }
 
       id = R.id.act_src_et_brand3;
-      EditText actSrcEtBrand3 = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrcEtBrand3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrcEtBrand3 == null) {
         break missingId;
       }
 
       id = R.id.act_src_et_number1;
-      EditText actSrcEtNumber1 = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrcEtNumber1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrcEtNumber1 == null) {
         break missingId;
       }
 
       id = R.id.act_src_et_number2;
-      EditText actSrcEtNumber2 = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrcEtNumber2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrcEtNumber2 == null) {
         break missingId;
       }
 
       id = R.id.act_src_et_number3;
-      EditText actSrcEtNumber3 = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrcEtNumber3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrcEtNumber3 == null) {
         break missingId;
       }
 
       id = R.id.act_src_et_remark1;
-      EditText actSrcEtRemark1 = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrcEtRemark1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrcEtRemark1 == null) {
         break missingId;
       }
 
       id = R.id.act_src_et_remark2;
-      EditText actSrcEtRemark2 = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrcEtRemark2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrcEtRemark2 == null) {
         break missingId;
       }
 
       id = R.id.act_src_et_remark3;
-      EditText actSrcEtRemark3 = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrcEtRemark3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrcEtRemark3 == null) {
         break missingId;
       }
 
       id = R.id.act_src_tv_name;
-      TextView actSrcTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrcTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrcTvName == null) {
         break missingId;
       }

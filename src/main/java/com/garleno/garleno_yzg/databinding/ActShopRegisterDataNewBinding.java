@@ -203,163 +203,163 @@ public final class ActShopRegisterDataNewBinding implements ViewBinding {
             // If a view with this ID exists but is of another class, the cast throws
             // ClassCastException instead of the missing-view error. The same applies to every cast
             // below.
-            AppCompatTextView actSrdBtNext = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView actSrdBtNext = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdBtNext == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_ll_peo;
-            LinearLayout actSrdLlPeo = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrdLlPeo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrdLlPeo == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_ll_peo1;
-            LinearLayout actSrdLlPeo1 = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrdLlPeo1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrdLlPeo1 == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_rv_spc;
-            RecyclerView actSrdRvSpc = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actSrdRvSpc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdRvSpc == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_rv_zone;
-            RecyclerView actSrdRvZone = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actSrdRvZone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdRvZone == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_sw_act;
-            SwitchView actSrdSwAct = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView actSrdSwAct = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdSwAct == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_sw_data;
-            SwitchView actSrdSwData = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView actSrdSwData = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdSwData == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_sw_gift;
-            SwitchView actSrdSwGift = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView actSrdSwGift = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdSwGift == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_sw_goods;
-            SwitchView actSrdSwGoods = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView actSrdSwGoods = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdSwGoods == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_sw_on;
-            SwitchView actSrdSwOn = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView actSrdSwOn = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdSwOn == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_add;
-            CustomAppCompatTextView actSrdTvAdd = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actSrdTvAdd = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvAdd == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_call;
-            CustomAppCompatTextView actSrdTvCall = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actSrdTvCall = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvCall == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_mdm;
-            CustomAppCompatTextView actSrdTvMdm = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actSrdTvMdm = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvMdm == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_name;
-            CustomAppCompatTextView actSrdTvName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actSrdTvName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvName == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_peo;
-            TextView actSrdTvPeo = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrdTvPeo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvPeo == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_phone;
-            CustomAppCompatTextView actSrdTvPhone = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView actSrdTvPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvPhone == null) {
                 break missingId;
             }
 
             id = R.id.iv_upload_hj_photo;
-            ImageView ivUploadHjPhoto = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivUploadHjPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUploadHjPhoto == null) {
                 break missingId;
             }
 
             id = R.id.layout_display;
-            LinearLayout layoutDisplay = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutDisplay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutDisplay == null) {
                 break missingId;
             }
 
             id = R.id.layout_image_shelf_store;
-            LinearLayout layoutImageShelfStore = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutImageShelfStore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutImageShelfStore == null) {
                 break missingId;
             }
 
             id = R.id.layout_upload_shelf_image;
-            LinearLayout layoutUploadShelfImage = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutUploadShelfImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutUploadShelfImage == null) {
                 break missingId;
             }
 
             id = R.id.radio_group_shelf;
-            RadioGroup radioGroupShelf = (RadioGroup) ViewBindings.a(id, rootView);
+            RadioGroup radioGroupShelf = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (radioGroupShelf == null) {
                 break missingId;
             }
 
             id = R.id.radio_shelf_no;
-            RadioButton radioShelfNo = (RadioButton) ViewBindings.a(id, rootView);
+            RadioButton radioShelfNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioShelfNo == null) {
                 break missingId;
             }
 
             id = R.id.radio_shelf_yes;
-            RadioButton radioShelfYes = (RadioButton) ViewBindings.a(id, rootView);
+            RadioButton radioShelfYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioShelfYes == null) {
                 break missingId;
             }
 
             id = R.id.tv_best_num;
-            CustomAppCompatTextView tvBestNum = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView tvBestNum = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBestNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_display_title;
-            AppCompatTextView tvDisplayTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvDisplayTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDisplayTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_last_best_num;
-            CustomAppCompatTextView tvLastBestNum = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView tvLastBestNum = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastBestNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_pdf_view;
-            AppCompatTextView tvPdfView = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPdfView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPdfView == null) {
                 break missingId;
             }

@@ -152,91 +152,91 @@ public final class ActShopRegisterDataOldBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.act_srd_bt_next;
-            TextView actSrdBtNext = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrdBtNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdBtNext == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_ll;
-            LinearLayout actSrdLl = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrdLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrdLl == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_ll_com;
-            LinearLayout actSrdLlCom = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrdLlCom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrdLlCom == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_ll_new;
-            LinearLayout actSrdLlNew = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrdLlNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrdLlNew == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_ll_self;
-            LinearLayout actSrdLlSelf = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrdLlSelf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrdLlSelf == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_ll_up;
-            LinearLayout actSrdLlUp = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrdLlUp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrdLlUp == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_sw;
-            Switch actSrdSw = (Switch) ViewBindings.a(id, rootView);
+            Switch actSrdSw = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (actSrdSw == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_sw_com;
-            Switch actSrdSwCom = (Switch) ViewBindings.a(id, rootView);
+            Switch actSrdSwCom = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (actSrdSwCom == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_sw_new;
-            Switch actSrdSwNew = (Switch) ViewBindings.a(id, rootView);
+            Switch actSrdSwNew = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (actSrdSwNew == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_sw_self;
-            Switch actSrdSwSelf = (Switch) ViewBindings.a(id, rootView);
+            Switch actSrdSwSelf = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (actSrdSwSelf == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_add;
-            TextView actSrdTvAdd = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrdTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvAdd == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_call;
-            TextView actSrdTvCall = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrdTvCall = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvCall == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_mdm;
-            TextView actSrdTvMdm = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrdTvMdm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvMdm == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_name;
-            TextView actSrdTvName = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrdTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvName == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_tv_phone;
-            TextView actSrdTvPhone = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrdTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrdTvPhone == null) {
                 break missingId;
             }
@@ -244,31 +244,31 @@ public final class ActShopRegisterDataOldBinding implements ViewBinding {
             id = R.id.act_srd_v_com;
             // There is no cast here. Any view class carrying this ID is accepted, and only its
             // absence fails. The same holds for the other v_ and vt_ lookups.
-            View actSrdVCom = ViewBindings.a(id, rootView);
+            View actSrdVCom = ViewBindings.findChildViewById(rootView, id);
             if (actSrdVCom == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_v_new;
-            View actSrdVNew = ViewBindings.a(id, rootView);
+            View actSrdVNew = ViewBindings.findChildViewById(rootView, id);
             if (actSrdVNew == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_v_self;
-            View actSrdVSelf = ViewBindings.a(id, rootView);
+            View actSrdVSelf = ViewBindings.findChildViewById(rootView, id);
             if (actSrdVSelf == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_v_up;
-            View actSrdVUp = ViewBindings.a(id, rootView);
+            View actSrdVUp = ViewBindings.findChildViewById(rootView, id);
             if (actSrdVUp == null) {
                 break missingId;
             }
 
             id = R.id.act_srd_vt_new;
-            View actSrdVtNew = ViewBindings.a(id, rootView);
+            View actSrdVtNew = ViewBindings.findChildViewById(rootView, id);
             if (actSrdVtNew == null) {
                 break missingId;
             }

@@ -79,31 +79,31 @@ public final class ActShopRegisterDisplayCodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_srd_ll_code;
-      LinearLayout actSrdLlCode = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlCode == null) {
         break missingId;
       }
 
       id = R.id.act_srd_rv;
-      RecyclerView actSrdRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrdRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdRv == null) {
         break missingId;
       }
 
       id = R.id.act_srd_tv_all;
-      TextView actSrdTvAll = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrdTvAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdTvAll == null) {
         break missingId;
       }
 
       id = R.id.act_srd_tv_check;
-      TextView actSrdTvCheck = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrdTvCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdTvCheck == null) {
         break missingId;
       }
 
       id = R.id.act_srd_tv_post;
-      TextView actSrdTvPost = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrdTvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdTvPost == null) {
         break missingId;
       }

@@ -233,151 +233,151 @@ public final class ActShopRegisterDisplayOldBinding implements ViewBinding {
       // A non-null result of another class fails this cast with ClassCastException before the null
       // check. Changing a view's type in the layout therefore needs the matching field, parameter
       // and cast changed together.
-      EditText actSrdEtElnMilk = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrdEtElnMilk = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrdEtElnMilk == null) {
         break missingId;
       }
 
       id = R.id.act_srd_et_shop_display;
-      EditText actSrdEtShopDisplay = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrdEtShopDisplay = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrdEtShopDisplay == null) {
         break missingId;
       }
 
       id = R.id.act_srd_et_shop_milk;
-      EditText actSrdEtShopMilk = (EditText) ViewBindings.a(id, rootView);
+      EditText actSrdEtShopMilk = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrdEtShopMilk == null) {
         break missingId;
       }
 
       id = R.id.act_srd_iv_nc;
-      ImageView actSrdIvNc = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSrdIvNc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdIvNc == null) {
         break missingId;
       }
 
       id = R.id.act_srd_iv_nc1;
-      ImageView actSrdIvNc1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSrdIvNc1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdIvNc1 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_iv_nc2;
-      ImageView actSrdIvNc2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSrdIvNc2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdIvNc2 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_iv_nc3;
-      ImageView actSrdIvNc3 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSrdIvNc3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdIvNc3 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_code;
-      LinearLayout actSrdLlCode = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlCode == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_eln;
-      LinearLayout actSrdLlEln = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlEln = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlEln == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_img;
-      LinearLayout actSrdLlImg = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlImg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlImg == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_nc;
-      LinearLayout actSrdLlNc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlNc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlNc == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_nc1;
-      LinearLayout actSrdLlNc1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlNc1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlNc1 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_nc2;
-      LinearLayout actSrdLlNc2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlNc2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlNc2 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_nc3;
-      LinearLayout actSrdLlNc3 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlNc3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlNc3 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_section;
-      LinearLayout actSrdLlSection = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlSection == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_spc;
-      LinearLayout actSrdLlSpc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlSpc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlSpc == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_spc1;
-      LinearLayout actSrdLlSpc1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlSpc1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlSpc1 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_ll_spc_no;
-      LinearLayout actSrdLlSpcNo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrdLlSpcNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdLlSpcNo == null) {
         break missingId;
       }
 
       id = R.id.act_srd_rl_section;
-      RelativeLayout actSrdRlSection = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSrdRlSection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrdRlSection == null) {
         break missingId;
       }
 
       id = R.id.act_srd_rv;
-      RecyclerView actSrdRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrdRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdRv == null) {
         break missingId;
       }
 
       id = R.id.act_srd_rv_eln;
-      RecyclerView actSrdRvEln = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrdRvEln = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdRvEln == null) {
         break missingId;
       }
 
       id = R.id.act_srd_rv_s;
-      RecyclerView actSrdRvS = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrdRvS = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdRvS == null) {
         break missingId;
       }
 
       id = R.id.act_srd_rv_section;
-      RecyclerView actSrdRvSection = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrdRvSection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdRvSection == null) {
         break missingId;
       }
 
       id = R.id.act_srd_rv_spc;
-      RecyclerView actSrdRvSpc = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrdRvSpc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdRvSpc == null) {
         break missingId;
       }
 
       id = R.id.act_srd_rv_zone;
-      RecyclerView actSrdRvZone = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrdRvZone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdRvZone == null) {
         break missingId;
       }
@@ -385,67 +385,67 @@ public final class ActShopRegisterDisplayOldBinding implements ViewBinding {
       // The five switches share one type, so only their ids keep them apart; reordering these
       // blocks changes which missing switch is reported first, not which view each field gets.
       id = R.id.act_srd_sw1;
-      Switch actSrdSw1 = (Switch) ViewBindings.a(id, rootView);
+      Switch actSrdSw1 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (actSrdSw1 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_sw2;
-      Switch actSrdSw2 = (Switch) ViewBindings.a(id, rootView);
+      Switch actSrdSw2 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (actSrdSw2 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_sw3;
-      Switch actSrdSw3 = (Switch) ViewBindings.a(id, rootView);
+      Switch actSrdSw3 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (actSrdSw3 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_sw4;
-      Switch actSrdSw4 = (Switch) ViewBindings.a(id, rootView);
+      Switch actSrdSw4 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (actSrdSw4 == null) {
         break missingId;
       }
 
       id = R.id.act_srd_sw_spc;
-      Switch actSrdSwSpc = (Switch) ViewBindings.a(id, rootView);
+      Switch actSrdSwSpc = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (actSrdSwSpc == null) {
         break missingId;
       }
 
       id = R.id.act_srd_tv_all;
-      TextView actSrdTvAll = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrdTvAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdTvAll == null) {
         break missingId;
       }
 
       id = R.id.act_srd_tv_check;
-      TextView actSrdTvCheck = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrdTvCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdTvCheck == null) {
         break missingId;
       }
 
       id = R.id.act_srd_tv_eln_display;
-      TextView actSrdTvElnDisplay = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrdTvElnDisplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdTvElnDisplay == null) {
         break missingId;
       }
 
       id = R.id.act_srd_tv_next;
-      TextView actSrdTvNext = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrdTvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdTvNext == null) {
         break missingId;
       }
 
       id = R.id.act_srd_tv_section;
-      TextView actSrdTvSection = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrdTvSection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdTvSection == null) {
         break missingId;
       }
 
       id = R.id.act_srd_tv_section_sel;
-      TextView actSrdTvSectionSel = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrdTvSectionSel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrdTvSectionSel == null) {
         break missingId;
       }

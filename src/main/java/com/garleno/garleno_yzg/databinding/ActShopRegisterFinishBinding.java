@@ -62,13 +62,13 @@ public final class ActShopRegisterFinishBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_srf_bt_next;
-      Button actSrfBtNext = (Button) ViewBindings.a(id, rootView);
+      Button actSrfBtNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actSrfBtNext == null) {
         break missingId;
       }
 
       id = R.id.act_srf_bt_prv;
-      Button actSrfBtPrv = (Button) ViewBindings.a(id, rootView);
+      Button actSrfBtPrv = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actSrfBtPrv == null) {
         break missingId;
       }

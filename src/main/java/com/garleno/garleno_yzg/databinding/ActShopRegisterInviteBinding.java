@@ -82,31 +82,31 @@ public final class ActShopRegisterInviteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_sri_bt_next;
-      Button actSriBtNext = (Button) ViewBindings.a(id, rootView);
+      Button actSriBtNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actSriBtNext == null) {
         break missingId;
       }
 
       id = R.id.act_sri_et_plan_buy;
-      EditText actSriEtPlanBuy = (EditText) ViewBindings.a(id, rootView);
+      EditText actSriEtPlanBuy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSriEtPlanBuy == null) {
         break missingId;
       }
 
       id = R.id.act_sri_et_plan_invite;
-      EditText actSriEtPlanInvite = (EditText) ViewBindings.a(id, rootView);
+      EditText actSriEtPlanInvite = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSriEtPlanInvite == null) {
         break missingId;
       }
 
       id = R.id.act_sri_et_plan_new;
-      EditText actSriEtPlanNew = (EditText) ViewBindings.a(id, rootView);
+      EditText actSriEtPlanNew = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSriEtPlanNew == null) {
         break missingId;
       }
 
       id = R.id.act_sri_tv;
-      TextView actSriTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actSriTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSriTv == null) {
         break missingId;
       }

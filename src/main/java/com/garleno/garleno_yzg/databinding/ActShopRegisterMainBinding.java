@@ -114,73 +114,73 @@ public final class ActShopRegisterMainBinding implements ViewBinding {
       id = R.id.act_rm_iv;
       // Each cast must match the view's class in the layout. A mismatch throws ClassCastException
       // instead of reaching the missing-view message.
-      ImageView actRmIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actRmIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actRmIv == null) {
         break missingId;
       }
 
       id = R.id.act_rm_ll_phone;
-      LinearLayout actRmLlPhone = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actRmLlPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actRmLlPhone == null) {
         break missingId;
       }
 
       id = R.id.act_rm_rl_detail;
-      LinearLayout actRmRlDetail = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actRmRlDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actRmRlDetail == null) {
         break missingId;
       }
 
       id = R.id.act_rm_rl_iv;
-      LinearLayout actRmRlIv = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actRmRlIv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actRmRlIv == null) {
         break missingId;
       }
 
       id = R.id.act_rm_rl_work;
-      LinearLayout actRmRlWork = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actRmRlWork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actRmRlWork == null) {
         break missingId;
       }
 
       id = R.id.act_rm_tv;
-      TextView actRmTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actRmTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actRmTv == null) {
         break missingId;
       }
 
       id = R.id.act_rm_tv_count;
-      TextView actRmTvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView actRmTvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actRmTvCount == null) {
         break missingId;
       }
 
       id = R.id.act_rm_tv_name;
-      TextView actRmTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actRmTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actRmTvName == null) {
         break missingId;
       }
 
       id = R.id.act_rm_tv_phone;
-      TextView actRmTvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView actRmTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actRmTvPhone == null) {
         break missingId;
       }
 
       id = R.id.act_sr_rl;
-      LinearLayout actSrRl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrRl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrRl == null) {
         break missingId;
       }
 
       id = R.id.act_srm_rv_work;
-      RecyclerView actSrmRvWork = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSrmRvWork = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSrmRvWork == null) {
         break missingId;
       }
 
       id = R.id.layout_offline;
-      LinearLayout layoutOffline = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutOffline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOffline == null) {
         break missingId;
       }

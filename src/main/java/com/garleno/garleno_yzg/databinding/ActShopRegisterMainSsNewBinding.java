@@ -64,13 +64,13 @@ public final class ActShopRegisterMainSsNewBinding implements ViewBinding {
     missingId: {
       // Report is checked before visit, so if both are missing the error names act_srv_ll_report.
       id = R.id.act_srv_ll_report;
-      LinearLayout actSrvLlReport = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrvLlReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrvLlReport == null) {
         break missingId;
       }
 
       id = R.id.act_srv_ll_visit;
-      LinearLayout actSrvLlVisit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSrvLlVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSrvLlVisit == null) {
         break missingId;
       }

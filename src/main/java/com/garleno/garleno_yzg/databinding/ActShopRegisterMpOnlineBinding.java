@@ -101,25 +101,25 @@ public final class ActShopRegisterMpOnlineBinding implements ViewBinding {
     // views are not checked.
     missingId: {
       id = R.id.act_sr_bt;
-      Button actSrBt = (Button) ViewBindings.a(id, rootView);
+      Button actSrBt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actSrBt == null) {
         break missingId;
       }
 
       id = R.id.act_sr_iv;
-      ImageView actSrIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSrIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSrIv == null) {
         break missingId;
       }
 
       id = R.id.act_sr_tv_add;
-      TextView actSrTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sr_tv_name;
-      TextView actSrTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrTvName == null) {
         break missingId;
       }
@@ -127,31 +127,31 @@ public final class ActShopRegisterMpOnlineBinding implements ViewBinding {
       id = R.id.opt_activity;
       // The view with this ID must be an OptionLayout. A different class throws ClassCastException
       // instead of reaching the missing-view message.
-      OptionLayout optActivity = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optActivity = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optActivity == null) {
         break missingId;
       }
 
       id = R.id.opt_activity_start_date;
-      OptionLayout optActivityStartDate = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optActivityStartDate = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optActivityStartDate == null) {
         break missingId;
       }
 
       id = R.id.opt_activity_type;
-      OptionLayout optActivityType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optActivityType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optActivityType == null) {
         break missingId;
       }
 
       id = R.id.recycler_upload_activity_photo;
-      RecyclerView recyclerUploadActivityPhoto = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerUploadActivityPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerUploadActivityPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_important_activity;
-      TextView tvImportantActivity = (TextView) ViewBindings.a(id, rootView);
+      TextView tvImportantActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImportantActivity == null) {
         break missingId;
       }

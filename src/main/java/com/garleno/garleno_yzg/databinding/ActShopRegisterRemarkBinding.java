@@ -70,7 +70,7 @@ public final class ActShopRegisterRemarkBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_srr_bt_next;
-      Button actSrrBtNext = (Button) ViewBindings.a(id, rootView);
+      Button actSrrBtNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actSrrBtNext == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ActShopRegisterRemarkBinding implements ViewBinding {
       id = R.id.act_srr_et;
       // The view with act_srr_et must be an AppCompatEditText at runtime, or this cast throws
       // ClassCastException.
-      AppCompatEditText actSrrEt = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText actSrrEt = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (actSrrEt == null) {
         break missingId;
       }
 
       id = R.id.act_srr_tv;
-      TextView actSrrTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actSrrTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSrrTv == null) {
         break missingId;
       }

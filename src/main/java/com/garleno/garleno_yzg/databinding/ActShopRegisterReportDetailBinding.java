@@ -95,43 +95,43 @@ public final class ActShopRegisterReportDetailBinding implements ViewBinding {
     // which ID gets reported.
     missingId: {
       id = R.id.act_srr_ll_detail;
-      LinearLayout actSrrLlDetail = ViewBindings.a(id, rootView);
+      LinearLayout actSrrLlDetail = ViewBindings.findChildViewById(rootView, id);
       if (actSrrLlDetail == null) {
         break missingId;
       }
 
       id = R.id.act_srr_ll_post;
-      LinearLayout actSrrLlPost = ViewBindings.a(id, rootView);
+      LinearLayout actSrrLlPost = ViewBindings.findChildViewById(rootView, id);
       if (actSrrLlPost == null) {
         break missingId;
       }
 
       id = R.id.act_srr_rv_img;
-      RecyclerView actSrrRvImg = ViewBindings.a(id, rootView);
+      RecyclerView actSrrRvImg = ViewBindings.findChildViewById(rootView, id);
       if (actSrrRvImg == null) {
         break missingId;
       }
 
       id = R.id.act_srr_rv_point;
-      RecyclerView actSrrRvPoint = ViewBindings.a(id, rootView);
+      RecyclerView actSrrRvPoint = ViewBindings.findChildViewById(rootView, id);
       if (actSrrRvPoint == null) {
         break missingId;
       }
 
       id = R.id.act_srr_tv_post_act;
-      TextView actSrrTvPostAct = ViewBindings.a(id, rootView);
+      TextView actSrrTvPostAct = ViewBindings.findChildViewById(rootView, id);
       if (actSrrTvPostAct == null) {
         break missingId;
       }
 
       id = R.id.act_srr_tv_post_return;
-      TextView actSrrTvPostReturn = ViewBindings.a(id, rootView);
+      TextView actSrrTvPostReturn = ViewBindings.findChildViewById(rootView, id);
       if (actSrrTvPostReturn == null) {
         break missingId;
       }
 
       id = R.id.act_srr_tv_str;
-      TextView actSrrTvStr = ViewBindings.a(id, rootView);
+      TextView actSrrTvStr = ViewBindings.findChildViewById(rootView, id);
       if (actSrrTvStr == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActShopRegisterReportListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_srr_rv;
-      RecyclerView actSrrRv = ViewBindings.a(id, rootView);
+      RecyclerView actSrrRv = ViewBindings.findChildViewById(rootView, id);
       if (actSrrRv == null) {
         break missingId;
       }
 
       id = R.id.act_srr_tl;
-      TabLayout actSrrTl = ViewBindings.a(id, rootView);
+      TabLayout actSrrTl = ViewBindings.findChildViewById(rootView, id);
       if (actSrrTl == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class ActShopRegisterReportPostBinding implements ViewBinding {
     // id holds the last ID tried, so a failure names the first absent view in this order.
     missingId: {
       id = R.id.act_srr_et;
-      EditText actSrrEt = ViewBindings.a(id, rootView);
+      EditText actSrrEt = ViewBindings.findChildViewById(rootView, id);
       if (actSrrEt == null) {
         break missingId;
       }
 
       id = R.id.act_srr_rv;
-      RecyclerView actSrrRv = ViewBindings.a(id, rootView);
+      RecyclerView actSrrRv = ViewBindings.findChildViewById(rootView, id);
       if (actSrrRv == null) {
         break missingId;
       }
 
       id = R.id.act_srr_tv_post;
-      TextView actSrrTvPost = ViewBindings.a(id, rootView);
+      TextView actSrrTvPost = ViewBindings.findChildViewById(rootView, id);
       if (actSrrTvPost == null) {
         break missingId;
       }

@@ -104,55 +104,55 @@ public final class ActShopRegisterShowBinding implements ViewBinding {
     // later ones are absent too.
     missingId: {
       id = R.id.act_sr_iv1;
-      ImageView actSrIv1 = ViewBindings.a(id, rootView);
+      ImageView actSrIv1 = ViewBindings.findChildViewById(rootView, id);
       if (actSrIv1 == null) {
         break missingId;
       }
 
       id = R.id.act_sr_iv2;
-      ImageView actSrIv2 = ViewBindings.a(id, rootView);
+      ImageView actSrIv2 = ViewBindings.findChildViewById(rootView, id);
       if (actSrIv2 == null) {
         break missingId;
       }
 
       id = R.id.act_srs_et_buy;
-      EditText actSrsEtBuy = ViewBindings.a(id, rootView);
+      EditText actSrsEtBuy = ViewBindings.findChildViewById(rootView, id);
       if (actSrsEtBuy == null) {
         break missingId;
       }
 
       id = R.id.act_srs_et_invite;
-      EditText actSrsEtInvite = ViewBindings.a(id, rootView);
+      EditText actSrsEtInvite = ViewBindings.findChildViewById(rootView, id);
       if (actSrsEtInvite == null) {
         break missingId;
       }
 
       id = R.id.act_srs_et_new;
-      EditText actSrsEtNew = ViewBindings.a(id, rootView);
+      EditText actSrsEtNew = ViewBindings.findChildViewById(rootView, id);
       if (actSrsEtNew == null) {
         break missingId;
       }
 
       id = R.id.act_srs_et_went;
-      EditText actSrsEtWent = ViewBindings.a(id, rootView);
+      EditText actSrsEtWent = ViewBindings.findChildViewById(rootView, id);
       if (actSrsEtWent == null) {
         break missingId;
       }
 
       id = R.id.act_srs_ll_type_sel;
-      LinearLayout actSrsLlTypeSel = ViewBindings.a(id, rootView);
+      LinearLayout actSrsLlTypeSel = ViewBindings.findChildViewById(rootView, id);
       if (actSrsLlTypeSel == null) {
         break missingId;
       }
 
       id = R.id.act_srs_tv_next;
-      TextView actSrsTvNext = ViewBindings.a(id, rootView);
+      TextView actSrsTvNext = ViewBindings.findChildViewById(rootView, id);
       if (actSrsTvNext == null) {
         break missingId;
       }
 
       id = R.id.act_srs_tv_type;
-      TextView actSrsTvType = ViewBindings.a(id, rootView);
+      TextView actSrsTvType = ViewBindings.findChildViewById(rootView, id);
       if (actSrsTvType == null) {
         break missingId;
       }

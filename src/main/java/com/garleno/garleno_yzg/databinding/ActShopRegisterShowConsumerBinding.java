@@ -109,61 +109,61 @@ public final class ActShopRegisterShowConsumerBinding implements ViewBinding {
     // first missing view is named, so fixing one may reveal the next.
     missingId: {
       id = R.id.act_srsc_bt_next;
-      Button actSrscBtNext = ViewBindings.a(id, rootView);
+      Button actSrscBtNext = ViewBindings.findChildViewById(rootView, id);
       if (actSrscBtNext == null) {
         break missingId;
       }
 
       id = R.id.act_srsc_et_ac_buy_num;
-      EditText actSrscEtAcBuyNum = ViewBindings.a(id, rootView);
+      EditText actSrscEtAcBuyNum = ViewBindings.findChildViewById(rootView, id);
       if (actSrscEtAcBuyNum == null) {
         break missingId;
       }
 
       id = R.id.act_srsc_et_ac_new_cus_num;
-      EditText actSrscEtAcNewCusNum = ViewBindings.a(id, rootView);
+      EditText actSrscEtAcNewCusNum = ViewBindings.findChildViewById(rootView, id);
       if (actSrscEtAcNewCusNum == null) {
         break missingId;
       }
 
       id = R.id.act_srsc_et_ap_buy_num;
-      EditText actSrscEtApBuyNum = ViewBindings.a(id, rootView);
+      EditText actSrscEtApBuyNum = ViewBindings.findChildViewById(rootView, id);
       if (actSrscEtApBuyNum == null) {
         break missingId;
       }
 
       id = R.id.act_srsc_et_ap_new_cus_num;
-      EditText actSrscEtApNewCusNum = ViewBindings.a(id, rootView);
+      EditText actSrscEtApNewCusNum = ViewBindings.findChildViewById(rootView, id);
       if (actSrscEtApNewCusNum == null) {
         break missingId;
       }
 
       id = R.id.act_srsc_et_nc_buy_num;
-      EditText actSrscEtNcBuyNum = ViewBindings.a(id, rootView);
+      EditText actSrscEtNcBuyNum = ViewBindings.findChildViewById(rootView, id);
       if (actSrscEtNcBuyNum == null) {
         break missingId;
       }
 
       id = R.id.act_srsc_et_nc_new_cus_num;
-      EditText actSrscEtNcNewCusNum = ViewBindings.a(id, rootView);
+      EditText actSrscEtNcNewCusNum = ViewBindings.findChildViewById(rootView, id);
       if (actSrscEtNcNewCusNum == null) {
         break missingId;
       }
 
       id = R.id.act_srsc_ll_ac_new_cus_num;
-      LinearLayout actSrscLlAcNewCusNum = ViewBindings.a(id, rootView);
+      LinearLayout actSrscLlAcNewCusNum = ViewBindings.findChildViewById(rootView, id);
       if (actSrscLlAcNewCusNum == null) {
         break missingId;
       }
 
       id = R.id.act_srsc_ll_ap_new_cus_num;
-      LinearLayout actSrscLlApNewCusNum = ViewBindings.a(id, rootView);
+      LinearLayout actSrscLlApNewCusNum = ViewBindings.findChildViewById(rootView, id);
       if (actSrscLlApNewCusNum == null) {
         break missingId;
       }
 
       id = R.id.act_srsc_ll_nc_new_cus_num;
-      LinearLayout actSrscLlNcNewCusNum = ViewBindings.a(id, rootView);
+      LinearLayout actSrscLlNcNewCusNum = ViewBindings.findChildViewById(rootView, id);
       if (actSrscLlNcNewCusNum == null) {
         break missingId;
       }

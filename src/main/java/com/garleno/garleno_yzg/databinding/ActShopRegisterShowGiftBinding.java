@@ -76,25 +76,25 @@ public final class ActShopRegisterShowGiftBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.act_srsg_bt_next;
-      Button actSrsgBtNext = ViewBindings.a(id, rootView);
+      Button actSrsgBtNext = ViewBindings.findChildViewById(rootView, id);
       if (actSrsgBtNext == null) {
         break missingId;
       }
 
       id = R.id.act_srsg_bt_prv;
-      Button actSrsgBtPrv = ViewBindings.a(id, rootView);
+      Button actSrsgBtPrv = ViewBindings.findChildViewById(rootView, id);
       if (actSrsgBtPrv == null) {
         break missingId;
       }
 
       id = R.id.act_srsg_ll;
-      LinearLayout actSrsgLl = ViewBindings.a(id, rootView);
+      LinearLayout actSrsgLl = ViewBindings.findChildViewById(rootView, id);
       if (actSrsgLl == null) {
         break missingId;
       }
 
       id = R.id.act_srsg_tv_num;
-      TextView actSrsgTvNum = ViewBindings.a(id, rootView);
+      TextView actSrsgTvNum = ViewBindings.findChildViewById(rootView, id);
       if (actSrsgTvNum == null) {
         break missingId;
       }

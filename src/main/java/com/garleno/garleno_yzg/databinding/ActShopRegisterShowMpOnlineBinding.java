@@ -132,91 +132,91 @@ public final class ActShopRegisterShowMpOnlineBinding implements ViewBinding {
         // Breaking out of this block skips the return and falls through to the error.
         missingId: {
             id = R.id.act_sr_iv;
-            ImageView actSrIv = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actSrIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actSrIv == null) {
                 break missingId;
             }
 
             id = R.id.act_sr_iv1;
-            ImageView actSrIv1 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actSrIv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actSrIv1 == null) {
                 break missingId;
             }
 
             id = R.id.act_sr_iv11;
-            ImageView actSrIv11 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actSrIv11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actSrIv11 == null) {
                 break missingId;
             }
 
             id = R.id.act_sr_iv11_one;
-            ImageView actSrIv11One = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actSrIv11One = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actSrIv11One == null) {
                 break missingId;
             }
 
             id = R.id.act_sr_iv2;
-            ImageView actSrIv2 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actSrIv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actSrIv2 == null) {
                 break missingId;
             }
 
             id = R.id.act_sr_iv22;
-            ImageView actSrIv22 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actSrIv22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actSrIv22 == null) {
                 break missingId;
             }
 
             id = R.id.act_sr_iv3;
-            ImageView actSrIv3 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actSrIv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actSrIv3 == null) {
                 break missingId;
             }
 
             id = R.id.act_sr_iv33;
-            ImageView actSrIv33 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView actSrIv33 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actSrIv33 == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_bt_next;
-            Button actSrsBtNext = (Button) ViewBindings.a(id, rootView);
+            Button actSrsBtNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actSrsBtNext == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_et_buy;
-            EditText actSrsEtBuy = (EditText) ViewBindings.a(id, rootView);
+            EditText actSrsEtBuy = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actSrsEtBuy == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_et_invite;
-            EditText actSrsEtInvite = (EditText) ViewBindings.a(id, rootView);
+            EditText actSrsEtInvite = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actSrsEtInvite == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_et_new;
-            EditText actSrsEtNew = (EditText) ViewBindings.a(id, rootView);
+            EditText actSrsEtNew = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actSrsEtNew == null) {
                 break missingId;
             }
 
             id = R.id.act_srs_et_went;
-            EditText actSrsEtWent = (EditText) ViewBindings.a(id, rootView);
+            EditText actSrsEtWent = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actSrsEtWent == null) {
                 break missingId;
             }
 
             id = R.id.act_srsmo_ll_type_sel;
-            LinearLayout actSrsmoLlTypeSel = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrsmoLlTypeSel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrsmoLlTypeSel == null) {
                 break missingId;
             }
 
             id = R.id.act_srsmo_tv_type;
-            TextView actSrsmoTvType = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrsmoTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrsmoTvType == null) {
                 break missingId;
             }

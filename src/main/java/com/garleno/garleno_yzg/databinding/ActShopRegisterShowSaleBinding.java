@@ -72,25 +72,25 @@ public final class ActShopRegisterShowSaleBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.act_srss_bt_next;
-            Button actSrssBtNext = (Button) ViewBindings.a(id, rootView);
+            Button actSrssBtNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actSrssBtNext == null) {
                 break missingId;
             }
 
             id = R.id.act_srss_ll;
-            LinearLayout actSrssLl = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrssLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrssLl == null) {
                 break missingId;
             }
 
             id = R.id.act_srss_tv_sale;
-            TextView actSrssTvSale = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrssTvSale = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrssTvSale == null) {
                 break missingId;
             }
 
             id = R.id.act_srss_tv_tan;
-            TextView actSrssTvTan = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrssTvTan = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrssTvTan == null) {
                 break missingId;
             }

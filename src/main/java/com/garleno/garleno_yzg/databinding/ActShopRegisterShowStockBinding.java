@@ -62,13 +62,13 @@ public final class ActShopRegisterShowStockBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.act_srss_bt_next;
-            Button actSrssBtNext = (Button) ViewBindings.a(id, rootView);
+            Button actSrssBtNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actSrssBtNext == null) {
                 break missingId;
             }
 
             id = R.id.act_srss_ll;
-            LinearLayout actSrssLl = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrssLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrssLl == null) {
                 break missingId;
             }

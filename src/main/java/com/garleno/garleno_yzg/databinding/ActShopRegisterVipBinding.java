@@ -91,43 +91,43 @@ public final class ActShopRegisterVipBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.act_srv_bt_base;
-            Button actSrvBtBase = (Button) ViewBindings.a(id, rootView);
+            Button actSrvBtBase = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actSrvBtBase == null) {
                 break missingId;
             }
 
             id = R.id.act_srv_bt_hj;
-            Button actSrvBtHj = (Button) ViewBindings.a(id, rootView);
+            Button actSrvBtHj = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actSrvBtHj == null) {
                 break missingId;
             }
 
             id = R.id.act_srv_ll_hj;
-            LinearLayout actSrvLlHj = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actSrvLlHj = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSrvLlHj == null) {
                 break missingId;
             }
 
             id = R.id.act_srv_rv_base;
-            RecyclerView actSrvRvBase = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actSrvRvBase = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actSrvRvBase == null) {
                 break missingId;
             }
 
             id = R.id.act_srv_rv_hj;
-            RecyclerView actSrvRvHj = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actSrvRvHj = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actSrvRvHj == null) {
                 break missingId;
             }
 
             id = R.id.act_srv_tv_fail;
-            TextView actSrvTvFail = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrvTvFail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrvTvFail == null) {
                 break missingId;
             }
 
             id = R.id.act_srv_tv_hint;
-            TextView actSrvTvHint = (TextView) ViewBindings.a(id, rootView);
+            TextView actSrvTvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSrvTvHint == null) {
                 break missingId;
             }

@@ -68,19 +68,19 @@ public final class ActShopSpcVisitBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ll_spc_visit_truth;
-            LinearLayout llSpcVisitTruth = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llSpcVisitTruth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSpcVisitTruth == null) {
                 break missingId;
             }
 
             id = R.id.srl_rv;
-            RecyclerView srlRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView srlRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (srlRv == null) {
                 break missingId;
             }
 
             id = R.id.srl_ssv;
-            SwipeRefreshLayout srlSsv = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+            SwipeRefreshLayout srlSsv = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (srlSsv == null) {
                 break missingId;
             }

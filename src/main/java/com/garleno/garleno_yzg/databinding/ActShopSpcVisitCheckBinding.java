@@ -138,98 +138,98 @@ public final class ActShopSpcVisitCheckBinding implements ViewBinding {
       id = R.id.iv_lack_of_ability;
       // A view that has this id but a different class fails the cast with ClassCastException, not
       // the missing-view error.
-      ImageView ivLackOfAbility = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLackOfAbility = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLackOfAbility == null) {
         break missingId;
       }
 
       id = R.id.iv_lack_of_willness;
-      ImageView ivLackOfWillness = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLackOfWillness = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLackOfWillness == null) {
         break missingId;
       }
 
       id = R.id.iv_shop_spc_not_work;
-      ImageView ivShopSpcNotWork = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivShopSpcNotWork = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShopSpcNotWork == null) {
         break missingId;
       }
 
       id = R.id.iv_shop_spc_on_work;
-      ImageView ivShopSpcOnWork = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivShopSpcOnWork = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShopSpcOnWork == null) {
         break missingId;
       }
 
       id = R.id.iv_shop_spc_visit_check_is_spc;
-      ImageView ivShopSpcVisitCheckIsSpc = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivShopSpcVisitCheckIsSpc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShopSpcVisitCheckIsSpc == null) {
         break missingId;
       }
 
       id = R.id.layout_certificate;
-      LinearLayout layoutCertificate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCertificate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCertificate == null) {
         break missingId;
       }
 
       id = R.id.layout_no_ph;
-      LinearLayout layoutNoPh = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutNoPh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoPh == null) {
         break missingId;
       }
 
       id = R.id.layout_spc_on_work;
-      LinearLayout layoutSpcOnWork = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSpcOnWork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSpcOnWork == null) {
         break missingId;
       }
 
       id = R.id.ll_shop_spc_visit_check_bottom;
-      LinearLayout llShopSpcVisitCheckBottom = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llShopSpcVisitCheckBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShopSpcVisitCheckBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_shop_spc_visit_check_ok;
-      LinearLayout llShopSpcVisitCheckOk = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llShopSpcVisitCheckOk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShopSpcVisitCheckOk == null) {
         break missingId;
       }
 
       id = R.id.ll_shop_spc_visit_check_take;
-      LinearLayout llShopSpcVisitCheckTake = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llShopSpcVisitCheckTake = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShopSpcVisitCheckTake == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_spc_visit_check_no;
-      TextView tvShopSpcVisitCheckNo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShopSpcVisitCheckNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopSpcVisitCheckNo == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_spc_visit_check_post;
-      TextView tvShopSpcVisitCheckPost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShopSpcVisitCheckPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopSpcVisitCheckPost == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_spc_visit_check_take_face;
-      TextView tvShopSpcVisitCheckTakeFace = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShopSpcVisitCheckTakeFace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopSpcVisitCheckTakeFace == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_spc_visit_check_yes;
-      TextView tvShopSpcVisitCheckYes = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShopSpcVisitCheckYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopSpcVisitCheckYes == null) {
         break missingId;
       }
 
       id = R.id.v_shop_spc_visit_check;
       // Kept as a plain View with no cast, so any widget type is accepted for this id.
-      View vShopSpcVisitCheck = ViewBindings.a(id, rootView);
+      View vShopSpcVisitCheck = ViewBindings.findChildViewById(rootView, id);
       if (vShopSpcVisitCheck == null) {
         break missingId;
       }

@@ -85,37 +85,37 @@ public final class ActShopSpcVisitMajorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_ssvm_rule;
-      ImageView ivSsvmRule = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSsvmRule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSsvmRule == null) {
         break missingId;
       }
 
       id = R.id.rv_ssvm;
-      RecyclerView rvSsvm = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvSsvm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSsvm == null) {
         break missingId;
       }
 
       id = R.id.tv_ssvc_none;
-      TextView tvSsvcNone = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSsvcNone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsvcNone == null) {
         break missingId;
       }
 
       id = R.id.tv_ssvm_post;
-      TextView tvSsvmPost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSsvmPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsvmPost == null) {
         break missingId;
       }
 
       id = R.id.tv_ssvm_pro;
-      TextView tvSsvmPro = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSsvmPro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsvmPro == null) {
         break missingId;
       }
 
       id = R.id.tv_ssvm_sta;
-      TextView tvSsvmSta = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSsvmSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsvmSta == null) {
         break missingId;
       }

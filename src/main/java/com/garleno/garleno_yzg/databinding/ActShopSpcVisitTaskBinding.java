@@ -78,7 +78,7 @@ public final class ActShopSpcVisitTaskBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class ActShopSpcVisitTaskBinding implements ViewBinding {
       LayoutEmptyBinding binding_el = LayoutEmptyBinding.bind(el);
 
       id = R.id.srl_rv;
-      RecyclerView srlRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView srlRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (srlRv == null) {
         break missingId;
       }
 
       id = R.id.srl_ssv;
-      SwipeRefreshLayout srlSsv = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout srlSsv = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlSsv == null) {
         break missingId;
       }
 
       id = R.id.tv_ssvt_num;
-      TextView tvSsvtNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSsvtNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsvtNum == null) {
         break missingId;
       }
 
       id = R.id.tv_ssvt_sta;
-      TextView tvSsvtSta = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSsvtSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsvtSta == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ActShopSpcVisitTaskUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_ssvtu;
-      RecyclerView rvSsvtu = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvSsvtu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSsvtu == null) {
         break missingId;
       }
 
       id = R.id.tv_ssvtu_post;
-      TextView tvSsvtuPost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSsvtuPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsvtuPost == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public final class ActShopSpcVistMajorAskBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_gad_rv;
-      RecyclerView actGadRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actGadRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actGadRv == null) {
         break missingId;
       }
@@ -86,25 +86,25 @@ public final class ActShopSpcVistMajorAskBinding implements ViewBinding {
       id = R.id.act_gad_vp;
       // A view with this id but of another type passes the null check and then fails here with
       // ClassCastException.
-      NoScrollViewPager actGadVp = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager actGadVp = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actGadVp == null) {
         break missingId;
       }
 
       id = R.id.ll_ssvma;
-      LinearLayout llSsvma = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSsvma = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSsvma == null) {
         break missingId;
       }
 
       id = R.id.tv_ssvma_act;
-      TextView tvSsvmaAct = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSsvmaAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsvmaAct == null) {
         break missingId;
       }
 
       id = R.id.tv_ssvma_not;
-      TextView tvSsvmaNot = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSsvmaNot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsvmaNot == null) {
         break missingId;
       }

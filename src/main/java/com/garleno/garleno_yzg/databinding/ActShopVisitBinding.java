@@ -171,109 +171,109 @@ public final class ActShopVisitBinding implements ViewBinding {
     // this list is reported.
     missingId: {
       id = R.id.acpt_address_opt;
-      AppCompatTextView acptAddressOpt = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptAddressOpt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptAddressOpt == null) {
         break missingId;
       }
 
       id = R.id.act_sv_iv_hint1;
-      ImageView actSvIvHint1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSvIvHint1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSvIvHint1 == null) {
         break missingId;
       }
 
       id = R.id.act_sv_iv_hint2;
-      ImageView actSvIvHint2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSvIvHint2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSvIvHint2 == null) {
         break missingId;
       }
 
       id = R.id.act_sv_iv_sta1;
-      ImageView actSvIvSta1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSvIvSta1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSvIvSta1 == null) {
         break missingId;
       }
 
       id = R.id.act_sv_iv_sta2;
-      ImageView actSvIvSta2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSvIvSta2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSvIvSta2 == null) {
         break missingId;
       }
 
       id = R.id.act_sv_ll;
-      LinearLayout actSvLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvLl == null) {
         break missingId;
       }
 
       id = R.id.act_sv_ll_card1;
-      LinearLayout actSvLlCard1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvLlCard1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvLlCard1 == null) {
         break missingId;
       }
 
       id = R.id.act_sv_ll_card2;
-      LinearLayout actSvLlCard2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvLlCard2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvLlCard2 == null) {
         break missingId;
       }
 
       id = R.id.act_sv_ll_left;
-      LinearLayout actSvLlLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvLlLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvLlLeft == null) {
         break missingId;
       }
 
       id = R.id.act_sv_ll_right;
-      LinearLayout actSvLlRight = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvLlRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvLlRight == null) {
         break missingId;
       }
 
       id = R.id.act_sv_rv;
-      RecyclerView actSvRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSvRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSvRv == null) {
         break missingId;
       }
 
       id = R.id.act_sv_srl;
-      SwipeRefreshLayout actSvSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actSvSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvSrl == null) {
         break missingId;
       }
 
       id = R.id.act_sv_tv_date_visit;
-      TextView actSvTvDateVisit = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvTvDateVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvTvDateVisit == null) {
         break missingId;
       }
 
       id = R.id.act_sv_tv_day;
-      TextView actSvTvDay = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvTvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvTvDay == null) {
         break missingId;
       }
 
       id = R.id.act_sv_tv_go1;
-      TextView actSvTvGo1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvTvGo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvTvGo1 == null) {
         break missingId;
       }
 
       id = R.id.act_sv_tv_go2;
-      TextView actSvTvGo2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvTvGo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvTvGo2 == null) {
         break missingId;
       }
 
       id = R.id.act_sv_tv_hint1;
-      TextView actSvTvHint1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvTvHint1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvTvHint1 == null) {
         break missingId;
       }
 
       id = R.id.act_sv_tv_hint2;
-      TextView actSvTvHint2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvTvHint2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvTvHint2 == null) {
         break missingId;
       }
@@ -281,13 +281,13 @@ public final class ActShopVisitBinding implements ViewBinding {
       // These two ids are camelCase, unlike the rest, and the R.id names here must match the
       // layout exactly.
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.a(id, rootView);
+      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
@@ -295,7 +295,7 @@ public final class ActShopVisitBinding implements ViewBinding {
       id = R.id.el;
       // el is kept as a plain View because it is handed to LayoutEmptyBinding.bind instead of
       // being cast.
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }
@@ -304,7 +304,7 @@ public final class ActShopVisitBinding implements ViewBinding {
       LayoutEmptyBinding binding_el = LayoutEmptyBinding.bind(el);
 
       id = R.id.layout_filter;
-      LinearLayout layoutFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFilter == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class ActShopVisitReportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_svr_tv_main;
-      TextView actSvrTvMain = ViewBindings.a(id, rootView);
+      TextView actSvrTvMain = ViewBindings.findChildViewById(rootView, id);
       if (actSvrTvMain == null) {
         break missingId;
       }
 
       id = R.id.act_svr_tv_push;
-      TextView actSvrTvPush = ViewBindings.a(id, rootView);
+      TextView actSvrTvPush = ViewBindings.findChildViewById(rootView, id);
       if (actSvrTvPush == null) {
         break missingId;
       }
 
       id = R.id.act_wv_wv;
-      WebView actWvWv = ViewBindings.a(id, rootView);
+      WebView actWvWv = ViewBindings.findChildViewById(rootView, id);
       if (actWvWv == null) {
         break missingId;
       }

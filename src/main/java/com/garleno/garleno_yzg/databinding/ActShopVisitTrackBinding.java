@@ -84,25 +84,25 @@ public final class ActShopVisitTrackBinding implements ViewBinding {
       // Checks run in this order. When several views are absent, only the first one's id appears
       // in the exception.
       id = R.id.act_svt_rv;
-      RecyclerView actSvtRv = ViewBindings.a(id, rootView);
+      RecyclerView actSvtRv = ViewBindings.findChildViewById(rootView, id);
       if (actSvtRv == null) {
         break missingId;
       }
 
       id = R.id.act_svt_tv_date_visit;
-      TextView actSvtTvDateVisit = ViewBindings.a(id, rootView);
+      TextView actSvtTvDateVisit = ViewBindings.findChildViewById(rootView, id);
       if (actSvtTvDateVisit == null) {
         break missingId;
       }
 
       id = R.id.empty_view_lin;
-      LinearLayout emptyViewLin = ViewBindings.a(id, rootView);
+      LinearLayout emptyViewLin = ViewBindings.findChildViewById(rootView, id);
       if (emptyViewLin == null) {
         break missingId;
       }
 
       id = R.id.layout_track_list;
-      RelativeLayout layoutTrackList = ViewBindings.a(id, rootView);
+      RelativeLayout layoutTrackList = ViewBindings.findChildViewById(rootView, id);
       if (layoutTrackList == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ActShopVisitTrackBinding implements ViewBinding {
       // map_track is required like the others, so a layout without it fails here rather than
       // leaving the field null.
       id = R.id.map_track;
-      MapView mapTrack = ViewBindings.a(id, rootView);
+      MapView mapTrack = ViewBindings.findChildViewById(rootView, id);
       if (mapTrack == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class ActShopVisitWorkAiImgBinding implements ViewBinding {
       // Order matters only for the error message: the first absent id in this sequence is the one
       // reported.
       id = R.id.act_svw_ll;
-      LinearLayout actSvwLl = ViewBindings.a(id, rootView);
+      LinearLayout actSvwLl = ViewBindings.findChildViewById(rootView, id);
       if (actSvwLl == null) {
         break missingId;
       }
 
       id = R.id.act_svw_rv;
-      RecyclerView actSvwRv = ViewBindings.a(id, rootView);
+      RecyclerView actSvwRv = ViewBindings.findChildViewById(rootView, id);
       if (actSvwRv == null) {
         break missingId;
       }
 
       id = R.id.act_svw_tv_detail;
-      TextView actSvwTvDetail = ViewBindings.a(id, rootView);
+      TextView actSvwTvDetail = ViewBindings.findChildViewById(rootView, id);
       if (actSvwTvDetail == null) {
         break missingId;
       }
 
       id = R.id.act_svw_tv_num;
-      TextView actSvwTvNum = ViewBindings.a(id, rootView);
+      TextView actSvwTvNum = ViewBindings.findChildViewById(rootView, id);
       if (actSvwTvNum == null) {
         break missingId;
       }
 
       id = R.id.act_svw_tv_post;
-      TextView actSvwTvPost = ViewBindings.a(id, rootView);
+      TextView actSvwTvPost = ViewBindings.findChildViewById(rootView, id);
       if (actSvwTvPost == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class ActSmartRefreshBinding implements ViewBinding {
       // recycler_smart is the only child checked, so it is the only id this method can report as
       // missing.
       id = R.id.recycler_smart;
-      RecyclerView recyclerSmart = ViewBindings.a(id, rootView);
+      RecyclerView recyclerSmart = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSmart == null) {
         break missingId;
       }

@@ -164,31 +164,31 @@ public final class ActSpcApproveDetailBinding implements ViewBinding {
       // ids are absent, only the first in this sequence is named in the exception. Supplying it
       // may then expose the next one on the following run.
       id = R.id.act_sad_ll_act;
-      LinearLayout actSadLlAct = ViewBindings.a(id, rootView);
+      LinearLayout actSadLlAct = ViewBindings.findChildViewById(rootView, id);
       if (actSadLlAct == null) {
         break missingId;
       }
 
       id = R.id.act_sad_ll_bottom;
-      LinearLayout actSadLlBottom = ViewBindings.a(id, rootView);
+      LinearLayout actSadLlBottom = ViewBindings.findChildViewById(rootView, id);
       if (actSadLlBottom == null) {
         break missingId;
       }
 
       id = R.id.act_sad_ll_posm;
-      LinearLayout actSadLlPosm = ViewBindings.a(id, rootView);
+      LinearLayout actSadLlPosm = ViewBindings.findChildViewById(rootView, id);
       if (actSadLlPosm == null) {
         break missingId;
       }
 
       id = R.id.act_sad_ll_res_act;
-      LinearLayout actSadLlResAct = ViewBindings.a(id, rootView);
+      LinearLayout actSadLlResAct = ViewBindings.findChildViewById(rootView, id);
       if (actSadLlResAct == null) {
         break missingId;
       }
 
       id = R.id.act_sad_ll_res_posm;
-      LinearLayout actSadLlResPosm = ViewBindings.a(id, rootView);
+      LinearLayout actSadLlResPosm = ViewBindings.findChildViewById(rootView, id);
       if (actSadLlResPosm == null) {
         break missingId;
       }
@@ -196,103 +196,103 @@ public final class ActSpcApproveDetailBinding implements ViewBinding {
       // Each Act and Posm pair below is two separate ids, and both ids of every pair must be
       // present for binding to succeed.
       id = R.id.act_sad_tv_act_id;
-      TextView actSadTvActId = ViewBindings.a(id, rootView);
+      TextView actSadTvActId = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvActId == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_app_name_act;
-      TextView actSadTvAppNameAct = ViewBindings.a(id, rootView);
+      TextView actSadTvAppNameAct = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvAppNameAct == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_app_name_posm;
-      TextView actSadTvAppNamePosm = ViewBindings.a(id, rootView);
+      TextView actSadTvAppNamePosm = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvAppNamePosm == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_app_num;
-      TextView actSadTvAppNum = ViewBindings.a(id, rootView);
+      TextView actSadTvAppNum = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvAppNum == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_app_time_act;
-      TextView actSadTvAppTimeAct = ViewBindings.a(id, rootView);
+      TextView actSadTvAppTimeAct = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvAppTimeAct == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_app_time_posm;
-      TextView actSadTvAppTimePosm = ViewBindings.a(id, rootView);
+      TextView actSadTvAppTimePosm = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvAppTimePosm == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_check_sta_act;
-      TextView actSadTvCheckStaAct = ViewBindings.a(id, rootView);
+      TextView actSadTvCheckStaAct = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvCheckStaAct == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_check_sta_posm;
-      TextView actSadTvCheckStaPosm = ViewBindings.a(id, rootView);
+      TextView actSadTvCheckStaPosm = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvCheckStaPosm == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_cus_id_act;
-      TextView actSadTvCusIdAct = ViewBindings.a(id, rootView);
+      TextView actSadTvCusIdAct = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvCusIdAct == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_cus_id_posm;
-      TextView actSadTvCusIdPosm = ViewBindings.a(id, rootView);
+      TextView actSadTvCusIdPosm = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvCusIdPosm == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_eln_id;
-      TextView actSadTvElnId = ViewBindings.a(id, rootView);
+      TextView actSadTvElnId = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvElnId == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_g_id;
-      TextView actSadTvGId = ViewBindings.a(id, rootView);
+      TextView actSadTvGId = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvGId == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_g_name;
-      TextView actSadTvGName = ViewBindings.a(id, rootView);
+      TextView actSadTvGName = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvGName == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_mdm;
-      TextView actSadTvMdm = ViewBindings.a(id, rootView);
+      TextView actSadTvMdm = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvMdm == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_name;
-      TextView actSadTvName = ViewBindings.a(id, rootView);
+      TextView actSadTvName = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvName == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_no;
-      TextView actSadTvNo = ViewBindings.a(id, rootView);
+      TextView actSadTvNo = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvNo == null) {
         break missingId;
       }
 
       id = R.id.act_sad_tv_ok;
-      TextView actSadTvOk = ViewBindings.a(id, rootView);
+      TextView actSadTvOk = ViewBindings.findChildViewById(rootView, id);
       if (actSadTvOk == null) {
         break missingId;
       }

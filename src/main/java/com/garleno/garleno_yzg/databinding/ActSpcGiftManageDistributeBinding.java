@@ -82,31 +82,31 @@ public final class ActSpcGiftManageDistributeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_sgmd_ll;
-      LinearLayout actSgmdLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSgmdLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSgmdLl == null) {
         break missingId;
       }
 
       id = R.id.act_sgmd_ll1;
-      LinearLayout actSgmdLl1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSgmdLl1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSgmdLl1 == null) {
         break missingId;
       }
 
       id = R.id.act_sgmd_tv_name;
-      TextView actSgmdTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actSgmdTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSgmdTvName == null) {
         break missingId;
       }
 
       id = R.id.act_sgmd_tv_phone;
-      TextView actSgmdTvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView actSgmdTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSgmdTvPhone == null) {
         break missingId;
       }
 
       id = R.id.act_sgmd_tv_post;
-      TextView actSgmdTvPost = (TextView) ViewBindings.a(id, rootView);
+      TextView actSgmdTvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSgmdTvPost == null) {
         break missingId;
       }

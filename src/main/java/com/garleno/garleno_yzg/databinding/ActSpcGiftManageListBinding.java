@@ -72,19 +72,19 @@ public final class ActSpcGiftManageListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_sgml_ll;
-      LinearLayout actSgmlLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSgmlLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSgmlLl == null) {
         break missingId;
       }
 
       id = R.id.act_sgml_rv;
-      RecyclerView actSgmlRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSgmlRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSgmlRv == null) {
         break missingId;
       }
 
       id = R.id.act_sgml_srl;
-      SwipeRefreshLayout actSgmlSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actSgmlSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSgmlSrl == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ActSpcGiftManageListBinding implements ViewBinding {
       // el is fetched as a plain View and bound only afterwards. Any failure inside
       // LayoutEmptyBinding.bind propagates from there uncaught.
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

@@ -95,43 +95,43 @@ public final class ActSpcGiftManageRecordListBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.act_sgmrl_et_id;
-      EditText actSgmrlEtId = (EditText) ViewBindings.a(id, rootView);
+      EditText actSgmrlEtId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSgmrlEtId == null) {
         break missingId;
       }
 
       id = R.id.act_sgmrl_et_phone;
-      EditText actSgmrlEtPhone = (EditText) ViewBindings.a(id, rootView);
+      EditText actSgmrlEtPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actSgmrlEtPhone == null) {
         break missingId;
       }
 
       id = R.id.act_sgmrl_rv;
-      RecyclerView actSgmrlRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSgmrlRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSgmrlRv == null) {
         break missingId;
       }
 
       id = R.id.act_sgmrl_srl;
-      SwipeRefreshLayout actSgmrlSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actSgmrlSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSgmrlSrl == null) {
         break missingId;
       }
 
       id = R.id.act_sgmrl_tv_code;
-      TextView actSgmrlTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView actSgmrlTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSgmrlTvCode == null) {
         break missingId;
       }
 
       id = R.id.act_sgmrl_tv_type;
-      TextView actSgmrlTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView actSgmrlTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSgmrlTvType == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

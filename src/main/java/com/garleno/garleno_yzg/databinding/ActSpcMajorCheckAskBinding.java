@@ -106,55 +106,55 @@ public final class ActSpcMajorCheckAskBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup, so after a break it holds exactly the id that failed.
       id = R.id.et_smc_reason;
-      EditText etSmcReason = (EditText) ViewBindings.a(id, rootView);
+      EditText etSmcReason = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSmcReason == null) {
         break missingId;
       }
 
       id = R.id.ll_smc;
-      LinearLayout llSmc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSmc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSmc == null) {
         break missingId;
       }
 
       id = R.id.ll_smc_reason;
-      LinearLayout llSmcReason = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSmcReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSmcReason == null) {
         break missingId;
       }
 
       id = R.id.rv_smc;
-      RecyclerView rvSmc = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvSmc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSmc == null) {
         break missingId;
       }
 
       id = R.id.tv_smc_act;
-      TextView tvSmcAct = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSmcAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmcAct == null) {
         break missingId;
       }
 
       id = R.id.tv_smc_not;
-      TextView tvSmcNot = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSmcNot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmcNot == null) {
         break missingId;
       }
 
       id = R.id.tv_smc_post;
-      TextView tvSmcPost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSmcPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmcPost == null) {
         break missingId;
       }
 
       id = R.id.tv_smc_reason;
-      TextView tvSmcReason = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSmcReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmcReason == null) {
         break missingId;
       }
 
       id = R.id.tv_smc_result;
-      TextView tvSmcResult = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSmcResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmcResult == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class ActSpcMajorCheckAskBinding implements ViewBinding {
       id = R.id.vp_smc;
       // A view with this id but another class causes a ClassCastException here instead of the
       // missing-view exception.
-      NoScrollViewPager vpSmc = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager vpSmc = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpSmc == null) {
         break missingId;
       }

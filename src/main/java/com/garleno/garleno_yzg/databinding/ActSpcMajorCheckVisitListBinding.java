@@ -86,32 +86,32 @@ public final class ActSpcMajorCheckVisitListBinding implements ViewBinding {
       // Here the empty layout is looked up and bound first, so a failure in it surfaces before the
       // remaining views are checked.
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }
       LayoutEmptyBinding binding_el = LayoutEmptyBinding.bind(el);
 
       id = R.id.rv_smc;
-      RecyclerView rvSmc = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvSmc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSmc == null) {
         break missingId;
       }
 
       id = R.id.srl_smc;
-      SwipeRefreshLayout srlSmc = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout srlSmc = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlSmc == null) {
         break missingId;
       }
 
       id = R.id.tv_stc_end;
-      TextView tvStcEnd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStcEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStcEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_stc_start;
-      TextView tvStcStart = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStcStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStcStart == null) {
         break missingId;
       }
@@ -119,13 +119,13 @@ public final class ActSpcMajorCheckVisitListBinding implements ViewBinding {
       // The id has a trailing underscore that the field name drops. Renaming the id in the layout
       // breaks this line at compile time.
       id = R.id.tv_stc_type_;
-      TextView tvStcType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStcType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStcType == null) {
         break missingId;
       }
 
       id = R.id.tv_stc_type_all;
-      TextView tvStcTypeAll = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStcTypeAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStcTypeAll == null) {
         break missingId;
       }

@@ -99,43 +99,43 @@ public final class ActSpcManagerPhotoCheckPostBinding implements ViewBinding {
         // id is reassigned before every lookup so that, if one comes back null, the exception
         // below names that exact view and not the first one checked.
         int id = R.id.edit_spc_photo_reason;
-        AppCompatEditText editSpcPhotoReason = (AppCompatEditText) ViewBindings.a(id, view);
+        AppCompatEditText editSpcPhotoReason = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
         if (editSpcPhotoReason != null) {
             id = R.id.iv_spc_photo_one;
-            ImageView ivSpcPhotoOne = (ImageView) ViewBindings.a(id, view);
+            ImageView ivSpcPhotoOne = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivSpcPhotoOne != null) {
                 id = R.id.iv_spc_photo_origin;
-                ImageView ivSpcPhotoOrigin = (ImageView) ViewBindings.a(id, view);
+                ImageView ivSpcPhotoOrigin = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivSpcPhotoOrigin != null) {
                     id = R.id.iv_spc_photo_three;
-                    ImageView ivSpcPhotoThree = (ImageView) ViewBindings.a(id, view);
+                    ImageView ivSpcPhotoThree = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivSpcPhotoThree != null) {
                         id = R.id.iv_spc_photo_two;
-                        ImageView ivSpcPhotoTwo = (ImageView) ViewBindings.a(id, view);
+                        ImageView ivSpcPhotoTwo = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivSpcPhotoTwo != null) {
                             id = R.id.lin_spc_show_reason;
-                            LinearLayout linSpcShowReason = (LinearLayout) ViewBindings.a(id, view);
+                            LinearLayout linSpcShowReason = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linSpcShowReason != null) {
                                 id = R.id.lin_spc_submit;
-                                LinearLayout linSpcSubmit = (LinearLayout) ViewBindings.a(id, view);
+                                LinearLayout linSpcSubmit = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linSpcSubmit != null) {
                                     id = R.id.tv_spc_photo_check_name;
-                                    TextView tvSpcPhotoCheckName = (TextView) ViewBindings.a(id, view);
+                                    TextView tvSpcPhotoCheckName = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvSpcPhotoCheckName != null) {
                                         id = R.id.tv_spc_photo_check_notpass;
-                                        TextView tvSpcPhotoCheckNotpass = (TextView) ViewBindings.a(id, view);
+                                        TextView tvSpcPhotoCheckNotpass = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (tvSpcPhotoCheckNotpass != null) {
                                             id = R.id.tv_spc_photo_check_pass;
-                                            TextView tvSpcPhotoCheckPass = (TextView) ViewBindings.a(id, view);
+                                            TextView tvSpcPhotoCheckPass = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (tvSpcPhotoCheckPass != null) {
                                                 id = R.id.tv_spc_photo_similar_one;
-                                                TextView tvSpcPhotoSimilarOne = (TextView) ViewBindings.a(id, view);
+                                                TextView tvSpcPhotoSimilarOne = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (tvSpcPhotoSimilarOne != null) {
                                                     id = R.id.tv_spc_photo_similar_three;
-                                                    TextView tvSpcPhotoSimilarThree = (TextView) ViewBindings.a(id, view);
+                                                    TextView tvSpcPhotoSimilarThree = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (tvSpcPhotoSimilarThree != null) {
                                                         id = R.id.tv_spc_photo_similar_two;
-                                                        TextView tvSpcPhotoSimilarTwo = (TextView) ViewBindings.a(id, view);
+                                                        TextView tvSpcPhotoSimilarTwo = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (tvSpcPhotoSimilarTwo != null) {
                                                             // The cast requires the passed view to be a
                                                             // LinearLayout. Binding a view whose root is another

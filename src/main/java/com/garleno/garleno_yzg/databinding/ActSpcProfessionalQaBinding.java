@@ -61,16 +61,16 @@ public final class ActSpcProfessionalQaBinding implements ViewBinding {
     @NonNull
     public static ActSpcProfessionalQaBinding bind(@NonNull View view) {
         int id = R.id.tv_visit_video;
-        TextView tvVisitVideo = (TextView) ViewBindings.a(id, view);
+        TextView tvVisitVideo = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvVisitVideo != null) {
             id = R.id.visit_video_edit_one;
-            EditText visitVideoEditOne = (EditText) ViewBindings.a(id, view);
+            EditText visitVideoEditOne = (EditText) ViewBindings.findChildViewById(view, id);
             if (visitVideoEditOne != null) {
                 id = R.id.visit_video_edit_three;
-                EditText visitVideoEditThree = (EditText) ViewBindings.a(id, view);
+                EditText visitVideoEditThree = (EditText) ViewBindings.findChildViewById(view, id);
                 if (visitVideoEditThree != null) {
                     id = R.id.visit_video_edit_two;
-                    EditText visitVideoEditTwo = (EditText) ViewBindings.a(id, view);
+                    EditText visitVideoEditTwo = (EditText) ViewBindings.findChildViewById(view, id);
                     if (visitVideoEditTwo != null) {
                         return new ActSpcProfessionalQaBinding((LinearLayout) view, tvVisitVideo, visitVideoEditOne, visitVideoEditThree, visitVideoEditTwo);
                     }

@@ -64,19 +64,19 @@ public final class ActSpcQualifiedBinding implements ViewBinding {
     @NonNull
     public static ActSpcQualifiedBinding bind(@NonNull View view) {
         int id = R.id.layout_add_spc;
-        LinearLayout layoutAddSpc = (LinearLayout) ViewBindings.a(id, view);
+        LinearLayout layoutAddSpc = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (layoutAddSpc != null) {
             id = R.id.opt_month_index;
-            OptionLayout optMonthIndex = (OptionLayout) ViewBindings.a(id, view);
+            OptionLayout optMonthIndex = (OptionLayout) ViewBindings.findChildViewById(view, id);
             if (optMonthIndex != null) {
                 id = R.id.tv_review_current_label;
-                TextView tvReviewCurrentLabel = (TextView) ViewBindings.a(id, view);
+                TextView tvReviewCurrentLabel = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvReviewCurrentLabel != null) {
                     id = R.id.tv_title_left;
-                    TextView tvTitleLeft = (TextView) ViewBindings.a(id, view);
+                    TextView tvTitleLeft = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvTitleLeft != null) {
                         id = R.id.tv_title_right;
-                        TextView tvTitleRight = (TextView) ViewBindings.a(id, view);
+                        TextView tvTitleRight = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvTitleRight != null) {
                             // view must be a LinearLayout, or this cast throws even though every
                             // child was found.

@@ -58,13 +58,13 @@ public final class ActSpcShelvesUpdateBinding implements ViewBinding {
     @NonNull
     public static ActSpcShelvesUpdateBinding bind(@NonNull View view) {
         int id = R.id.act_ssu_rv;
-        RecyclerView actSsuRv = (RecyclerView) ViewBindings.a(id, view);
+        RecyclerView actSsuRv = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (actSsuRv != null) {
             id = R.id.act_ssu_tv_post;
-            TextView actSsuTvPost = (TextView) ViewBindings.a(id, view);
+            TextView actSsuTvPost = (TextView) ViewBindings.findChildViewById(view, id);
             if (actSsuTvPost != null) {
                 id = R.id.act_ssu_tv_title;
-                TextView actSsuTvTitle = (TextView) ViewBindings.a(id, view);
+                TextView actSsuTvTitle = (TextView) ViewBindings.findChildViewById(view, id);
                 if (actSsuTvTitle != null) {
                     return new ActSpcShelvesUpdateBinding((LinearLayout) view, actSsuRv, actSsuTvPost, actSsuTvTitle);
                 }

@@ -56,10 +56,10 @@ public final class ActSpcTruthCheckRecordListBinding implements ViewBinding {
         // The end view is checked before the start view, so when both are absent the error reports
         // only the end view's ID.
         int id = R.id.tv_stc_end;
-        TextView tvStcEnd = (TextView) ViewBindings.a(id, view);
+        TextView tvStcEnd = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvStcEnd != null) {
             id = R.id.tv_stc_start;
-            TextView tvStcStart = (TextView) ViewBindings.a(id, view);
+            TextView tvStcStart = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvStcStart != null) {
                 // view must be a LinearLayout, or this cast throws.
                 return new ActSpcTruthCheckRecordListBinding((LinearLayout) view, tvStcEnd, tvStcStart);

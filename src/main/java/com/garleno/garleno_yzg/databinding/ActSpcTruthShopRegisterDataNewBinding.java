@@ -74,22 +74,22 @@ public final class ActSpcTruthShopRegisterDataNewBinding implements ViewBinding 
         // view therefore stops the chain and is the one named in the error. Any view found under a
         // listed ID must match the cast type, or a ClassCastException is thrown instead.
         int id = R.id.act_srd_bt_next;
-        TextView actSrdBtNext = (TextView) ViewBindings.a(id, view);
+        TextView actSrdBtNext = (TextView) ViewBindings.findChildViewById(view, id);
         if (actSrdBtNext != null) {
             id = R.id.act_srd_tv_add;
-            CustomAppCompatTextView actSrdTvAdd = (CustomAppCompatTextView) ViewBindings.a(id, view);
+            CustomAppCompatTextView actSrdTvAdd = (CustomAppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (actSrdTvAdd != null) {
                 id = R.id.act_srd_tv_call;
-                CustomAppCompatTextView actSrdTvCall = (CustomAppCompatTextView) ViewBindings.a(id, view);
+                CustomAppCompatTextView actSrdTvCall = (CustomAppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (actSrdTvCall != null) {
                     id = R.id.act_srd_tv_mdm;
-                    CustomAppCompatTextView actSrdTvMdm = (CustomAppCompatTextView) ViewBindings.a(id, view);
+                    CustomAppCompatTextView actSrdTvMdm = (CustomAppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (actSrdTvMdm != null) {
                         id = R.id.act_srd_tv_name;
-                        CustomAppCompatTextView actSrdTvName = (CustomAppCompatTextView) ViewBindings.a(id, view);
+                        CustomAppCompatTextView actSrdTvName = (CustomAppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (actSrdTvName != null) {
                             id = R.id.act_srd_tv_phone;
-                            CustomAppCompatTextView actSrdTvPhone = (CustomAppCompatTextView) ViewBindings.a(id, view);
+                            CustomAppCompatTextView actSrdTvPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(view, id);
                             if (actSrdTvPhone != null) {
                                 // view itself must be a LinearLayout for this cast to succeed.
                                 return new ActSpcTruthShopRegisterDataNewBinding((LinearLayout) view, actSrdBtNext, actSrdTvAdd, actSrdTvCall, actSrdTvMdm, actSrdTvName, actSrdTvPhone);

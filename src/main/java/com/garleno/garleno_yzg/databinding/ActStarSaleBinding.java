@@ -159,127 +159,127 @@ public final class ActStarSaleBinding implements ViewBinding {
       id = R.id.act_ss_iv1;
       // A view with this id but of another type fails here with ClassCastException, not the
       // missing-view exception.
-      ImageView actSsIv1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSsIv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSsIv1 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_iv2;
-      ImageView actSsIv2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSsIv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSsIv2 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_iv3;
-      ImageView actSsIv3 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSsIv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSsIv3 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_ll1;
-      LinearLayout actSsLl1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSsLl1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSsLl1 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_ll2;
-      LinearLayout actSsLl2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSsLl2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSsLl2 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_ll3;
-      LinearLayout actSsLl3 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSsLl3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSsLl3 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_add1;
-      TextView actSsTvAdd1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvAdd1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvAdd1 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_add2;
-      TextView actSsTvAdd2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvAdd2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvAdd2 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_add3;
-      TextView actSsTvAdd3 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvAdd3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvAdd3 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_mot1;
-      TextView actSsTvMot1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvMot1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvMot1 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_mot2;
-      TextView actSsTvMot2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvMot2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvMot2 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_mot3;
-      TextView actSsTvMot3 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvMot3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvMot3 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_name1;
-      TextView actSsTvName1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvName1 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_name2;
-      TextView actSsTvName2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvName2 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_name3;
-      TextView actSsTvName3 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvName3 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_slo1;
-      TextView actSsTvSlo1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvSlo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvSlo1 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_slo2;
-      TextView actSsTvSlo2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvSlo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvSlo2 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_slo3;
-      TextView actSsTvSlo3 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvSlo3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvSlo3 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_title1;
-      TextView actSsTvTitle1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvTitle1 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_title2;
-      TextView actSsTvTitle2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvTitle2 == null) {
         break missingId;
       }
 
       id = R.id.act_ss_tv_title3;
-      TextView actSsTvTitle3 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSsTvTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSsTvTitle3 == null) {
         break missingId;
       }

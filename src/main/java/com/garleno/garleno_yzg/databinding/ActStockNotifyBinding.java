@@ -64,7 +64,7 @@ public final class ActStockNotifyBinding implements ViewBinding {
     missingId: {
       id = R.id.include_white_search;
       // Kept as a plain View because it is only passed on to its own binding.
-      View includeWhiteSearch = ViewBindings.a(id, rootView);
+      View includeWhiteSearch = ViewBindings.findChildViewById(rootView, id);
       if (includeWhiteSearch == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ActStockNotifyBinding implements ViewBinding {
       SearchWhiteBinding binding_includeWhiteSearch = SearchWhiteBinding.bind(includeWhiteSearch);
 
       id = R.id.recycler_stock_notify;
-      RecyclerView recyclerStockNotify = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerStockNotify = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerStockNotify == null) {
         break missingId;
       }

@@ -209,169 +209,169 @@ public final class ActStoreAddressDetailBinding implements ViewBinding {
       // Lookup order only decides which ID is reported when several are missing; with all present
       // the result is the same. A null result from a lookup counts as missing.
       id = R.id.iv_accuracy;
-      ImageView ivAccuracy = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAccuracy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAccuracy == null) {
         break missingId;
       }
 
       id = R.id.iv_audit_info;
-      ImageView ivAuditInfo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAuditInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAuditInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_close_store;
-      ImageView ivCloseStore = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseStore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseStore == null) {
         break missingId;
       }
 
       id = R.id.iv_text_store;
-      ImageView ivTextStore = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTextStore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTextStore == null) {
         break missingId;
       }
 
       id = R.id.layout_accuracy;
-      LinearLayout layoutAccuracy = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAccuracy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAccuracy == null) {
         break missingId;
       }
 
       id = R.id.layout_audit_info;
-      LinearLayout layoutAuditInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_audit_title_info;
-      LinearLayout layoutAuditTitleInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditTitleInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditTitleInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_close_range;
-      LinearLayout layoutCloseRange = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCloseRange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCloseRange == null) {
         break missingId;
       }
 
       id = R.id.layout_store_addr_accuray;
-      LinearLayout layoutStoreAddrAccuray = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreAddrAccuray = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreAddrAccuray == null) {
         break missingId;
       }
 
       id = R.id.layout_store_close;
-      LinearLayout layoutStoreClose = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreClose == null) {
         break missingId;
       }
 
       id = R.id.layout_text_close;
-      LinearLayout layoutTextClose = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTextClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTextClose == null) {
         break missingId;
       }
 
       id = R.id.layout_text_close_range;
-      LinearLayout layoutTextCloseRange = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTextCloseRange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTextCloseRange == null) {
         break missingId;
       }
 
       id = R.id.layout_title_audit;
-      LinearLayout layoutTitleAudit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTitleAudit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleAudit == null) {
         break missingId;
       }
 
       id = R.id.lin_store_action;
-      LinearLayout linStoreAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linStoreAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linStoreAction == null) {
         break missingId;
       }
 
       id = R.id.option_store_addr_type;
-      OptionLayout optionStoreAddrType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreAddrType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreAddrType == null) {
         break missingId;
       }
 
       id = R.id.option_store_after_addr;
-      OptionLayout optionStoreAfterAddr = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreAfterAddr = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreAfterAddr == null) {
         break missingId;
       }
 
       id = R.id.option_store_before_addr;
-      OptionLayout optionStoreBeforeAddr = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreBeforeAddr = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreBeforeAddr == null) {
         break missingId;
       }
 
       id = R.id.option_store_bh;
-      OptionLayout optionStoreBh = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreBh = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreBh == null) {
         break missingId;
       }
 
       id = R.id.option_store_city;
-      OptionLayout optionStoreCity = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreCity = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreCity == null) {
         break missingId;
       }
 
       id = R.id.option_store_close_range;
-      OptionLayout optionStoreCloseRange = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreCloseRange = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreCloseRange == null) {
         break missingId;
       }
 
       id = R.id.option_store_md_code;
-      OptionLayout optionStoreMdCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreMdCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreMdCode == null) {
         break missingId;
       }
 
       id = R.id.option_store_name;
-      OptionLayout optionStoreName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreName == null) {
         break missingId;
       }
 
       id = R.id.option_store_product;
-      OptionLayout optionStoreProduct = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreProduct = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreProduct == null) {
         break missingId;
       }
 
       id = R.id.option_store_province;
-      OptionLayout optionStoreProvince = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreProvince = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreProvince == null) {
         break missingId;
       }
 
       id = R.id.option_store_region;
-      OptionLayout optionStoreRegion = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreRegion = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreRegion == null) {
         break missingId;
       }
 
       id = R.id.recycler_store_audit;
-      RecyclerView recyclerStoreAudit = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerStoreAudit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerStoreAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_store_confirm;
-      TextView tvStoreConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_store_reject;
-      TextView tvStoreReject = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreReject == null) {
         break missingId;
       }

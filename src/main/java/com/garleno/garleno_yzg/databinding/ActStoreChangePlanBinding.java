@@ -83,13 +83,13 @@ public final class ActStoreChangePlanBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.act_pal_tl;
-      TabLayout actPalTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actPalTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actPalTl == null) {
         break missingId;
       }
 
       id = R.id.act_record;
-      View actRecord = ViewBindings.a(id, rootView);
+      View actRecord = ViewBindings.findChildViewById(rootView, id);
       if (actRecord == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ActStoreChangePlanBinding implements ViewBinding {
       ActPlanRecordBinding binding_actRecord = ActPlanRecordBinding.bind(actRecord);
 
       id = R.id.layout_change_action;
-      LinearLayout layoutChangeAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutChangeAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeAction == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class ActStoreChangePlanBinding implements ViewBinding {
       LinearLayout layoutTabList = (LinearLayout) rootView;
 
       id = R.id.opt_store_plan;
-      OptionLayout optStorePlan = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optStorePlan = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optStorePlan == null) {
         break missingId;
       }
 
       id = R.id.tv_go_store_map;
-      TextView tvGoStoreMap = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGoStoreMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoStoreMap == null) {
         break missingId;
       }

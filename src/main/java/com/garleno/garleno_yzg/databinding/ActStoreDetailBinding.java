@@ -173,133 +173,133 @@ public final class ActStoreDetailBinding implements ViewBinding {
     // sequence is named.
     missingId: {
       id = R.id.edit_descr_input;
-      EditText editDescrInput = ((EditText) ViewBindings.a(id, rootView));
+      EditText editDescrInput = ((EditText) ViewBindings.findChildViewById(rootView, id));
       if (editDescrInput == null) {
         break missingId;
       }
 
       id = R.id.edit_reason_des;
-      EditText editReasonDes = ((EditText) ViewBindings.a(id, rootView));
+      EditText editReasonDes = ((EditText) ViewBindings.findChildViewById(rootView, id));
       if (editReasonDes == null) {
         break missingId;
       }
 
       id = R.id.layout_second;
-      LinearLayout layoutSecond = ((LinearLayout) ViewBindings.a(id, rootView));
+      LinearLayout layoutSecond = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (layoutSecond == null) {
         break missingId;
       }
 
       id = R.id.ll_action;
-      LinearLayout llAction = ((LinearLayout) ViewBindings.a(id, rootView));
+      LinearLayout llAction = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (llAction == null) {
         break missingId;
       }
 
       id = R.id.ll_camera;
-      LinearLayout llCamera = ((LinearLayout) ViewBindings.a(id, rootView));
+      LinearLayout llCamera = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (llCamera == null) {
         break missingId;
       }
 
       id = R.id.ll_feed_back;
-      LinearLayout llFeedBack = ((LinearLayout) ViewBindings.a(id, rootView));
+      LinearLayout llFeedBack = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (llFeedBack == null) {
         break missingId;
       }
 
       id = R.id.ll_store_code;
-      LinearLayout llStoreCode = ((LinearLayout) ViewBindings.a(id, rootView));
+      LinearLayout llStoreCode = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (llStoreCode == null) {
         break missingId;
       }
 
       id = R.id.opt_address;
-      OptionLayout optAddress = ((OptionLayout) ViewBindings.a(id, rootView));
+      OptionLayout optAddress = ((OptionLayout) ViewBindings.findChildViewById(rootView, id));
       if (optAddress == null) {
         break missingId;
       }
 
       id = R.id.opt_code;
-      OptionLayout optCode = ((OptionLayout) ViewBindings.a(id, rootView));
+      OptionLayout optCode = ((OptionLayout) ViewBindings.findChildViewById(rootView, id));
       if (optCode == null) {
         break missingId;
       }
 
       id = R.id.opt_contact;
-      OptionLayout optContact = ((OptionLayout) ViewBindings.a(id, rootView));
+      OptionLayout optContact = ((OptionLayout) ViewBindings.findChildViewById(rootView, id));
       if (optContact == null) {
         break missingId;
       }
 
       id = R.id.opt_feedback_reason;
-      OptionLayout optFeedbackReason = ((OptionLayout) ViewBindings.a(id, rootView));
+      OptionLayout optFeedbackReason = ((OptionLayout) ViewBindings.findChildViewById(rootView, id));
       if (optFeedbackReason == null) {
         break missingId;
       }
 
       id = R.id.opt_license_code;
-      OptionLayout optLicenseCode = ((OptionLayout) ViewBindings.a(id, rootView));
+      OptionLayout optLicenseCode = ((OptionLayout) ViewBindings.findChildViewById(rootView, id));
       if (optLicenseCode == null) {
         break missingId;
       }
 
       id = R.id.opt_phone;
-      OptionLayout optPhone = ((OptionLayout) ViewBindings.a(id, rootView));
+      OptionLayout optPhone = ((OptionLayout) ViewBindings.findChildViewById(rootView, id));
       if (optPhone == null) {
         break missingId;
       }
 
       id = R.id.opt_store_name;
-      OptionLayout optStoreName = ((OptionLayout) ViewBindings.a(id, rootView));
+      OptionLayout optStoreName = ((OptionLayout) ViewBindings.findChildViewById(rootView, id));
       if (optStoreName == null) {
         break missingId;
       }
 
       id = R.id.recycler_second;
-      RecyclerView recyclerSecond = ((RecyclerView) ViewBindings.a(id, rootView));
+      RecyclerView recyclerSecond = ((RecyclerView) ViewBindings.findChildViewById(rootView, id));
       if (recyclerSecond == null) {
         break missingId;
       }
 
       id = R.id.recycler_smart_view;
-      RecyclerView recyclerSmartView = ((RecyclerView) ViewBindings.a(id, rootView));
+      RecyclerView recyclerSmartView = ((RecyclerView) ViewBindings.findChildViewById(rootView, id));
       if (recyclerSmartView == null) {
         break missingId;
       }
 
       id = R.id.store_edit_text_length;
-      TextView storeEditTextLength = ((TextView) ViewBindings.a(id, rootView));
+      TextView storeEditTextLength = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (storeEditTextLength == null) {
         break missingId;
       }
 
       id = R.id.tv_copy_store_code;
-      TextView tvCopyStoreCode = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvCopyStoreCode = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvCopyStoreCode == null) {
         break missingId;
       }
 
       id = R.id.tv_leave_store;
-      TextView tvLeaveStore = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvLeaveStore = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvLeaveStore == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_desc;
-      TextView tvNoticeDesc = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvNoticeDesc = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvNoticeDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_open_store;
-      TextView tvOpenStore = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvOpenStore = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvOpenStore == null) {
         break missingId;
       }
 
       id = R.id.tv_unable_open_store;
-      TextView tvUnableOpenStore = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvUnableOpenStore = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvUnableOpenStore == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class ActStorePlanBinding implements ViewBinding {
       LinearLayout layoutRootView = (LinearLayout) rootView;
 
       id = R.id.opt_store_plan;
-      OptionLayout optStorePlan = ((OptionLayout) ViewBindings.a(id, rootView));
+      OptionLayout optStorePlan = ((OptionLayout) ViewBindings.findChildViewById(rootView, id));
       if (optStorePlan == null) {
         break missingId;
       }
 
       id = R.id.tv_lablel_name;
-      TextView tvLablelName = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvLablelName = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvLablelName == null) {
         break missingId;
       }

@@ -76,13 +76,13 @@ public final class ActStorePoolDelBinding implements ViewBinding {
     // views are also absent.
     missingId: {
       id = R.id.constraint_top_province;
-      ConstraintLayout constraintTopProvince = ((ConstraintLayout) ViewBindings.a(id, rootView));
+      ConstraintLayout constraintTopProvince = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id));
       if (constraintTopProvince == null) {
         break missingId;
       }
 
       id = R.id.recycler_store_pool;
-      RecyclerView recyclerStorePool = ((RecyclerView) ViewBindings.a(id, rootView));
+      RecyclerView recyclerStorePool = ((RecyclerView) ViewBindings.findChildViewById(rootView, id));
       if (recyclerStorePool == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class ActStorePoolDelBinding implements ViewBinding {
       id = R.id.tv_retail_province;
       // The cast requires AppCompatTextView. A plain TextView under this id fails with
       // ClassCastException, not with the missing-view error.
-      AppCompatTextView tvRetailProvince = ((AppCompatTextView) ViewBindings.a(id, rootView));
+      AppCompatTextView tvRetailProvince = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id));
       if (tvRetailProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_store_pool;
-      AppCompatTextView tvRetailStorePool = ((AppCompatTextView) ViewBindings.a(id, rootView));
+      AppCompatTextView tvRetailStorePool = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id));
       if (tvRetailStorePool == null) {
         break missingId;
       }

@@ -100,49 +100,49 @@ public final class ActStoreReportBinding implements ViewBinding {
       id = R.id.check_box_not_above;
       // The three check boxes must be AppCompatCheckBox. A plain CheckBox under these ids fails
       // its cast with ClassCastException.
-      AppCompatCheckBox checkBoxNotAbove = ((AppCompatCheckBox) ViewBindings.a(id, rootView));
+      AppCompatCheckBox checkBoxNotAbove = ((AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id));
       if (checkBoxNotAbove == null) {
         break missingId;
       }
 
       id = R.id.check_box_qualified_store;
-      AppCompatCheckBox checkBoxQualifiedStore = ((AppCompatCheckBox) ViewBindings.a(id, rootView));
+      AppCompatCheckBox checkBoxQualifiedStore = ((AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id));
       if (checkBoxQualifiedStore == null) {
         break missingId;
       }
 
       id = R.id.check_box_store;
-      AppCompatCheckBox checkBoxStore = ((AppCompatCheckBox) ViewBindings.a(id, rootView));
+      AppCompatCheckBox checkBoxStore = ((AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id));
       if (checkBoxStore == null) {
         break missingId;
       }
 
       id = R.id.tv_pre_qualified_store;
-      TextView tvPreQualifiedStore = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvPreQualifiedStore = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvPreQualifiedStore == null) {
         break missingId;
       }
 
       id = R.id.tv_pre_yi_private_store;
-      TextView tvPreYiPrivateStore = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvPreYiPrivateStore = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvPreYiPrivateStore == null) {
         break missingId;
       }
 
       id = R.id.tv_qualified_finish;
-      TextView tvQualifiedFinish = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvQualifiedFinish = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvQualifiedFinish == null) {
         break missingId;
       }
 
       id = R.id.tv_qualified_store_desc;
-      TextView tvQualifiedStoreDesc = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvQualifiedStoreDesc = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvQualifiedStoreDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_yi_private_store_desc;
-      TextView tvYiPrivateStoreDesc = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvYiPrivateStoreDesc = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvYiPrivateStoreDesc == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ActStoreReportNewBinding implements ViewBinding {
     // are missing.
     missingId: {
       id = R.id.layout_qualified_action;
-      LinearLayout layoutQualifiedAction = ((LinearLayout) ViewBindings.a(id, rootView));
+      LinearLayout layoutQualifiedAction = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (layoutQualifiedAction == null) {
         break missingId;
       }
 
       id = R.id.recycler_qualied;
-      RecyclerView recyclerQualied = ((RecyclerView) ViewBindings.a(id, rootView));
+      RecyclerView recyclerQualied = ((RecyclerView) ViewBindings.findChildViewById(rootView, id));
       if (recyclerQualied == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_back;
-      TextView tvConfirmBack = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvConfirmBack = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvConfirmBack == null) {
         break missingId;
       }
 
       id = R.id.tv_qualified_finish;
-      TextView tvQualifiedFinish = ((TextView) ViewBindings.a(id, rootView));
+      TextView tvQualifiedFinish = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvQualifiedFinish == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class ActStoreTransferBinding implements ViewBinding {
     // missing view, which the error message uses.
     missingId: {
       id = R.id.recycler_photo_upload;
-      RecyclerView recyclerPhotoUpload = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerPhotoUpload = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPhotoUpload == null) {
         break missingId;
       }
 
       id = R.id.recycler_transfer;
-      RecyclerView recyclerTransfer = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerTransfer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTransfer == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_transfer;
-      TextView tvSubmitTransfer = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubmitTransfer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitTransfer == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_title;
-      TextView tvUploadTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUploadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadTitle == null) {
         break missingId;
       }

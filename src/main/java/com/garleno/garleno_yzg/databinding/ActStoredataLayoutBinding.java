@@ -83,37 +83,37 @@ public final class ActStoredataLayoutBinding implements ViewBinding {
     // first missing view is reported even when several are absent.
     missingId: {
       id = R.id.option_last_month_complete;
-      OptionLayout optionLastMonthComplete = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionLastMonthComplete = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionLastMonthComplete == null) {
         break missingId;
       }
 
       id = R.id.option_last_month_index;
-      OptionLayout optionLastMonthIndex = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionLastMonthIndex = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionLastMonthIndex == null) {
         break missingId;
       }
 
       id = R.id.option_last_month_rate;
-      OptionLayout optionLastMonthRate = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionLastMonthRate = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionLastMonthRate == null) {
         break missingId;
       }
 
       id = R.id.option_this_month_complete;
-      OptionLayout optionThisMonthComplete = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionThisMonthComplete = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionThisMonthComplete == null) {
         break missingId;
       }
 
       id = R.id.option_this_month_index;
-      OptionLayout optionThisMonthIndex = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionThisMonthIndex = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionThisMonthIndex == null) {
         break missingId;
       }
 
       id = R.id.option_this_month_rate;
-      OptionLayout optionThisMonthRate = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionThisMonthRate = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionThisMonthRate == null) {
         break missingId;
       }

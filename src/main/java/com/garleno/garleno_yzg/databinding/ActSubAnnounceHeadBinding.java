@@ -115,13 +115,13 @@ public final class ActSubAnnounceHeadBinding implements ViewBinding {
     // view only, even if later views are missing too.
     missingId: {
       id = R.id.half_cir_progress;
-      CircleBarView halfCirProgress = (CircleBarView) ViewBindings.a(id, rootView);
+      CircleBarView halfCirProgress = (CircleBarView) ViewBindings.findChildViewById(rootView, id);
       if (halfCirProgress == null) {
         break missingId;
       }
 
       id = R.id.layout_report_task;
-      LinearLayout layoutReportTask = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReportTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReportTask == null) {
         break missingId;
       }
@@ -130,55 +130,55 @@ public final class ActSubAnnounceHeadBinding implements ViewBinding {
       LinearLayout layoutTabList = (LinearLayout) rootView;
 
       id = R.id.tv_finish_task_num;
-      TextView tvFinishTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFinishTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishTaskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_finished_rate;
-      TextView tvFinishedRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFinishedRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishedRate == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_task_num;
-      TextView tvReceiveTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReceiveTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveTaskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_send_task_num;
-      TextView tvSendTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSendTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTaskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_annouce_all;
-      TextView tvSubAnnouceAll = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubAnnouceAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubAnnouceAll == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_annouce_read;
-      TextView tvSubAnnouceRead = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubAnnouceRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubAnnouceRead == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_annouce_unread;
-      TextView tvSubAnnouceUnread = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubAnnouceUnread = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubAnnouceUnread == null) {
         break missingId;
       }
 
       id = R.id.tv_task_receive_type;
-      TextView tvTaskReceiveType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskReceiveType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskReceiveType == null) {
         break missingId;
       }
 
       id = R.id.tv_task_send_type;
-      TextView tvTaskSendType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskSendType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskSendType == null) {
         break missingId;
       }

@@ -139,13 +139,13 @@ public final class ActSubTaskHeadBinding implements ViewBinding {
     // first missing view in this order.
     missingId: {
       id = R.id.half_cir_progress;
-      CircleBarView halfCirProgress = (CircleBarView) ViewBindings.a(id, rootView);
+      CircleBarView halfCirProgress = (CircleBarView) ViewBindings.findChildViewById(rootView, id);
       if (halfCirProgress == null) {
         break missingId;
       }
 
       id = R.id.layout_report_task;
-      LinearLayout layoutReportTask = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReportTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReportTask == null) {
         break missingId;
       }
@@ -156,85 +156,85 @@ public final class ActSubTaskHeadBinding implements ViewBinding {
       // The tab-list cast above has no id. A root that is not a LinearLayout throws
       // ClassCastException there, before any lookup from here on runs.
       id = R.id.layout_task_helper;
-      LinearLayout layoutTaskHelper = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTaskHelper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTaskHelper == null) {
         break missingId;
       }
 
       id = R.id.opt_sub_role;
-      OptionLayout optSubRole = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optSubRole = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optSubRole == null) {
         break missingId;
       }
 
       id = R.id.opt_sub_task_time;
-      OptionLayout optSubTaskTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optSubTaskTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optSubTaskTime == null) {
         break missingId;
       }
 
       id = R.id.opt_sub_task_type;
-      OptionLayout optSubTaskType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optSubTaskType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optSubTaskType == null) {
         break missingId;
       }
 
       id = R.id.opt_sub_task_user;
-      OptionLayout optSubTaskUser = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optSubTaskUser = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optSubTaskUser == null) {
         break missingId;
       }
 
       id = R.id.tv_back_task_num;
-      TextView tvBackTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBackTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackTaskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_task_num;
-      TextView tvFinishTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFinishTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishTaskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_finished_rate;
-      TextView tvFinishedRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFinishedRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishedRate == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_task_num;
-      TextView tvReceiveTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReceiveTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveTaskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_send_task_num;
-      TextView tvSendTaskNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSendTaskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTaskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_task_back_type;
-      TextView tvTaskBackType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskBackType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskBackType == null) {
         break missingId;
       }
 
       id = R.id.tv_task_receive_type;
-      TextView tvTaskReceiveType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskReceiveType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskReceiveType == null) {
         break missingId;
       }
 
       id = R.id.tv_task_send_type;
-      TextView tvTaskSendType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskSendType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskSendType == null) {
         break missingId;
       }
 
       id = R.id.tv_task_type;
-      TextView tvTaskType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }

@@ -103,55 +103,55 @@ public final class ActTargetRecordContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_material_tab;
-      TabLayout actMaterialTab = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actMaterialTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actMaterialTab == null) {
         break missingId;
       }
 
       id = R.id.edit_search_mater;
-      AppCompatEditText editSearchMater = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editSearchMater = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSearchMater == null) {
         break missingId;
       }
 
       id = R.id.iv_search_delete;
-      AppCompatImageView ivSearchDelete = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.layout_custom_top;
-      LinearLayout layoutCustomTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCustomTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCustomTop == null) {
         break missingId;
       }
 
       id = R.id.recycler_record_list;
-      RecyclerView recyclerRecordList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerRecordList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerRecordList == null) {
         break missingId;
       }
 
       id = R.id.smart_target_refresh;
-      SmartRefreshLayout smartTargetRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartTargetRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartTargetRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_material_date;
-      AppCompatTextView tvMaterialDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialDate == null) {
         break missingId;
       }
 
       id = R.id.tv_month_tips;
-      AppCompatTextView tvMonthTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMonthTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTips == null) {
         break missingId;
       }
 
       id = R.id.tv_right_filter;
-      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightFilter == null) {
         break missingId;
       }

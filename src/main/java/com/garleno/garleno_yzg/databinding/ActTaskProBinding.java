@@ -175,19 +175,19 @@ public final class ActTaskProBinding implements ViewBinding {
     // both hint2 and pcv absent, only iv_task_pro_hint2 is named.
     missingId: {
       id = R.id.act_tp_ll_detail;
-      LinearLayout actTpLlDetail = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actTpLlDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actTpLlDetail == null) {
         break missingId;
       }
 
       id = R.id.act_tp_ll_explain;
-      LinearLayout actTpLlExplain = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actTpLlExplain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actTpLlExplain == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tl;
-      TabLayout actTpTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actTpTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actTpTl == null) {
         break missingId;
       }
@@ -195,85 +195,85 @@ public final class ActTaskProBinding implements ViewBinding {
       id = R.id.act_tp_tv_base_num;
       // A view under this id that is not a TextView fails the cast with ClassCastException. A
       // subclass such as AppCompatTextView passes.
-      TextView actTpTvBaseNum = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvBaseNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvBaseNum == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_base_num_tag;
-      TextView actTpTvBaseNumTag = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvBaseNumTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvBaseNumTag == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_num;
-      TextView actTpTvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvNum == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_num_tag;
-      TextView actTpTvNumTag = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvNumTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvNumTag == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_rate;
-      TextView actTpTvRate = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvRate == null) {
         break missingId;
       }
 
       id = R.id.hsv_task_pro;
-      HorizontalScrollView hsvTaskPro = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView hsvTaskPro = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsvTaskPro == null) {
         break missingId;
       }
 
       id = R.id.iv_task_pro_hint1;
-      ImageView ivTaskProHint1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTaskProHint1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskProHint1 == null) {
         break missingId;
       }
 
       id = R.id.iv_task_pro_hint2;
-      ImageView ivTaskProHint2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTaskProHint2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskProHint2 == null) {
         break missingId;
       }
 
       id = R.id.iv_task_pro_hint3;
-      ImageView ivTaskProHint3 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivTaskProHint3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskProHint3 == null) {
         break missingId;
       }
 
       id = R.id.ll_task_pro_des;
-      LinearLayout llTaskProDes = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTaskProDes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskProDes == null) {
         break missingId;
       }
 
       id = R.id.ll_task_pro_hint;
-      LinearLayout llTaskProHint = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTaskProHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskProHint == null) {
         break missingId;
       }
 
       id = R.id.ll_task_pro_show;
-      LinearLayout llTaskProShow = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTaskProShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskProShow == null) {
         break missingId;
       }
 
       id = R.id.ll_task_pro_spc;
-      LinearLayout llTaskProSpc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTaskProSpc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskProSpc == null) {
         break missingId;
       }
 
       id = R.id.ll_task_pro_visit;
-      LinearLayout llTaskProVisit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTaskProVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskProVisit == null) {
         break missingId;
       }
@@ -281,43 +281,43 @@ public final class ActTaskProBinding implements ViewBinding {
       id = R.id.pcv;
       // The cast requires a hellocharts PieChartView. Any other view type under this id throws
       // ClassCastException instead of breaking out.
-      PieChartView pcv = (PieChartView) ViewBindings.a(id, rootView);
+      PieChartView pcv = (PieChartView) ViewBindings.findChildViewById(rootView, id);
       if (pcv == null) {
         break missingId;
       }
 
       id = R.id.rv_task_pro;
-      RecyclerView rvTaskPro = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvTaskPro = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTaskPro == null) {
         break missingId;
       }
 
       id = R.id.rv_task_pro_spc;
-      RecyclerView rvTaskProSpc = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvTaskProSpc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTaskProSpc == null) {
         break missingId;
       }
 
       id = R.id.tv_task_pro9;
-      TextView tvTaskPro9 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskPro9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskPro9 == null) {
         break missingId;
       }
 
       id = R.id.tv_task_pro_mpc;
-      TextView tvTaskProMpc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskProMpc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskProMpc == null) {
         break missingId;
       }
 
       id = R.id.tv_task_pro_num;
-      TextView tvTaskProNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskProNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskProNum == null) {
         break missingId;
       }
 
       id = R.id.tv_task_pro_rate;
-      TextView tvTaskProRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskProRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskProRate == null) {
         break missingId;
       }

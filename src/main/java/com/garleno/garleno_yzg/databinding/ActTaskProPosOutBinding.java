@@ -68,19 +68,19 @@ public final class ActTaskProPosOutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_po_iv_bg;
-      ImageView actPoIvBg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actPoIvBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actPoIvBg == null) {
         break missingId;
       }
 
       id = R.id.act_po_iv_show;
-      ImageView actPoIvShow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actPoIvShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actPoIvShow == null) {
         break missingId;
       }
 
       id = R.id.act_po_ll;
-      LinearLayout actPoLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actPoLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actPoLl == null) {
         break missingId;
       }

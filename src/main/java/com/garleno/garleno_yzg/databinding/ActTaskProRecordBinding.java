@@ -78,7 +78,7 @@ public final class ActTaskProRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_arr_rv;
-      RecyclerView actArrRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actArrRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actArrRv == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class ActTaskProRecordBinding implements ViewBinding {
       id = R.id.act_arr_srl;
       // Any view under this id that is not an androidx SwipeRefreshLayout fails the cast with
       // ClassCastException.
-      SwipeRefreshLayout actArrSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actArrSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actArrSrl == null) {
         break missingId;
       }
 
       id = R.id.act_tpr_ll;
-      LinearLayout actTprLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actTprLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actTprLl == null) {
         break missingId;
       }
 
       id = R.id.act_tpr_tv_time;
-      TextView actTprTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actTprTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTprTvTime == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class ActTaskProRecordBinding implements ViewBinding {
       id = R.id.el;
       // el is an included layout, so it is looked up as a plain View rather than cast to a widget
       // type.
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       // This checks only the include's own id, not the views inside it.
       if (el == null) {
         break missingId;

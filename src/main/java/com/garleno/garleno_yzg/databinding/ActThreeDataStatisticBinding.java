@@ -104,37 +104,37 @@ public final class ActThreeDataStatisticBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_ds_tl;
-      TabLayout actDsTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actDsTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actDsTl == null) {
         break missingId;
       }
 
       id = R.id.act_ds_tv_add;
-      TextView actDsTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView actDsTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDsTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_ds_tv_add1;
-      TextView actDsTvAdd1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actDsTvAdd1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDsTvAdd1 == null) {
         break missingId;
       }
 
       id = R.id.act_ds_tv_ok;
-      TextView actDsTvOk = (TextView) ViewBindings.a(id, rootView);
+      TextView actDsTvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDsTvOk == null) {
         break missingId;
       }
 
       id = R.id.act_ds_tv_ok1;
-      TextView actDsTvOk1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actDsTvOk1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDsTvOk1 == null) {
         break missingId;
       }
 
       id = R.id.act_ds_tv_pro;
-      TextView actDsTvPro = (TextView) ViewBindings.a(id, rootView);
+      TextView actDsTvPro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDsTvPro == null) {
         break missingId;
       }
@@ -142,25 +142,25 @@ public final class ActThreeDataStatisticBinding implements ViewBinding {
       // actDsTvTitle is read from act_ds_tv_title_, with a trailing underscore. actDsTvTitle2 is
       // read from act_ds_tv_title further down. The field names do not follow the ids.
       id = R.id.act_ds_tv_title_;
-      TextView actDsTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView actDsTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDsTvTitle == null) {
         break missingId;
       }
 
       id = R.id.act_ds_tv_title1;
-      TextView actDsTvTitle1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actDsTvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDsTvTitle1 == null) {
         break missingId;
       }
 
       id = R.id.act_ds_tv_title;
-      TextView actDsTvTitle2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actDsTvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actDsTvTitle2 == null) {
         break missingId;
       }
 
       id = R.id.frg_shop_hpv1;
-      HorizontalProgressView frgShopHpv1 = (HorizontalProgressView) ViewBindings.a(id, rootView);
+      HorizontalProgressView frgShopHpv1 = (HorizontalProgressView) ViewBindings.findChildViewById(rootView, id);
       if (frgShopHpv1 == null) {
         break missingId;
       }

@@ -181,61 +181,61 @@ public final class ActTncDetailBinding implements ViewBinding {
     // failure.
     missingId: {
       id = R.id.goods_info;
-      LinearLayout goodsInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout goodsInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (goodsInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_outer_code_input;
-      LinearLayout layoutOuterCodeInput = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutOuterCodeInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOuterCodeInput == null) {
         break missingId;
       }
 
       id = R.id.layout_outer_code_record;
-      LinearLayout layoutOuterCodeRecord = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutOuterCodeRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOuterCodeRecord == null) {
         break missingId;
       }
 
       id = R.id.layout_upload_scan;
-      ConstraintLayout layoutUploadScan = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout layoutUploadScan = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUploadScan == null) {
         break missingId;
       }
 
       id = R.id.lin_retailer_info;
-      LinearLayout linRetailerInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linRetailerInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linRetailerInfo == null) {
         break missingId;
       }
 
       id = R.id.outer_code_input_tip;
-      AppCompatTextView outerCodeInputTip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView outerCodeInputTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (outerCodeInputTip == null) {
         break missingId;
       }
 
       id = R.id.recycler_code_record;
-      RecyclerView recyclerCodeRecord = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerCodeRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCodeRecord == null) {
         break missingId;
       }
 
       id = R.id.recycler_goods;
-      RecyclerView recyclerGoods = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerGoods = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGoods == null) {
         break missingId;
       }
 
       id = R.id.recycler_upload;
-      RecyclerView recyclerUpload = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerUpload = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerUpload == null) {
         break missingId;
       }
 
       id = R.id.tnc_code_check;
-      AppCompatTextView tncCodeCheck = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tncCodeCheck = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncCodeCheck == null) {
         break missingId;
       }
@@ -244,13 +244,13 @@ public final class ActTncDetailBinding implements ViewBinding {
       // tnc_order_code would throw ClassCastException here instead of reaching the missing-view
       // message.
       id = R.id.tnc_order_code;
-      CustomAppCompatTextView tncOrderCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tncOrderCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncOrderCode == null) {
         break missingId;
       }
 
       id = R.id.tnc_order_time;
-      CustomAppCompatTextView tncOrderTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tncOrderTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncOrderTime == null) {
         break missingId;
       }
@@ -258,73 +258,73 @@ public final class ActTncDetailBinding implements ViewBinding {
       // tncOuterCode must be an AppCompatEditText. Any other widget type under this id fails the
       // cast even though the id exists.
       id = R.id.tnc_outer_code;
-      AppCompatEditText tncOuterCode = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText tncOuterCode = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (tncOuterCode == null) {
         break missingId;
       }
 
       id = R.id.tnc_outer_submit;
-      AppCompatTextView tncOuterSubmit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tncOuterSubmit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncOuterSubmit == null) {
         break missingId;
       }
 
       id = R.id.tnc_retailer_name;
-      CustomAppCompatTextView tncRetailerName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tncRetailerName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tnc_scanning;
-      AppCompatImageView tncScanning = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView tncScanning = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tncScanning == null) {
         break missingId;
       }
 
       id = R.id.tnc_spc_code;
-      CustomAppCompatTextView tncSpcCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tncSpcCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncSpcCode == null) {
         break missingId;
       }
 
       id = R.id.tnc_spc_name;
-      CustomAppCompatTextView tncSpcName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tncSpcName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncSpcName == null) {
         break missingId;
       }
 
       id = R.id.tnc_sub_name;
-      CustomAppCompatTextView tncSubName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tncSubName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncSubName == null) {
         break missingId;
       }
 
       id = R.id.tnc_sub_time;
-      CustomAppCompatTextView tncSubTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tncSubTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncSubTime == null) {
         break missingId;
       }
 
       id = R.id.tnc_timeout_tip;
-      AppCompatTextView tncTimeoutTip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tncTimeoutTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncTimeoutTip == null) {
         break missingId;
       }
 
       id = R.id.tv_least_one;
-      AppCompatTextView tvLeastOne = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeastOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeastOne == null) {
         break missingId;
       }
 
       id = R.id.tv_paper_tip;
-      AppCompatTextView tvPaperTip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPaperTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaperTip == null) {
         break missingId;
       }
 
       id = R.id.tv_title_upload;
-      AppCompatTextView tvTitleUpload = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleUpload = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleUpload == null) {
         break missingId;
       }

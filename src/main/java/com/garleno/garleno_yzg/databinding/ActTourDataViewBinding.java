@@ -112,31 +112,31 @@ public final class ActTourDataViewBinding implements ViewBinding {
     // circle_pass was not.
     missingId: {
       id = R.id.circle_complete;
-      CircleProgressView circleComplete = (CircleProgressView) ViewBindings.a(id, rootView);
+      CircleProgressView circleComplete = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (circleComplete == null) {
         break missingId;
       }
 
       id = R.id.circle_pass;
-      CircleProgressView circlePass = (CircleProgressView) ViewBindings.a(id, rootView);
+      CircleProgressView circlePass = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (circlePass == null) {
         break missingId;
       }
 
       id = R.id.ll_task_pro_spc;
-      LinearLayout llTaskProSpc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTaskProSpc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskProSpc == null) {
         break missingId;
       }
 
       id = R.id.recycler_data_view;
-      RecyclerView recyclerDataView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerDataView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerDataView == null) {
         break missingId;
       }
 
       id = R.id.rv_task_pro_spc;
-      RecyclerView rvTaskProSpc = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvTaskProSpc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTaskProSpc == null) {
         break missingId;
       }
@@ -144,37 +144,37 @@ public final class ActTourDataViewBinding implements ViewBinding {
       id = R.id.tab_pc_record_layout;
       // tabPcRecordLayout must be a Material TabLayout. A different widget with this id throws
       // ClassCastException rather than breaking out.
-      TabLayout tabPcRecordLayout = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabPcRecordLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabPcRecordLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_rate;
-      TextView tvCompleteRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCompleteRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteRate == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_num;
-      TextView tvFinishNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFinishNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishNum == null) {
         break missingId;
       }
 
       id = R.id.tv_pass_num;
-      TextView tvPassNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPassNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassNum == null) {
         break missingId;
       }
 
       id = R.id.tv_pass_rate;
-      TextView tvPassRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPassRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassRate == null) {
         break missingId;
       }
 
       id = R.id.tv_task_pro_mpc;
-      TextView tvTaskProMpc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTaskProMpc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskProMpc == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ActTourDataViewDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_detail;
-      RecyclerView recyclerDetail = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_name;
-      TextView tvExamName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamName == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_score;
-      TextView tvExamScore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExamScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamScore == null) {
         break missingId;
       }
 
       id = R.id.tv_score_detail;
-      TextView tvScoreDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView tvScoreDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_score_pc;
-      TextView tvScorePc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvScorePc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScorePc == null) {
         break missingId;
       }

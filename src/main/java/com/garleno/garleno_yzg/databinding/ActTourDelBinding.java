@@ -165,49 +165,49 @@ public final class ActTourDelBinding implements ViewBinding {
       id = R.id.layout_appeal_info;
       // If a view has this id but a different class, the cast throws ClassCastException instead of
       // the missing-view error below.
-      LinearLayout layoutAppealInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAppealInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAppealInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_del;
-      LinearLayout layoutBottomDel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomDel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomDel == null) {
         break missingId;
       }
 
       id = R.id.layout_door;
-      LinearLayout layoutDoor = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutDoor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDoor == null) {
         break missingId;
       }
 
       id = R.id.layout_pc;
-      LinearLayout layoutPc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPc == null) {
         break missingId;
       }
 
       id = R.id.layout_tour_base;
-      LinearLayout layoutTourBase = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTourBase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTourBase == null) {
         break missingId;
       }
 
       id = R.id.recycler_pc;
-      RecyclerView recyclerPc = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerPc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPc == null) {
         break missingId;
       }
 
       id = R.id.recycler_photo;
-      RecyclerView recyclerPhoto = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPhoto == null) {
         break missingId;
       }
 
       id = R.id.recycler_query_list;
-      RecyclerView recyclerQueryList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerQueryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerQueryList == null) {
         break missingId;
       }
@@ -216,79 +216,79 @@ public final class ActTourDelBinding implements ViewBinding {
       // tv_post_reject) are cast to different types. Changing a widget's class in the layout
       // requires the matching cast and field type here.
       id = R.id.tv_appeal_reason;
-      CustomAppCompatTextView tvAppealReason = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvAppealReason = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealReason == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_time;
-      CustomAppCompatTextView tvAppealTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvAppealTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealTime == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_time;
-      CustomAppCompatTextView tvEnterTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvEnterTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterTime == null) {
         break missingId;
       }
 
       id = R.id.tv_leave_time;
-      CustomAppCompatTextView tvLeaveTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLeaveTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaveTime == null) {
         break missingId;
       }
 
       id = R.id.tv_pc_account;
-      CustomAppCompatTextView tvPcAccount = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPcAccount = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPcAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_pc_name;
-      CustomAppCompatTextView tvPcName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPcName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPcName == null) {
         break missingId;
       }
 
       id = R.id.tv_pc_role;
-      CustomAppCompatTextView tvPcRole = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPcRole = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPcRole == null) {
         break missingId;
       }
 
       id = R.id.tv_post_appeal;
-      AppCompatTextView tvPostAppeal = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostAppeal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostAppeal == null) {
         break missingId;
       }
 
       id = R.id.tv_post_reject;
-      AppCompatTextView tvPostReject = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostReject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostReject == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_name;
-      CustomAppCompatTextView tvRetailerName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailerName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_name;
-      CustomAppCompatTextView tvSubName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSubName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubName == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_role;
-      CustomAppCompatTextView tvSubRole = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSubRole = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubRole == null) {
         break missingId;
       }
 
       id = R.id.tv_tour_no;
-      CustomAppCompatTextView tvTourNo = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvTourNo = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTourNo == null) {
         break missingId;
       }

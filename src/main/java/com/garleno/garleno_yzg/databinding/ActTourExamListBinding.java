@@ -70,7 +70,7 @@ public final class ActTourExamListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_list;
-      RecyclerView recyclerList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ActTourExamListBinding implements ViewBinding {
       id = R.id.smart_custom_refresh;
       // If a view has this id but a different class, the cast throws ClassCastException rather
       // than the missing-view error.
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_leave_post;
-      AppCompatTextView tvLeavePost = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeavePost = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeavePost == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ActTourExamRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.option_pc_name;
-      OptionLayout optionPcName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionPcName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionPcName == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

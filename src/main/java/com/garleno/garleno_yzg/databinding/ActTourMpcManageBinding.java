@@ -54,7 +54,7 @@ public final class ActTourMpcManageBinding implements ViewBinding {
   @NonNull
   public static ActTourMpcManageBinding bind(@NonNull View rootView) {
     int id = R.id.act_tmm_ll;
-    LinearLayout actTmmLl = (LinearLayout) ViewBindings.a(id, rootView);
+    LinearLayout actTmmLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (actTmmLl == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -272,253 +272,253 @@ public final class ActTourMpcShopDetailBinding implements ViewBinding {
       id = R.id.act_scd_tv_is_spc;
       // A non-null result of another view type throws ClassCastException here instead of the
       // missing-view error, so each ID's type in the layout must match its cast.
-      TextView actScdTvIsSpc = (TextView) ViewBindings.a(id, rootView);
+      TextView actScdTvIsSpc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actScdTvIsSpc == null) {
         break missingId;
       }
 
       id = R.id.act_svd_iv_dis;
-      ImageView actSvdIvDis = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSvdIvDis = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdIvDis == null) {
         break missingId;
       }
 
       id = R.id.act_svd_iv_spc;
-      ImageView actSvdIvSpc = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actSvdIvSpc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdIvSpc == null) {
         break missingId;
       }
 
       id = R.id.act_svd_ll_display;
-      LinearLayout actSvdLlDisplay = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvdLlDisplay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdLlDisplay == null) {
         break missingId;
       }
 
       id = R.id.act_svd_ll_display_eln;
-      LinearLayout actSvdLlDisplayEln = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvdLlDisplayEln = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdLlDisplayEln == null) {
         break missingId;
       }
 
       id = R.id.act_svd_ll_send_time;
-      LinearLayout actSvdLlSendTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvdLlSendTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdLlSendTime == null) {
         break missingId;
       }
 
       id = R.id.act_svd_ll_sender;
-      LinearLayout actSvdLlSender = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvdLlSender = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdLlSender == null) {
         break missingId;
       }
 
       id = R.id.act_svd_ll_spc;
-      LinearLayout actSvdLlSpc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvdLlSpc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdLlSpc == null) {
         break missingId;
       }
 
       id = R.id.act_svd_ll_spc1;
-      LinearLayout actSvdLlSpc1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvdLlSpc1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdLlSpc1 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rl_display;
-      RelativeLayout actSvdRlDisplay = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSvdRlDisplay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRlDisplay == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rl_sel2;
-      RelativeLayout actSvdRlSel2 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSvdRlSel2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRlSel2 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rl_si1;
-      RelativeLayout actSvdRlSi1 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSvdRlSi1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRlSi1 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rl_si2;
-      RelativeLayout actSvdRlSi2 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSvdRlSi2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRlSi2 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rl_spc;
-      RelativeLayout actSvdRlSpc = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSvdRlSpc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRlSpc == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rl_spc1;
-      RelativeLayout actSvdRlSpc1 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSvdRlSpc1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRlSpc1 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rl_spc2;
-      RelativeLayout actSvdRlSpc2 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actSvdRlSpc2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRlSpc2 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rv_sel2;
-      RecyclerView actSvdRvSel2 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSvdRvSel2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRvSel2 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rv_si1;
-      RecyclerView actSvdRvSi1 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSvdRvSi1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRvSi1 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rv_si2;
-      RecyclerView actSvdRvSi2 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSvdRvSi2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRvSi2 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rv_spc1;
-      RecyclerView actSvdRvSpc1 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSvdRvSpc1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRvSpc1 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_rv_spc2;
-      RecyclerView actSvdRvSpc2 = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSvdRvSpc2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdRvSpc2 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_srl;
-      SwipeRefreshLayout actSvdSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actSvdSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvdSrl == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_add;
-      TextView actSvdTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_b1;
-      TextView actSvdTvB1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvB1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvB1 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_b2;
-      TextView actSvdTvB2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvB2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvB2 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_b3;
-      TextView actSvdTvB3 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvB3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvB3 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_b4;
-      TextView actSvdTvB4 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvB4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvB4 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_display_amount;
-      TextView actSvdTvDisplayAmount = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvDisplayAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvDisplayAmount == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_display_amount1;
-      TextView actSvdTvDisplayAmount1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvDisplayAmount1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvDisplayAmount1 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_display_num;
-      TextView actSvdTvDisplayNum = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvDisplayNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvDisplayNum == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_display_num1;
-      TextView actSvdTvDisplayNum1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvDisplayNum1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvDisplayNum1 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_in_time;
-      TextView actSvdTvInTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvInTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvInTime == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_name;
-      TextView actSvdTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvName == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_out_time;
-      TextView actSvdTvOutTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvOutTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvOutTime == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_phone;
-      TextView actSvdTvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvPhone == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_sec;
-      TextView actSvdTvSec = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvSec = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvSec == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_sel2;
-      TextView actSvdTvSel2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvSel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvSel2 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_si1;
-      TextView actSvdTvSi1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvSi1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvSi1 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_si2;
-      TextView actSvdTvSi2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvSi2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvSi2 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_spc1;
-      TextView actSvdTvSpc1 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvSpc1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvSpc1 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_spc2;
-      TextView actSvdTvSpc2 = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvSpc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvSpc2 == null) {
         break missingId;
       }
 
       id = R.id.act_svd_tv_spc_name;
-      TextView actSvdTvSpcName = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvdTvSpcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvdTvSpcName == null) {
         break missingId;
       }

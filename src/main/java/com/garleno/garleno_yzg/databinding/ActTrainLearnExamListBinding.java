@@ -98,13 +98,13 @@ public final class ActTrainLearnExamListBinding implements ViewBinding {
         missingId:
         {
             id = R.id.act_btml_rv;
-            RecyclerView actBtmlRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actBtmlRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actBtmlRv == null) {
                 break missingId;
             }
 
             id = R.id.act_btml_srl;
-            SwipeRefreshLayout actBtmlSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+            SwipeRefreshLayout actBtmlSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (actBtmlSrl == null) {
                 break missingId;
             }
@@ -112,44 +112,44 @@ public final class ActTrainLearnExamListBinding implements ViewBinding {
             id = R.id.el;
             // el is null-checked as a plain View before it is wrapped, so if it is absent the
             // error names el itself.
-            View el = ViewBindings.a(id, rootView);
+            View el = ViewBindings.findChildViewById(rootView, id);
             if (el == null) {
                 break missingId;
             }
             LayoutEmptyBinding elBinding = LayoutEmptyBinding.bind(el);
 
             id = R.id.exam1;
-            TextView exam1 = (TextView) ViewBindings.a(id, rootView);
+            TextView exam1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exam1 == null) {
                 break missingId;
             }
 
             id = R.id.exam2;
-            TextView exam2 = (TextView) ViewBindings.a(id, rootView);
+            TextView exam2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exam2 == null) {
                 break missingId;
             }
 
             id = R.id.exam3;
-            TextView exam3 = (TextView) ViewBindings.a(id, rootView);
+            TextView exam3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exam3 == null) {
                 break missingId;
             }
 
             id = R.id.exam4;
-            TextView exam4 = (TextView) ViewBindings.a(id, rootView);
+            TextView exam4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exam4 == null) {
                 break missingId;
             }
 
             id = R.id.time_text;
-            TextView timeText = (TextView) ViewBindings.a(id, rootView);
+            TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
             id = R.id.time_xian;
-            LinearLayout timeXian = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout timeXian = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (timeXian == null) {
                 break missingId;
             }

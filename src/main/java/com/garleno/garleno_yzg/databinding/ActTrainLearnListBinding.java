@@ -86,38 +86,38 @@ public final class ActTrainLearnListBinding implements ViewBinding {
         missingId:
         {
             id = R.id.act_btml_rv;
-            RecyclerView actBtmlRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actBtmlRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actBtmlRv == null) {
                 break missingId;
             }
 
             id = R.id.act_btml_srl;
-            SwipeRefreshLayout actBtmlSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+            SwipeRefreshLayout actBtmlSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (actBtmlSrl == null) {
                 break missingId;
             }
 
             id = R.id.atll_but;
-            TextView atllBut = (TextView) ViewBindings.a(id, rootView);
+            TextView atllBut = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (atllBut == null) {
                 break missingId;
             }
 
             id = R.id.el;
-            View el = ViewBindings.a(id, rootView);
+            View el = ViewBindings.findChildViewById(rootView, id);
             if (el == null) {
                 break missingId;
             }
             LayoutEmptyBinding elBinding = LayoutEmptyBinding.bind(el);
 
             id = R.id.name;
-            TextView name = (TextView) ViewBindings.a(id, rootView);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.tip;
-            TextView tip = (TextView) ViewBindings.a(id, rootView);
+            TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tip == null) {
                 break missingId;
             }

@@ -93,19 +93,19 @@ public final class ActTrainLearnListStaBinding implements ViewBinding {
         missingId:
         {
             id = R.id.act_btml_rv;
-            RecyclerView actBtmlRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actBtmlRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actBtmlRv == null) {
                 break missingId;
             }
 
             id = R.id.act_btml_srl;
-            SwipeRefreshLayout actBtmlSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+            SwipeRefreshLayout actBtmlSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (actBtmlSrl == null) {
                 break missingId;
             }
 
             id = R.id.el;
-            View el = ViewBindings.a(id, rootView);
+            View el = ViewBindings.findChildViewById(rootView, id);
             if (el == null) {
                 break missingId;
             }
@@ -113,25 +113,25 @@ public final class ActTrainLearnListStaBinding implements ViewBinding {
             LayoutEmptyBinding elBinding = LayoutEmptyBinding.bind(el);
 
             id = R.id.item_rv_tpr_tv_cont;
-            TextView itemRvTprTvCont = (TextView) ViewBindings.a(id, rootView);
+            TextView itemRvTprTvCont = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemRvTprTvCont == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) ViewBindings.a(id, rootView);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.tip;
-            TextView tip = (TextView) ViewBindings.a(id, rootView);
+            TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tip == null) {
                 break missingId;
             }
 
             id = R.id.tip_time;
-            TextView tipTime = (TextView) ViewBindings.a(id, rootView);
+            TextView tipTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tipTime == null) {
                 break missingId;
             }

@@ -65,13 +65,13 @@ public final class ActTrainLearnListStaDetailBinding implements ViewBinding {
         missingId:
         {
             id = R.id.act_sm_tl;
-            TabLayout actSmTl = (TabLayout) ViewBindings.a(id, rootView);
+            TabLayout actSmTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (actSmTl == null) {
                 break missingId;
             }
 
             id = R.id.act_sm_vp;
-            NoScrollViewPager actSmVp = (NoScrollViewPager) ViewBindings.a(id, rootView);
+            NoScrollViewPager actSmVp = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
             if (actSmVp == null) {
                 break missingId;
             }

@@ -86,38 +86,38 @@ public final class ActTrainLearnListStrBinding implements ViewBinding {
         missingId:
         {
             id = R.id.act_tlls_rv;
-            RecyclerView actTllsRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actTllsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actTllsRv == null) {
                 break missingId;
             }
 
             id = R.id.act_tlls_srl;
-            SwipeRefreshLayout actTllsSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+            SwipeRefreshLayout actTllsSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (actTllsSrl == null) {
                 break missingId;
             }
 
             id = R.id.act_tlls_tv_name;
-            TextView actTllsTvName = (TextView) ViewBindings.a(id, rootView);
+            TextView actTllsTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actTllsTvName == null) {
                 break missingId;
             }
 
             id = R.id.act_tlls_tv_set;
-            TextView actTllsTvSet = (TextView) ViewBindings.a(id, rootView);
+            TextView actTllsTvSet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actTllsTvSet == null) {
                 break missingId;
             }
 
             id = R.id.act_tlls_tv_str;
-            TextView actTllsTvStr = (TextView) ViewBindings.a(id, rootView);
+            TextView actTllsTvStr = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actTllsTvStr == null) {
                 break missingId;
             }
 
             id = R.id.el;
             // el is checked last here, so it is reported only when all the other views exist.
-            View el = ViewBindings.a(id, rootView);
+            View el = ViewBindings.findChildViewById(rootView, id);
             if (el == null) {
                 break missingId;
             }

@@ -77,25 +77,25 @@ public final class ActTrainLearnRecordListBinding implements ViewBinding {
         missingId:
         {
             id = R.id.act_btml_rv;
-            RecyclerView actBtmlRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actBtmlRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actBtmlRv == null) {
                 break missingId;
             }
 
             id = R.id.act_btml_srl;
-            SwipeRefreshLayout actBtmlSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+            SwipeRefreshLayout actBtmlSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (actBtmlSrl == null) {
                 break missingId;
             }
 
             id = R.id.date_time;
-            TextView dateTime = (TextView) ViewBindings.a(id, rootView);
+            TextView dateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateTime == null) {
                 break missingId;
             }
 
             id = R.id.el;
-            View el = ViewBindings.a(id, rootView);
+            View el = ViewBindings.findChildViewById(rootView, id);
             if (el == null) {
                 break missingId;
             }

@@ -161,85 +161,85 @@ public final class ActTrainLiveBinding implements ViewBinding {
         missingId:
         {
             id = R.id.et_msg;
-            EditText etMsg = (EditText) ViewBindings.a(id, rootView);
+            EditText etMsg = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etMsg == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover;
-            ImageView ivCover = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCover == null) {
                 break missingId;
             }
 
             id = R.id.iv_full_screen;
-            ImageView ivFullScreen = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivFullScreen = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFullScreen == null) {
                 break missingId;
             }
 
             id = R.id.iv_open;
-            ImageView ivOpen = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivOpen = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivOpen == null) {
                 break missingId;
             }
 
             id = R.id.ll_chat;
-            LinearLayout llChat = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llChat == null) {
                 break missingId;
             }
 
             id = R.id.ll_new_msg;
-            LinearLayout llNewMsg = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llNewMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNewMsg == null) {
                 break missingId;
             }
 
             id = R.id.rl_new_msg;
-            RelativeLayout rlNewMsg = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlNewMsg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlNewMsg == null) {
                 break missingId;
             }
 
             id = R.id.rl_video;
-            RelativeLayout rlVideo = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlVideo == null) {
                 break missingId;
             }
 
             id = R.id.rv_live_video;
-            RecyclerView rvLiveVideo = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView rvLiveVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvLiveVideo == null) {
                 break missingId;
             }
 
             id = R.id.rv_msg;
-            RecyclerView rvMsg = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView rvMsg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvMsg == null) {
                 break missingId;
             }
 
             id = R.id.tv_new_msg;
-            TextView tvNewMsg = (TextView) ViewBindings.a(id, rootView);
+            TextView tvNewMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNewMsg == null) {
                 break missingId;
             }
 
             id = R.id.tv_notice;
-            TextView tvNotice = (TextView) ViewBindings.a(id, rootView);
+            TextView tvNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNotice == null) {
                 break missingId;
             }
 
             id = R.id.tv_time;
-            TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
@@ -247,13 +247,13 @@ public final class ActTrainLiveBinding implements ViewBinding {
             id = R.id.video_player;
             // If this id belongs to a view of another type, the cast throws ClassCastException
             // rather than the missing-view error. The same holds for every lookup here.
-            VideoView videoPlayer = (VideoView) ViewBindings.a(id, rootView);
+            VideoView videoPlayer = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (videoPlayer == null) {
                 break missingId;
             }
 
             id = R.id.web_view;
-            WebView webView = (WebView) ViewBindings.a(id, rootView);
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -87,31 +87,31 @@ public final class ActTrainLiveCentreBinding implements ViewBinding {
         {
             // id is set before each lookup so the error path can name the view that failed.
             id = R.id.fl_container;
-            FrameLayout flContainer = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
             id = R.id.iv_background;
-            ImageView ivBackground = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackground == null) {
                 break missingId;
             }
 
             id = R.id.ll_tab;
-            LinearLayout llTab = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTab == null) {
                 break missingId;
             }
 
             id = R.id.tv_history;
-            TextView tvHistory = (TextView) ViewBindings.a(id, rootView);
+            TextView tvHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHistory == null) {
                 break missingId;
             }
 
             id = R.id.tv_live;
-            TextView tvLive = (TextView) ViewBindings.a(id, rootView);
+            TextView tvLive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLive == null) {
                 break missingId;
             }

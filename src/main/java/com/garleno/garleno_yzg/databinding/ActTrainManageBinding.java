@@ -73,19 +73,19 @@ public final class ActTrainManageBinding implements ViewBinding {
         missingId:
         {
             id = R.id.act_tm_ll_exam;
-            LinearLayout actTmLlExam = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actTmLlExam = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actTmLlExam == null) {
                 break missingId;
             }
 
             id = R.id.act_tm_ll_manage;
-            LinearLayout actTmLlManage = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actTmLlManage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actTmLlManage == null) {
                 break missingId;
             }
 
             id = R.id.act_tm_ll_online;
-            LinearLayout actTmLlOnline = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout actTmLlOnline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actTmLlOnline == null) {
                 break missingId;
             }

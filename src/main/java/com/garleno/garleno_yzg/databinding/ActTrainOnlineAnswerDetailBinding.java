@@ -96,13 +96,13 @@ public final class ActTrainOnlineAnswerDetailBinding implements ViewBinding {
         missingId:
         {
             id = R.id.act_sram_rv1;
-            RecyclerView actSramRv1 = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actSramRv1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actSramRv1 == null) {
                 break missingId;
             }
 
             id = R.id.atoad_but;
-            TextView atoadBut = (TextView) ViewBindings.a(id, rootView);
+            TextView atoadBut = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (atoadBut == null) {
                 break missingId;
             }
@@ -110,31 +110,31 @@ public final class ActTrainOnlineAnswerDetailBinding implements ViewBinding {
             id = R.id.atoad_edt;
             // A view with this id that is not an EditText throws ClassCastException instead of the
             // missing-view error.
-            EditText atoadEdt = (EditText) ViewBindings.a(id, rootView);
+            EditText atoadEdt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (atoadEdt == null) {
                 break missingId;
             }
 
             id = R.id.atoad_text;
-            TextView atoadText = (TextView) ViewBindings.a(id, rootView);
+            TextView atoadText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (atoadText == null) {
                 break missingId;
             }
 
             id = R.id.atoad_textt;
-            TextView atoadTextt = (TextView) ViewBindings.a(id, rootView);
+            TextView atoadTextt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (atoadTextt == null) {
                 break missingId;
             }
 
             id = R.id.atoad_time;
-            TextView atoadTime = (TextView) ViewBindings.a(id, rootView);
+            TextView atoadTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (atoadTime == null) {
                 break missingId;
             }
 
             id = R.id.atoad_tit;
-            TextView atoadTit = (TextView) ViewBindings.a(id, rootView);
+            TextView atoadTit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (atoadTit == null) {
                 break missingId;
             }

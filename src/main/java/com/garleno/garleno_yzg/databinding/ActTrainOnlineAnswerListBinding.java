@@ -115,55 +115,55 @@ public final class ActTrainOnlineAnswerListBinding implements ViewBinding {
         missingId:
         {
             id = R.id.act_arr_rv;
-            RecyclerView actArrRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actArrRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actArrRv == null) {
                 break missingId;
             }
 
             id = R.id.act_arr_srl;
-            SwipeRefreshLayout actArrSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+            SwipeRefreshLayout actArrSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (actArrSrl == null) {
                 break missingId;
             }
 
             id = R.id.act_toal_rv_menu;
-            RecyclerView actToalRvMenu = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actToalRvMenu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actToalRvMenu == null) {
                 break missingId;
             }
 
             id = R.id.atoal1;
-            LinearLayout atoal1 = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout atoal1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (atoal1 == null) {
                 break missingId;
             }
 
             id = R.id.atoal2;
-            LinearLayout atoal2 = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout atoal2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (atoal2 == null) {
                 break missingId;
             }
 
             id = R.id.atoal3;
-            LinearLayout atoal3 = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout atoal3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (atoal3 == null) {
                 break missingId;
             }
 
             id = R.id.atoal_lin;
-            LinearLayout atoalLin = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout atoalLin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (atoalLin == null) {
                 break missingId;
             }
 
             id = R.id.atoal_ok;
-            TextView atoalOk = (TextView) ViewBindings.a(id, rootView);
+            TextView atoalOk = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (atoalOk == null) {
                 break missingId;
             }
 
             id = R.id.atoal_qu;
-            TextView atoalQu = (TextView) ViewBindings.a(id, rootView);
+            TextView atoalQu = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (atoalQu == null) {
                 break missingId;
             }
@@ -171,7 +171,7 @@ public final class ActTrainOnlineAnswerListBinding implements ViewBinding {
             // The include is looked up as a plain View and only checked for presence. Its children
             // are handled by the nested bind below.
             id = R.id.el;
-            View el = ViewBindings.a(id, rootView);
+            View el = ViewBindings.findChildViewById(rootView, id);
             if (el == null) {
                 break missingId;
             }

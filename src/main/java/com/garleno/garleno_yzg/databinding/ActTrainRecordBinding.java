@@ -130,85 +130,85 @@ public final class ActTrainRecordBinding implements ViewBinding {
     // through to the throw.
     missingId: {
       id = R.id.act_tp_ll_detail;
-      LinearLayout actTpLlDetail = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actTpLlDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actTpLlDetail == null) {
         break missingId;
       }
 
       id = R.id.act_tp_ll_explain;
-      LinearLayout actTpLlExplain = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actTpLlExplain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actTpLlExplain == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tl;
-      TabLayout actTpTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actTpTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actTpTl == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_base_num;
-      TextView actTpTvBaseNum = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvBaseNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvBaseNum == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_base_num_tag;
-      TextView actTpTvBaseNumTag = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvBaseNumTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvBaseNumTag == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_num;
-      TextView actTpTvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvNum == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_num_tag;
-      TextView actTpTvNumTag = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvNumTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvNumTag == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_num_tl;
-      TextView actTpTvNumTl = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvNumTl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvNumTl == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_num_tr;
-      TextView actTpTvNumTr = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvNumTr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvNumTr == null) {
         break missingId;
       }
 
       id = R.id.act_tp_tv_rate;
-      TextView actTpTvRate = (TextView) ViewBindings.a(id, rootView);
+      TextView actTpTvRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTpTvRate == null) {
         break missingId;
       }
 
       id = R.id.act_tr_rv;
-      RecyclerView actTrRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actTrRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actTrRv == null) {
         break missingId;
       }
 
       id = R.id.pie_chart_rate;
-      PieChart pieChartRate = (PieChart) ViewBindings.a(id, rootView);
+      PieChart pieChartRate = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChartRate == null) {
         break missingId;
       }
 
       id = R.id.rel_top_title;
-      LinearLayout relTopTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout relTopTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (relTopTitle == null) {
         break missingId;
       }
 
       id = R.id.trian_v;
-      LinearLayout trianV = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout trianV = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (trianV == null) {
         break missingId;
       }

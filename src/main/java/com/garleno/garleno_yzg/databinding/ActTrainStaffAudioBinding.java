@@ -90,43 +90,43 @@ public final class ActTrainStaffAudioBinding implements ViewBinding {
     // lookup came back null.
     missingId: {
       id = R.id.act_tcgl_rv;
-      RecyclerView actTcglRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actTcglRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actTcglRv == null) {
         break missingId;
       }
 
       id = R.id.act_tcgl_srl;
-      SwipeRefreshLayout actTcglSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actTcglSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actTcglSrl == null) {
         break missingId;
       }
 
       id = R.id.act_tsa_iv_bg;
-      ImageView actTsaIvBg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actTsaIvBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actTsaIvBg == null) {
         break missingId;
       }
 
       id = R.id.act_tsa_iv_bt;
-      ImageView actTsaIvBt = (ImageView) ViewBindings.a(id, rootView);
+      ImageView actTsaIvBt = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actTsaIvBt == null) {
         break missingId;
       }
 
       id = R.id.act_tsa_sb;
-      SeekBar actTsaSb = (SeekBar) ViewBindings.a(id, rootView);
+      SeekBar actTsaSb = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (actTsaSb == null) {
         break missingId;
       }
 
       id = R.id.act_tsa_tv_time;
-      TextView actTsaTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actTsaTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTsaTvTime == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

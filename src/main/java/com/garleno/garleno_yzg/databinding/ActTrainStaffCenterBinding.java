@@ -79,31 +79,31 @@ public final class ActTrainStaffCenterBinding implements ViewBinding {
     // that view's id.
     missingId: {
       id = R.id.act_tcgl_rv;
-      RecyclerView actTcglRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actTcglRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actTcglRv == null) {
         break missingId;
       }
 
       id = R.id.act_tcgl_srl;
-      SwipeRefreshLayout actTcglSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actTcglSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actTcglSrl == null) {
         break missingId;
       }
 
       id = R.id.act_tsc_tv_ask;
-      TextView actTscTvAsk = (TextView) ViewBindings.a(id, rootView);
+      TextView actTscTvAsk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTscTvAsk == null) {
         break missingId;
       }
 
       id = R.id.act_tsc_tv_title;
-      TextView actTscTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView actTscTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTscTvTitle == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class ActTrainStaffQuestionBinding implements ViewBinding {
     // The first null lookup breaks out with id set to that view, skipping construction.
     missingId: {
       id = R.id.act_tsq_et;
-      EditText actTsqEt = (EditText) ViewBindings.a(id, rootView);
+      EditText actTsqEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actTsqEt == null) {
         break missingId;
       }
 
       id = R.id.act_tsq_rv;
-      RecyclerView actTsqRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actTsqRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actTsqRv == null) {
         break missingId;
       }
 
       id = R.id.act_tsq_tv;
-      TextView actTsqTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actTsqTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTsqTv == null) {
         break missingId;
       }
 
       id = R.id.act_tsq_tv_post;
-      TextView actTsqTvPost = (TextView) ViewBindings.a(id, rootView);
+      TextView actTsqTvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTsqTvPost == null) {
         break missingId;
       }

@@ -78,31 +78,31 @@ public final class ActTrainStaffQuestionDetailBinding implements ViewBinding {
     // id is updated before each lookup so that, on a break, it names the view that was missing.
     missingId: {
       id = R.id.act_tsqd_rv;
-      RecyclerView actTsqdRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actTsqdRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actTsqdRv == null) {
         break missingId;
       }
 
       id = R.id.act_tsqd_tv_detail;
-      TextView actTsqdTvDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView actTsqdTvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTsqdTvDetail == null) {
         break missingId;
       }
 
       id = R.id.act_tsqd_tv_q_detail;
-      TextView actTsqdTvQDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView actTsqdTvQDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTsqdTvQDetail == null) {
         break missingId;
       }
 
       id = R.id.act_tsqd_tv_time;
-      TextView actTsqdTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView actTsqdTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTsqdTvTime == null) {
         break missingId;
       }
 
       id = R.id.act_tsqd_tv_title;
-      TextView actTsqdTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView actTsqdTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actTsqdTvTitle == null) {
         break missingId;
       }

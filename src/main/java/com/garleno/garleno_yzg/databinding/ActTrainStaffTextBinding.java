@@ -75,25 +75,25 @@ public final class ActTrainStaffTextBinding implements ViewBinding {
     // missing view in this order is reported.
     missingId: {
       id = R.id.act_tcgl_rv;
-      RecyclerView actTcglRv = ViewBindings.a(id, rootView);
+      RecyclerView actTcglRv = ViewBindings.findChildViewById(rootView, id);
       if (actTcglRv == null) {
         break missingId;
       }
 
       id = R.id.act_tcgl_srl;
-      SwipeRefreshLayout actTcglSrl = ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actTcglSrl = ViewBindings.findChildViewById(rootView, id);
       if (actTcglSrl == null) {
         break missingId;
       }
 
       id = R.id.act_tst_iv_start;
-      ImageView actTstIvStart = ViewBindings.a(id, rootView);
+      ImageView actTstIvStart = ViewBindings.findChildViewById(rootView, id);
       if (actTstIvStart == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

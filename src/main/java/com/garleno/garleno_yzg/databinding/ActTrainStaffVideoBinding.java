@@ -76,25 +76,25 @@ public final class ActTrainStaffVideoBinding implements ViewBinding {
     // not found, checked in this order.
     missingId: {
       id = R.id.act_tcgl_rv;
-      RecyclerView actTcglRv = ViewBindings.a(id, rootView);
+      RecyclerView actTcglRv = ViewBindings.findChildViewById(rootView, id);
       if (actTcglRv == null) {
         break missingId;
       }
 
       id = R.id.act_tcgl_srl;
-      SwipeRefreshLayout actTcglSrl = ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actTcglSrl = ViewBindings.findChildViewById(rootView, id);
       if (actTcglSrl == null) {
         break missingId;
       }
 
       id = R.id.act_tcgl_vv;
-      VideoView actTcglVv = ViewBindings.a(id, rootView);
+      VideoView actTcglVv = ViewBindings.findChildViewById(rootView, id);
       if (actTcglVv == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ActTrainStaffWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_tst_iv_start;
-      ImageView actTstIvStart = ViewBindings.a(id, rootView);
+      ImageView actTstIvStart = ViewBindings.findChildViewById(rootView, id);
       if (actTstIvStart == null) {
         break missingId;
       }

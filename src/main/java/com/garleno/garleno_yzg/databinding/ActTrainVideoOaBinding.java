@@ -142,109 +142,109 @@ public final class ActTrainVideoOaBinding implements ViewBinding {
     // the message names only the first, et_reason before iv_cover and so on.
     missingId: {
       id = R.id.et_reason;
-      EditText etReason = ViewBindings.a(id, rootView);
+      EditText etReason = ViewBindings.findChildViewById(rootView, id);
       if (etReason == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      ImageView ivCover = ViewBindings.a(id, rootView);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_start_play;
-      ImageView ivStartPlay = ViewBindings.a(id, rootView);
+      ImageView ivStartPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivStartPlay == null) {
         break missingId;
       }
 
       id = R.id.ll_more;
-      LinearLayout llMore = ViewBindings.a(id, rootView);
+      LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.tv_camp_name;
-      TextView tvCampName = ViewBindings.a(id, rootView);
+      TextView tvCampName = ViewBindings.findChildViewById(rootView, id);
       if (tvCampName == null) {
         break missingId;
       }
 
       id = R.id.tv_class_content;
-      TextView tvClassContent = ViewBindings.a(id, rootView);
+      TextView tvClassContent = ViewBindings.findChildViewById(rootView, id);
       if (tvClassContent == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_not_pass;
-      TextView tvNotPass = ViewBindings.a(id, rootView);
+      TextView tvNotPass = ViewBindings.findChildViewById(rootView, id);
       if (tvNotPass == null) {
         break missingId;
       }
 
       id = R.id.tv_pass;
-      TextView tvPass = ViewBindings.a(id, rootView);
+      TextView tvPass = ViewBindings.findChildViewById(rootView, id);
       if (tvPass == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = ViewBindings.a(id, rootView);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      TextView tvRole = ViewBindings.a(id, rootView);
+      TextView tvRole = ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_failed;
-      TextView tvVerifyFailed = ViewBindings.a(id, rootView);
+      TextView tvVerifyFailed = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_failed_reason;
-      TextView tvVerifyFailedReason = ViewBindings.a(id, rootView);
+      TextView tvVerifyFailedReason = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyFailedReason == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_success;
-      TextView tvVerifySuccess = ViewBindings.a(id, rootView);
+      TextView tvVerifySuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifySuccess == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_video_str;
-      TextView tvVerifyVideoStr = ViewBindings.a(id, rootView);
+      TextView tvVerifyVideoStr = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyVideoStr == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_video_time;
-      TextView tvVerifyVideoTime = ViewBindings.a(id, rootView);
+      TextView tvVerifyVideoTime = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyVideoTime == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_video_title;
-      TextView tvVerifyVideoTitle = ViewBindings.a(id, rootView);
+      TextView tvVerifyVideoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyVideoTitle == null) {
         break missingId;
       }

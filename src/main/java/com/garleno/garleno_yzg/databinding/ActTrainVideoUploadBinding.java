@@ -117,79 +117,79 @@ public final class ActTrainVideoUploadBinding implements ViewBinding {
     // run in field order, and the first absent view wins.
     missingId: {
       id = R.id.iv_cover;
-      ImageView ivCover = ViewBindings.a(id, rootView);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_start_play;
-      ImageView ivStartPlay = ViewBindings.a(id, rootView);
+      ImageView ivStartPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivStartPlay == null) {
         break missingId;
       }
 
       id = R.id.pb_upload;
-      ProgressBar pbUpload = ViewBindings.a(id, rootView);
+      ProgressBar pbUpload = ViewBindings.findChildViewById(rootView, id);
       if (pbUpload == null) {
         break missingId;
       }
 
       id = R.id.tv_change_video;
-      TextView tvChangeVideo = ViewBindings.a(id, rootView);
+      TextView tvChangeVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = ViewBindings.a(id, rootView);
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_failed;
-      TextView tvVerifyFailed = ViewBindings.a(id, rootView);
+      TextView tvVerifyFailed = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_failed_reason;
-      TextView tvVerifyFailedReason = ViewBindings.a(id, rootView);
+      TextView tvVerifyFailedReason = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyFailedReason == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_success;
-      TextView tvVerifySuccess = ViewBindings.a(id, rootView);
+      TextView tvVerifySuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifySuccess == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_video_str;
-      TextView tvVerifyVideoStr = ViewBindings.a(id, rootView);
+      TextView tvVerifyVideoStr = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyVideoStr == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_video_time;
-      TextView tvVerifyVideoTime = ViewBindings.a(id, rootView);
+      TextView tvVerifyVideoTime = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyVideoTime == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_video_title;
-      TextView tvVerifyVideoTitle = ViewBindings.a(id, rootView);
+      TextView tvVerifyVideoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyVideoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_waiting;
-      TextView tvVerifyWaiting = ViewBindings.a(id, rootView);
+      TextView tvVerifyWaiting = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyWaiting == null) {
         break missingId;
       }

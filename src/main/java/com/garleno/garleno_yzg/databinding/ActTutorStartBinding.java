@@ -95,37 +95,37 @@ public final class ActTutorStartBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.layout_choose_guide;
-            LinearLayout layoutChooseGuide = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutChooseGuide = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutChooseGuide == null) {
                 break missingId;
             }
 
             id = R.id.layout_door;
-            LinearLayout layoutDoor = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutDoor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutDoor == null) {
                 break missingId;
             }
 
             id = R.id.recycler_photo_door;
-            RecyclerView recyclerPhotoDoor = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerPhotoDoor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerPhotoDoor == null) {
                 break missingId;
             }
 
             id = R.id.recycler_photo_pc;
-            RecyclerView recyclerPhotoPc = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerPhotoPc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerPhotoPc == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_guide;
-            AppCompatTextView tvOptionGuide = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionGuide = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionGuide == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_start;
-            AppCompatTextView tvPostStart = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPostStart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostStart == null) {
                 break missingId;
             }

@@ -78,19 +78,19 @@ public final class ActUpdateInfoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.recycler_update;
-            RecyclerView recyclerUpdate = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerUpdate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerUpdate == null) {
                 break missingId;
             }
 
             id = R.id.tv_app_version_name;
-            TextView tvAppVersionName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvAppVersionName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAppVersionName == null) {
                 break missingId;
             }
 
             id = R.id.tv_update_title;
-            TextView tvUpdateTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvUpdateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateTitle == null) {
                 break missingId;
             }

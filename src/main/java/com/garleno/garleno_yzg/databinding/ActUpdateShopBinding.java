@@ -141,73 +141,73 @@ public final class ActUpdateShopBinding implements ViewBinding {
             // Each cast must match the class declared for that id in the layout. A mismatch throws
             // ClassCastException, not the missing-view error below.
             id = R.id.constraint_license;
-            ConstraintLayout constraintLicense = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintLicense = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLicense == null) {
                 break missingId;
             }
 
             id = R.id.constraint_product;
-            ConstraintLayout constraintProduct = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintProduct == null) {
                 break missingId;
             }
 
             id = R.id.constraint_store;
-            ConstraintLayout constraintStore = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintStore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintStore == null) {
                 break missingId;
             }
 
             id = R.id.iv_license_top;
-            AppCompatImageView ivLicenseTop = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView ivLicenseTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLicenseTop == null) {
                 break missingId;
             }
 
             id = R.id.iv_product_top;
-            AppCompatImageView ivProductTop = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView ivProductTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivProductTop == null) {
                 break missingId;
             }
 
             id = R.id.iv_store_top;
-            AppCompatImageView ivStoreTop = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView ivStoreTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStoreTop == null) {
                 break missingId;
             }
 
             id = R.id.layout_bottom_submit;
-            LinearLayout layoutBottomSubmit = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutBottomSubmit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBottomSubmit == null) {
                 break missingId;
             }
 
             id = R.id.layout_top_tab;
-            LinearLayout layoutTopTab = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutTopTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTopTab == null) {
                 break missingId;
             }
 
             id = R.id.tv_license_top;
-            AppCompatTextView tvLicenseTop = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvLicenseTop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLicenseTop == null) {
                 break missingId;
             }
 
             id = R.id.tv_product_top;
-            AppCompatTextView tvProductTop = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvProductTop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProductTop == null) {
                 break missingId;
             }
 
             id = R.id.tv_store_top;
-            AppCompatTextView tvStoreTop = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvStoreTop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStoreTop == null) {
                 break missingId;
             }
 
             id = R.id.tv_top_tips;
-            AppCompatTextView tvTopTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvTopTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTopTips == null) {
                 break missingId;
             }
@@ -215,7 +215,7 @@ public final class ActUpdateShopBinding implements ViewBinding {
             // view_pager_store is required like the others. A layout variant without it fails even
             // after all thirteen earlier views were found.
             id = R.id.view_pager_store;
-            ViewPager2 viewPagerStore = (ViewPager2) ViewBindings.a(id, rootView);
+            ViewPager2 viewPagerStore = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPagerStore == null) {
                 break missingId;
             }

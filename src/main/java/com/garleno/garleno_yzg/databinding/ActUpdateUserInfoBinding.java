@@ -147,49 +147,49 @@ public final class ActUpdateUserInfoBinding implements ViewBinding {
             // are AppCompatTextView. Changing either kind in the layout without updating its cast
             // throws ClassCastException.
             id = R.id.acpt_cert_no;
-            AppCompatEditText acptCertNo = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText acptCertNo = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (acptCertNo == null) {
                 break missingId;
             }
 
             id = R.id.acpt_device_brand;
-            AppCompatTextView acptDeviceBrand = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptDeviceBrand = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptDeviceBrand == null) {
                 break missingId;
             }
 
             id = R.id.acpt_device_id;
-            AppCompatTextView acptDeviceId = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptDeviceId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptDeviceId == null) {
                 break missingId;
             }
 
             id = R.id.acpt_name;
-            AppCompatEditText acptName = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText acptName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (acptName == null) {
                 break missingId;
             }
 
             id = R.id.acpt_phone;
-            AppCompatTextView acptPhone = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptPhone == null) {
                 break missingId;
             }
 
             id = R.id.acpt_role;
-            AppCompatTextView acptRole = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptRole = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptRole == null) {
                 break missingId;
             }
 
             id = R.id.acpt_submit_device;
-            AppCompatTextView acptSubmitDevice = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptSubmitDevice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptSubmitDevice == null) {
                 break missingId;
             }
 
             id = R.id.acpt_update_device_id;
-            AppCompatTextView acptUpdateDeviceId = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptUpdateDeviceId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptUpdateDeviceId == null) {
                 break missingId;
             }
@@ -197,37 +197,37 @@ public final class ActUpdateUserInfoBinding implements ViewBinding {
             // The user_info rows are required containers. Removing any of them from the layout
             // makes every bind of this layout fail.
             id = R.id.user_info_device;
-            LinearLayout userInfoDevice = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout userInfoDevice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (userInfoDevice == null) {
                 break missingId;
             }
 
             id = R.id.user_info_device_name;
-            LinearLayout userInfoDeviceName = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout userInfoDeviceName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (userInfoDeviceName == null) {
                 break missingId;
             }
 
             id = R.id.user_info_identity;
-            LinearLayout userInfoIdentity = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout userInfoIdentity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (userInfoIdentity == null) {
                 break missingId;
             }
 
             id = R.id.user_info_name;
-            LinearLayout userInfoName = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout userInfoName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (userInfoName == null) {
                 break missingId;
             }
 
             id = R.id.user_info_phone;
-            LinearLayout userInfoPhone = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout userInfoPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (userInfoPhone == null) {
                 break missingId;
             }
 
             id = R.id.user_info_role;
-            LinearLayout userInfoRole = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout userInfoRole = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (userInfoRole == null) {
                 break missingId;
             }

@@ -91,43 +91,43 @@ public final class ActUserInfoBinding implements ViewBinding {
     // null, in the order listed.
     missingId: {
       id = R.id.acpt_update_device;
-      AppCompatTextView acptUpdateDevice = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptUpdateDevice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptUpdateDevice == null) {
         break missingId;
       }
 
       id = R.id.option_cert_no;
-      OptionLayout optionCertNo = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionCertNo = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCertNo == null) {
         break missingId;
       }
 
       id = R.id.option_device_brand;
-      OptionLayout optionDeviceBrand = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionDeviceBrand = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDeviceBrand == null) {
         break missingId;
       }
 
       id = R.id.option_device_id;
-      OptionLayout optionDeviceId = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionDeviceId = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDeviceId == null) {
         break missingId;
       }
 
       id = R.id.option_user_account;
-      OptionLayout optionUserAccount = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionUserAccount = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionUserAccount == null) {
         break missingId;
       }
 
       id = R.id.option_user_name;
-      OptionLayout optionUserName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionUserName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionUserName == null) {
         break missingId;
       }
 
       id = R.id.option_user_role;
-      OptionLayout optionUserRole = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionUserRole = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionUserRole == null) {
         break missingId;
       }

@@ -93,43 +93,43 @@ public final class ActVerifyCameraBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btn_cancle;
-      LinearLayout btnCancle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout btnCancle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancle == null) {
         break missingId;
       }
 
       id = R.id.btn_take_picture;
-      AppCompatTextView btnTakePicture = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView btnTakePicture = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTakePicture == null) {
         break missingId;
       }
 
       id = R.id.iv_save_photo;
-      LinearLayout ivSavePhoto = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ivSavePhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivSavePhoto == null) {
         break missingId;
       }
 
       id = R.id.top_back_iv;
-      AppCompatImageView topBackIv = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView topBackIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (topBackIv == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_camera;
-      AppCompatTextView tvCancelCamera = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCancelCamera = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelCamera == null) {
         break missingId;
       }
 
       id = R.id.view_bottom_operate;
-      LinearLayout viewBottomOperate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout viewBottomOperate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBottomOperate == null) {
         break missingId;
       }
 
       id = R.id.view_preview;
-      PreviewView viewPreview = (PreviewView) ViewBindings.a(id, rootView);
+      PreviewView viewPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (viewPreview == null) {
         break missingId;
       }

@@ -119,55 +119,55 @@ public final class ActVideoAuditQuestionBinding implements ViewBinding {
     // order, from et_smc_reason through vp_smc.
     missingId: {
       id = R.id.et_smc_reason;
-      EditText etSmcReason = (EditText) ViewBindings.a(id, rootView);
+      EditText etSmcReason = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSmcReason == null) {
         break missingId;
       }
 
       id = R.id.iv_video_audit_que;
-      ImageView ivVideoAuditQue = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivVideoAuditQue = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoAuditQue == null) {
         break missingId;
       }
 
       id = R.id.lin_check_pass;
-      LinearLayout linCheckPass = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linCheckPass = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linCheckPass == null) {
         break missingId;
       }
 
       id = R.id.lin_opsite_failure;
-      LinearLayout linOpsiteFailure = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linOpsiteFailure = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linOpsiteFailure == null) {
         break missingId;
       }
 
       id = R.id.ll_smc_reason;
-      LinearLayout llSmcReason = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSmcReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSmcReason == null) {
         break missingId;
       }
 
       id = R.id.ll_video_pass;
-      LinearLayout llVideoPass = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llVideoPass = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoPass == null) {
         break missingId;
       }
 
       id = R.id.rv_smc;
-      RecyclerView rvSmc = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvSmc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSmc == null) {
         break missingId;
       }
 
       id = R.id.tv_smc_post;
-      TextView tvSmcPost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSmcPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmcPost == null) {
         break missingId;
       }
 
       id = R.id.tv_smc_result;
-      TextView tvSmcResult = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSmcResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmcResult == null) {
         break missingId;
       }
@@ -176,19 +176,19 @@ public final class ActVideoAuditQuestionBinding implements ViewBinding {
       // tv_video_reason is cast to EditText, so the layout must declare it as an EditText or a
       // subclass. Any other widget type throws ClassCastException here rather than a missing-view
       // error.
-      EditText tvVideoReason = (EditText) ViewBindings.a(id, rootView);
+      EditText tvVideoReason = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoReason == null) {
         break missingId;
       }
 
       id = R.id.video_tv_smc_act;
-      TextView videoTvSmcAct = (TextView) ViewBindings.a(id, rootView);
+      TextView videoTvSmcAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTvSmcAct == null) {
         break missingId;
       }
 
       id = R.id.video_tv_smc_not;
-      TextView videoTvSmcNot = (TextView) ViewBindings.a(id, rootView);
+      TextView videoTvSmcNot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTvSmcNot == null) {
         break missingId;
       }
@@ -196,7 +196,7 @@ public final class ActVideoAuditQuestionBinding implements ViewBinding {
       id = R.id.vp_smc;
       // vp_smc must be a NoScrollViewPager in the layout. A plain ViewPager with this id would
       // fail the cast.
-      NoScrollViewPager vpSmc = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager vpSmc = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpSmc == null) {
         break missingId;
       }

@@ -94,49 +94,49 @@ public final class ActVideoInviteDetailBinding implements ViewBinding {
     // that was not found. Only the first absent view, in the order below, is ever reported.
     missingId: {
       id = R.id.tv_record_contact_address;
-      TextView tvRecordContactAddress = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordContactAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordContactAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_record_contact_number;
-      TextView tvRecordContactNumber = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordContactNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordContactNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_record_contacts;
-      TextView tvRecordContacts = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordContacts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordContacts == null) {
         break missingId;
       }
 
       id = R.id.tv_record_retailer_name;
-      TextView tvRecordRetailerName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordRetailerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tv_record_spc_id;
-      TextView tvRecordSpcId = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordSpcId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordSpcId == null) {
         break missingId;
       }
 
       id = R.id.tv_record_spc_name;
-      TextView tvRecordSpcName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordSpcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordSpcName == null) {
         break missingId;
       }
 
       id = R.id.tv_record_video_resu;
-      TextView tvRecordVideoResu = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordVideoResu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordVideoResu == null) {
         break missingId;
       }
 
       id = R.id.tv_record_visit_type;
-      TextView tvRecordVisitType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordVisitType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordVisitType == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActVideoPlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_vp_vv;
-      VideoView actVpVv = (VideoView) ViewBindings.a(id, rootView);
+      VideoView actVpVv = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (actVpVv == null) {
         break missingId;
       }

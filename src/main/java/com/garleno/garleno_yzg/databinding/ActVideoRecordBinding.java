@@ -107,55 +107,55 @@ public final class ActVideoRecordBinding implements ViewBinding {
     // return.
     missingId: {
       id = R.id.act_sv_ll_left;
-      LinearLayout actSvLlLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvLlLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvLlLeft == null) {
         break missingId;
       }
 
       id = R.id.act_sv_ll_right;
-      LinearLayout actSvLlRight = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSvLlRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSvLlRight == null) {
         break missingId;
       }
 
       id = R.id.act_sv_rv;
-      RecyclerView actSvRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actSvRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actSvRv == null) {
         break missingId;
       }
 
       id = R.id.act_sv_tv_date_visit;
-      TextView actSvTvDateVisit = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvTvDateVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvTvDateVisit == null) {
         break missingId;
       }
 
       id = R.id.act_sv_tv_day;
-      TextView actSvTvDay = (TextView) ViewBindings.a(id, rootView);
+      TextView actSvTvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSvTvDay == null) {
         break missingId;
       }
 
       id = R.id.bound_scroll_view;
-      ReboundScrollView boundScrollView = (ReboundScrollView) ViewBindings.a(id, rootView);
+      ReboundScrollView boundScrollView = (ReboundScrollView) ViewBindings.findChildViewById(rootView, id);
       if (boundScrollView == null) {
         break missingId;
       }
 
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.a(id, rootView);
+      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

@@ -99,55 +99,55 @@ public final class ActVideoVerifyBinding implements ViewBinding {
     // starting from et_note, is reported.
     missingId: {
       id = R.id.et_note;
-      EditText etNote = (EditText) ViewBindings.a(id, rootView);
+      EditText etNote = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNote == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_start_play;
-      ImageView ivStartPlay = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivStartPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStartPlay == null) {
         break missingId;
       }
 
       id = R.id.tv_act_name;
-      TextView tvActName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvActName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActName == null) {
         break missingId;
       }
 
       id = R.id.tv_not_pass;
-      TextView tvNotPass = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNotPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotPass == null) {
         break missingId;
       }
 
       id = R.id.tv_pass;
-      TextView tvPass = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPass == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_name;
-      TextView tvSaleName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSaleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleName == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_name;
-      TextView tvShopName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

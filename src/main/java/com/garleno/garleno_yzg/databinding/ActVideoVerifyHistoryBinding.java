@@ -65,13 +65,13 @@ public final class ActVideoVerifyHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tab_video_verify_history;
-      TabLayout tabVideoVerifyHistory = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabVideoVerifyHistory = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabVideoVerifyHistory == null) {
         break missingId;
       }
 
       id = R.id.vp_video_verify_history;
-      NoScrollViewPager vpVideoVerifyHistory = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager vpVideoVerifyHistory = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpVideoVerifyHistory == null) {
         break missingId;
       }

@@ -106,55 +106,55 @@ public final class ActVisitPlanBinding implements ViewBinding {
     // returns from inside it.
     missingId: {
       id = R.id.act_vp_bt_left;
-      Button actVpBtLeft = (Button) ViewBindings.a(id, rootView);
+      Button actVpBtLeft = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actVpBtLeft == null) {
         break missingId;
       }
 
       id = R.id.act_vp_bt_right;
-      Button actVpBtRight = (Button) ViewBindings.a(id, rootView);
+      Button actVpBtRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actVpBtRight == null) {
         break missingId;
       }
 
       id = R.id.act_vp_rv;
-      RecyclerView actVpRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actVpRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actVpRv == null) {
         break missingId;
       }
 
       id = R.id.act_vp_srl;
-      SwipeRefreshLayout actVpSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actVpSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actVpSrl == null) {
         break missingId;
       }
 
       id = R.id.act_vp_tv_date_visit;
-      TextView actVpTvDateVisit = (TextView) ViewBindings.a(id, rootView);
+      TextView actVpTvDateVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actVpTvDateVisit == null) {
         break missingId;
       }
 
       id = R.id.act_vp_tv_day;
-      TextView actVpTvDay = (TextView) ViewBindings.a(id, rootView);
+      TextView actVpTvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actVpTvDay == null) {
         break missingId;
       }
 
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.a(id, rootView);
+      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

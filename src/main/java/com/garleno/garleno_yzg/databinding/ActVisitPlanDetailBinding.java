@@ -81,31 +81,31 @@ public final class ActVisitPlanDetailBinding implements ViewBinding {
     // Checks run in field order, so the first absent view in that order is the one reported.
     missingId: {
       id = R.id.act_vp_bt_left;
-      Button actVpBtLeft = (Button) ViewBindings.a(id, rootView);
+      Button actVpBtLeft = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actVpBtLeft == null) {
         break missingId;
       }
 
       id = R.id.act_vp_bt_right;
-      Button actVpBtRight = (Button) ViewBindings.a(id, rootView);
+      Button actVpBtRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actVpBtRight == null) {
         break missingId;
       }
 
       id = R.id.act_vpd_et;
-      EditText actVpdEt = (EditText) ViewBindings.a(id, rootView);
+      EditText actVpdEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (actVpdEt == null) {
         break missingId;
       }
 
       id = R.id.act_vpd_rv;
-      RecyclerView actVpdRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actVpdRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actVpdRv == null) {
         break missingId;
       }
 
       id = R.id.act_vpd_tv;
-      TextView actVpdTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actVpdTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actVpdTv == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActVisitPlanShopChooseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_vpsc_bt;
-      Button actVpscBt = (Button) ViewBindings.a(id, rootView);
+      Button actVpscBt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actVpscBt == null) {
         break missingId;
       }
 
       id = R.id.act_vpsc_rv;
-      RecyclerView actVpscRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actVpscRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actVpscRv == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ActVisitStatisticSrBinding implements ViewBinding {
     // exception reports that view.
     missingId: {
       id = R.id.act_sm_cv;
-      CardView actSmCv = (CardView) ViewBindings.a(id, rootView);
+      CardView actSmCv = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (actSmCv == null) {
         break missingId;
       }
 
       id = R.id.act_sm_tv_is;
-      TextView actSmTvIs = (TextView) ViewBindings.a(id, rootView);
+      TextView actSmTvIs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSmTvIs == null) {
         break missingId;
       }
 
       id = R.id.act_sm_tv_no;
-      TextView actSmTvNo = (TextView) ViewBindings.a(id, rootView);
+      TextView actSmTvNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actSmTvNo == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ActVisitStatisticSrHisBinding implements ViewBinding {
     // in the exception message.
     missingId: {
       id = R.id.act_sm_tl;
-      TabLayout actSmTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout actSmTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSmTl == null) {
         break missingId;
       }
 
       id = R.id.act_sm_vp;
-      NoScrollViewPager actSmVp = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager actSmVp = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (actSmVp == null) {
         break missingId;
       }
 
       id = R.id.act_vssh_tv;
-      TextView actVsshTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actVsshTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actVsshTv == null) {
         break missingId;
       }
 
       id = R.id.switch_static;
-      SwitchView switchStatic = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchStatic = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchStatic == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ActVisitStatisticSsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.act_vs_tv;
-      TextView actVsTv = (TextView) ViewBindings.a(id, rootView);
+      TextView actVsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actVsTv == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ActWebBinding implements ViewBinding {
     // Each id is assigned before its lookup, so the break leaves it pointing at the missing view.
     missingId: {
       id = R.id.act_wv_srl;
-      SwipeRefreshLayout actWvSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actWvSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actWvSrl == null) {
         break missingId;
       }
 
       id = R.id.act_wv_wv;
-      WebView actWvWv = (WebView) ViewBindings.a(id, rootView);
+      WebView actWvWv = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (actWvWv == null) {
         break missingId;
       }
 
       id = R.id.parent_layout;
-      LinearLayout parentLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout parentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActWeekVisitDaysDetailBinding implements ViewBinding {
     // exception names that id.
     missingId: {
       id = R.id.recycler_days;
-      RecyclerView recyclerDays = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerDays = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerDays == null) {
         break missingId;
       }
 
       id = R.id.tv_days_title;
-      AppCompatTextView tvDaysTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDaysTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDaysTitle == null) {
         break missingId;
       }

@@ -106,55 +106,55 @@ public final class ActWeekVisitPlanBinding implements ViewBinding {
     // several are missing only the first is reported.
     missingId: {
       id = R.id.act_wvp_bt_change;
-      Button actWvpBtChange = (Button) ViewBindings.a(id, rootView);
+      Button actWvpBtChange = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actWvpBtChange == null) {
         break missingId;
       }
 
       id = R.id.act_wvp_bt_new;
-      Button actWvpBtNew = (Button) ViewBindings.a(id, rootView);
+      Button actWvpBtNew = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actWvpBtNew == null) {
         break missingId;
       }
 
       id = R.id.act_wvp_rl;
-      RelativeLayout actWvpRl = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout actWvpRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actWvpRl == null) {
         break missingId;
       }
 
       id = R.id.act_wvp_rv;
-      RecyclerView actWvpRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView actWvpRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (actWvpRv == null) {
         break missingId;
       }
 
       id = R.id.act_wvp_srl;
-      SwipeRefreshLayout actWvpSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout actWvpSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (actWvpSrl == null) {
         break missingId;
       }
 
       id = R.id.act_wvp_tv_date_visit;
-      TextView actWvpTvDateVisit = (TextView) ViewBindings.a(id, rootView);
+      TextView actWvpTvDateVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actWvpTvDateVisit == null) {
         break missingId;
       }
 
       id = R.id.act_wvp_tv_day;
-      TextView actWvpTvDay = (TextView) ViewBindings.a(id, rootView);
+      TextView actWvpTvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actWvpTvDay == null) {
         break missingId;
       }
 
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.a(id, rootView);
+      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }

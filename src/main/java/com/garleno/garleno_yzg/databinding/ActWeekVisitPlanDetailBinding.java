@@ -92,49 +92,49 @@ public final class ActWeekVisitPlanDetailBinding implements ViewBinding {
         // first one.
         missingId: {
             id = R.id.acpt_visit_detail;
-            AppCompatTextView acptVisitDetail = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView acptVisitDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (acptVisitDetail == null) {
                 break missingId;
             }
 
             id = R.id.act_wvp_bt_left;
-            TextView actWvpBtLeft = (TextView) ViewBindings.a(id, rootView);
+            TextView actWvpBtLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actWvpBtLeft == null) {
                 break missingId;
             }
 
             id = R.id.act_wvp_bt_right;
-            TextView actWvpBtRight = (TextView) ViewBindings.a(id, rootView);
+            TextView actWvpBtRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actWvpBtRight == null) {
                 break missingId;
             }
 
             id = R.id.act_wvpd_et;
-            EditText actWvpdEt = (EditText) ViewBindings.a(id, rootView);
+            EditText actWvpdEt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (actWvpdEt == null) {
                 break missingId;
             }
 
             id = R.id.act_wvpd_rv;
-            RecyclerView actWvpdRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actWvpdRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actWvpdRv == null) {
                 break missingId;
             }
 
             id = R.id.act_wvpd_tv;
-            TextView actWvpdTv = (TextView) ViewBindings.a(id, rootView);
+            TextView actWvpdTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actWvpdTv == null) {
                 break missingId;
             }
 
             id = R.id.layout_audit_status;
-            LinearLayout layoutAuditStatus = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutAuditStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutAuditStatus == null) {
                 break missingId;
             }
 
             id = R.id.visit_detail_review;
-            LinearLayout visitDetailReview = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout visitDetailReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (visitDetailReview == null) {
                 break missingId;
             }

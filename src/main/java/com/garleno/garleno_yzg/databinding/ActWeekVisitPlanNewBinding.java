@@ -70,19 +70,19 @@ public final class ActWeekVisitPlanNewBinding implements ViewBinding {
         // Checks run in field order. The first null result ends the block and is the one reported.
         missingId: {
             id = R.id.act_wvpn_bt;
-            TextView actWvpnBt = (TextView) ViewBindings.a(id, rootView);
+            TextView actWvpnBt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actWvpnBt == null) {
                 break missingId;
             }
 
             id = R.id.act_wvpn_rv;
-            RecyclerView actWvpnRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actWvpnRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actWvpnRv == null) {
                 break missingId;
             }
 
             id = R.id.act_wvpn_tv;
-            TextView actWvpnTv = (TextView) ViewBindings.a(id, rootView);
+            TextView actWvpnTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actWvpnTv == null) {
                 break missingId;
             }

@@ -66,13 +66,13 @@ public final class ActWeekVisitPlanShopChooseBinding implements ViewBinding {
         // message names.
         missingId: {
             id = R.id.act_vpsc_bt;
-            TextView actVpscBt = (TextView) ViewBindings.a(id, rootView);
+            TextView actVpscBt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actVpscBt == null) {
                 break missingId;
             }
 
             id = R.id.act_vpsc_rv;
-            RecyclerView actVpscRv = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView actVpscRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actVpscRv == null) {
                 break missingId;
             }

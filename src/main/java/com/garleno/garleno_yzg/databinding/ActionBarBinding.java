@@ -99,62 +99,62 @@ public final class ActionBarBinding implements ViewBinding {
         // Ten lookups run in field order, and only the first null result is reported.
         missingId: {
             id = R.id.ab_iv_left;
-            ImageView abIvLeft = (ImageView) ViewBindings.a(id, rootView);
+            ImageView abIvLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (abIvLeft == null) {
                 break missingId;
             }
 
             id = R.id.ab_iv_right;
-            ImageView abIvRight = (ImageView) ViewBindings.a(id, rootView);
+            ImageView abIvRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (abIvRight == null) {
                 break missingId;
             }
 
             id = R.id.ab_iv_right_hint;
-            ImageView abIvRightHint = (ImageView) ViewBindings.a(id, rootView);
+            ImageView abIvRightHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (abIvRightHint == null) {
                 break missingId;
             }
 
             id = R.id.ab_ll_left;
-            LinearLayout abLlLeft = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout abLlLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (abLlLeft == null) {
                 break missingId;
             }
 
             id = R.id.ab_ll_right;
-            LinearLayout abLlRight = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout abLlRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (abLlRight == null) {
                 break missingId;
             }
 
             id = R.id.ab_rl;
-            RelativeLayout abRl = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout abRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (abRl == null) {
                 break missingId;
             }
 
             id = R.id.ab_tv_centre;
-            TextView abTvCentre = (TextView) ViewBindings.a(id, rootView);
+            TextView abTvCentre = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (abTvCentre == null) {
                 break missingId;
             }
 
             id = R.id.ab_tv_left;
-            TextView abTvLeft = (TextView) ViewBindings.a(id, rootView);
+            TextView abTvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (abTvLeft == null) {
                 break missingId;
             }
 
             id = R.id.ab_tv_right;
-            TextView abTvRight = (TextView) ViewBindings.a(id, rootView);
+            TextView abTvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (abTvRight == null) {
                 break missingId;
             }
 
             id = R.id.ab_v;
             // Kept as a plain View, so no cast can fail for this one.
-            View abV = ViewBindings.a(id, rootView);
+            View abV = ViewBindings.findChildViewById(rootView, id);
             if (abV == null) {
                 break missingId;
             }

@@ -65,13 +65,13 @@ public final class ActivityBaseBinding implements ViewBinding {
         // Both lookups run in order, and the first null result names its id in the thrown message.
         missingId: {
             id = R.id.lin_child_content;
-            LinearLayout linChildContent = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout linChildContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linChildContent == null) {
                 break missingId;
             }
 
             id = R.id.lin_top_title;
-            LinearLayout linTopTitle = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout linTopTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linTopTitle == null) {
                 break missingId;
             }

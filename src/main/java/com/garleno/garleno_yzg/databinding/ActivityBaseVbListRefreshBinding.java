@@ -86,19 +86,19 @@ public final class ActivityBaseVbListRefreshBinding implements ViewBinding {
             LinearLayout layoutBaseRefresh = (LinearLayout) rootView;
 
             id = R.id.layout_base_search;
-            LinearLayout layoutBaseSearch = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutBaseSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBaseSearch == null) {
                 break missingId;
             }
 
             id = R.id.layout_recycler;
-            RecyclerView layoutRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView layoutRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (layoutRecycler == null) {
                 break missingId;
             }
 
             id = R.id.lin_base_list_content;
-            LinearLayout linBaseListContent = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout linBaseListContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linBaseListContent == null) {
                 break missingId;
             }
@@ -106,13 +106,13 @@ public final class ActivityBaseVbListRefreshBinding implements ViewBinding {
             // Call bind before either stub is inflated. An inflated ViewStub leaves the hierarchy,
             // so its id may no longer be found and bind would throw.
             id = R.id.view_stub_bottom;
-            ViewStub viewStubBottom = (ViewStub) ViewBindings.a(id, rootView);
+            ViewStub viewStubBottom = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (viewStubBottom == null) {
                 break missingId;
             }
 
             id = R.id.view_stub_center;
-            ViewStub viewStubCenter = (ViewStub) ViewBindings.a(id, rootView);
+            ViewStub viewStubCenter = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (viewStubCenter == null) {
                 break missingId;
             }

@@ -111,61 +111,61 @@ public final class ActivityBusRebateStoreListBinding implements ViewBinding {
       // The id is set before each lookup so the exception names the view that failed. When several
       // are missing, the earliest in this order is reported.
       id = R.id.custom_search_store;
-      CustomSearchView customSearchStore = (CustomSearchView) ViewBindings.a(id, rootView);
+      CustomSearchView customSearchStore = (CustomSearchView) ViewBindings.findChildViewById(rootView, id);
       if (customSearchStore == null) {
         break missingId;
       }
 
       id = R.id.layout_filter_store;
-      LinearLayout layoutFilterStore = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFilterStore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFilterStore == null) {
         break missingId;
       }
 
       id = R.id.layout_show_switch;
-      LinearLayout layoutShowSwitch = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShowSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShowSwitch == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.smart_recycler;
-      RecyclerView smartRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView smartRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (smartRecycler == null) {
         break missingId;
       }
 
       id = R.id.switch_can_use;
-      SwitchView switchCanUse = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchCanUse = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchCanUse == null) {
         break missingId;
       }
 
       id = R.id.switch_expired;
-      SwitchView switchExpired = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchExpired = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchExpired == null) {
         break missingId;
       }
 
       id = R.id.tv_can_use;
-      AppCompatTextView tvCanUse = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCanUse = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCanUse == null) {
         break missingId;
       }
 
       id = R.id.tv_expired;
-      AppCompatTextView tvExpired = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvExpired = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpired == null) {
         break missingId;
       }
 
       id = R.id.tv_right_filter;
-      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRightFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightFilter == null) {
         break missingId;
       }

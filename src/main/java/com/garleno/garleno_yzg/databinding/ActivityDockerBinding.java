@@ -56,7 +56,7 @@ public final class ActivityDockerBinding implements ViewBinding {
     missingId: {
       // A null result here makes the thrown message name contain_id.
       id = R.id.contain_id;
-      LinearLayout containId = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout containId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containId == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class ActivityLive800ChattingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.navigation_layout_cl;
-      ConstraintLayout navigationLayoutCl = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout navigationLayoutCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (navigationLayoutCl == null) {
         break missingId;
       }
@@ -93,26 +93,26 @@ public final class ActivityLive800ChattingBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.switch_human_manual_iv;
-      ImageView switchHumanManualIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView switchHumanManualIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchHumanManualIv == null) {
         break missingId;
       }
 
       id = R.id.web_back_iv;
-      ImageView webBackIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView webBackIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (webBackIv == null) {
         break missingId;
       }
 
       id = R.id.web_title_tv;
-      TextView webTitleTv = (TextView) ViewBindings.a(id, rootView);
+      TextView webTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (webTitleTv == null) {
         break missingId;
       }
 
       id = R.id.web_view;
       // The view with id web_view must be an X5WebView, or this cast throws.
-      X5WebView webView = (X5WebView) ViewBindings.a(id, rootView);
+      X5WebView webView = (X5WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class ActivityMyCameraBinding implements ViewBinding {
     missingId: {
       // The checks run in this order. If both buttons are missing, only btn_cancle is named.
       id = R.id.btn_cancle;
-      AppCompatImageView btnCancle = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView btnCancle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancle == null) {
         break missingId;
       }
 
       id = R.id.btn_take_picture;
-      AppCompatImageView btnTakePicture = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView btnTakePicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnTakePicture == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class ActivityMyCameraBinding implements ViewBinding {
       id = R.id.surface_view;
       // The cast requires a SurfaceView subclass for this id. Any other view type throws
       // ClassCastException rather than reaching the missing-view message.
-      SurfaceView surfaceView = (SurfaceView) ViewBindings.a(id, rootView);
+      SurfaceView surfaceView = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (surfaceView == null) {
         break missingId;
       }
 
       id = R.id.view_bottom_operate;
-      LinearLayout viewBottomOperate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout viewBottomOperate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBottomOperate == null) {
         break missingId;
       }

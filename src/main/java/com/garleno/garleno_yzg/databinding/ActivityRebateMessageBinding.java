@@ -116,19 +116,19 @@ public final class ActivityRebateMessageBinding implements ViewBinding {
       // The dividers are not cast, so any view type with these ids is accepted, and only absence
       // fails.
       id = R.id.divider_content;
-      View dividerContent = ViewBindings.a(id, rootView);
+      View dividerContent = ViewBindings.findChildViewById(rootView, id);
       if (dividerContent == null) {
         break missingId;
       }
 
       id = R.id.divider_header_amount;
-      View dividerHeaderAmount = ViewBindings.a(id, rootView);
+      View dividerHeaderAmount = ViewBindings.findChildViewById(rootView, id);
       if (dividerHeaderAmount == null) {
         break missingId;
       }
 
       id = R.id.divider_header_number;
-      View dividerHeaderNumber = ViewBindings.a(id, rootView);
+      View dividerHeaderNumber = ViewBindings.findChildViewById(rootView, id);
       if (dividerHeaderNumber == null) {
         break missingId;
       }
@@ -136,19 +136,19 @@ public final class ActivityRebateMessageBinding implements ViewBinding {
       // From here on each lookup is cast. A view of the wrong type throws ClassCastException
       // instead of the missing-view exception.
       id = R.id.layout_table_area;
-      LinearLayoutCompat layoutTableArea = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat layoutTableArea = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layoutTableArea == null) {
         break missingId;
       }
 
       id = R.id.layout_table_header;
-      LinearLayoutCompat layoutTableHeader = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat layoutTableHeader = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layoutTableHeader == null) {
         break missingId;
       }
 
       id = R.id.recycler_store_list;
-      RecyclerView recyclerStoreList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerStoreList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerStoreList == null) {
         break missingId;
       }
@@ -156,37 +156,37 @@ public final class ActivityRebateMessageBinding implements ViewBinding {
       // Twelve views are checked in this order. Only the first missing one is reported, so a
       // second gap shows up only after the first is fixed.
       id = R.id.tv_content;
-      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_header_amount;
-      AppCompatTextView tvHeaderAmount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvHeaderAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_header_code;
-      AppCompatTextView tvHeaderCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvHeaderCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderCode == null) {
         break missingId;
       }
 
       id = R.id.tv_header_name;
-      AppCompatTextView tvHeaderName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvHeaderName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderName == null) {
         break missingId;
       }
 
       id = R.id.tv_header_number;
-      AppCompatTextView tvHeaderNumber = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvHeaderNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_list_title;
-      AppCompatTextView tvListTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvListTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListTitle == null) {
         break missingId;
       }

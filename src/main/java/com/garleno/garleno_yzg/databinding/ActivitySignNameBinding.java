@@ -75,26 +75,26 @@ public final class ActivitySignNameBinding implements ViewBinding {
       // The id is updated before each lookup so the exception names the first missing view, in
       // this order.
       id = R.id.btn_clear;
-      TextView btnClear = (TextView) ViewBindings.a(id, rootView);
+      TextView btnClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      TextView btnSave = (TextView) ViewBindings.a(id, rootView);
+      TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.iv_close_sign;
-      ImageView ivCloseSign = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseSign == null) {
         break missingId;
       }
 
       id = R.id.sign_view;
       // A view with this id that is not a SignNameView throws ClassCastException here.
-      SignNameView signView = (SignNameView) ViewBindings.a(id, rootView);
+      SignNameView signView = (SignNameView) ViewBindings.findChildViewById(rootView, id);
       if (signView == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ActivitySupportMapFragmentBinding implements ViewBinding {
     // id keeps the last looked-up ID, so the error names the first view that is missing.
     missingId: {
       id = R.id.lin_map_content;
-      LinearLayout linMapContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linMapContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linMapContent == null) {
         break missingId;
       }
 
       id = R.id.top_title_bar;
-      LinearLayout topTitleBar = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout topTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topTitleBar == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ActivityWaitFinishStoreBinding implements ViewBinding {
     // reaches the message.
     missingId: {
       id = R.id.layout_tab_item;
-      LinearLayout layoutTabItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTabItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTabItem == null) {
         break missingId;
       }
 
       id = R.id.recycler_wait_store;
-      RecyclerView recyclerWaitStore = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerWaitStore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerWaitStore == null) {
         break missingId;
       }
 
       id = R.id.tv_wait_store_go_map;
-      TextView tvWaitStoreGoMap = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWaitStoreGoMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWaitStoreGoMap == null) {
         break missingId;
       }

@@ -95,56 +95,56 @@ public final class AdaActDistributeScanBinding implements ViewBinding {
     // set to that view, so the message reports one name even when several are missing.
     missingId: {
       id = R.id.iv_ads;
-      ImageView ivAds = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAds = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAds == null) {
         break missingId;
       }
 
       id = R.id.layout_remark;
-      LinearLayout layoutRemark = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_ads_code;
-      TextView tvAdsCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdsCode == null) {
         break missingId;
       }
 
       id = R.id.tv_ads_people;
-      TextView tvAdsPeople = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdsPeople = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdsPeople == null) {
         break missingId;
       }
 
       id = R.id.tv_ads_shop;
-      TextView tvAdsShop = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdsShop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdsShop == null) {
         break missingId;
       }
 
       id = R.id.tv_ads_sta;
-      TextView tvAdsSta = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdsSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdsSta == null) {
         break missingId;
       }
 
       id = R.id.tv_ads_time;
-      TextView tvAdsTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdsTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdsTime == null) {
         break missingId;
       }
 
       // tv_remark and layout_remark are separate IDs, and each must exist on its own.
       id = R.id.tv_remark;
-      TextView tvRemark = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_title_consumer;
-      TextView tvTitleConsumer = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleConsumer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleConsumer == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class AdaAfterSaleDetailLogisticBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.ada_asdl_tv_sta;
-      TextView adaAsdlTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView adaAsdlTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adaAsdlTvSta == null) {
         break missingId;
       }
 
       id = R.id.ada_asdl_tv_time;
-      TextView adaAsdlTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView adaAsdlTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adaAsdlTvTime == null) {
         break missingId;
       }

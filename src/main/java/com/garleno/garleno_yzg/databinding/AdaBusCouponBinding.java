@@ -97,43 +97,43 @@ public final class AdaBusCouponBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_bg_coupon;
-      ImageView ivBgCoupon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivBgCoupon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgCoupon == null) {
         break missingId;
       }
 
       id = R.id.iv_failure_time;
-      ImageView ivFailureTime = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivFailureTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFailureTime == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_bc_amount;
-      TextView tvAdaBcAmount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaBcAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaBcAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_bc_mark;
-      TextView tvAdaBcMark = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaBcMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaBcMark == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_bc_name;
-      TextView tvAdaBcName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaBcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaBcName == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_bc_sta;
-      TextView tvAdaBcSta = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaBcSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaBcSta == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_bc_time;
-      TextView tvAdaBcTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaBcTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaBcTime == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class AdaBusDetailInfoBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.tv_ada_bdi_key;
-      TextView tvAdaBdiKey = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaBdiKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaBdiKey == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_bdi_val;
-      TextView tvAdaBdiVal = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaBdiVal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaBdiVal == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class AdaBusGoodsBinding implements ViewBinding {
     // view just checked.
     missingId: {
       id = R.id.iv_ada_bg;
-      ImageView ivAdaBg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAdaBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdaBg == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_bg_name;
-      TextView tvAdaBgName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaBgName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaBgName == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_bg_num;
-      TextView tvAdaBgNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaBgNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaBgNum == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_bg_price;
-      TextView tvAdaBgPrice = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaBgPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaBgPrice == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class AdaKaActivityShotTaskBinding implements ViewBinding {
     // view in this order.
     missingId: {
       id = R.id.tv_ada_kast_tv_name;
-      TextView tvAdaKastTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaKastTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaKastTvName == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_kast_tv_sta;
-      TextView tvAdaKastTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaKastTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaKastTvSta == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_kast_tv_str;
-      TextView tvAdaKastTvStr = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaKastTvStr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaKastTvStr == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_kast_tv_time;
-      TextView tvAdaKastTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaKastTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaKastTvTime == null) {
         break missingId;
       }

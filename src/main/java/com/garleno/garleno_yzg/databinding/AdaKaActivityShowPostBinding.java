@@ -71,19 +71,19 @@ public final class AdaKaActivityShowPostBinding implements ViewBinding {
     // A null lookup jumps past the constructor, so a half-filled binding is never returned.
     missingId: {
       id = R.id.item_rv_log_rv;
-      RecyclerView itemRvLogRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView itemRvLogRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvLogRv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_log_tv_name;
-      TextView itemRvLogTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvLogTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvLogTvName == null) {
         break missingId;
       }
 
       id = R.id.tv_wlname;
-      TextView tvWlname = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWlname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWlname == null) {
         break missingId;
       }

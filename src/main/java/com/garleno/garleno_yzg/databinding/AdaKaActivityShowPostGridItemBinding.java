@@ -72,19 +72,19 @@ public final class AdaKaActivityShowPostGridItemBinding implements ViewBinding {
       // Lookups run in field order. Changing the order changes which id a broken layout reports
       // first.
       id = R.id.img_kasp_band_1;
-      ImageView imgKaspBand1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgKaspBand1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgKaspBand1 == null) {
         break missingId;
       }
 
       id = R.id.lin_item_good_band;
-      LinearLayout linItemGoodBand = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linItemGoodBand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linItemGoodBand == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_band_name1;
-      TextView tvKaspBandName1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspBandName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspBandName1 == null) {
         break missingId;
       }

@@ -71,20 +71,20 @@ public final class AdaKaActivityShowPostItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_item;
-      RecyclerView recyclerItem = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerItem == null) {
         break missingId;
       }
 
       id = R.id.tv_kasp_type_name;
-      TextView tvKaspTypeName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaspTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaspTypeName == null) {
         break missingId;
       }
 
       id = R.id.view_under_grid;
       // Unlike the other lookups this has no cast, since the field type is View.
-      View viewUnderGrid = ViewBindings.a(id, rootView);
+      View viewUnderGrid = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderGrid == null) {
         break missingId;
       }

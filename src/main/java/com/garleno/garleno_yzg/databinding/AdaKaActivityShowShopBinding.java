@@ -70,19 +70,19 @@ public final class AdaKaActivityShowShopBinding implements ViewBinding {
     // is missing.
     missingId: {
       id = R.id.tv_ada_ka_add;
-      TextView tvAdaKaAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaKaAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaKaAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_ada_ka_name;
-      TextView tvAdaKaName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdaKaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdaKaName == null) {
         break missingId;
       }
 
       id = R.id.tv_plan_time;
-      TextView tvPlanTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPlanTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlanTime == null) {
         break missingId;
       }

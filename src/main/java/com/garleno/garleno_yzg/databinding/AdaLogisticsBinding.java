@@ -69,19 +69,19 @@ public final class AdaLogisticsBinding implements ViewBinding {
     // up.
     missingId: {
       id = R.id.item_rv_log_rv;
-      RecyclerView itemRvLogRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView itemRvLogRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvLogRv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_log_tv_code;
-      TextView itemRvLogTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvLogTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvLogTvCode == null) {
         break missingId;
       }
 
       id = R.id.item_rv_log_tv_name;
-      TextView itemRvLogTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvLogTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvLogTvName == null) {
         break missingId;
       }

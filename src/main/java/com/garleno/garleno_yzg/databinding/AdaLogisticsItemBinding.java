@@ -83,31 +83,31 @@ public final class AdaLogisticsItemBinding implements ViewBinding {
     // skipped.
     missingId: {
       id = R.id.dlv_log_bottom;
-      DashedLineView dlvLogBottom = (DashedLineView) ViewBindings.a(id, rootView);
+      DashedLineView dlvLogBottom = (DashedLineView) ViewBindings.findChildViewById(rootView, id);
       if (dlvLogBottom == null) {
         break missingId;
       }
 
       id = R.id.dlv_log_top;
-      DashedLineView dlvLogTop = (DashedLineView) ViewBindings.a(id, rootView);
+      DashedLineView dlvLogTop = (DashedLineView) ViewBindings.findChildViewById(rootView, id);
       if (dlvLogTop == null) {
         break missingId;
       }
 
       id = R.id.iv_log;
-      ImageView ivLog = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLog == null) {
         break missingId;
       }
 
       id = R.id.tv_log_detail;
-      TextView tvLogDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLogDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_log_time;
-      TextView tvLogTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLogTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogTime == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class AdaOutScanBinding implements ViewBinding {
     // Each failed check breaks out with id still set to that view, so the message names it.
     missingId: {
       id = R.id.tv_os_detail;
-      TextView tvOsDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOsDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_os_name;
-      TextView tvOsName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsName == null) {
         break missingId;
       }
 
       id = R.id.tv_os_ok;
-      TextView tvOsOk = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOsOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsOk == null) {
         break missingId;
       }
 
       id = R.id.tv_os_take;
-      TextView tvOsTake = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOsTake = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsTake == null) {
         break missingId;
       }

@@ -174,134 +174,134 @@ public final class CloundStoreOrderDetailBinding implements ViewBinding {
       id = R.id.layout_audit_meun;
       // A view found under this id but of another class throws ClassCastException here, not the
       // missing-view error below.
-      LinearLayout layoutAuditMeun = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditMeun = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditMeun == null) {
         break missingId;
       }
 
       id = R.id.layout_check_photos;
-      LinearLayout layoutCheckPhotos = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCheckPhotos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCheckPhotos == null) {
         break missingId;
       }
 
       id = R.id.layout_system_judge;
-      LinearLayout layoutSystemJudge = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSystemJudge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSystemJudge == null) {
         break missingId;
       }
 
       id = R.id.layout_total_money;
-      LinearLayout layoutTotalMoney = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTotalMoney = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalMoney == null) {
         break missingId;
       }
 
       id = R.id.lin_store_action;
-      LinearLayout linStoreAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linStoreAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linStoreAction == null) {
         break missingId;
       }
 
       id = R.id.line_total_money;
       // No cast, so any View subclass is accepted for this id.
-      View lineTotalMoney = ViewBindings.a(id, rootView);
+      View lineTotalMoney = ViewBindings.findChildViewById(rootView, id);
       if (lineTotalMoney == null) {
         break missingId;
       }
 
       id = R.id.option_store_address;
-      OptionLayout optionStoreAddress = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreAddress = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreAddress == null) {
         break missingId;
       }
 
       id = R.id.option_store_city;
-      OptionLayout optionStoreCity = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreCity = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreCity == null) {
         break missingId;
       }
 
       id = R.id.option_store_contact_name;
-      OptionLayout optionStoreContactName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreContactName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreContactName == null) {
         break missingId;
       }
 
       id = R.id.option_store_from;
-      OptionLayout optionStoreFrom = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreFrom = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreFrom == null) {
         break missingId;
       }
 
       id = R.id.option_store_location;
-      OptionLayout optionStoreLocation = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreLocation = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreLocation == null) {
         break missingId;
       }
 
       id = R.id.option_store_md_label;
-      OptionLayout optionStoreMdLabel = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreMdLabel = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreMdLabel == null) {
         break missingId;
       }
 
       id = R.id.option_store_md_name;
-      OptionLayout optionStoreMdName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreMdName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreMdName == null) {
         break missingId;
       }
 
       id = R.id.option_store_province;
-      OptionLayout optionStoreProvince = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreProvince = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreProvince == null) {
         break missingId;
       }
 
       id = R.id.option_store_region;
-      OptionLayout optionStoreRegion = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreRegion = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreRegion == null) {
         break missingId;
       }
 
       id = R.id.option_store_street;
-      OptionLayout optionStoreStreet = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreStreet = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreStreet == null) {
         break missingId;
       }
 
       id = R.id.recycler_audit;
-      RecyclerView recyclerAudit = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerAudit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAudit == null) {
         break missingId;
       }
 
       id = R.id.recycler_photo;
-      RecyclerView recyclerPhoto = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPhoto == null) {
         break missingId;
       }
 
       id = R.id.recycler_store_order;
-      RecyclerView recyclerStoreOrder = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerStoreOrder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerStoreOrder == null) {
         break missingId;
       }
 
       id = R.id.text_store_door_photo;
-      TextView textStoreDoorPhoto = (TextView) ViewBindings.a(id, rootView);
+      TextView textStoreDoorPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStoreDoorPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_store_confirm;
-      TextView tvStoreConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_store_reject;
-      TextView tvStoreReject = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreReject == null) {
         break missingId;
       }
@@ -309,13 +309,13 @@ public final class CloundStoreOrderDetailBinding implements ViewBinding {
       id = R.id.tv_system_result;
       // The view must be an AppCompatTextView or a subclass; a plain TextView under this id fails
       // the cast.
-      AppCompatTextView tvSystemResult = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSystemResult = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSystemResult == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price;
-      TextView tvTotalPrice = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }

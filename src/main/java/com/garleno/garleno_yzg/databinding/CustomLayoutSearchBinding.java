@@ -83,25 +83,25 @@ public final class CustomLayoutSearchBinding implements ViewBinding {
       ConstraintLayout constraintCustomSearch = (ConstraintLayout) rootView;
 
       id = R.id.constraint_search_content;
-      ConstraintLayout constraintSearchContent = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintSearchContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintSearchContent == null) {
         break missingId;
       }
 
       id = R.id.custom_search_et;
-      EditText customSearchEt = (EditText) ViewBindings.a(id, rootView);
+      EditText customSearchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customSearchEt == null) {
         break missingId;
       }
 
       id = R.id.iv_custom_search_delete;
-      AppCompatImageView ivCustomSearchDelete = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCustomSearchDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCustomSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_custom_search_left;
-      AppCompatImageView ivCustomSearchLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCustomSearchLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCustomSearchLeft == null) {
         break missingId;
       }

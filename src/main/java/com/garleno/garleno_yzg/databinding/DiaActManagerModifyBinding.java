@@ -123,85 +123,85 @@ public final class DiaActManagerModifyBinding implements ViewBinding {
       id = R.id.iv_choose_date;
       // A view under this id that is not an ImageView throws ClassCastException here rather than
       // the missing-view error.
-      ImageView ivChooseDate = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivChooseDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChooseDate == null) {
         break missingId;
       }
 
       id = R.id.iv_choose_scene;
-      ImageView ivChooseScene = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivChooseScene = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChooseScene == null) {
         break missingId;
       }
 
       id = R.id.iv_choose_shop;
-      ImageView ivChooseShop = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivChooseShop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChooseShop == null) {
         break missingId;
       }
 
       id = R.id.iv_choose_type;
-      ImageView ivChooseType = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivChooseType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChooseType == null) {
         break missingId;
       }
 
       id = R.id.rl_choose_date;
-      RelativeLayout rlChooseDate = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlChooseDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlChooseDate == null) {
         break missingId;
       }
 
       id = R.id.rl_choose_scene;
-      RelativeLayout rlChooseScene = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlChooseScene = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlChooseScene == null) {
         break missingId;
       }
 
       id = R.id.rl_choose_shop;
-      RelativeLayout rlChooseShop = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlChooseShop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlChooseShop == null) {
         break missingId;
       }
 
       id = R.id.rl_choose_type;
-      RelativeLayout rlChooseType = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlChooseType = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlChooseType == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_scene;
-      TextView tvScene = (TextView) ViewBindings.a(id, rootView);
+      TextView tvScene = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScene == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_name;
-      TextView tvShopName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -88,37 +88,37 @@ public final class DiaActResGiftMagAddBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_arg_et_add;
-      EditText diaArgEtAdd = ViewBindings.a(id, rootView);
+      EditText diaArgEtAdd = ViewBindings.findChildViewById(rootView, id);
       if (diaArgEtAdd == null) {
         break missingId;
       }
 
       id = R.id.dia_arg_et_p;
-      EditText diaArgEtP = ViewBindings.a(id, rootView);
+      EditText diaArgEtP = ViewBindings.findChildViewById(rootView, id);
       if (diaArgEtP == null) {
         break missingId;
       }
 
       id = R.id.dia_arg_et_phone;
-      EditText diaArgEtPhone = ViewBindings.a(id, rootView);
+      EditText diaArgEtPhone = ViewBindings.findChildViewById(rootView, id);
       if (diaArgEtPhone == null) {
         break missingId;
       }
 
       id = R.id.dia_arg_tv_act;
-      TextView diaArgTvAct = ViewBindings.a(id, rootView);
+      TextView diaArgTvAct = ViewBindings.findChildViewById(rootView, id);
       if (diaArgTvAct == null) {
         break missingId;
       }
 
       id = R.id.dia_arg_tv_add;
-      TextView diaArgTvAdd = ViewBindings.a(id, rootView);
+      TextView diaArgTvAdd = ViewBindings.findChildViewById(rootView, id);
       if (diaArgTvAdd == null) {
         break missingId;
       }
 
       id = R.id.dia_arg_tv_cal;
-      TextView diaArgTvCal = ViewBindings.a(id, rootView);
+      TextView diaArgTvCal = ViewBindings.findChildViewById(rootView, id);
       if (diaArgTvCal == null) {
         break missingId;
       }

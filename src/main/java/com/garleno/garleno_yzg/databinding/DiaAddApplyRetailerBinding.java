@@ -75,13 +75,13 @@ public final class DiaAddApplyRetailerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_aar_rv;
-      RecyclerView diaAarRv = ViewBindings.a(id, rootView);
+      RecyclerView diaAarRv = ViewBindings.findChildViewById(rootView, id);
       if (diaAarRv == null) {
         break missingId;
       }
 
       id = R.id.dia_aar_tv_close;
-      TextView diaAarTvClose = ViewBindings.a(id, rootView);
+      TextView diaAarTvClose = ViewBindings.findChildViewById(rootView, id);
       if (diaAarTvClose == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class DiaAddApplyRetailerBinding implements ViewBinding {
 
       id = R.id.el;
       // Typed as a plain View because only the nested binding below keeps it.
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

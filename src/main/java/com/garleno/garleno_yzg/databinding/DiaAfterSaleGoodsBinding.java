@@ -69,13 +69,13 @@ public final class DiaAfterSaleGoodsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_asg_iv_close;
-      ImageView diaAsgIvClose = ViewBindings.a(id, rootView);
+      ImageView diaAsgIvClose = ViewBindings.findChildViewById(rootView, id);
       if (diaAsgIvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_asg_rv;
-      RecyclerView diaAsgRv = ViewBindings.a(id, rootView);
+      RecyclerView diaAsgRv = ViewBindings.findChildViewById(rootView, id);
       if (diaAsgRv == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class DiaAfterSalePostGtBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_aspt_cancel;
-      TextView diaAsptCancel = ViewBindings.a(id, rootView);
+      TextView diaAsptCancel = ViewBindings.findChildViewById(rootView, id);
       if (diaAsptCancel == null) {
         break missingId;
       }
 
       id = R.id.dia_aspt_ok;
-      TextView diaAsptOk = ViewBindings.a(id, rootView);
+      TextView diaAsptOk = ViewBindings.findChildViewById(rootView, id);
       if (diaAsptOk == null) {
         break missingId;
       }

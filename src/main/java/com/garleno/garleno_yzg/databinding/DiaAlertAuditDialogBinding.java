@@ -78,25 +78,25 @@ public final class DiaAlertAuditDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_audit_head;
-      LinearLayout layoutAuditHead = ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditHead = ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditHead == null) {
         break missingId;
       }
 
       id = R.id.recycler_audit;
-      RecyclerView recyclerAudit = ViewBindings.a(id, rootView);
+      RecyclerView recyclerAudit = ViewBindings.findChildViewById(rootView, id);
       if (recyclerAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_audit;
-      TextView tvCancelAudit = ViewBindings.a(id, rootView);
+      TextView tvCancelAudit = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_audit;
-      TextView tvConfirmAudit = ViewBindings.a(id, rootView);
+      TextView tvConfirmAudit = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmAudit == null) {
         break missingId;
       }

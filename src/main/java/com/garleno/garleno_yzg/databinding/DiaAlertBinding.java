@@ -91,37 +91,37 @@ public final class DiaAlertBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_alert_tv_blue;
-      TextView diaAlertTvBlue = ViewBindings.a(id, rootView);
+      TextView diaAlertTvBlue = ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvBlue == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_forth;
-      TextView diaAlertTvForth = ViewBindings.a(id, rootView);
+      TextView diaAlertTvForth = ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvForth == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_gray;
-      TextView diaAlertTvGray = ViewBindings.a(id, rootView);
+      TextView diaAlertTvGray = ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvGray == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_msg;
-      TextView diaAlertTvMsg = ViewBindings.a(id, rootView);
+      TextView diaAlertTvMsg = ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvMsg == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_title;
-      TextView diaAlertTvTitle = ViewBindings.a(id, rootView);
+      TextView diaAlertTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_white;
-      TextView diaAlertTvWhite = ViewBindings.a(id, rootView);
+      TextView diaAlertTvWhite = ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvWhite == null) {
         break missingId;
       }

@@ -97,43 +97,43 @@ public final class DiaAlertCancelAuditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.alert_reject_confirm;
-      TextView alertRejectConfirm = ViewBindings.a(id, rootView);
+      TextView alertRejectConfirm = ViewBindings.findChildViewById(rootView, id);
       if (alertRejectConfirm == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_title;
-      TextView diaAlertTvTitle = ViewBindings.a(id, rootView);
+      TextView diaAlertTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.edit_decription;
-      NoInterceptEventEditText editDecription = ViewBindings.a(id, rootView);
+      NoInterceptEventEditText editDecription = ViewBindings.findChildViewById(rootView, id);
       if (editDecription == null) {
         break missingId;
       }
 
       id = R.id.edit_text_length;
-      TextView editTextLength = ViewBindings.a(id, rootView);
+      TextView editTextLength = ViewBindings.findChildViewById(rootView, id);
       if (editTextLength == null) {
         break missingId;
       }
 
       id = R.id.iv_close_alert;
-      ImageView ivCloseAlert = ViewBindings.a(id, rootView);
+      ImageView ivCloseAlert = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseAlert == null) {
         break missingId;
       }
 
       id = R.id.rel_content_form;
-      LinearLayout relContentForm = ViewBindings.a(id, rootView);
+      LinearLayout relContentForm = ViewBindings.findChildViewById(rootView, id);
       if (relContentForm == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_title;
-      TextView tvDescTitle = ViewBindings.a(id, rootView);
+      TextView tvDescTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDescTitle == null) {
         break missingId;
       }

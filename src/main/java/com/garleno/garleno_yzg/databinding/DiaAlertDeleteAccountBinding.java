@@ -76,25 +76,25 @@ public final class DiaAlertDeleteAccountBinding implements ViewBinding {
     // Lookups run in this order, so when several views are absent only the first one is reported.
     missingId: {
       id = R.id.dia_alert_tv_blue;
-      TextView diaAlertTvBlue = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvBlue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvBlue == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_msg;
-      TextView diaAlertTvMsg = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvMsg == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_title;
-      TextView diaAlertTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_white;
-      TextView diaAlertTvWhite = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvWhite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvWhite == null) {
         break missingId;
       }

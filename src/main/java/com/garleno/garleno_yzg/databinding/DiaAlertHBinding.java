@@ -86,38 +86,38 @@ public final class DiaAlertHBinding implements ViewBinding {
     // Checked in order; the first absent id ends the block and is the only one reported.
     missingId: {
       id = R.id.dia_alert_tv_blue;
-      TextView diaAlertTvBlue = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvBlue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvBlue == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_gray;
-      TextView diaAlertTvGray = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvGray = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvGray == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_msg;
-      TextView diaAlertTvMsg = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvMsg == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_title;
-      TextView diaAlertTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_white;
-      TextView diaAlertTvWhite = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvWhite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvWhite == null) {
         break missingId;
       }
 
       id = R.id.iv_close_dialog_h;
       // The cast throws ClassCastException if the view with this id is not an ImageView.
-      ImageView ivCloseDialogH = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseDialogH = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialogH == null) {
         break missingId;
       }

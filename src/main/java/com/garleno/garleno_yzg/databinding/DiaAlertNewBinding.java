@@ -79,31 +79,31 @@ public final class DiaAlertNewBinding implements ViewBinding {
     // Lookup order decides which id is named when more than one view is absent.
     missingId: {
       id = R.id.dia_alert_tv_blue;
-      TextView diaAlertTvBlue = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvBlue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvBlue == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_gray;
-      TextView diaAlertTvGray = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvGray = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvGray == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_msg;
-      TextView diaAlertTvMsg = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvMsg == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_title;
-      TextView diaAlertTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_white;
-      TextView diaAlertTvWhite = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvWhite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvWhite == null) {
         break missingId;
       }

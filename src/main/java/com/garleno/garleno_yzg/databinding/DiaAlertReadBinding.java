@@ -76,26 +76,26 @@ public final class DiaAlertReadBinding implements ViewBinding {
     // Lookups run in order; only the first missing id is reported.
     missingId: {
       id = R.id.alert_reject_confirm;
-      TextView alertRejectConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView alertRejectConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertRejectConfirm == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_title;
-      TextView diaAlertTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.scroll_long_text;
       // Throws ClassCastException if this id belongs to a view that is not a ScrollView.
-      ScrollView scrollLongText = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView scrollLongText = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollLongText == null) {
         break missingId;
       }
 
       id = R.id.text_alert_long_content;
-      TextView textAlertLongContent = (TextView) ViewBindings.a(id, rootView);
+      TextView textAlertLongContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAlertLongContent == null) {
         break missingId;
       }

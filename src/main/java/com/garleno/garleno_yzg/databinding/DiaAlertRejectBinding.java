@@ -123,13 +123,13 @@ public final class DiaAlertRejectBinding implements ViewBinding {
     // earliest in this sequence is reported, so fixing one may reveal the next.
     missingId: {
       id = R.id.alert_reject_confirm;
-      TextView alertRejectConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView alertRejectConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertRejectConfirm == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_title;
-      TextView diaAlertTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
@@ -137,69 +137,69 @@ public final class DiaAlertRejectBinding implements ViewBinding {
       id = R.id.edit_decription;
       // The cast throws ClassCastException if the layout declares this id on a view that is not a
       // NoInterceptEventEditText.
-      NoInterceptEventEditText editDecription = (NoInterceptEventEditText) ViewBindings.a(id, rootView);
+      NoInterceptEventEditText editDecription = (NoInterceptEventEditText) ViewBindings.findChildViewById(rootView, id);
       if (editDecription == null) {
         break missingId;
       }
 
       id = R.id.edit_text_length;
-      TextView editTextLength = (TextView) ViewBindings.a(id, rootView);
+      TextView editTextLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editTextLength == null) {
         break missingId;
       }
 
       id = R.id.iv_close_alert;
-      ImageView ivCloseAlert = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseAlert = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseAlert == null) {
         break missingId;
       }
 
       id = R.id.layout_option_reason;
-      LinearLayout layoutOptionReason = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutOptionReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOptionReason == null) {
         break missingId;
       }
 
       id = R.id.lin_chose_contact;
-      LinearLayout linChoseContact = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linChoseContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linChoseContact == null) {
         break missingId;
       }
 
       id = R.id.opt_leave_reason;
       // Same rule: the view under this id must be an OptionLayout or the cast throws.
-      OptionLayout optLeaveReason = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optLeaveReason = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optLeaveReason == null) {
         break missingId;
       }
 
       id = R.id.recycler_item;
-      RecyclerView recyclerItem = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerItem == null) {
         break missingId;
       }
 
       id = R.id.rel_content_form;
       // The view with this id must be a LinearLayout for the cast to succeed.
-      LinearLayout relContentForm = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout relContentForm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (relContentForm == null) {
         break missingId;
       }
 
       id = R.id.scroll_long_text;
-      ScrollView scrollLongText = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView scrollLongText = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollLongText == null) {
         break missingId;
       }
 
       id = R.id.text_alert_long_content;
-      TextView textAlertLongContent = (TextView) ViewBindings.a(id, rootView);
+      TextView textAlertLongContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAlertLongContent == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_title;
-      TextView tvDescTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDescTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescTitle == null) {
         break missingId;
       }

@@ -76,26 +76,26 @@ public final class DiaAlertTipBinding implements ViewBinding {
     // Checked in order; the first absent id is the one reported.
     missingId: {
       id = R.id.alert_tip_confirm;
-      TextView alertTipConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView alertTipConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertTipConfirm == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_content;
-      TextView diaAlertTvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvContent == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_title;
-      TextView diaAlertTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaAlertTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_close_alert;
       // Throws ClassCastException if this id is on a view that is not an ImageView.
-      ImageView ivCloseAlert = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseAlert = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseAlert == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class DiaBrandChooseBinding implements ViewBinding {
     // id is assigned before each lookup, so the error path below names the view that was absent.
     missingId: {
       id = R.id.dia_bc_bt_c;
-      Button diaBcBtC = (Button) ViewBindings.a(id, rootView);
+      Button diaBcBtC = (Button) ViewBindings.findChildViewById(rootView, id);
       if (diaBcBtC == null) {
         break missingId;
       }
 
       id = R.id.dia_bc_bt_o;
-      Button diaBcBtO = (Button) ViewBindings.a(id, rootView);
+      Button diaBcBtO = (Button) ViewBindings.findChildViewById(rootView, id);
       if (diaBcBtO == null) {
         break missingId;
       }
 
       id = R.id.dia_bc_ll;
-      LinearLayout diaBcLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout diaBcLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (diaBcLl == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class DiaCodeApplyTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_cat_iv_close;
-      ImageView diaCatIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaCatIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaCatIvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_cat_rv;
-      RecyclerView diaCatRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView diaCatRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (diaCatRv == null) {
         break missingId;
       }

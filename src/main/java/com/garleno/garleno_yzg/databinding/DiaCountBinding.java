@@ -80,31 +80,31 @@ public final class DiaCountBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.dia_count_et;
-      EditText diaCountEt = (EditText) ViewBindings.a(id, rootView);
+      EditText diaCountEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (diaCountEt == null) {
         break missingId;
       }
 
       id = R.id.dia_count_tv_act;
-      TextView diaCountTvAct = (TextView) ViewBindings.a(id, rootView);
+      TextView diaCountTvAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaCountTvAct == null) {
         break missingId;
       }
 
       id = R.id.dia_count_tv_cal;
-      TextView diaCountTvCal = (TextView) ViewBindings.a(id, rootView);
+      TextView diaCountTvCal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaCountTvCal == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_adv;
-      TextView frgHomeTvAdv = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvAdv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvAdv == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -102,55 +102,55 @@ public final class DiaDateAndTimeChooseBinding implements ViewBinding {
       id = R.id.dia_sct_np1;
       // The cast assumes the view under dia_sct_np1 is a TextColorNumberPicker. A view of another
       // type with that id throws ClassCastException instead of the missing-view error.
-      TextColorNumberPicker diaSctNp1 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaSctNp1 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaSctNp1 == null) {
         break missingId;
       }
 
       id = R.id.dia_sct_np2;
-      TextColorNumberPicker diaSctNp2 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaSctNp2 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaSctNp2 == null) {
         break missingId;
       }
 
       id = R.id.dia_sct_np3;
-      TextColorNumberPicker diaSctNp3 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaSctNp3 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaSctNp3 == null) {
         break missingId;
       }
 
       id = R.id.dia_sct_np4;
-      TextColorNumberPicker diaSctNp4 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaSctNp4 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaSctNp4 == null) {
         break missingId;
       }
 
       id = R.id.dia_sct_np5;
-      TextColorNumberPicker diaSctNp5 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaSctNp5 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaSctNp5 == null) {
         break missingId;
       }
 
       id = R.id.dia_sct_np6;
-      TextColorNumberPicker diaSctNp6 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaSctNp6 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaSctNp6 == null) {
         break missingId;
       }
 
       id = R.id.dia_sct_tv_accept;
-      TextView diaSctTvAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSctTvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSctTvAccept == null) {
         break missingId;
       }
 
       id = R.id.dia_sct_tv_cancel;
-      TextView diaSctTvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSctTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSctTvCancel == null) {
         break missingId;
       }
 
       id = R.id.dia_sct_tv_title;
-      TextView diaSctTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSctTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSctTvTitle == null) {
         break missingId;
       }

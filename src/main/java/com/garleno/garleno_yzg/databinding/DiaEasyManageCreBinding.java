@@ -81,25 +81,25 @@ public final class DiaEasyManageCreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_emc_rv;
-      RecyclerView diaEmcRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView diaEmcRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcRv == null) {
         break missingId;
       }
 
       id = R.id.dia_emc_tv_accept;
-      TextView diaEmcTvAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvAccept == null) {
         break missingId;
       }
 
       id = R.id.dia_emc_tv_cancel;
-      TextView diaEmcTvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvCancel == null) {
         break missingId;
       }
 
       id = R.id.dia_emc_tv_title;
-      TextView diaEmcTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvTitle == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class DiaEasyManageCreBinding implements ViewBinding {
 
       // id is reassigned before this lookup, so a missing include is reported under el.
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class DiaEasyManageHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_emh_iv;
-      ImageView diaEmhIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaEmhIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmhIv == null) {
         break missingId;
       }
@@ -82,14 +82,14 @@ public final class DiaEasyManageHistoryBinding implements ViewBinding {
       RelativeLayout diaEmhRl = (RelativeLayout) rootView;
 
       id = R.id.dia_emh_rv;
-      RecyclerView diaEmhRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView diaEmhRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmhRv == null) {
         break missingId;
       }
 
       // el is required like the other views; a missing include is reported under the name el.
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

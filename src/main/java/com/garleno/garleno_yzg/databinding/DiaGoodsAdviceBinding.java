@@ -92,7 +92,7 @@ public final class DiaGoodsAdviceBinding implements ViewBinding {
     // act_smau_ll_bottom is looked up first, so it is the one named when several views are absent.
     missingId: {
       id = R.id.act_smau_ll_bottom;
-      LinearLayout actSmauLlBottom = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout actSmauLlBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actSmauLlBottom == null) {
         break missingId;
       }
@@ -100,37 +100,37 @@ public final class DiaGoodsAdviceBinding implements ViewBinding {
       id = R.id.dia_gd_et;
       // A view of another type under dia_gd_et throws ClassCastException from this cast rather
       // than the missing-view error.
-      EditText diaGdEt = (EditText) ViewBindings.a(id, rootView);
+      EditText diaGdEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (diaGdEt == null) {
         break missingId;
       }
 
       id = R.id.dia_gd_iv_close;
-      ImageView diaGdIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaGdIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaGdIvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_gd_rv;
-      RecyclerView diaGdRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView diaGdRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (diaGdRv == null) {
         break missingId;
       }
 
       id = R.id.dia_gd_tv_accept;
-      TextView diaGdTvAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView diaGdTvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaGdTvAccept == null) {
         break missingId;
       }
 
       id = R.id.dia_gd_tv_bottom;
-      TextView diaGdTvBottom = (TextView) ViewBindings.a(id, rootView);
+      TextView diaGdTvBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaGdTvBottom == null) {
         break missingId;
       }
 
       id = R.id.dia_gd_tv_title;
-      TextView diaGdTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaGdTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaGdTvTitle == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class DiaGtAskQuaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_gaq_iv_close;
-      ImageView diaGaqIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaGaqIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaGaqIvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_gaq_iv_detail;
-      TextView diaGaqIvDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView diaGaqIvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaGaqIvDetail == null) {
         break missingId;
       }

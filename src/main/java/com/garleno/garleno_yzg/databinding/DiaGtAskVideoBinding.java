@@ -76,25 +76,25 @@ public final class DiaGtAskVideoBinding implements ViewBinding {
     // reported, starting with dia_gav_iv_close.
     missingId: {
       id = R.id.dia_gav_iv_close;
-      ImageView diaGavIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaGavIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaGavIvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_gav_tv_close;
-      TextView diaGavTvClose = (TextView) ViewBindings.a(id, rootView);
+      TextView diaGavTvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaGavTvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_gav_tv_score;
-      TextView diaGavTvScore = (TextView) ViewBindings.a(id, rootView);
+      TextView diaGavTvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaGavTvScore == null) {
         break missingId;
       }
 
       id = R.id.dia_gav_tv_time;
-      TextView diaGavTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView diaGavTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaGavTvTime == null) {
         break missingId;
       }

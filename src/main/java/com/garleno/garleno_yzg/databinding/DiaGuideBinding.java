@@ -57,7 +57,7 @@ public final class DiaGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_guide_iv;
-      ImageView diaGuideIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaGuideIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaGuideIv == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class DiaHostChooseBinding implements ViewBinding {
     // several are missing, the first in this order is reported.
     missingId: {
       id = R.id.dia_hc_tv_release;
-      TextView diaHcTvRelease = (TextView) ViewBindings.a(id, rootView);
+      TextView diaHcTvRelease = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaHcTvRelease == null) {
         break missingId;
       }
 
       id = R.id.dia_hc_tv_test;
-      TextView diaHcTvTest = (TextView) ViewBindings.a(id, rootView);
+      TextView diaHcTvTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaHcTvTest == null) {
         break missingId;
       }
 
       id = R.id.dia_hc_tv_this;
-      TextView diaHcTvThis = (TextView) ViewBindings.a(id, rootView);
+      TextView diaHcTvThis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaHcTvThis == null) {
         break missingId;
       }
 
       id = R.id.dia_hc_tv_uat;
-      TextView diaHcTvUat = (TextView) ViewBindings.a(id, rootView);
+      TextView diaHcTvUat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaHcTvUat == null) {
         break missingId;
       }

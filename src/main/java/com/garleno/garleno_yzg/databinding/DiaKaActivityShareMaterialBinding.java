@@ -82,25 +82,25 @@ public final class DiaKaActivityShareMaterialBinding implements ViewBinding {
       // Only these four text views can cause the missing-view exception. They are checked in this
       // order, and the first one missing is the one reported.
       id = R.id.dia_smi_tv_open;
-      TextView diaSmiTvOpen = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSmiTvOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSmiTvOpen == null) {
         break missingId;
       }
 
       id = R.id.dia_smi_tv_title;
-      TextView diaSmiTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSmiTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSmiTvTitle == null) {
         break missingId;
       }
 
       id = R.id.dia_smi_tv_w;
-      TextView diaSmiTvW = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSmiTvW = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSmiTvW == null) {
         break missingId;
       }
 
       id = R.id.dia_smi_tv_wz;
-      TextView diaSmiTvWz = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSmiTvWz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSmiTvWz == null) {
         break missingId;
       }

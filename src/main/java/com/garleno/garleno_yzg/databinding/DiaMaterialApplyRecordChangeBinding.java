@@ -82,31 +82,31 @@ public final class DiaMaterialApplyRecordChangeBinding implements ViewBinding {
       id = R.id.dia_marc_tv_accept;
       // A view found under this id but of another type throws ClassCastException here instead of
       // the missing-view message.
-      TextView diaMarcTvAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView diaMarcTvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaMarcTvAccept == null) {
         break missingId;
       }
 
       id = R.id.dia_marc_tv_close;
-      TextView diaMarcTvClose = (TextView) ViewBindings.a(id, rootView);
+      TextView diaMarcTvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaMarcTvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_marc_tv_count;
-      TextView diaMarcTvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView diaMarcTvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaMarcTvCount == null) {
         break missingId;
       }
 
       id = R.id.dia_marc_tv_m;
-      TextView diaMarcTvM = (TextView) ViewBindings.a(id, rootView);
+      TextView diaMarcTvM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaMarcTvM == null) {
         break missingId;
       }
 
       id = R.id.dia_marc_tv_p;
-      TextView diaMarcTvP = (TextView) ViewBindings.a(id, rootView);
+      TextView diaMarcTvP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaMarcTvP == null) {
         break missingId;
       }

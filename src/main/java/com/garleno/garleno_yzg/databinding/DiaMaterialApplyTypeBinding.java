@@ -65,13 +65,13 @@ public final class DiaMaterialApplyTypeBinding implements ViewBinding {
     missingId: {
       id = R.id.dia_mat_rv;
       // The view under dia_mat_rv must be a RecyclerView, or this cast throws.
-      RecyclerView diaMatRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView diaMatRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (diaMatRv == null) {
         break missingId;
       }
 
       id = R.id.dia_mat_tv;
-      TextView diaMatTv = (TextView) ViewBindings.a(id, rootView);
+      TextView diaMatTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaMatTv == null) {
         break missingId;
       }

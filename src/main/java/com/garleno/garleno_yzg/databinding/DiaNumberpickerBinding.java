@@ -84,31 +84,31 @@ public final class DiaNumberpickerBinding implements ViewBinding {
       id = R.id.dia_np_np_1;
       // Views under dia_np_np_1 and dia_np_np_2 must be TextColorNumberPicker instances, or the
       // casts throw ClassCastException.
-      TextColorNumberPicker diaNpNp1 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaNpNp1 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaNpNp1 == null) {
         break missingId;
       }
 
       id = R.id.dia_np_np_2;
-      TextColorNumberPicker diaNpNp2 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaNpNp2 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaNpNp2 == null) {
         break missingId;
       }
 
       id = R.id.dia_np_tv_accept;
-      TextView diaNpTvAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView diaNpTvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaNpTvAccept == null) {
         break missingId;
       }
 
       id = R.id.dia_np_tv_cancel;
-      TextView diaNpTvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView diaNpTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaNpTvCancel == null) {
         break missingId;
       }
 
       id = R.id.dia_np_tv_title;
-      TextView diaNpTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaNpTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaNpTvTitle == null) {
         break missingId;
       }

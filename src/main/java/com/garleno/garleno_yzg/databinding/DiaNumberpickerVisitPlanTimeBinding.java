@@ -94,43 +94,43 @@ public final class DiaNumberpickerVisitPlanTimeBinding implements ViewBinding {
     // when several are absent.
     missingId: {
       id = R.id.dia_np_np1;
-      TextColorNumberPicker diaNpNp1 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaNpNp1 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaNpNp1 == null) {
         break missingId;
       }
 
       id = R.id.dia_np_np2;
-      TextColorNumberPicker diaNpNp2 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaNpNp2 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaNpNp2 == null) {
         break missingId;
       }
 
       id = R.id.dia_np_np3;
-      TextColorNumberPicker diaNpNp3 = (TextColorNumberPicker) ViewBindings.a(id, rootView);
+      TextColorNumberPicker diaNpNp3 = (TextColorNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (diaNpNp3 == null) {
         break missingId;
       }
 
       id = R.id.dia_np_tv_accept;
-      TextView diaNpTvAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView diaNpTvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaNpTvAccept == null) {
         break missingId;
       }
 
       id = R.id.dia_np_tv_cancel;
-      TextView diaNpTvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView diaNpTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaNpTvCancel == null) {
         break missingId;
       }
 
       id = R.id.dia_np_tv_end;
-      TextView diaNpTvEnd = (TextView) ViewBindings.a(id, rootView);
+      TextView diaNpTvEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaNpTvEnd == null) {
         break missingId;
       }
 
       id = R.id.dia_np_tv_start;
-      TextView diaNpTvStart = (TextView) ViewBindings.a(id, rootView);
+      TextView diaNpTvStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaNpTvStart == null) {
         break missingId;
       }

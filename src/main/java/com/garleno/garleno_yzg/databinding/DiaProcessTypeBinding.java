@@ -63,7 +63,7 @@ public final class DiaProcessTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_pt_tv_close;
-      TextView diaPtTvClose = (TextView) ViewBindings.a(id, rootView);
+      TextView diaPtTvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaPtTvClose == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class DiaProcessTypeBinding implements ViewBinding {
       // This is checked after dia_pt_tv_close, so if both are absent only dia_pt_tv_close is named
       // in the exception.
       id = R.id.dia_pt_tv_type;
-      TextView diaPtTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView diaPtTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaPtTvType == null) {
         break missingId;
       }

@@ -77,25 +77,25 @@ public final class DiaRiskOrderApplyBinding implements ViewBinding {
       // A view under this ID that is not an EditText throws ClassCastException instead of the
       // missing-view exception.
       id = R.id.dia_roa_et;
-      EditText diaRoaEt = (EditText) ViewBindings.a(id, rootView);
+      EditText diaRoaEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (diaRoaEt == null) {
         break missingId;
       }
 
       id = R.id.dia_roa_iv_close;
-      ImageView diaRoaIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaRoaIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaRoaIvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_roa_tv_act;
-      TextView diaRoaTvAct = (TextView) ViewBindings.a(id, rootView);
+      TextView diaRoaTvAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaRoaTvAct == null) {
         break missingId;
       }
 
       id = R.id.dia_roa_tv_cancel;
-      TextView diaRoaTvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView diaRoaTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaRoaTvCancel == null) {
         break missingId;
       }

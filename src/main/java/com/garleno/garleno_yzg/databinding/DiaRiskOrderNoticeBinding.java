@@ -85,7 +85,7 @@ public final class DiaRiskOrderNoticeBinding implements ViewBinding {
     // that ID appears in the exception.
     missingId: {
       id = R.id.dia_ror_iv;
-      ImageView diaRorIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaRorIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaRorIv == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class DiaRiskOrderNoticeBinding implements ViewBinding {
       id = R.id.dia_ror_ll;
       // This ID must name a LinearLayout. Any other view type throws ClassCastException rather
       // than reporting a missing view.
-      LinearLayout diaRorLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout diaRorLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (diaRorLl == null) {
         break missingId;
       }
 
       id = R.id.dia_ror_tv_act;
-      TextView diaRorTvAct = (TextView) ViewBindings.a(id, rootView);
+      TextView diaRorTvAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaRorTvAct == null) {
         break missingId;
       }
 
       id = R.id.dia_ror_tv_code;
-      TextView diaRorTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView diaRorTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaRorTvCode == null) {
         break missingId;
       }
 
       id = R.id.dia_ror_tv_time;
-      TextView diaRorTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView diaRorTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaRorTvTime == null) {
         break missingId;
       }
 
       id = R.id.dia_ror_tv_title;
-      TextView diaRorTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaRorTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaRorTvTitle == null) {
         break missingId;
       }

@@ -130,43 +130,43 @@ public final class DiaSaleStarBinding implements ViewBinding {
     // at a time as each is fixed.
     missingId: {
       id = R.id.dia_ss_iv;
-      ImageView diaSsIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaSsIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsIv == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_iv1;
-      ImageView diaSsIv1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaSsIv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsIv1 == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_iv2;
-      ImageView diaSsIv2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaSsIv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsIv2 == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_iv3;
-      ImageView diaSsIv3 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaSsIv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsIv3 == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_ll1;
-      LinearLayout diaSsLl1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout diaSsLl1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (diaSsLl1 == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_ll2;
-      LinearLayout diaSsLl2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout diaSsLl2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (diaSsLl2 == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_ll3;
-      LinearLayout diaSsLl3 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout diaSsLl3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (diaSsLl3 == null) {
         break missingId;
       }
@@ -174,49 +174,49 @@ public final class DiaSaleStarBinding implements ViewBinding {
       // diaSsRl is a nested RelativeLayout found by ID, distinct from the root. Both it and the
       // root must be RelativeLayouts, or a cast throws.
       id = R.id.dia_ss_rl;
-      RelativeLayout diaSsRl = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout diaSsRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (diaSsRl == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_tv;
-      TextView diaSsTv = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsTv == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_tv_name1;
-      TextView diaSsTvName1 = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSsTvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsTvName1 == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_tv_name2;
-      TextView diaSsTvName2 = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSsTvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsTvName2 == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_tv_name3;
-      TextView diaSsTvName3 = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSsTvName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsTvName3 == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_tv_title1;
-      TextView diaSsTvTitle1 = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSsTvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsTvTitle1 == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_tv_title2;
-      TextView diaSsTvTitle2 = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSsTvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsTvTitle2 == null) {
         break missingId;
       }
 
       id = R.id.dia_ss_tv_title3;
-      TextView diaSsTvTitle3 = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSsTvTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSsTvTitle3 == null) {
         break missingId;
       }

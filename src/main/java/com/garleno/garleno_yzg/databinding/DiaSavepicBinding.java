@@ -66,13 +66,13 @@ public final class DiaSavepicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_save1;
-      Button btSave1 = (Button) ViewBindings.a(id, rootView);
+      Button btSave1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSave1 == null) {
         break missingId;
       }
 
       id = R.id.bt_save2;
-      Button btSave2 = (Button) ViewBindings.a(id, rootView);
+      Button btSave2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSave2 == null) {
         break missingId;
       }

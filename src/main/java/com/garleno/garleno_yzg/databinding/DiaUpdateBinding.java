@@ -92,43 +92,43 @@ public final class DiaUpdateBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = R.id.dia_update_pb;
-      ProgressBar diaUpdatePb = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar diaUpdatePb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (diaUpdatePb == null) {
         break missingId;
       }
 
       id = R.id.dia_update_tv_close;
-      TextView diaUpdateTvClose = (TextView) ViewBindings.a(id, rootView);
+      TextView diaUpdateTvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaUpdateTvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_update_tv_content;
-      TextView diaUpdateTvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView diaUpdateTvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaUpdateTvContent == null) {
         break missingId;
       }
 
       id = R.id.dia_update_tv_progress;
-      TextView diaUpdateTvProgress = (TextView) ViewBindings.a(id, rootView);
+      TextView diaUpdateTvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaUpdateTvProgress == null) {
         break missingId;
       }
 
       id = R.id.dia_update_tv_size;
-      TextView diaUpdateTvSize = (TextView) ViewBindings.a(id, rootView);
+      TextView diaUpdateTvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaUpdateTvSize == null) {
         break missingId;
       }
 
       id = R.id.dia_update_tv_update;
-      TextView diaUpdateTvUpdate = (TextView) ViewBindings.a(id, rootView);
+      TextView diaUpdateTvUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaUpdateTvUpdate == null) {
         break missingId;
       }
 
       id = R.id.dia_update_tv_version;
-      TextView diaUpdateTvVersion = (TextView) ViewBindings.a(id, rootView);
+      TextView diaUpdateTvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaUpdateTvVersion == null) {
         break missingId;
       }

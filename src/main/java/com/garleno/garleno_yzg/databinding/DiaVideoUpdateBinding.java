@@ -68,19 +68,19 @@ public final class DiaVideoUpdateBinding implements ViewBinding {
     // When control breaks out, id always holds the lookup that just failed.
     missingId: {
       id = R.id.dia_vu_tv_last;
-      TextView diaVuTvLast = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVuTvLast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVuTvLast == null) {
         break missingId;
       }
 
       id = R.id.dia_vu_tv_pro;
-      TextView diaVuTvPro = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVuTvPro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVuTvPro == null) {
         break missingId;
       }
 
       id = R.id.upload_progress_bar;
-      ProgressBar uploadProgressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar uploadProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (uploadProgressBar == null) {
         break missingId;
       }

@@ -77,25 +77,25 @@ public final class DiaVisitPlanTypeBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and the chain stops at the first view that is missing.
       id = R.id.dia_vpt_iv;
-      ImageView diaVptIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaVptIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaVptIv == null) {
         break missingId;
       }
 
       id = R.id.dia_vpt_tv_act;
-      TextView diaVptTvAct = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVptTvAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVptTvAct == null) {
         break missingId;
       }
 
       id = R.id.dia_vpt_tv_normal;
-      TextView diaVptTvNormal = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVptTvNormal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVptTvNormal == null) {
         break missingId;
       }
 
       id = R.id.dia_vpt_tv_ok;
-      TextView diaVptTvOk = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVptTvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVptTvOk == null) {
         break missingId;
       }

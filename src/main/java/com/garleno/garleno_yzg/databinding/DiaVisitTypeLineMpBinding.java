@@ -81,31 +81,31 @@ public final class DiaVisitTypeLineMpBinding implements ViewBinding {
     // Breaking from this block skips the return and falls through to the exception.
     missingId: {
       id = R.id.dia_vtlm_iv_close;
-      ImageView diaVtlmIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaVtlmIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaVtlmIvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_vtlm_tv_bottom;
-      TextView diaVtlmTvBottom = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVtlmTvBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVtlmTvBottom == null) {
         break missingId;
       }
 
       id = R.id.dia_vtlm_tv_ok;
-      TextView diaVtlmTvOk = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVtlmTvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVtlmTvOk == null) {
         break missingId;
       }
 
       id = R.id.dia_vtlm_tv_pre;
-      TextView diaVtlmTvPre = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVtlmTvPre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVtlmTvPre == null) {
         break missingId;
       }
 
       id = R.id.dia_vtlm_tv_top;
-      TextView diaVtlmTvTop = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVtlmTvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVtlmTvTop == null) {
         break missingId;
       }

@@ -86,38 +86,38 @@ public final class DiaVisitTypePlanMpBinding implements ViewBinding {
     missingId: {
       // The first lookup that returns null decides the reported id. Later ids are never checked.
       id = R.id.dia_out_store_act;
-      TextView diaOutStoreAct = (TextView) ViewBindings.a(id, rootView);
+      TextView diaOutStoreAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaOutStoreAct == null) {
         break missingId;
       }
 
       id = R.id.dia_vtpm_iv_close;
-      ImageView diaVtpmIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaVtpmIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaVtpmIvClose == null) {
         break missingId;
       }
 
       id = R.id.dia_vtpm_tv_bottom;
-      TextView diaVtpmTvBottom = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVtpmTvBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVtpmTvBottom == null) {
         break missingId;
       }
 
       id = R.id.dia_vtpm_tv_next;
-      TextView diaVtpmTvNext = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVtpmTvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVtpmTvNext == null) {
         break missingId;
       }
 
       id = R.id.dia_vtpm_tv_top;
-      TextView diaVtpmTvTop = (TextView) ViewBindings.a(id, rootView);
+      TextView diaVtpmTvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaVtpmTvTop == null) {
         break missingId;
       }
 
       id = R.id.recycler_tips;
       // If the view with this id is not a RecyclerView, the cast throws ClassCastException.
-      RecyclerView recyclerTips = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerTips = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTips == null) {
         break missingId;
       }

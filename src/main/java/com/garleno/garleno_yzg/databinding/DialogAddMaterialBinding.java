@@ -123,43 +123,43 @@ public final class DialogAddMaterialBinding implements ViewBinding {
       id = R.id.form_brand;
       // Views cast to CustomFormEditText must be declared with that class in the layout, or the
       // cast throws ClassCastException.
-      CustomFormEditText formBrand = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formBrand = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formBrand == null) {
         break missingId;
       }
 
       id = R.id.form_display;
-      CustomFormEditText formDisplay = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formDisplay = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formDisplay == null) {
         break missingId;
       }
 
       id = R.id.form_level_one;
-      CustomFormEditText formLevelOne = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formLevelOne = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formLevelOne == null) {
         break missingId;
       }
 
       id = R.id.form_level_three;
-      CustomFormEditText formLevelThree = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formLevelThree = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formLevelThree == null) {
         break missingId;
       }
 
       id = R.id.form_level_two;
-      CustomFormEditText formLevelTwo = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formLevelTwo = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formLevelTwo == null) {
         break missingId;
       }
 
       id = R.id.form_material;
-      CustomFormEditText formMaterial = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formMaterial = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formMaterial == null) {
         break missingId;
       }
 
       id = R.id.form_material_code;
-      CustomFormEditText formMaterialCode = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formMaterialCode = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formMaterialCode == null) {
         break missingId;
       }
@@ -167,37 +167,37 @@ public final class DialogAddMaterialBinding implements ViewBinding {
       id = R.id.form_post_num;
       // formPostNum is an AppCompatEditText, not a CustomFormEditText. Changing its type in the
       // layout needs the matching cast here.
-      AppCompatEditText formPostNum = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText formPostNum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (formPostNum == null) {
         break missingId;
       }
 
       id = R.id.iv_add_num;
-      AppCompatImageView ivAddNum = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivAddNum = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddNum == null) {
         break missingId;
       }
 
       id = R.id.iv_close_address;
-      AppCompatImageView ivCloseAddress = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCloseAddress = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseAddress == null) {
         break missingId;
       }
 
       id = R.id.iv_red_num;
-      AppCompatImageView ivRedNum = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRedNum = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRedNum == null) {
         break missingId;
       }
 
       id = R.id.post_add_confirm;
-      AppCompatTextView postAddConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postAddConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postAddConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_title_num;
-      AppCompatTextView tvTitleNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleNum == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class DialogAddrAccuracyBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the first missing view in lookup order.
     missingId: {
       id = R.id.tv_cancel_addr;
-      TextView tvCancelAddr = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCancelAddr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_sure_addr;
-      TextView tvSureAddr = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSureAddr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSureAddr == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class DialogAdjustNumBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.edit_input_num;
-      EditText editInputNum = (EditText) ViewBindings.a(id, rootView);
+      EditText editInputNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editInputNum == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_input;
-      TextView tvCancelInput = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCancelInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelInput == null) {
         break missingId;
       }
 
       id = R.id.tv_num_title;
-      TextView tvNumTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNumTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_sure_input;
-      TextView tvSureInput = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSureInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSureInput == null) {
         break missingId;
       }

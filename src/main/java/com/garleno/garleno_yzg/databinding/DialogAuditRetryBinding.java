@@ -84,19 +84,19 @@ public final class DialogAuditRetryBinding implements ViewBinding {
     // it into the exception message.
     missingId: {
       id = R.id.btn_save;
-      TextView btnSave = (TextView) ViewBindings.a(id, rootView);
+      TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.iv_close_sign;
-      ImageView ivCloseSign = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseSign == null) {
         break missingId;
       }
 
       id = R.id.layout_pf_view;
-      LinearLayout layoutPfView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPfView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPfView == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class DialogAuditRetryBinding implements ViewBinding {
       id = R.id.option_gj_action;
       // If the view with this id is not an OptionLayout, the cast throws ClassCastException rather
       // than reporting a missing view.
-      OptionLayout optionGjAction = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionGjAction = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionGjAction == null) {
         break missingId;
       }
 
       id = R.id.option_quality;
-      OptionLayout optionQuality = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionQuality = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionQuality == null) {
         break missingId;
       }

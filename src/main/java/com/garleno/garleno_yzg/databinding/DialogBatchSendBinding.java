@@ -102,50 +102,50 @@ public final class DialogBatchSendBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.custom_date_del;
-      AppCompatTextView customDateDel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView customDateDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (customDateDel == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_calendar;
       // Throws ClassCastException if the view with this id is not a ConstraintLayout.
-      ConstraintLayout layoutBottomCalendar = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout layoutBottomCalendar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomCalendar == null) {
         break missingId;
       }
 
       id = R.id.layout_option_date;
-      LinearLayout layoutOptionDate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutOptionDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOptionDate == null) {
         break missingId;
       }
 
       id = R.id.post_confirm_send;
-      AppCompatTextView postConfirmSend = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postConfirmSend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postConfirmSend == null) {
         break missingId;
       }
 
       id = R.id.tv_show_month;
-      AppCompatTextView tvShowMonth = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_title_send;
-      AppCompatTextView tvTitleSend = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleSend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSend == null) {
         break missingId;
       }
 
       id = R.id.tv_top_title_batch;
-      AppCompatTextView tvTopTitleBatch = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopTitleBatch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitleBatch == null) {
         break missingId;
       }

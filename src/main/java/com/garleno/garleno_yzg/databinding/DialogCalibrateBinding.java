@@ -92,44 +92,44 @@ public final class DialogCalibrateBinding implements ViewBinding {
     // up.
     missingId: {
       id = R.id.layout_approval_top;
-      LinearLayout layoutApprovalTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutApprovalTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApprovalTop == null) {
         break missingId;
       }
 
       id = R.id.layout_form_approval;
-      LinearLayout layoutFormApproval = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFormApproval = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFormApproval == null) {
         break missingId;
       }
 
       id = R.id.post_batch_pass;
-      AppCompatTextView postBatchPass = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postBatchPass = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postBatchPass == null) {
         break missingId;
       }
 
       id = R.id.post_batch_reject;
-      AppCompatTextView postBatchReject = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postBatchReject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postBatchReject == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh;
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }

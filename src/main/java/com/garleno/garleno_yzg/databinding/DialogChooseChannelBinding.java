@@ -82,25 +82,25 @@ public final class DialogChooseChannelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_city_recycler;
-      RecyclerView diaCityRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView diaCityRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (diaCityRecycler == null) {
         break missingId;
       }
 
       id = R.id.dia_emc_tv_accept;
-      TextView diaEmcTvAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvAccept == null) {
         break missingId;
       }
 
       id = R.id.dia_emc_tv_cancel;
-      TextView diaEmcTvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvCancel == null) {
         break missingId;
       }
 
       id = R.id.dia_emc_tv_title;
-      TextView diaEmcTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvTitle == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class DialogChooseChannelBinding implements ViewBinding {
       RelativeLayout diaSksasRl = (RelativeLayout) rootView;
 
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }

@@ -141,19 +141,19 @@ public final class DialogChooseResponsibllityBinding implements ViewBinding {
         // without tv_option_city reports that name even if tv_option_role is also absent.
         missingId: {
             id = R.id.dia_emc_tv_accept;
-            TextView diaEmcTvAccept = (TextView) ViewBindings.a(id, rootView);
+            TextView diaEmcTvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (diaEmcTvAccept == null) {
                 break missingId;
             }
 
             id = R.id.dia_emc_tv_cancel;
-            TextView diaEmcTvCancel = (TextView) ViewBindings.a(id, rootView);
+            TextView diaEmcTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (diaEmcTvCancel == null) {
                 break missingId;
             }
 
             id = R.id.dia_emc_tv_title;
-            TextView diaEmcTvTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView diaEmcTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (diaEmcTvTitle == null) {
                 break missingId;
             }
@@ -163,19 +163,19 @@ public final class DialogChooseResponsibllityBinding implements ViewBinding {
             RelativeLayout diaSksasRl = (RelativeLayout) rootView;
 
             id = R.id.dialog_recycler_people;
-            RecyclerView dialogRecyclerPeople = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView dialogRecyclerPeople = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (dialogRecyclerPeople == null) {
                 break missingId;
             }
 
             id = R.id.edit_input_uname;
-            EditText editInputUname = (EditText) ViewBindings.a(id, rootView);
+            EditText editInputUname = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editInputUname == null) {
                 break missingId;
             }
 
             id = R.id.el_empty;
-            View elEmpty = ViewBindings.a(id, rootView);
+            View elEmpty = ViewBindings.findChildViewById(rootView, id);
             if (elEmpty == null) {
                 break missingId;
             }
@@ -184,49 +184,49 @@ public final class DialogChooseResponsibllityBinding implements ViewBinding {
             LayoutEmptyBinding binding_elEmpty = LayoutEmptyBinding.bind(elEmpty);
 
             id = R.id.iv_del_channel;
-            ImageView ivDelChannel = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivDelChannel = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelChannel == null) {
                 break missingId;
             }
 
             id = R.id.iv_del_city;
-            ImageView ivDelCity = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivDelCity = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelCity == null) {
                 break missingId;
             }
 
             id = R.id.iv_del_role;
-            ImageView ivDelRole = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivDelRole = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelRole == null) {
                 break missingId;
             }
 
             id = R.id.iv_del_uname;
-            ImageView ivDelUname = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivDelUname = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelUname == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_channel;
-            EditText tvOptionChannel = (EditText) ViewBindings.a(id, rootView);
+            EditText tvOptionChannel = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionChannel == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_city;
-            EditText tvOptionCity = (EditText) ViewBindings.a(id, rootView);
+            EditText tvOptionCity = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionCity == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_role;
-            EditText tvOptionRole = (EditText) ViewBindings.a(id, rootView);
+            EditText tvOptionRole = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionRole == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_search;
-            TextView tvOptionSearch = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOptionSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionSearch == null) {
                 break missingId;
             }

@@ -110,19 +110,19 @@ public final class DialogCommonOptionBinding implements ViewBinding {
         // in this order. That view is the one named in the exception.
         missingId: {
             id = R.id.constraint_top_title;
-            ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintTopTitle == null) {
                 break missingId;
             }
 
             id = R.id.layout_common_bottom_action;
-            LinearLayout layoutCommonBottomAction = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutCommonBottomAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCommonBottomAction == null) {
                 break missingId;
             }
 
             id = R.id.recycler_options;
-            RecyclerView recyclerOptions = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerOptions == null) {
                 break missingId;
             }
@@ -130,37 +130,37 @@ public final class DialogCommonOptionBinding implements ViewBinding {
             id = R.id.shop_option_line;
             // shopOptionLine is kept as a plain View with no cast, so any view type with this ID
             // is accepted.
-            View shopOptionLine = ViewBindings.a(id, rootView);
+            View shopOptionLine = ViewBindings.findChildViewById(rootView, id);
             if (shopOptionLine == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_cancel;
-            AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_confirm;
-            AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionConfirm == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_select_all;
-            AppCompatTextView tvOptionSelectAll = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionSelectAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionSelectAll == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_sure;
-            AppCompatTextView tvOptionSure = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionSure = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionSure == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_title;
-            AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionTitle == null) {
                 break missingId;
             }

@@ -122,7 +122,7 @@ public final class DialogCommonSearchSmartOptionBinding implements ViewBinding {
         // this order. Moving steps changes which name is reported when several views are missing.
         missingId: {
             id = R.id.constraint_top_title;
-            ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintTopTitle == null) {
                 break missingId;
             }
@@ -130,26 +130,26 @@ public final class DialogCommonSearchSmartOptionBinding implements ViewBinding {
             id = R.id.dialog_custom_search;
             // The ID must belong to a CustomSearchView or a subclass of it. A view of any other
             // type fails this cast.
-            CustomSearchView dialogCustomSearch = (CustomSearchView) ViewBindings.a(id, rootView);
+            CustomSearchView dialogCustomSearch = (CustomSearchView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCustomSearch == null) {
                 break missingId;
             }
 
             id = R.id.layout_common_bottom_action;
-            LinearLayout layoutCommonBottomAction = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutCommonBottomAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCommonBottomAction == null) {
                 break missingId;
             }
 
             id = R.id.recycler_options;
-            RecyclerView recyclerOptions = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerOptions == null) {
                 break missingId;
             }
 
             id = R.id.shop_option_line;
             // There is no cast, so any view type carrying this ID is accepted.
-            View shopOptionLine = ViewBindings.a(id, rootView);
+            View shopOptionLine = ViewBindings.findChildViewById(rootView, id);
             if (shopOptionLine == null) {
                 break missingId;
             }
@@ -157,37 +157,37 @@ public final class DialogCommonSearchSmartOptionBinding implements ViewBinding {
             id = R.id.smart_search_options;
             // The ID must belong to a SmartRefreshLayout or a subclass of it. A view of any other
             // type fails this cast.
-            SmartRefreshLayout smartSearchOptions = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+            SmartRefreshLayout smartSearchOptions = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartSearchOptions == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_cancel;
-            AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_confirm;
-            AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionConfirm == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_select_all;
-            AppCompatTextView tvOptionSelectAll = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionSelectAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionSelectAll == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_sure;
-            AppCompatTextView tvOptionSure = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionSure = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionSure == null) {
                 break missingId;
             }
 
             id = R.id.tv_option_title;
-            AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionTitle == null) {
                 break missingId;
             }

@@ -96,37 +96,37 @@ public final class DialogConfirmAddressBinding implements ViewBinding {
         // this order. That ID is the one reported.
         missingId: {
             id = R.id.edit_address_del;
-            AppCompatEditText editAddressDel = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText editAddressDel = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (editAddressDel == null) {
                 break missingId;
             }
 
             id = R.id.edit_province;
-            AppCompatTextView editProvince = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView editProvince = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (editProvince == null) {
                 break missingId;
             }
 
             id = R.id.edit_recipient_name;
-            AppCompatEditText editRecipientName = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText editRecipientName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (editRecipientName == null) {
                 break missingId;
             }
 
             id = R.id.edit_recipient_phone;
-            AppCompatEditText editRecipientPhone = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText editRecipientPhone = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (editRecipientPhone == null) {
                 break missingId;
             }
 
             id = R.id.layout_select_province;
-            LinearLayout layoutSelectProvince = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutSelectProvince = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSelectProvince == null) {
                 break missingId;
             }
 
             id = R.id.post_address_confirm;
-            AppCompatTextView postAddressConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView postAddressConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (postAddressConfirm == null) {
                 break missingId;
             }

@@ -81,31 +81,31 @@ public final class DialogDeviceTipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_plan_top;
-      LinearLayout layoutPlanTop = ViewBindings.a(id, rootView);
+      LinearLayout layoutPlanTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlanTop == null) {
         break missingId;
       }
 
       id = R.id.tv_device_cancel;
-      TextView tvDeviceCancel = ViewBindings.a(id, rootView);
+      TextView tvDeviceCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_device_sure;
-      TextView tvDeviceSure = ViewBindings.a(id, rootView);
+      TextView tvDeviceSure = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceSure == null) {
         break missingId;
       }
 
       id = R.id.tv_device_tip;
-      TextView tvDeviceTip = ViewBindings.a(id, rootView);
+      TextView tvDeviceTip = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceTip == null) {
         break missingId;
       }
 
       id = R.id.tv_splan_dialog_title;
-      TextView tvSplanDialogTitle = ViewBindings.a(id, rootView);
+      TextView tvSplanDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSplanDialogTitle == null) {
         break missingId;
       }

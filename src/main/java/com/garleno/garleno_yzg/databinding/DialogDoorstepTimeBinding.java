@@ -92,43 +92,43 @@ public final class DialogDoorstepTimeBinding implements ViewBinding {
       // The lookup order decides which id the exception names when several are missing. Here
       // calendarView is checked first.
       id = R.id.calendarView;
-      CalendarView calendarView = ViewBindings.a(id, rootView);
+      CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.ic_close_time;
-      AppCompatImageView icCloseTime = ViewBindings.a(id, rootView);
+      AppCompatImageView icCloseTime = ViewBindings.findChildViewById(rootView, id);
       if (icCloseTime == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_calendar;
-      ConstraintLayout layoutBottomCalendar = ViewBindings.a(id, rootView);
+      ConstraintLayout layoutBottomCalendar = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomCalendar == null) {
         break missingId;
       }
 
       id = R.id.tv_post_confirm;
-      AppCompatTextView tvPostConfirm = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvPostConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_show_month;
-      AppCompatTextView tvShowMonth = ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvShowMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_title_send;
-      AppCompatTextView tvTitleSend = ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleSend = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSend == null) {
         break missingId;
       }
 
       id = R.id.tv_top_title_batch;
-      AppCompatTextView tvTopTitleBatch = ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopTitleBatch = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitleBatch == null) {
         break missingId;
       }

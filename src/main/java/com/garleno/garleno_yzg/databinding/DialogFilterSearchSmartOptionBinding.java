@@ -153,109 +153,109 @@ public final class DialogFilterSearchSmartOptionBinding implements ViewBinding {
       // Children are checked in this fixed order. With several missing, only the first one here is
       // named in the exception.
       id = R.id.constraint_select_all;
-      ConstraintLayout constraintSelectAll = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (constraintSelectAll == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_title;
-      ConstraintLayout constraintTopTitle = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (constraintTopTitle == null) {
         break missingId;
       }
 
       id = R.id.dialog_custom_search;
-      CustomSearchView dialogCustomSearch = ViewBindings.a(id, rootView);
+      CustomSearchView dialogCustomSearch = ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_option;
-      AppCompatImageView ivOption = ViewBindings.a(id, rootView);
+      AppCompatImageView ivOption = ViewBindings.findChildViewById(rootView, id);
       if (ivOption == null) {
         break missingId;
       }
 
       id = R.id.layout_filter_content;
-      LinearLayout layoutFilterContent = ViewBindings.a(id, rootView);
+      LinearLayout layoutFilterContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutFilterContent == null) {
         break missingId;
       }
 
       id = R.id.line_bottom_options;
-      View lineBottomOptions = ViewBindings.a(id, rootView);
+      View lineBottomOptions = ViewBindings.findChildViewById(rootView, id);
       if (lineBottomOptions == null) {
         break missingId;
       }
 
       id = R.id.recycler_filter_item;
-      RecyclerView recyclerFilterItem = ViewBindings.a(id, rootView);
+      RecyclerView recyclerFilterItem = ViewBindings.findChildViewById(rootView, id);
       if (recyclerFilterItem == null) {
         break missingId;
       }
 
       id = R.id.recycler_options;
-      RecyclerView recyclerOptions = ViewBindings.a(id, rootView);
+      RecyclerView recyclerOptions = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptions == null) {
         break missingId;
       }
 
       id = R.id.recycler_select_title;
-      RecyclerView recyclerSelectTitle = ViewBindings.a(id, rootView);
+      RecyclerView recyclerSelectTitle = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSelectTitle == null) {
         break missingId;
       }
 
       id = R.id.shop_option_line;
-      View shopOptionLine = ViewBindings.a(id, rootView);
+      View shopOptionLine = ViewBindings.findChildViewById(rootView, id);
       if (shopOptionLine == null) {
         break missingId;
       }
 
       id = R.id.smart_search_options;
-      SmartRefreshLayout smartSearchOptions = ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartSearchOptions = ViewBindings.findChildViewById(rootView, id);
       if (smartSearchOptions == null) {
         break missingId;
       }
 
       id = R.id.tv_option_cancel;
-      AppCompatTextView tvOptionCancel = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_option_clear;
-      AppCompatTextView tvOptionClear = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionClear = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionClear == null) {
         break missingId;
       }
 
       id = R.id.tv_option_confirm;
-      AppCompatTextView tvOptionConfirm = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_option_select;
-      AppCompatTextView tvOptionSelect = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_option_title;
-      AppCompatTextView tvOptionTitle = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_select_all;
-      AppCompatTextView tvSelectAll = ViewBindings.a(id, rootView);
+      AppCompatTextView tvSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAll == null) {
         break missingId;
       }
 
       id = R.id.tv_select_count;
-      AppCompatTextView tvSelectCount = ViewBindings.a(id, rootView);
+      AppCompatTextView tvSelectCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectCount == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class DialogItemAuditDescBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.alert_post_sub;
-      AppCompatTextView alertPostSub = ViewBindings.a(id, rootView);
+      AppCompatTextView alertPostSub = ViewBindings.findChildViewById(rootView, id);
       if (alertPostSub == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_title;
-      AppCompatTextView diaAlertTvTitle = ViewBindings.a(id, rootView);
+      AppCompatTextView diaAlertTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_close_alert;
-      AppCompatImageView ivCloseAlert = ViewBindings.a(id, rootView);
+      AppCompatImageView ivCloseAlert = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseAlert == null) {
         break missingId;
       }
 
       id = R.id.tv_item_again_tip;
-      AppCompatEditText tvItemAgainTip = ViewBindings.a(id, rootView);
+      AppCompatEditText tvItemAgainTip = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAgainTip == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class DialogItemCodeScanBinding implements ViewBinding {
     missingId: {
       // If several children are absent, only the first in this order is reported.
       id = R.id.code_detail_title;
-      AppCompatTextView codeDetailTitle = ViewBindings.a(id, rootView);
+      AppCompatTextView codeDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (codeDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_close_sign;
-      AppCompatImageView ivCloseSign = ViewBindings.a(id, rootView);
+      AppCompatImageView ivCloseSign = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseSign == null) {
         break missingId;
       }
 
       id = R.id.layout_scan_detail;
-      LinearLayout layoutScanDetail = ViewBindings.a(id, rootView);
+      LinearLayout layoutScanDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutScanDetail == null) {
         break missingId;
       }
 
       id = R.id.recycler_code_detail;
-      RecyclerView recyclerCodeDetail = ViewBindings.a(id, rootView);
+      RecyclerView recyclerCodeDetail = ViewBindings.findChildViewById(rootView, id);
       if (recyclerCodeDetail == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class DialogItemConfirmAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_close_address;
-      AppCompatImageView ivCloseAddress = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCloseAddress = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseAddress == null) {
         break missingId;
       }
 
       id = R.id.recycler_address;
-      RecyclerView recyclerAddress = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerAddress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_post_address;
-      AppCompatTextView tvPostAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostAddress == null) {
         break missingId;
       }

@@ -102,55 +102,55 @@ public final class DialogItemDesStoreDetailBinding implements ViewBinding {
     // type change in the layout needs the field type changed too.
     missingId: {
       id = R.id.dia_emc_tv_title;
-      TextView diaEmcTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvTitle == null) {
         break missingId;
       }
 
       id = R.id.edit_input_desc;
-      EditText editInputDesc = (EditText) ViewBindings.a(id, rootView);
+      EditText editInputDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editInputDesc == null) {
         break missingId;
       }
 
       id = R.id.iv_create_group_close;
-      ImageView ivCreateGroupClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCreateGroupClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCreateGroupClose == null) {
         break missingId;
       }
 
       id = R.id.layout_second;
-      LinearLayout layoutSecond = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSecond = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSecond == null) {
         break missingId;
       }
 
       id = R.id.ll_camera_take;
-      LinearLayout llCameraTake = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llCameraTake = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCameraTake == null) {
         break missingId;
       }
 
       id = R.id.opt_not_open_reason;
-      OptionLayout optNotOpenReason = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optNotOpenReason = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optNotOpenReason == null) {
         break missingId;
       }
 
       id = R.id.recycler_photo_camera;
-      RecyclerView recyclerPhotoCamera = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerPhotoCamera = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPhotoCamera == null) {
         break missingId;
       }
 
       id = R.id.recycler_second;
-      RecyclerView recyclerSecond = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSecond = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSecond == null) {
         break missingId;
       }
 
       id = R.id.tv_unable_open_new_store;
-      TextView tvUnableOpenNewStore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUnableOpenNewStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnableOpenNewStore == null) {
         break missingId;
       }

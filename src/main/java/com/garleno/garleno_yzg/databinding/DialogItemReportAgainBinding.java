@@ -77,25 +77,25 @@ public final class DialogItemReportAgainBinding implements ViewBinding {
     // absent view is named in the exception, and later ones are never looked up.
     missingId: {
       id = R.id.alert_sure;
-      AppCompatTextView alertSure = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView alertSure = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (alertSure == null) {
         break missingId;
       }
 
       id = R.id.dia_alert_tv_title;
-      AppCompatTextView diaAlertTvTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView diaAlertTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_close_alert;
-      AppCompatImageView ivCloseAlert = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCloseAlert = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseAlert == null) {
         break missingId;
       }
 
       id = R.id.tv_item_again_tip;
-      AppCompatTextView tvItemAgainTip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvItemAgainTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemAgainTip == null) {
         break missingId;
       }

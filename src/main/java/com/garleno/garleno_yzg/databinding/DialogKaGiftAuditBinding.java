@@ -78,25 +78,25 @@ public final class DialogKaGiftAuditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_save;
-      TextView btnSave = (TextView) ViewBindings.a(id, rootView);
+      TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.compat_tv_msg;
-      AppCompatTextView compatTvMsg = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView compatTvMsg = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (compatTvMsg == null) {
         break missingId;
       }
 
       id = R.id.iv_close_sign;
-      ImageView ivCloseSign = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseSign == null) {
         break missingId;
       }
 
       id = R.id.layout_pf_view;
-      LinearLayout layoutPfView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPfView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPfView == null) {
         break missingId;
       }

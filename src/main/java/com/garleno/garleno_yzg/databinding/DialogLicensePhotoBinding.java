@@ -66,13 +66,13 @@ public final class DialogLicensePhotoBinding implements ViewBinding {
     // iv_exit_dialog.
     missingId: {
       id = R.id.iv_exit_dialog;
-      AppCompatImageView ivExitDialog = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivExitDialog = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExitDialog == null) {
         break missingId;
       }
 
       id = R.id.iv_license_photo;
-      AppCompatImageView ivLicensePhoto = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivLicensePhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLicensePhoto == null) {
         break missingId;
       }

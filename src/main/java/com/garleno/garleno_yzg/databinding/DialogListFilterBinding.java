@@ -101,19 +101,19 @@ public final class DialogListFilterBinding implements ViewBinding {
       // The root cast above runs before any lookup, so a root of another type fails with
       // ClassCastException before any missing view is reported.
       id = R.id.dialog_rv;
-      RecyclerView dialogRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView dialogRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dialogRv == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.empty_layout;
-      View emptyLayout = ViewBindings.a(id, rootView);
+      View emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
@@ -122,25 +122,25 @@ public final class DialogListFilterBinding implements ViewBinding {
       LayoutEmptyBinding binding_emptyLayout = LayoutEmptyBinding.bind(emptyLayout);
 
       id = R.id.iv_search_delete;
-      ImageView ivSearchDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom_sheet;
-      LinearLayout llBottomSheet = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llBottomSheet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.search_et;
-      EditText searchEt = (EditText) ViewBindings.a(id, rootView);
+      EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
       id = R.id.search_top_layout;
-      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchTopLayout == null) {
         break missingId;
       }

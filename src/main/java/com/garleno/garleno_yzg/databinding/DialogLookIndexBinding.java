@@ -98,19 +98,19 @@ public final class DialogLookIndexBinding implements ViewBinding {
     // not checked, so only the first absent one is reported.
     missingId: {
       id = R.id.dia_emc_tv_title;
-      TextView diaEmcTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvTitle == null) {
         break missingId;
       }
 
       id = R.id.edit_input_uname;
-      EditText editInputUname = (EditText) ViewBindings.a(id, rootView);
+      EditText editInputUname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editInputUname == null) {
         break missingId;
       }
 
       id = R.id.el_empty;
-      View elEmpty = ViewBindings.a(id, rootView);
+      View elEmpty = ViewBindings.findChildViewById(rootView, id);
       if (elEmpty == null) {
         break missingId;
       }
@@ -118,31 +118,31 @@ public final class DialogLookIndexBinding implements ViewBinding {
       LayoutEmptyBinding binding_elEmpty = LayoutEmptyBinding.bind(elEmpty);
 
       id = R.id.iv_del_input;
-      ImageView ivDelInput = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivDelInput = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelInput == null) {
         break missingId;
       }
 
       id = R.id.iv_index_close;
-      ImageView ivIndexClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivIndexClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIndexClose == null) {
         break missingId;
       }
 
       id = R.id.recycler_index;
-      RecyclerView recyclerIndex = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerIndex = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerIndex == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh;
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_index_search;
-      TextView tvIndexSearch = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIndexSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndexSearch == null) {
         break missingId;
       }

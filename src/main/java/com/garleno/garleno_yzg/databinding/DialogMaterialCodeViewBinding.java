@@ -124,7 +124,7 @@ public final class DialogMaterialCodeViewBinding implements ViewBinding {
     // id in that order, even when several are absent.
     missingId: {
       id = R.id.exit_dialog;
-      AppCompatImageView exitDialog = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView exitDialog = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (exitDialog == null) {
         break missingId;
       }
@@ -132,13 +132,13 @@ public final class DialogMaterialCodeViewBinding implements ViewBinding {
       id = R.id.tv_brand_name;
       // Each cast must match the class declared in the layout. A mismatch throws
       // ClassCastException instead of the missing-view error.
-      CustomAppCompatTextView tvBrandName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvBrandName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }
 
       id = R.id.tv_category_name;
-      CustomAppCompatTextView tvCategoryName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvCategoryName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }
@@ -146,67 +146,67 @@ public final class DialogMaterialCodeViewBinding implements ViewBinding {
       id = R.id.tv_exit_now;
       // This one is a plain AppCompatTextView, unlike its neighbours. Changing its tag in the
       // layout means changing this cast and the field type together.
-      AppCompatTextView tvExitNow = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvExitNow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExitNow == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      CustomAppCompatTextView tvGroupName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvGroupName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_item_one_name;
-      CustomAppCompatTextView tvItemOneName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvItemOneName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemOneName == null) {
         break missingId;
       }
 
       id = R.id.tv_item_three_name;
-      CustomAppCompatTextView tvItemThreeName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvItemThreeName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemThreeName == null) {
         break missingId;
       }
 
       id = R.id.tv_item_two_name;
-      CustomAppCompatTextView tvItemTwoName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvItemTwoName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTwoName == null) {
         break missingId;
       }
 
       id = R.id.tv_kind_name;
-      CustomAppCompatTextView tvKindName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvKindName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKindName == null) {
         break missingId;
       }
 
       id = R.id.tv_position_name;
-      CustomAppCompatTextView tvPositionName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPositionName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionName == null) {
         break missingId;
       }
 
       id = R.id.tv_posm_code;
-      CustomAppCompatTextView tvPosmCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPosmCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosmCode == null) {
         break missingId;
       }
 
       id = R.id.tv_posm_name;
-      CustomAppCompatTextView tvPosmName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPosmName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosmName == null) {
         break missingId;
       }
 
       id = R.id.tv_ship_name;
-      CustomAppCompatTextView tvShipName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvShipName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShipName == null) {
         break missingId;
       }
 
       id = R.id.tv_type_name;
-      CustomAppCompatTextView tvTypeName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvTypeName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeName == null) {
         break missingId;
       }

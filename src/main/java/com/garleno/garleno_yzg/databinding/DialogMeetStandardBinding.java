@@ -82,31 +82,31 @@ public final class DialogMeetStandardBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.iv_close_address;
-      AppCompatImageView ivCloseAddress = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCloseAddress = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseAddress == null) {
         break missingId;
       }
 
       id = R.id.post_sure;
-      AppCompatTextView postSure = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postSure = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postSure == null) {
         break missingId;
       }
 
       id = R.id.tv_begin_time;
-      AppCompatTextView tvBeginTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBeginTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeginTime == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      AppCompatTextView tvEndTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvEndTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_execute_type;
-      AppCompatTextView tvExecuteType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvExecuteType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExecuteType == null) {
         break missingId;
       }

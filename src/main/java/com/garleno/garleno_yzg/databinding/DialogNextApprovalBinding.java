@@ -75,25 +75,25 @@ public final class DialogNextApprovalBinding implements ViewBinding {
     // the order written.
     missingId: {
       id = R.id.edit_input_desc;
-      AppCompatEditText editInputDesc = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editInputDesc = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editInputDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_title;
-      AppCompatTextView tvApprovalTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_go_next;
-      AppCompatTextView tvGoNext = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoNext = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoNext == null) {
         break missingId;
       }
 
       id = R.id.tv_go_pass;
-      AppCompatTextView tvGoPass = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoPass = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoPass == null) {
         break missingId;
       }

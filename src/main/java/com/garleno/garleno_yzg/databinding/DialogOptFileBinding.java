@@ -88,7 +88,7 @@ public final class DialogOptFileBinding implements ViewBinding {
     // names only the first absent view.
     missingId: {
       id = R.id.iv_close_plan;
-      ImageView ivClosePlan = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivClosePlan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClosePlan == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class DialogOptFileBinding implements ViewBinding {
       id = R.id.layout_plan_top;
       // The container is required just like the leaf views. A layout with a different tag under
       // this id fails the cast.
-      LinearLayout layoutPlanTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPlanTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlanTop == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_camera;
-      AppCompatTextView tvChooseCamera = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseCamera = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseCamera == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_file;
-      AppCompatTextView tvChooseFile = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseFile = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseFile == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_gralley;
-      AppCompatTextView tvChooseGralley = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseGralley = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseGralley == null) {
         break missingId;
       }
 
       id = R.id.tv_splan_dialog_title;
-      TextView tvSplanDialogTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSplanDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSplanDialogTitle == null) {
         break missingId;
       }

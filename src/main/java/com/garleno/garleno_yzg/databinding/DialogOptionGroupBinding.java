@@ -83,13 +83,13 @@ public final class DialogOptionGroupBinding implements ViewBinding {
     // missing one are never checked.
     missingId: {
       id = R.id.dia_emc_tv_title;
-      TextView diaEmcTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvTitle == null) {
         break missingId;
       }
 
       id = R.id.el_empty;
-      View elEmpty = ViewBindings.a(id, rootView);
+      View elEmpty = ViewBindings.findChildViewById(rootView, id);
       if (elEmpty == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class DialogOptionGroupBinding implements ViewBinding {
       LayoutEmptyBinding binding_elEmpty = LayoutEmptyBinding.bind(elEmpty);
 
       id = R.id.iv_option_group_close;
-      ImageView ivOptionGroupClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivOptionGroupClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionGroupClose == null) {
         break missingId;
       }
 
       id = R.id.recycler_option_group;
-      RecyclerView recyclerOptionGroup = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerOptionGroup = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptionGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_option_group_sure;
-      TextView tvOptionGroupSure = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOptionGroupSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionGroupSure == null) {
         break missingId;
       }

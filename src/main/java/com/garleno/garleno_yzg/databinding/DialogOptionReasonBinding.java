@@ -91,37 +91,37 @@ public final class DialogOptionReasonBinding implements ViewBinding {
     // exception message.
     missingId: {
       id = R.id.constraint_reason_top;
-      ConstraintLayout constraintReasonTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReasonTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintReasonTop == null) {
         break missingId;
       }
 
       id = R.id.edit_other_reason_remark;
-      AppCompatEditText editOtherReasonRemark = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editOtherReasonRemark = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editOtherReasonRemark == null) {
         break missingId;
       }
 
       id = R.id.iv_close_repair;
-      AppCompatImageView ivCloseRepair = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCloseRepair = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseRepair == null) {
         break missingId;
       }
 
       id = R.id.post_sure_reason;
-      AppCompatTextView postSureReason = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postSureReason = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postSureReason == null) {
         break missingId;
       }
 
       id = R.id.recycler_reason;
-      RecyclerView recyclerReason = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerReason = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerReason == null) {
         break missingId;
       }
 
       id = R.id.tv_reason_title;
-      AppCompatTextView tvReasonTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReasonTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReasonTitle == null) {
         break missingId;
       }

@@ -82,19 +82,19 @@ public final class DialogOptionSelectBinding implements ViewBinding {
     // one reported.
     missingId: {
       id = R.id.recycler_option;
-      RecyclerView recyclerOption = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerOption = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOption == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_sure;
-      AppCompatTextView tvDialogSure = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDialogSure = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogSure == null) {
         break missingId;
       }
 
       id = R.id.tv_option_title;
-      AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class DialogOptionSelectBinding implements ViewBinding {
       id = R.id.view_recycler;
       // There is no cast here, so this step fails only when the view is absent, not because of its
       // class.
-      View viewRecycler = ViewBindings.a(id, rootView);
+      View viewRecycler = ViewBindings.findChildViewById(rootView, id);
       if (viewRecycler == null) {
         break missingId;
       }
 
       id = R.id.view_title;
-      View viewTitle = ViewBindings.a(id, rootView);
+      View viewTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewTitle == null) {
         break missingId;
       }

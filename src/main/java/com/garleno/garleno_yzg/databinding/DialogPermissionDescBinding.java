@@ -60,7 +60,7 @@ public final class DialogPermissionDescBinding implements ViewBinding {
     // With only one required view, a null result here is the only path to the exception below.
     missingId: {
       id = R.id.tv_permission_desc;
-      TextView tvPermissionDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPermissionDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionDesc == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class DialogPlanConfirmBinding implements ViewBinding {
     // Only the first missing id is reported, checked in the order cancel, confirm, tips.
     missingId: {
       id = R.id.tv_cancel_plan;
-      AppCompatTextView tvCancelPlan = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCancelPlan = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelPlan == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_plan;
-      AppCompatTextView tvConfirmPlan = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvConfirmPlan = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmPlan == null) {
         break missingId;
       }
 
       id = R.id.tv_tips_content;
-      AppCompatTextView tvTipsContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTipsContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipsContent == null) {
         break missingId;
       }

@@ -88,13 +88,13 @@ public final class DialogPreviewNameBinding implements ViewBinding {
     // Each id is stored before its lookup, so the exception below names the view that was absent.
     missingId: {
       id = R.id.btn_save;
-      TextView btnSave = (TextView) ViewBindings.a(id, rootView);
+      TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.check_box_store;
-      CheckBox checkBoxStore = (CheckBox) ViewBindings.a(id, rootView);
+      CheckBox checkBoxStore = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxStore == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class DialogPreviewNameBinding implements ViewBinding {
       id = R.id.edit_store_desc;
       // If the view with this id is not a NoInterceptEventEditText, this cast throws
       // ClassCastException instead of the missing-view exception.
-      NoInterceptEventEditText editStoreDesc = (NoInterceptEventEditText) ViewBindings.a(id, rootView);
+      NoInterceptEventEditText editStoreDesc = (NoInterceptEventEditText) ViewBindings.findChildViewById(rootView, id);
       if (editStoreDesc == null) {
         break missingId;
       }
 
       id = R.id.edit_text_length;
-      TextView editTextLength = (TextView) ViewBindings.a(id, rootView);
+      TextView editTextLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editTextLength == null) {
         break missingId;
       }
 
       id = R.id.iv_close_sign;
-      ImageView ivCloseSign = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseSign == null) {
         break missingId;
       }
 
       id = R.id.layout_pf_view;
-      LinearLayout layoutPfView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPfView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPfView == null) {
         break missingId;
       }

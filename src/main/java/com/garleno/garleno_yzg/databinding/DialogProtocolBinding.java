@@ -83,31 +83,31 @@ public final class DialogProtocolBinding implements ViewBinding {
       id = R.id.scroll_content;
       // A view with this id that is not a NestedScrollView fails with ClassCastException, not with
       // the missing-view message.
-      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.sub_agree;
-      AppCompatTextView subAgree = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView subAgree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subAgree == null) {
         break missingId;
       }
 
       id = R.id.sub_disagree;
-      AppCompatTextView subDisagree = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView subDisagree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subDisagree == null) {
         break missingId;
       }
 
       id = R.id.tv_protocol_content;
-      AppCompatTextView tvProtocolContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProtocolContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProtocolContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title_name;
-      AppCompatTextView tvTitleName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class DialogProtocolTipsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sub_tips_agree;
-      AppCompatTextView subTipsAgree = ViewBindings.a(id, rootView);
+      AppCompatTextView subTipsAgree = ViewBindings.findChildViewById(rootView, id);
       if (subTipsAgree == null) {
         break missingId;
       }
 
       id = R.id.sub_tips_disagree;
-      AppCompatTextView subTipsDisagree = ViewBindings.a(id, rootView);
+      AppCompatTextView subTipsDisagree = ViewBindings.findChildViewById(rootView, id);
       if (subTipsDisagree == null) {
         break missingId;
       }
 
       id = R.id.tv_protocol_tips_content;
-      AppCompatTextView tvProtocolTipsContent = ViewBindings.a(id, rootView);
+      AppCompatTextView tvProtocolTipsContent = ViewBindings.findChildViewById(rootView, id);
       if (tvProtocolTipsContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title_tips_name;
-      AppCompatTextView tvTitleTipsName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleTipsName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTipsName == null) {
         break missingId;
       }

@@ -98,49 +98,49 @@ public final class DialogQualifiedReportBinding implements ViewBinding {
       // Lookups run in this fixed order. When several views are missing, only the earliest one
       // here is reported.
       id = R.id.iv_close_desc;
-      ImageView ivCloseDesc = ViewBindings.a(id, rootView);
+      ImageView ivCloseDesc = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDesc == null) {
         break missingId;
       }
 
       id = R.id.layout_action_double;
-      LinearLayout layoutActionDouble = ViewBindings.a(id, rootView);
+      LinearLayout layoutActionDouble = ViewBindings.findChildViewById(rootView, id);
       if (layoutActionDouble == null) {
         break missingId;
       }
 
       id = R.id.layout_qualified;
-      LinearLayout layoutQualified = ViewBindings.a(id, rootView);
+      LinearLayout layoutQualified = ViewBindings.findChildViewById(rootView, id);
       if (layoutQualified == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_action;
-      TextView tvConfirmAction = ViewBindings.a(id, rootView);
+      TextView tvConfirmAction = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmAction == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = ViewBindings.a(id, rootView);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_qualified_cancel;
-      TextView tvQualifiedCancel = ViewBindings.a(id, rootView);
+      TextView tvQualifiedCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvQualifiedCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_qualified_submit;
-      TextView tvQualifiedSubmit = ViewBindings.a(id, rootView);
+      TextView tvQualifiedSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvQualifiedSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title_desc;
-      TextView tvTitleDesc = ViewBindings.a(id, rootView);
+      TextView tvTitleDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDesc == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class DialogQuotaAuditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edit_audit_remark;
-      AppCompatEditText editAuditRemark = ViewBindings.a(id, rootView);
+      AppCompatEditText editAuditRemark = ViewBindings.findChildViewById(rootView, id);
       if (editAuditRemark == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_action;
-      LinearLayout layoutBottomAction = ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomAction = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomAction == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_title;
-      AppCompatTextView tvQuotaTitle = ViewBindings.a(id, rootView);
+      AppCompatTextView tvQuotaTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_cancel;
-      AppCompatTextView tvTipCancel = ViewBindings.a(id, rootView);
+      AppCompatTextView tvTipCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvTipCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_confirm;
-      AppCompatTextView tvTipConfirm = ViewBindings.a(id, rootView);
+      AppCompatTextView tvTipConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvTipConfirm == null) {
         break missingId;
       }

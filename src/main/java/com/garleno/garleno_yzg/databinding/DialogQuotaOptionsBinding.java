@@ -59,7 +59,7 @@ public final class DialogQuotaOptionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_options;
-      RecyclerView recyclerOptions = ViewBindings.a(id, rootView);
+      RecyclerView recyclerOptions = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptions == null) {
         break missingId;
       }

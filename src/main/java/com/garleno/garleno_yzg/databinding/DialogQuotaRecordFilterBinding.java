@@ -88,37 +88,37 @@ public final class DialogQuotaRecordFilterBinding implements ViewBinding {
       // The end date is looked up before the start date. If both are missing, the message names
       // filter_end_date.
       id = R.id.filter_end_date;
-      AppCompatTextView filterEndDate = ViewBindings.a(id, rootView);
+      AppCompatTextView filterEndDate = ViewBindings.findChildViewById(rootView, id);
       if (filterEndDate == null) {
         break missingId;
       }
 
       id = R.id.filter_start_date;
-      AppCompatTextView filterStartDate = ViewBindings.a(id, rootView);
+      AppCompatTextView filterStartDate = ViewBindings.findChildViewById(rootView, id);
       if (filterStartDate == null) {
         break missingId;
       }
 
       id = R.id.recycler_quota_order;
-      RecyclerView recyclerQuotaOrder = ViewBindings.a(id, rootView);
+      RecyclerView recyclerQuotaOrder = ViewBindings.findChildViewById(rootView, id);
       if (recyclerQuotaOrder == null) {
         break missingId;
       }
 
       id = R.id.recycler_quota_type;
-      RecyclerView recyclerQuotaType = ViewBindings.a(id, rootView);
+      RecyclerView recyclerQuotaType = ViewBindings.findChildViewById(rootView, id);
       if (recyclerQuotaType == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_reset;
-      AppCompatTextView tvFilterReset = ViewBindings.a(id, rootView);
+      AppCompatTextView tvFilterReset = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterReset == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_sure;
-      AppCompatTextView tvFilterSure = ViewBindings.a(id, rootView);
+      AppCompatTextView tvFilterSure = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterSure == null) {
         break missingId;
       }

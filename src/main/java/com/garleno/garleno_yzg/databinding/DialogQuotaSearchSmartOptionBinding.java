@@ -94,13 +94,13 @@ public final class DialogQuotaSearchSmartOptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.constraint_top_title;
-      ConstraintLayout constraintTopTitle = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (constraintTopTitle == null) {
         break missingId;
       }
 
       id = R.id.dialog_custom_search;
-      CustomSearchView dialogCustomSearch = ViewBindings.a(id, rootView);
+      CustomSearchView dialogCustomSearch = ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomSearch == null) {
         break missingId;
       }
@@ -108,31 +108,31 @@ public final class DialogQuotaSearchSmartOptionBinding implements ViewBinding {
       // R.id.recycler_options is the same id that DialogQuotaOptionsBinding binds, so renaming it
       // affects both bindings.
       id = R.id.recycler_options;
-      RecyclerView recyclerOptions = ViewBindings.a(id, rootView);
+      RecyclerView recyclerOptions = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptions == null) {
         break missingId;
       }
 
       id = R.id.smart_search_options;
-      SmartRefreshLayout smartSearchOptions = ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartSearchOptions = ViewBindings.findChildViewById(rootView, id);
       if (smartSearchOptions == null) {
         break missingId;
       }
 
       id = R.id.tv_option_cancel;
-      AppCompatTextView tvOptionCancel = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_option_confirm;
-      AppCompatTextView tvOptionConfirm = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_option_title;
-      AppCompatTextView tvOptionTitle = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;
       }

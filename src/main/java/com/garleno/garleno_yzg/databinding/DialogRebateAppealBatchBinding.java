@@ -101,32 +101,32 @@ public final class DialogRebateAppealBatchBinding implements ViewBinding {
             // The checks run in this order, so when several views are absent only edit_input, the
             // first, is named.
             id = R.id.edit_input;
-            NoInterceptEventEditText editInput = (NoInterceptEventEditText) ViewBindings.a(id, rootView);
+            NoInterceptEventEditText editInput = (NoInterceptEventEditText) ViewBindings.findChildViewById(rootView, id);
             if (editInput == null) {
                 break missingId;
             }
 
             id = R.id.layout_content;
-            LinearLayout layoutContent = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_dialog_title;
-            TextView tvDialogTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDialogTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_reject;
             // This dialog needs tv_reject, which the single-appeal layout does not have.
-            TextView tvReject = (TextView) ViewBindings.a(id, rootView);
+            TextView tvReject = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReject == null) {
                 break missingId;
             }
 
             id = R.id.tv_submit;
-            TextView tvSubmit = (TextView) ViewBindings.a(id, rootView);
+            TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }

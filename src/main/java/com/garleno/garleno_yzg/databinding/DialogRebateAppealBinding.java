@@ -89,25 +89,25 @@ public final class DialogRebateAppealBinding implements ViewBinding {
             id = R.id.edit_input;
             // Each view that is found is cast to its declared type. A different widget type under
             // this ID throws ClassCastException rather than being reported as missing.
-            NoInterceptEventEditText editInput = (NoInterceptEventEditText) ViewBindings.a(id, rootView);
+            NoInterceptEventEditText editInput = (NoInterceptEventEditText) ViewBindings.findChildViewById(rootView, id);
             if (editInput == null) {
                 break missingId;
             }
 
             id = R.id.layout_content;
-            LinearLayout layoutContent = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_dialog_title;
-            TextView tvDialogTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDialogTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_submit;
-            TextView tvSubmit = (TextView) ViewBindings.a(id, rootView);
+            TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }

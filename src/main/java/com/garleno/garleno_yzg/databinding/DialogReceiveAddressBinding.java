@@ -91,31 +91,31 @@ public final class DialogReceiveAddressBinding implements ViewBinding {
             // This is checked first, so a missing recycler_address is reported even when the text
             // views are also absent.
             id = R.id.recycler_address;
-            RecyclerView recyclerAddress = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerAddress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_receive_close;
-            AppCompatImageView tvReceiveClose = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView tvReceiveClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvReceiveClose == null) {
                 break missingId;
             }
 
             id = R.id.tv_receive_confirm;
-            AppCompatTextView tvReceiveConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReceiveConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReceiveConfirm == null) {
                 break missingId;
             }
 
             id = R.id.tv_receive_tips;
-            AppCompatTextView tvReceiveTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReceiveTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReceiveTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_receive_title;
-            AppCompatTextView tvReceiveTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvReceiveTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReceiveTitle == null) {
                 break missingId;
             }

@@ -95,37 +95,37 @@ public final class DialogRetailRevokeEditBinding implements ViewBinding {
             id = R.id.edit_audit_remark;
             // The result is cast to AppCompatEditText, so the layout must declare that type or a
             // subclass under this ID.
-            AppCompatEditText editAuditRemark = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText editAuditRemark = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (editAuditRemark == null) {
                 break missingId;
             }
 
             id = R.id.layout_bottom_action;
-            LinearLayout layoutBottomAction = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutBottomAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBottomAction == null) {
                 break missingId;
             }
 
             id = R.id.tv_quota_title;
-            AppCompatTextView tvQuotaTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvQuotaTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQuotaTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_quota_top_tip;
-            AppCompatTextView tvQuotaTopTip = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvQuotaTopTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQuotaTopTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_tip_cancel;
-            AppCompatTextView tvTipCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvTipCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTipCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_tip_confirm;
-            AppCompatTextView tvTipConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvTipConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTipConfirm == null) {
                 break missingId;
             }

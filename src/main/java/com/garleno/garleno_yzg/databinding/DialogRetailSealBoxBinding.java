@@ -112,37 +112,37 @@ public final class DialogRetailSealBoxBinding implements ViewBinding {
             // The checks run in declaration order. The first null result from ViewBindings.a stops
             // the chain, so only one missing ID is reported per failure.
             id = R.id.layout_bottom_btn;
-            LinearLayout layoutBottomBtn = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutBottomBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBottomBtn == null) {
                 break missingId;
             }
 
             id = R.id.layout_seal_box_codes;
-            LinearLayout layoutSealBoxCodes = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutSealBoxCodes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSealBoxCodes == null) {
                 break missingId;
             }
 
             id = R.id.recycler_seal_box_code;
-            RecyclerView recyclerSealBoxCode = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerSealBoxCode = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerSealBoxCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_good_count;
-            AppCompatTextView tvGoodCount = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvGoodCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGoodCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_retail_cancel;
-            AppCompatTextView tvRetailCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvRetailCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetailCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_retail_confirm;
-            AppCompatTextView tvRetailConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvRetailConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetailConfirm == null) {
                 break missingId;
             }
@@ -150,19 +150,19 @@ public final class DialogRetailSealBoxBinding implements ViewBinding {
             id = R.id.tv_retail_good_name;
             // A view that exists under this ID but is not a CustomAppCompatTextView throws
             // ClassCastException instead of the missing-ID error.
-            CustomAppCompatTextView tvRetailGoodName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView tvRetailGoodName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetailGoodName == null) {
                 break missingId;
             }
 
             id = R.id.tv_retail_title;
-            AppCompatTextView tvRetailTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvRetailTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetailTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_seal_box_code;
-            AppCompatTextView tvSealBoxCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvSealBoxCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSealBoxCode == null) {
                 break missingId;
             }

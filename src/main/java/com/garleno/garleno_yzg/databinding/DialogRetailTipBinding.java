@@ -95,43 +95,43 @@ public final class DialogRetailTipBinding implements ViewBinding {
     // stop at the first missing view.
     missingId: {
       id = R.id.layout_bottom_btn;
-      LinearLayout layoutBottomBtn = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomBtn == null) {
         break missingId;
       }
 
       id = R.id.nest_scroll_content;
-      NestedScrollView nestScrollContent = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView nestScrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestScrollContent == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_cancel;
-      AppCompatTextView tvRetailCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_confirm;
-      AppCompatTextView tvRetailConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_content;
-      AppCompatTextView tvRetailContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailContent == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_title;
-      AppCompatTextView tvRetailTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tips_bottom;
-      AppCompatTextView tvTipsBottom = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTipsBottom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipsBottom == null) {
         break missingId;
       }

@@ -87,37 +87,37 @@ public final class DialogRetailUploadScreenShotBinding implements ViewBinding {
     // layout_bottom_action is checked first and tv_tip_confirm last.
     missingId: {
       id = R.id.layout_bottom_action;
-      LinearLayout layoutBottomAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomAction == null) {
         break missingId;
       }
 
       id = R.id.recycler_upload_screen_shot;
-      RecyclerView recyclerUploadScreenShot = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerUploadScreenShot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerUploadScreenShot == null) {
         break missingId;
       }
 
       id = R.id.tv_screen_shot_tip;
-      AppCompatTextView tvScreenShotTip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvScreenShotTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScreenShotTip == null) {
         break missingId;
       }
 
       id = R.id.tv_screen_shot_title;
-      AppCompatTextView tvScreenShotTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvScreenShotTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScreenShotTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_cancel;
-      AppCompatTextView tvTipCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTipCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_confirm;
-      AppCompatTextView tvTipConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTipConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipConfirm == null) {
         break missingId;
       }

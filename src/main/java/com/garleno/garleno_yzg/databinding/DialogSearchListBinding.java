@@ -129,80 +129,80 @@ public final class DialogSearchListBinding implements ViewBinding {
     // tv_search_title is reported only if the other twelve were found.
     missingId: {
       id = R.id.constraint_search;
-      ConstraintLayout constraintSearch = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintSearch == null) {
         break missingId;
       }
 
       id = R.id.edit_search;
-      AppCompatEditText editSearch = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_search_delete;
-      AppCompatImageView ivSearchDelete = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_search_left;
-      AppCompatImageView ivSearchLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchLeft == null) {
         break missingId;
       }
 
       id = R.id.layout_right;
-      LinearLayout layoutRight = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRight == null) {
         break missingId;
       }
 
       id = R.id.line_recycler;
       // No cast is needed, since the field is a plain View.
-      View lineRecycler = ViewBindings.a(id, rootView);
+      View lineRecycler = ViewBindings.findChildViewById(rootView, id);
       if (lineRecycler == null) {
         break missingId;
       }
 
       id = R.id.line_search;
-      View lineSearch = ViewBindings.a(id, rootView);
+      View lineSearch = ViewBindings.findChildViewById(rootView, id);
       if (lineSearch == null) {
         break missingId;
       }
 
       id = R.id.recycler_search;
-      RecyclerView recyclerSearch = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSearch == null) {
         break missingId;
       }
 
       id = R.id.search_layout;
-      LinearLayout searchLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout searchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      AppCompatTextView tvCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_sure;
-      AppCompatTextView tvDialogSure = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDialogSure = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogSure == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      AppCompatTextView tvSearch = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSearch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_search_title;
-      AppCompatTextView tvSearchTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSearchTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchTitle == null) {
         break missingId;
       }

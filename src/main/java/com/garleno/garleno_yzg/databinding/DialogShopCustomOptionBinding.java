@@ -85,38 +85,38 @@ public final class DialogShopCustomOptionBinding implements ViewBinding {
     // Checks run in field order. The first null result ends the block with id naming that view.
     missingId: {
       id = R.id.constraint_top_title;
-      ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopTitle == null) {
         break missingId;
       }
 
       id = R.id.recycler_options;
-      RecyclerView recyclerOptions = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptions == null) {
         break missingId;
       }
 
       id = R.id.shop_option_line;
       // Left uncast because the field is a plain View.
-      View shopOptionLine = ViewBindings.a(id, rootView);
+      View shopOptionLine = ViewBindings.findChildViewById(rootView, id);
       if (shopOptionLine == null) {
         break missingId;
       }
 
       id = R.id.tv_option_cancel;
-      AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_option_confirm;
-      AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_option_title;
-      AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;
       }

@@ -105,56 +105,56 @@ public final class DialogShopCustomSearchOptionBinding implements ViewBinding {
     // outside it. A failed check breaks out with the ID just tried.
     missingId: {
       id = R.id.constraint_search;
-      ConstraintLayout constraintSearch = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintSearch == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_title;
-      ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopTitle == null) {
         break missingId;
       }
 
       id = R.id.edit_search_keywords;
-      AppCompatEditText editSearchKeywords = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editSearchKeywords = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSearchKeywords == null) {
         break missingId;
       }
 
       id = R.id.iv_option_search_del;
-      AppCompatImageView ivOptionSearchDel = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivOptionSearchDel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionSearchDel == null) {
         break missingId;
       }
 
       id = R.id.recycler_options;
-      RecyclerView recyclerOptions = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptions == null) {
         break missingId;
       }
 
       id = R.id.shop_option_line;
       // Plain View field, so no cast.
-      View shopOptionLine = ViewBindings.a(id, rootView);
+      View shopOptionLine = ViewBindings.findChildViewById(rootView, id);
       if (shopOptionLine == null) {
         break missingId;
       }
 
       id = R.id.tv_option_cancel;
-      AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_option_confirm;
-      AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_option_title;
-      AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;
       }

@@ -109,62 +109,62 @@ public final class DialogShopCustomSearchSmartOptionBinding implements ViewBindi
     // Only the first missing view, in the order below, is reported.
     missingId: {
       id = R.id.constraint_search;
-      ConstraintLayout constraintSearch = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintSearch == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_title;
-      ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopTitle == null) {
         break missingId;
       }
 
       id = R.id.edit_search_keywords;
-      AppCompatEditText editSearchKeywords = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editSearchKeywords = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSearchKeywords == null) {
         break missingId;
       }
 
       id = R.id.iv_option_search_del;
-      AppCompatImageView ivOptionSearchDel = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivOptionSearchDel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionSearchDel == null) {
         break missingId;
       }
 
       id = R.id.recycler_options;
-      RecyclerView recyclerOptions = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptions == null) {
         break missingId;
       }
 
       id = R.id.shop_option_line;
       // This is a plain View with no cast, so any view class under this id is accepted.
-      View shopOptionLine = ViewBindings.a(id, rootView);
+      View shopOptionLine = ViewBindings.findChildViewById(rootView, id);
       if (shopOptionLine == null) {
         break missingId;
       }
 
       id = R.id.smart_search_options;
-      SmartRefreshLayout smartSearchOptions = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartSearchOptions = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartSearchOptions == null) {
         break missingId;
       }
 
       id = R.id.tv_option_cancel;
-      AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_option_confirm;
-      AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionConfirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_option_title;
-      AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;
       }

@@ -136,91 +136,91 @@ public final class DialogShopKeeperMapBinding implements ViewBinding {
       id = R.id.constraint_bottom;
       // The cast here is to LinearLayout. A different class under this id throws
       // ClassCastException, not the missing-view error.
-      LinearLayout constraintBottom = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout constraintBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintBottom == null) {
         break missingId;
       }
 
       id = R.id.constraint_map_search;
-      ConstraintLayout constraintMapSearch = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintMapSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintMapSearch == null) {
         break missingId;
       }
 
       id = R.id.constraint_show_address;
-      ConstraintLayout constraintShowAddress = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintShowAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintShowAddress == null) {
         break missingId;
       }
 
       id = R.id.edit_del_address;
-      AppCompatEditText editDelAddress = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editDelAddress = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editDelAddress == null) {
         break missingId;
       }
 
       id = R.id.edit_search_address;
-      AppCompatEditText editSearchAddress = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editSearchAddress = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSearchAddress == null) {
         break missingId;
       }
 
       id = R.id.iv_close_right;
-      AppCompatImageView ivCloseRight = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCloseRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseRight == null) {
         break missingId;
       }
 
       id = R.id.layout_choose_address;
-      LinearLayout layoutChooseAddress = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutChooseAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChooseAddress == null) {
         break missingId;
       }
 
       id = R.id.recycler_search_address;
-      RecyclerView recyclerSearchAddress = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSearchAddress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSearchAddress == null) {
         break missingId;
       }
 
       id = R.id.smart_map_address;
-      SmartRefreshLayout smartMapAddress = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartMapAddress = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartMapAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_address_tips;
-      AppCompatTextView tvAddressTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAddressTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressTips == null) {
         break missingId;
       }
 
       id = R.id.tv_del_address_flag;
-      AppCompatTextView tvDelAddressFlag = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDelAddressFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelAddressFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_options_address;
-      AppCompatTextView tvOptionsAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionsAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionsAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_post_save_map_address;
-      AppCompatTextView tvPostSaveMapAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostSaveMapAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostSaveMapAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_search_cancel;
-      AppCompatTextView tvSearchCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSearchCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_top_indicate;
-      AppCompatTextView tvTopIndicate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopIndicate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopIndicate == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class DialogShowCityBinding implements ViewBinding {
     // id always holds the lookup being tried, so a break reports exactly the view that was null.
     missingId: {
       id = R.id.iv_exit_dialog;
-      AppCompatImageView ivExitDialog = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivExitDialog = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExitDialog == null) {
         break missingId;
       }
 
       id = R.id.tv_show_city;
-      AppCompatTextView tvShowCity = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowCity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowCity == null) {
         break missingId;
       }

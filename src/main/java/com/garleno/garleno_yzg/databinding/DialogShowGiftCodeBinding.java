@@ -73,7 +73,7 @@ public final class DialogShowGiftCodeBinding implements ViewBinding {
     // field order and stop at the first failure.
     missingId: {
       id = R.id.acp_show_code;
-      AppCompatImageView acpShowCode = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView acpShowCode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (acpShowCode == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class DialogShowGiftCodeBinding implements ViewBinding {
       id = R.id.iv_close_desc;
       // The cast is to plain ImageView, so an AppCompatImageView or any other ImageView subclass
       // under this id also passes.
-      ImageView ivCloseDesc = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseDesc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title_desc;
-      TextView tvTitleDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDesc == null) {
         break missingId;
       }

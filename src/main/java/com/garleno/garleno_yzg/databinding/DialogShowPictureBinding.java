@@ -67,13 +67,13 @@ public final class DialogShowPictureBinding implements ViewBinding {
       // R.id.iv_close_desc is also bound by DialogShowGiftCodeBinding. Each bind searches only
       // under its own root, so the shared id causes no clash.
       id = R.id.iv_close_desc;
-      ImageView ivCloseDesc = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseDesc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDesc == null) {
         break missingId;
       }
 
       id = R.id.iv_show_picture;
-      AppCompatImageView ivShowPicture = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivShowPicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowPicture == null) {
         break missingId;
       }

@@ -114,62 +114,62 @@ public final class DialogSmartRefreshBinding implements ViewBinding {
     // so only the first absent view is reported.
     missingId: {
       id = R.id.iv_close_dialog;
-      AppCompatImageView ivCloseDialog = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCloseDialog = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.layout_execute_del;
-      LinearLayout layoutExecuteDel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutExecuteDel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExecuteDel == null) {
         break missingId;
       }
 
       id = R.id.layout_form;
-      LinearLayout layoutForm = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutForm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutForm == null) {
         break missingId;
       }
 
       id = R.id.layout_sale_represent;
-      LinearLayout layoutSaleRepresent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSaleRepresent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSaleRepresent == null) {
         break missingId;
       }
 
       id = R.id.layout_top_view_data;
-      LinearLayout layoutTopViewData = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopViewData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopViewData == null) {
         break missingId;
       }
 
       id = R.id.layout_view_data;
-      LinearLayout layoutViewData = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutViewData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewData == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh;
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_share_v;
-      AppCompatTextView tvShareV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShareV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareV == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class DialogStorePlanAdjustBinding implements ViewBinding {
     // message names it.
     missingId: {
       id = R.id.iv_close_plan;
-      ImageView ivClosePlan = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivClosePlan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClosePlan == null) {
         break missingId;
       }
 
       id = R.id.layout_plan_top;
-      LinearLayout layoutPlanTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPlanTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlanTop == null) {
         break missingId;
       }
 
       id = R.id.radio_group_store;
-      RadioGroup radioGroupStore = (RadioGroup) ViewBindings.a(id, rootView);
+      RadioGroup radioGroupStore = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupStore == null) {
         break missingId;
       }
 
       id = R.id.tv_plan_sure;
-      TextView tvPlanSure = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPlanSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlanSure == null) {
         break missingId;
       }
 
       id = R.id.tv_splan_dialog_title;
-      TextView tvSplanDialogTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSplanDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSplanDialogTitle == null) {
         break missingId;
       }

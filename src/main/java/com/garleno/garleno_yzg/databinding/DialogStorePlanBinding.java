@@ -67,19 +67,19 @@ public final class DialogStorePlanBinding implements ViewBinding {
     // the order declared.
     missingId: {
       id = R.id.dia_emc_tv_title;
-      TextView diaEmcTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_go_view;
-      TextView tvGoView = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGoView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoView == null) {
         break missingId;
       }
 
       id = R.id.tv_i_konw;
-      TextView tvIKonw = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIKonw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIKonw == null) {
         break missingId;
       }

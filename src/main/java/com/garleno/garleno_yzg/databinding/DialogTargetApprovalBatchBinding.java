@@ -71,19 +71,19 @@ public final class DialogTargetApprovalBatchBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.post_batch_pass;
-      AppCompatTextView postBatchPass = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postBatchPass = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postBatchPass == null) {
         break missingId;
       }
 
       id = R.id.post_batch_reject;
-      AppCompatTextView postBatchReject = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postBatchReject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postBatchReject == null) {
         break missingId;
       }
 
       id = R.id.recycler_target_confirm;
-      RecyclerView recyclerTargetConfirm = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerTargetConfirm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTargetConfirm == null) {
         break missingId;
       }

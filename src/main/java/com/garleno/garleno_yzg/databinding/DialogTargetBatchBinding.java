@@ -80,25 +80,25 @@ public final class DialogTargetBatchBinding implements ViewBinding {
     // message reports only that first one.
     missingId: {
       id = R.id.layout_form_approval;
-      LinearLayout layoutFormApproval = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFormApproval = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFormApproval == null) {
         break missingId;
       }
 
       id = R.id.post_batch_appeal;
-      AppCompatTextView postBatchAppeal = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postBatchAppeal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postBatchAppeal == null) {
         break missingId;
       }
 
       id = R.id.post_batch_cancel;
-      AppCompatTextView postBatchCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postBatchCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postBatchCancel == null) {
         break missingId;
       }
 
       id = R.id.post_batch_no_appeal;
-      AppCompatTextView postBatchNoAppeal = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postBatchNoAppeal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postBatchNoAppeal == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class DialogTargetBatchBinding implements ViewBinding {
       // The same id name is used in dialog_target_approval_batch. This bind checks only the root
       // it is handed.
       id = R.id.recycler_target_confirm;
-      RecyclerView recyclerTargetConfirm = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerTargetConfirm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTargetConfirm == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class DialogTextTipBinding implements ViewBinding {
     // absent view. Views are checked in declaration order.
     missingId: {
       id = R.id.exit_dialog;
-      AppCompatImageView exitDialog = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView exitDialog = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (exitDialog == null) {
         break missingId;
       }
 
       id = R.id.tv_exit_now;
-      AppCompatTextView tvExitNow = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvExitNow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExitNow == null) {
         break missingId;
       }
 
       id = R.id.tv_show_tips;
-      AppCompatTextView tvShowTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowTips == null) {
         break missingId;
       }

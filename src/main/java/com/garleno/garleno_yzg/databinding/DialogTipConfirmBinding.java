@@ -72,25 +72,25 @@ public final class DialogTipConfirmBinding implements ViewBinding {
     // The first null result breaks out with id naming that view. Later views are not checked.
     missingId: {
       id = R.id.dia_alert_tv_title;
-      AppCompatTextView diaAlertTvTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView diaAlertTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      AppCompatTextView tvCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_content_tips;
-      AppCompatTextView tvContentTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvContentTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentTips == null) {
         break missingId;
       }
 
       id = R.id.tv_sure;
-      AppCompatTextView tvSure = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSure = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }

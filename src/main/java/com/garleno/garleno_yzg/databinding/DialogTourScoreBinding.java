@@ -87,37 +87,37 @@ public final class DialogTourScoreBinding implements ViewBinding {
     // back null, and the error reports that one.
     missingId: {
       id = R.id.dia_alert_tv_title;
-      AppCompatTextView diaAlertTvTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView diaAlertTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (diaAlertTvTitle == null) {
         break missingId;
       }
 
       id = R.id.dia_content_top;
-      AppCompatTextView diaContentTop = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView diaContentTop = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (diaContentTop == null) {
         break missingId;
       }
 
       id = R.id.dia_top_title;
-      AppCompatTextView diaTopTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView diaTopTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (diaTopTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_close_alert;
-      AppCompatImageView ivCloseAlert = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCloseAlert = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseAlert == null) {
         break missingId;
       }
 
       id = R.id.tv_go_back;
-      AppCompatTextView tvGoBack = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoBack = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoBack == null) {
         break missingId;
       }
 
       id = R.id.tv_try_again;
-      AppCompatTextView tvTryAgain = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTryAgain = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTryAgain == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class DialogTransferBinding implements ViewBinding {
     // the error message.
     missingId: {
       id = R.id.lin_dialog_select;
-      LinearLayout linDialogSelect = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linDialogSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDialogSelect == null) {
         break missingId;
       }
 
       id = R.id.lin_top_search;
-      LinearLayout linTopSearch = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linTopSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTopSearch == null) {
         break missingId;
       }
 
       id = R.id.shop_tv_cancel;
-      TextView shopTvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView shopTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shopTvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_sure;
-      TextView tvDialogSure = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDialogSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogSure == null) {
         break missingId;
       }

@@ -100,55 +100,55 @@ public final class DialogViewVipBinding implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.iv_close_desc;
-      ImageView ivCloseDesc = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCloseDesc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDesc == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      LinearLayout layoutContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.layout_empty_vip;
-      LinearLayout layoutEmptyVip = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutEmptyVip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmptyVip == null) {
         break missingId;
       }
 
       id = R.id.tv_check_new_num;
-      AppCompatTextView tvCheckNewNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCheckNewNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckNewNum == null) {
         break missingId;
       }
 
       id = R.id.tv_check_old_num;
-      AppCompatTextView tvCheckOldNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCheckOldNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckOldNum == null) {
         break missingId;
       }
 
       id = R.id.tv_new_num;
-      AppCompatTextView tvNewNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvNewNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewNum == null) {
         break missingId;
       }
 
       id = R.id.tv_old_num;
-      AppCompatTextView tvOldNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOldNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOldNum == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_serial_number;
-      AppCompatTextView tvSubSerialNumber = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubSerialNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubSerialNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_title_store;
-      TextView tvTitleStore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleStore == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class DialogVoucherScreenShotBinding implements ViewBinding {
     // the error reports when several are absent.
     missingId: {
       id = R.id.iv_voucher_screen;
-      AppCompatImageView ivVoucherScreen = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivVoucherScreen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoucherScreen == null) {
         break missingId;
       }
 
       id = R.id.layout_upload_voucher;
-      LinearLayout layoutUploadVoucher = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutUploadVoucher = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUploadVoucher == null) {
         break missingId;
       }
 
       id = R.id.post_batch_cancel;
-      AppCompatTextView postBatchCancel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postBatchCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postBatchCancel == null) {
         break missingId;
       }
 
       id = R.id.post_voucher_pass;
-      AppCompatTextView postVoucherPass = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postVoucherPass = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postVoucherPass == null) {
         break missingId;
       }
 
       id = R.id.recycler_voucher;
-      RecyclerView recyclerVoucher = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerVoucher = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerVoucher == null) {
         break missingId;
       }

@@ -158,115 +158,115 @@ public final class DistributionConfirmDetailBinding implements ViewBinding {
       id = R.id.lin_action_submit;
       // Views are checked in field order. Only the first missing one is reported, and the views
       // after it are never looked at.
-      LinearLayout linActionSubmit = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linActionSubmit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linActionSubmit == null) {
         break missingId;
       }
 
       id = R.id.lin_distribute_list;
-      LinearLayout linDistributeList = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linDistributeList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDistributeList == null) {
         break missingId;
       }
 
       id = R.id.lin_express_info;
-      LinearLayout linExpressInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linExpressInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linExpressInfo == null) {
         break missingId;
       }
 
       id = R.id.lin_material_title;
-      LinearLayout linMaterialTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linMaterialTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linMaterialTitle == null) {
         break missingId;
       }
 
       id = R.id.lin_receive_title;
-      LinearLayout linReceiveTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linReceiveTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linReceiveTitle == null) {
         break missingId;
       }
 
       id = R.id.lin_show_photo;
-      LinearLayout linShowPhoto = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linShowPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linShowPhoto == null) {
         break missingId;
       }
 
       id = R.id.option_material_code;
-      OptionLayout optionMaterialCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionMaterialCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionMaterialCode == null) {
         break missingId;
       }
 
       id = R.id.option_pc_name;
-      OptionLayout optionPcName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionPcName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionPcName == null) {
         break missingId;
       }
 
       id = R.id.option_retailer_name;
-      OptionLayout optionRetailerName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionRetailerName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionRetailerName == null) {
         break missingId;
       }
 
       id = R.id.option_state;
-      OptionLayout optionState = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionState = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionState == null) {
         break missingId;
       }
 
       id = R.id.recycler_material;
-      RecyclerView recyclerMaterial = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMaterial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMaterial == null) {
         break missingId;
       }
 
       id = R.id.rv_broke_photo;
-      RecyclerView rvBrokePhoto = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvBrokePhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBrokePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_distribute_abnormal;
-      TextView tvDistributeAbnormal = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDistributeAbnormal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistributeAbnormal == null) {
         break missingId;
       }
 
       id = R.id.tv_distribute_confirm;
-      TextView tvDistributeConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDistributeConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistributeConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_express_code;
-      TextView tvExpressCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExpressCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpressCode == null) {
         break missingId;
       }
 
       id = R.id.tv_ff_num;
-      TextView tvFfNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFfNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFfNum == null) {
         break missingId;
       }
 
       id = R.id.tv_material_code;
-      TextView tvMaterialCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMaterialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialCode == null) {
         break missingId;
       }
 
       id = R.id.tv_ss_num;
-      TextView tvSsNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSsNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSsNum == null) {
         break missingId;
       }
 
       id = R.id.tv_title_info;
-      TextView tvTitleInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleInfo == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class DistributionConfirmInfoBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_distribute_count;
       // A missing view stops the checks here, and the later ones are skipped.
-      TextView tvDistributeCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDistributeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistributeCount == null) {
         break missingId;
       }
 
       id = R.id.tv_distribute_name;
-      TextView tvDistributeName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDistributeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistributeName == null) {
         break missingId;
       }
 
       id = R.id.tv_distribute_type;
-      TextView tvDistributeType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDistributeType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistributeType == null) {
         break missingId;
       }

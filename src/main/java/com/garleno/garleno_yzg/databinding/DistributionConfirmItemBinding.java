@@ -97,49 +97,49 @@ public final class DistributionConfirmItemBinding implements ViewBinding {
       id = R.id.iv_right_arrow;
       // Checked in declaration order. The first missing id ends the search, and that id is the one
       // named in the exception.
-      ImageView ivRightArrow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivRightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightArrow == null) {
         break missingId;
       }
 
       id = R.id.lin_show_addr;
-      LinearLayout linShowAddr = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linShowAddr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linShowAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_pass;
-      TextView tvApplyPass = (TextView) ViewBindings.a(id, rootView);
+      TextView tvApplyPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyPass == null) {
         break missingId;
       }
 
       id = R.id.tv_distribute_confirm_address;
-      TextView tvDistributeConfirmAddress = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDistributeConfirmAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistributeConfirmAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_distribute_confirm_name;
-      TextView tvDistributeConfirmName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDistributeConfirmName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistributeConfirmName == null) {
         break missingId;
       }
 
       id = R.id.tv_review_action;
-      TextView tvReviewAction = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReviewAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewAction == null) {
         break missingId;
       }
 
       id = R.id.tv_spc_name;
-      TextView tvSpcName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSpcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpcName == null) {
         break missingId;
       }
 
       id = R.id.tv_time_adiut;
-      TextView tvTimeAdiut = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTimeAdiut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeAdiut == null) {
         break missingId;
       }

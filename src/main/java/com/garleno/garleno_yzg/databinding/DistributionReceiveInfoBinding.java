@@ -77,31 +77,31 @@ public final class DistributionReceiveInfoBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_dis_num;
       // Only the first missing id is reported. Views after it are not looked up.
-      TextView tvDisNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDisNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisNum == null) {
         break missingId;
       }
 
       id = R.id.tv_fact_num;
-      TextView tvFactNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFactNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFactNum == null) {
         break missingId;
       }
 
       id = R.id.tv_flaw_num;
-      TextView tvFlawNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFlawNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFlawNum == null) {
         break missingId;
       }
 
       id = R.id.tv_lack_num;
-      TextView tvLackNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLackNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLackNum == null) {
         break missingId;
       }
 
       id = R.id.tv_material_name;
-      TextView tvMaterialName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMaterialName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialName == null) {
         break missingId;
       }

@@ -94,43 +94,43 @@ public final class EasyManageItemChooseCityBinding implements ViewBinding {
       id = R.id.iv_city_check;
       // Lookups run in field order. The first one that yields null decides which id is named in
       // the exception.
-      ImageView ivCityCheck = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCityCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCityCheck == null) {
         break missingId;
       }
 
       id = R.id.iv_city_choose;
-      ImageView ivCityChoose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCityChoose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCityChoose == null) {
         break missingId;
       }
 
       id = R.id.lin_check_item;
-      LinearLayout linCheckItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linCheckItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linCheckItem == null) {
         break missingId;
       }
 
       id = R.id.lin_show_all_city;
-      LinearLayout linShowAllCity = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linShowAllCity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linShowAllCity == null) {
         break missingId;
       }
 
       id = R.id.recycler_city_down;
-      RecyclerView recyclerCityDown = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerCityDown = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCityDown == null) {
         break missingId;
       }
 
       id = R.id.tv_city_name;
-      TextView tvCityName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }
 
       id = R.id.tv_city_second;
-      TextView tvCitySecond = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCitySecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitySecond == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class ExclusiveAuditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_top_title;
-      LinearLayout layoutTopTitle = ViewBindings.a(id, rootView);
+      LinearLayout layoutTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_name;
-      TextView tvAuditName = ViewBindings.a(id, rootView);
+      TextView tvAuditName = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditName == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_remark;
-      TextView tvAuditRemark = ViewBindings.a(id, rootView);
+      TextView tvAuditRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_status;
-      TextView tvAuditStatus = ViewBindings.a(id, rootView);
+      TextView tvAuditStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_time;
-      TextView tvAuditTime = ViewBindings.a(id, rootView);
+      TextView tvAuditTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditTime == null) {
         break missingId;
       }

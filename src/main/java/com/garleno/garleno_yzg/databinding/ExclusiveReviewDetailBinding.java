@@ -177,145 +177,145 @@ public final class ExclusiveReviewDetailBinding implements ViewBinding {
     // If a layout lacks three of these views, it takes three runs and three fixes to see them all.
     missingId: {
       id = R.id.lin_apply_info;
-      LinearLayout linApplyInfo = ViewBindings.a(id, rootView);
+      LinearLayout linApplyInfo = ViewBindings.findChildViewById(rootView, id);
       if (linApplyInfo == null) {
         break missingId;
       }
 
       id = R.id.lin_store_action;
-      LinearLayout linStoreAction = ViewBindings.a(id, rootView);
+      LinearLayout linStoreAction = ViewBindings.findChildViewById(rootView, id);
       if (linStoreAction == null) {
         break missingId;
       }
 
       id = R.id.lin_store_order_info;
-      LinearLayout linStoreOrderInfo = ViewBindings.a(id, rootView);
+      LinearLayout linStoreOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (linStoreOrderInfo == null) {
         break missingId;
       }
 
       id = R.id.opt_distance_judge;
-      OptionLayout optDistanceJudge = ViewBindings.a(id, rootView);
+      OptionLayout optDistanceJudge = ViewBindings.findChildViewById(rootView, id);
       if (optDistanceJudge == null) {
         break missingId;
       }
 
       id = R.id.option_apply_time;
-      OptionLayout optionApplyTime = ViewBindings.a(id, rootView);
+      OptionLayout optionApplyTime = ViewBindings.findChildViewById(rootView, id);
       if (optionApplyTime == null) {
         break missingId;
       }
 
       id = R.id.option_distance_rule;
-      OptionLayout optionDistanceRule = ViewBindings.a(id, rootView);
+      OptionLayout optionDistanceRule = ViewBindings.findChildViewById(rootView, id);
       if (optionDistanceRule == null) {
         break missingId;
       }
 
       id = R.id.option_grids_code;
-      OptionLayout optionGridsCode = ViewBindings.a(id, rootView);
+      OptionLayout optionGridsCode = ViewBindings.findChildViewById(rootView, id);
       if (optionGridsCode == null) {
         break missingId;
       }
 
       id = R.id.option_quto_num_store;
-      OptionLayout optionQutoNumStore = ViewBindings.a(id, rootView);
+      OptionLayout optionQutoNumStore = ViewBindings.findChildViewById(rootView, id);
       if (optionQutoNumStore == null) {
         break missingId;
       }
 
       id = R.id.option_store_address;
-      OptionLayout optionStoreAddress = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreAddress = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreAddress == null) {
         break missingId;
       }
 
       id = R.id.option_store_brand;
-      OptionLayout optionStoreBrand = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreBrand = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreBrand == null) {
         break missingId;
       }
 
       id = R.id.option_store_city;
-      OptionLayout optionStoreCity = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreCity = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreCity == null) {
         break missingId;
       }
 
       id = R.id.option_store_contact_name;
-      OptionLayout optionStoreContactName = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreContactName = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreContactName == null) {
         break missingId;
       }
 
       id = R.id.option_store_dsr_name;
-      OptionLayout optionStoreDsrName = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreDsrName = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreDsrName == null) {
         break missingId;
       }
 
       id = R.id.option_store_location;
-      OptionLayout optionStoreLocation = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreLocation = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreLocation == null) {
         break missingId;
       }
 
       id = R.id.option_store_md;
-      OptionLayout optionStoreMd = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreMd = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreMd == null) {
         break missingId;
       }
 
       id = R.id.option_store_md_name;
-      OptionLayout optionStoreMdName = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreMdName = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreMdName == null) {
         break missingId;
       }
 
       id = R.id.option_store_province;
-      OptionLayout optionStoreProvince = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreProvince = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreProvince == null) {
         break missingId;
       }
 
       id = R.id.option_store_region;
-      OptionLayout optionStoreRegion = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreRegion = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreRegion == null) {
         break missingId;
       }
 
       id = R.id.option_store_street;
-      OptionLayout optionStoreStreet = ViewBindings.a(id, rootView);
+      OptionLayout optionStoreStreet = ViewBindings.findChildViewById(rootView, id);
       if (optionStoreStreet == null) {
         break missingId;
       }
 
       id = R.id.option_vdoing;
-      OptionLayout optionVdoing = ViewBindings.a(id, rootView);
+      OptionLayout optionVdoing = ViewBindings.findChildViewById(rootView, id);
       if (optionVdoing == null) {
         break missingId;
       }
 
       id = R.id.recycler_store_order;
-      RecyclerView recyclerStoreOrder = ViewBindings.a(id, rootView);
+      RecyclerView recyclerStoreOrder = ViewBindings.findChildViewById(rootView, id);
       if (recyclerStoreOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_reason;
-      TextView tvCancelReason = ViewBindings.a(id, rootView);
+      TextView tvCancelReason = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelReason == null) {
         break missingId;
       }
 
       id = R.id.tv_store_confirm;
-      TextView tvStoreConfirm = ViewBindings.a(id, rootView);
+      TextView tvStoreConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_store_reject;
-      TextView tvStoreReject = ViewBindings.a(id, rootView);
+      TextView tvStoreReject = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreReject == null) {
         break missingId;
       }

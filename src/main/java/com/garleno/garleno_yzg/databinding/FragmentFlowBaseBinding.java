@@ -214,7 +214,7 @@ public final class FragmentFlowBaseBinding implements ViewBinding {
       // Steps run in field order. When several ids are missing, only the first one in this order
       // is reported.
       id = R.id.bottomView;
-      RelativeLayout bottomView = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout bottomView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
@@ -222,7 +222,7 @@ public final class FragmentFlowBaseBinding implements ViewBinding {
       id = R.id.brightness_id;
       // Declared as plain View with no cast, so the view under this id may be of any View type.
       // The same holds for detectionAngleTip, interruptedTip and verTip.
-      View brightnessId = ViewBindings.a(id, rootView);
+      View brightnessId = ViewBindings.findChildViewById(rootView, id);
       if (brightnessId == null) {
         break missingId;
       }
@@ -230,97 +230,97 @@ public final class FragmentFlowBaseBinding implements ViewBinding {
       id = R.id.btnClose;
       // A non-null view of another type under this id fails the cast with ClassCastException, not
       // with the missing-view error.
-      ImageView btnClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnDone;
-      ImageView btnDone = (ImageView) ViewBindings.a(id, rootView);
+      ImageView btnDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.btnTakePhoto;
-      ImageView btnTakePhoto = (ImageView) ViewBindings.a(id, rootView);
+      ImageView btnTakePhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnTakePhoto == null) {
         break missingId;
       }
 
       id = R.id.cameraLine;
-      CameraLine cameraLine = (CameraLine) ViewBindings.a(id, rootView);
+      CameraLine cameraLine = (CameraLine) ViewBindings.findChildViewById(rootView, id);
       if (cameraLine == null) {
         break missingId;
       }
 
       id = R.id.detection_angle_tip;
-      View detectionAngleTip = ViewBindings.a(id, rootView);
+      View detectionAngleTip = ViewBindings.findChildViewById(rootView, id);
       if (detectionAngleTip == null) {
         break missingId;
       }
 
       id = R.id.flTakePhoto;
-      FrameLayout flTakePhoto = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flTakePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTakePhoto == null) {
         break missingId;
       }
 
       id = R.id.full_panorama;
-      ImageView fullPanorama = (ImageView) ViewBindings.a(id, rootView);
+      ImageView fullPanorama = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fullPanorama == null) {
         break missingId;
       }
 
       id = R.id.img_contrast;
-      ImageView imgContrast = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgContrast = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContrast == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.img_guide_rect;
-      RectImageView imgGuideRect = (RectImageView) ViewBindings.a(id, rootView);
+      RectImageView imgGuideRect = (RectImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGuideRect == null) {
         break missingId;
       }
 
       id = R.id.img_panorama_preview;
-      ImageView imgPanoramaPreview = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgPanoramaPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPanoramaPreview == null) {
         break missingId;
       }
 
       id = R.id.imgThumbnail;
-      ImageView imgThumbnail = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgThumbnail == null) {
         break missingId;
       }
 
       id = R.id.interrupted_tip;
-      View interruptedTip = ViewBindings.a(id, rootView);
+      View interruptedTip = ViewBindings.findChildViewById(rootView, id);
       if (interruptedTip == null) {
         break missingId;
       }
 
       id = R.id.ivSwitch;
-      ImageView ivSwitch = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
       id = R.id.llHeapsLast;
-      LinearLayout llHeapsLast = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHeapsLast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeapsLast == null) {
         break missingId;
       }
 
       id = R.id.llHeapsNext;
-      LinearLayout llHeapsNext = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHeapsNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeapsNext == null) {
         break missingId;
       }
@@ -328,73 +328,73 @@ public final class FragmentFlowBaseBinding implements ViewBinding {
       id = R.id.my_surfaceView;
       // The view must be a CameraSurfaceView or a subclass, or this cast throws. The same applies
       // to CameraLine and RectImageView.
-      CameraSurfaceView mySurfaceView = (CameraSurfaceView) ViewBindings.a(id, rootView);
+      CameraSurfaceView mySurfaceView = (CameraSurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (mySurfaceView == null) {
         break missingId;
       }
 
       id = R.id.normal_action_bar;
-      RelativeLayout normalActionBar = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout normalActionBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (normalActionBar == null) {
         break missingId;
       }
 
       id = R.id.normal_body;
-      RelativeLayout normalBody = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout normalBody = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (normalBody == null) {
         break missingId;
       }
 
       id = R.id.oriention_tip;
-      TextView orientionTip = (TextView) ViewBindings.a(id, rootView);
+      TextView orientionTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orientionTip == null) {
         break missingId;
       }
 
       id = R.id.rlHits;
-      RelativeLayout rlHits = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlHits = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHits == null) {
         break missingId;
       }
 
       id = R.id.rlPanorama;
-      RelativeLayout rlPanorama = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlPanorama = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPanorama == null) {
         break missingId;
       }
 
       id = R.id.rotate_view;
-      RelativeLayout rotateView = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rotateView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rotateView == null) {
         break missingId;
       }
 
       id = R.id.tvChangeAr;
-      TextView tvChangeAr = (TextView) ViewBindings.a(id, rootView);
+      TextView tvChangeAr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeAr == null) {
         break missingId;
       }
 
       id = R.id.tvColumn;
-      TextView tvColumn = (TextView) ViewBindings.a(id, rootView);
+      TextView tvColumn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvColumn == null) {
         break missingId;
       }
 
       id = R.id.tv_fps;
-      TextView tvFps = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFps == null) {
         break missingId;
       }
 
       id = R.id.tv_oanorama_tip;
-      TextView tvOanoramaTip = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOanoramaTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOanoramaTip == null) {
         break missingId;
       }
 
       id = R.id.ver_tip;
-      View verTip = ViewBindings.a(id, rootView);
+      View verTip = ViewBindings.findChildViewById(rootView, id);
       if (verTip == null) {
         break missingId;
       }

@@ -112,31 +112,31 @@ public final class FrgActResGiftOrderMagInfoBinding implements ViewBinding {
     // missing one in this order is the one named.
     missingId: {
       id = R.id.frg_arg_ll;
-      LinearLayout frgArgLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLl == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_ll1;
-      LinearLayout frgArgLl1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLl1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLl1 == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_ll2;
-      LinearLayout frgArgLl2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLl2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLl2 == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_ll_bottom;
-      LinearLayout frgArgLlBottom = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLlBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLlBottom == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_ll_item;
-      LinearLayout frgArgLlItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLlItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLlItem == null) {
         break missingId;
       }
@@ -144,37 +144,37 @@ public final class FrgActResGiftOrderMagInfoBinding implements ViewBinding {
       id = R.id.frg_arg_tv_act;
       // A non-null view of another type under this id fails the cast with ClassCastException, not
       // with the missing-view error.
-      TextView frgArgTvAct = (TextView) ViewBindings.a(id, rootView);
+      TextView frgArgTvAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgArgTvAct == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_tv_act_ok;
-      TextView frgArgTvActOk = (TextView) ViewBindings.a(id, rootView);
+      TextView frgArgTvActOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgArgTvActOk == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_tv_back;
-      TextView frgArgTvBack = (TextView) ViewBindings.a(id, rootView);
+      TextView frgArgTvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgArgTvBack == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_tv_back_ok;
-      TextView frgArgTvBackOk = (TextView) ViewBindings.a(id, rootView);
+      TextView frgArgTvBackOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgArgTvBackOk == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_tv_change;
-      TextView frgArgTvChange = (TextView) ViewBindings.a(id, rootView);
+      TextView frgArgTvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgArgTvChange == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_tv_name;
-      TextView frgArgTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView frgArgTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgArgTvName == null) {
         break missingId;
       }

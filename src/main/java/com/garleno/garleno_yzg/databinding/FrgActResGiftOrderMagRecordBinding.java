@@ -86,37 +86,37 @@ public final class FrgActResGiftOrderMagRecordBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.frg_arg_ll;
-      LinearLayout frgArgLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLl == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_ll_add;
-      LinearLayout frgArgLlAdd = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLlAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLlAdd == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_ll_bottom;
-      LinearLayout frgArgLlBottom = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLlBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLlBottom == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_ll_cancel;
-      LinearLayout frgArgLlCancel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLlCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLlCancel == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_ll_change;
-      LinearLayout frgArgLlChange = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLlChange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLlChange == null) {
         break missingId;
       }
 
       id = R.id.frg_arg_ll_item;
-      LinearLayout frgArgLlItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgArgLlItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgArgLlItem == null) {
         break missingId;
       }

@@ -214,170 +214,170 @@ public final class FrgDataViewBinding implements ViewBinding {
     // only after all twenty-eight views are found.
     missingId: {
       id = R.id.constraint_execute;
-      ConstraintLayout constraintExecute = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintExecute = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintExecute == null) {
         break missingId;
       }
 
       id = R.id.constraint_progress;
-      ConstraintLayout constraintProgress = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintProgress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintProgress == null) {
         break missingId;
       }
 
       id = R.id.constraint_target;
-      ConstraintLayout constraintTarget = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTarget = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTarget == null) {
         break missingId;
       }
 
       id = R.id.edit_search_person;
-      AppCompatTextView editSearchPerson = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView editSearchPerson = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (editSearchPerson == null) {
         break missingId;
       }
 
       id = R.id.edit_search_store;
-      AppCompatEditText editSearchStore = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editSearchStore = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSearchStore == null) {
         break missingId;
       }
 
       id = R.id.empty_small_layout;
-      LinearLayout emptySmallLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout emptySmallLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptySmallLayout == null) {
         break missingId;
       }
 
       id = R.id.horizontal_option;
-      HorizontalScrollView horizontalOption = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView horizontalOption = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalOption == null) {
         break missingId;
       }
 
       id = R.id.layout_audit_rate;
-      LinearLayout layoutAuditRate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditRate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditRate == null) {
         break missingId;
       }
 
       id = R.id.layout_execute_del;
-      LinearLayout layoutExecuteDel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutExecuteDel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExecuteDel == null) {
         break missingId;
       }
 
       id = R.id.layout_execute_rate;
-      LinearLayout layoutExecuteRate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutExecuteRate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExecuteRate == null) {
         break missingId;
       }
 
       id = R.id.layout_option;
-      LinearLayout layoutOption = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOption == null) {
         break missingId;
       }
 
       id = R.id.layout_sale_represent;
-      LinearLayout layoutSaleRepresent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSaleRepresent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSaleRepresent == null) {
         break missingId;
       }
 
       id = R.id.layout_top_view_data;
-      LinearLayout layoutTopViewData = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopViewData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopViewData == null) {
         break missingId;
       }
 
       id = R.id.layout_view_data;
-      LinearLayout layoutViewData = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutViewData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewData == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.semi_audit_rate;
-      SemiCircleProgressBar semiAuditRate = (SemiCircleProgressBar) ViewBindings.a(id, rootView);
+      SemiCircleProgressBar semiAuditRate = (SemiCircleProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (semiAuditRate == null) {
         break missingId;
       }
 
       id = R.id.semi_execute_rate;
-      SemiCircleProgressBar semiExecuteRate = (SemiCircleProgressBar) ViewBindings.a(id, rootView);
+      SemiCircleProgressBar semiExecuteRate = (SemiCircleProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (semiExecuteRate == null) {
         break missingId;
       }
 
       id = R.id.semi_target_rate;
-      SemiCircleProgressBar semiTargetRate = (SemiCircleProgressBar) ViewBindings.a(id, rootView);
+      SemiCircleProgressBar semiTargetRate = (SemiCircleProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (semiTargetRate == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_rate;
-      AppCompatTextView tvAuditRate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditRate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditRate == null) {
         break missingId;
       }
 
       id = R.id.tv_execute_rate;
-      AppCompatTextView tvExecuteRate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvExecuteRate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExecuteRate == null) {
         break missingId;
       }
 
       id = R.id.tv_overview_group;
-      AppCompatTextView tvOverviewGroup = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOverviewGroup = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_overview_month;
-      AppCompatTextView tvOverviewMonth = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOverviewMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_share_v;
-      AppCompatTextView tvShareV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShareV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareV == null) {
         break missingId;
       }
 
       id = R.id.tv_target_rate;
-      AppCompatTextView tvTargetRate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTargetRate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetRate == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_approval;
-      AppCompatTextView tvTipApproval = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTipApproval = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_update_deadline;
-      AppCompatTextView tvUpdateDeadline = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvUpdateDeadline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateDeadline == null) {
         break missingId;
       }
 
       id = R.id.tv_view_more;
-      AppCompatTextView tvViewMore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvViewMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMore == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class FrgEasyManageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ab;
-      View ab = ViewBindings.a(id, rootView);
+      View ab = ViewBindings.findChildViewById(rootView, id);
       if (ab == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class FrgEasyManageBinding implements ViewBinding {
       ActionBarBinding binding_ab = ActionBarBinding.bind(ab);
 
       id = R.id.frg_em_tl;
-      TabLayout frgEmTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout frgEmTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgEmTl == null) {
         break missingId;
       }
 
       id = R.id.frg_em_vp;
-      NoScrollViewPager frgEmVp = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager frgEmVp = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (frgEmVp == null) {
         break missingId;
       }

@@ -96,49 +96,49 @@ public final class FrgEasyManageMagBinding implements ViewBinding {
     // non-null.
     missingId: {
       id = R.id.ll_emm_add;
-      LinearLayout llEmmAdd = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llEmmAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmmAdd == null) {
         break missingId;
       }
 
       id = R.id.ll_emm_type;
-      LinearLayout llEmmType = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llEmmType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmmType == null) {
         break missingId;
       }
 
       id = R.id.ll_recycler_view;
-      LinearLayout llRecyclerView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llRecyclerView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_emm_type1;
-      TextView tvEmmType1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmmType1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmmType1 == null) {
         break missingId;
       }
 
       id = R.id.tv_emm_type2;
-      TextView tvEmmType2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmmType2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmmType2 == null) {
         break missingId;
       }
 
       id = R.id.tv_emm_type3;
-      TextView tvEmmType3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmmType3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmmType3 == null) {
         break missingId;
       }
 
       id = R.id.tv_emm_type4;
-      TextView tvEmmType4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmmType4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmmType4 == null) {
         break missingId;
       }
 
       id = R.id.tv_emm_type5;
-      TextView tvEmmType5 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmmType5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmmType5 == null) {
         break missingId;
       }

@@ -200,164 +200,164 @@ public final class FrgHomeSsrBinding implements ViewBinding {
       id = R.id.constraint_top_to_do;
       // A view with this id but of another class fails the cast with ClassCastException instead of
       // the missing-view error below.
-      ConstraintLayout constraintTopToDo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopToDo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopToDo == null) {
         break missingId;
       }
 
       id = R.id.frg_home_iv_all;
-      ImageView frgHomeIvAll = (ImageView) ViewBindings.a(id, rootView);
+      ImageView frgHomeIvAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeIvAll == null) {
         break missingId;
       }
 
       id = R.id.frg_home_ll_open;
-      LinearLayout frgHomeLlOpen = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgHomeLlOpen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeLlOpen == null) {
         break missingId;
       }
 
       id = R.id.frg_home_ll_search;
-      LinearLayout frgHomeLlSearch = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgHomeLlSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeLlSearch == null) {
         break missingId;
       }
 
       id = R.id.frg_home_ll_up;
-      LinearLayout frgHomeLlUp = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgHomeLlUp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeLlUp == null) {
         break missingId;
       }
 
       id = R.id.frg_home_rv;
-      RecyclerView frgHomeRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView frgHomeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeRv == null) {
         break missingId;
       }
 
       id = R.id.frg_home_rv_next;
-      RecyclerView frgHomeRvNext = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView frgHomeRvNext = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeRvNext == null) {
         break missingId;
       }
 
       id = R.id.frg_home_rv_task;
-      RecyclerView frgHomeRvTask = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView frgHomeRvTask = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeRvTask == null) {
         break missingId;
       }
 
       id = R.id.frg_home_ssr_dev_task;
-      RecyclerView frgHomeSsrDevTask = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView frgHomeSsrDevTask = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeSsrDevTask == null) {
         break missingId;
       }
 
       id = R.id.frg_home_ssr_vp;
-      ViewPagerForScrollView frgHomeSsrVp = (ViewPagerForScrollView) ViewBindings.a(id, rootView);
+      ViewPagerForScrollView frgHomeSsrVp = (ViewPagerForScrollView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeSsrVp == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tl;
-      TabLayout frgHomeTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout frgHomeTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTl == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tl_v;
       // No cast here, so a view of any class satisfies this id.
-      View frgHomeTlV = ViewBindings.a(id, rootView);
+      View frgHomeTlV = ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTlV == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_account;
-      TextView frgHomeTvAccount = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvAccount == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_area;
-      TextView frgHomeTvArea = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvArea == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_name;
-      TextView frgHomeTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvName == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_num;
-      TextView frgHomeTvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvNum == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_task_more;
-      TextView frgHomeTvTaskMore = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvTaskMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvTaskMore == null) {
         break missingId;
       }
 
       id = R.id.frg_home_vf;
-      ViewFlipper frgHomeVf = (ViewFlipper) ViewBindings.a(id, rootView);
+      ViewFlipper frgHomeVf = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeVf == null) {
         break missingId;
       }
 
       id = R.id.iv_left_to_be;
-      AppCompatImageView ivLeftToBe = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivLeftToBe = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftToBe == null) {
         break missingId;
       }
 
       id = R.id.layout_affiliated_store;
-      LinearLayout layoutAffiliatedStore = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAffiliatedStore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAffiliatedStore == null) {
         break missingId;
       }
 
       id = R.id.layout_my_task_zt;
-      LinearLayout layoutMyTaskZt = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMyTaskZt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMyTaskZt == null) {
         break missingId;
       }
 
       id = R.id.layout_show_city;
-      LinearLayout layoutShowCity = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShowCity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShowCity == null) {
         break missingId;
       }
 
       id = R.id.layout_to_do;
-      LinearLayout layoutToDo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutToDo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutToDo == null) {
         break missingId;
       }
 
       id = R.id.lin_dev_task;
-      LinearLayout linDevTask = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linDevTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDevTask == null) {
         break missingId;
       }
 
       id = R.id.recycler_to_do;
-      RecyclerView recyclerToDo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerToDo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerToDo == null) {
         break missingId;
       }
 
       id = R.id.tv_dev_task_more;
-      TextView tvDevTaskMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDevTaskMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDevTaskMore == null) {
         break missingId;
       }
 
       id = R.id.tv_role_lable;
-      TextView tvRoleLable = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRoleLable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoleLable == null) {
         break missingId;
       }

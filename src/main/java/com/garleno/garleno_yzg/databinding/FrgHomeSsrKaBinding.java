@@ -88,37 +88,37 @@ public final class FrgHomeSsrKaBinding implements ViewBinding {
     // the first missing view of the six is reported.
     missingId: {
       id = R.id.frg_home_pv_visit;
-      CircleProgressView frgHomePvVisit = (CircleProgressView) ViewBindings.a(id, rootView);
+      CircleProgressView frgHomePvVisit = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomePvVisit == null) {
         break missingId;
       }
 
       id = R.id.frg_home_rv;
-      RecyclerView frgHomeRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView frgHomeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeRv == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_visit_already;
-      TextView frgHomeTvVisitAlready = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvVisitAlready = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvVisitAlready == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_visit_date;
-      TextView frgHomeTvVisitDate = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvVisitDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvVisitDate == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_visit_last;
-      TextView frgHomeTvVisitLast = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvVisitLast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvVisitLast == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_visit_prg;
-      TextView frgHomeTvVisitPrg = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvVisitPrg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvVisitPrg == null) {
         break missingId;
       }

@@ -98,49 +98,49 @@ public final class FrgKaGiftOrderBinding implements ViewBinding {
       id = R.id.layout_action_order;
       // A view with this id but of another class fails the cast with ClassCastException rather
       // than the missing-view error.
-      LinearLayout layoutActionOrder = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutActionOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActionOrder == null) {
         break missingId;
       }
 
       id = R.id.layout_ka_gift_order;
-      LinearLayout layoutKaGiftOrder = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutKaGiftOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutKaGiftOrder == null) {
         break missingId;
       }
 
       id = R.id.recycler_good_audit;
-      RecyclerView recyclerGoodAudit = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerGoodAudit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGoodAudit == null) {
         break missingId;
       }
 
       id = R.id.recycler_good_info;
-      RecyclerView recyclerGoodInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerGoodInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGoodInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_order_pic;
-      RecyclerView recyclerOrderPic = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerOrderPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOrderPic == null) {
         break missingId;
       }
 
       id = R.id.tv_ka_pass;
-      TextView tvKaPass = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaPass == null) {
         break missingId;
       }
 
       id = R.id.tv_ka_reject;
-      TextView tvKaReject = (TextView) ViewBindings.a(id, rootView);
+      TextView tvKaReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKaReject == null) {
         break missingId;
       }
 
       id = R.id.tv_unbind_status;
-      TextView tvUnbindStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUnbindStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnbindStatus == null) {
         break missingId;
       }

@@ -85,37 +85,37 @@ public final class FrgKaGiftRecordBinding implements ViewBinding {
         // first missing id, in this order, is named.
         missingId: {
             id = R.id.frg_arg_ll_add;
-            LinearLayout frgArgLlAdd = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout frgArgLlAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (frgArgLlAdd == null) {
                 break missingId;
             }
 
             id = R.id.frg_arg_ll_bottom;
-            LinearLayout frgArgLlBottom = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout frgArgLlBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (frgArgLlBottom == null) {
                 break missingId;
             }
 
             id = R.id.frg_arg_ll_cancel;
-            LinearLayout frgArgLlCancel = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout frgArgLlCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (frgArgLlCancel == null) {
                 break missingId;
             }
 
             id = R.id.frg_arg_ll_change;
-            LinearLayout frgArgLlChange = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout frgArgLlChange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (frgArgLlChange == null) {
                 break missingId;
             }
 
             id = R.id.layout_order_record;
-            LinearLayout layoutOrderRecord = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutOrderRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutOrderRecord == null) {
                 break missingId;
             }
 
             id = R.id.recycler_order_record;
-            RecyclerView recyclerOrderRecord = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerOrderRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerOrderRecord == null) {
                 break missingId;
             }

@@ -207,163 +207,163 @@ public final class FrgLicenseApprovalInfoBinding implements ViewBinding {
             id = R.id.cert_store_address;
             // A view found under this id but of another class fails here with ClassCastException,
             // not with the missing-view message.
-            CertificateForm certStoreAddress = (CertificateForm) ViewBindings.a(id, rootView);
+            CertificateForm certStoreAddress = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
             if (certStoreAddress == null) {
                 break missingId;
             }
 
             id = R.id.cert_store_contact;
-            CertificateForm certStoreContact = (CertificateForm) ViewBindings.a(id, rootView);
+            CertificateForm certStoreContact = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
             if (certStoreContact == null) {
                 break missingId;
             }
 
             id = R.id.cert_store_dc;
-            CertificateForm certStoreDc = (CertificateForm) ViewBindings.a(id, rootView);
+            CertificateForm certStoreDc = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
             if (certStoreDc == null) {
                 break missingId;
             }
 
             id = R.id.cert_store_license;
-            CertificateForm certStoreLicense = (CertificateForm) ViewBindings.a(id, rootView);
+            CertificateForm certStoreLicense = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
             if (certStoreLicense == null) {
                 break missingId;
             }
 
             id = R.id.cert_store_name;
-            CertificateForm certStoreName = (CertificateForm) ViewBindings.a(id, rootView);
+            CertificateForm certStoreName = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
             if (certStoreName == null) {
                 break missingId;
             }
 
             id = R.id.cert_store_phone;
-            CertificateForm certStorePhone = (CertificateForm) ViewBindings.a(id, rootView);
+            CertificateForm certStorePhone = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
             if (certStorePhone == null) {
                 break missingId;
             }
 
             id = R.id.cert_store_type;
-            CertificateForm certStoreType = (CertificateForm) ViewBindings.a(id, rootView);
+            CertificateForm certStoreType = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
             if (certStoreType == null) {
                 break missingId;
             }
 
             id = R.id.constraint_store_approval_empty;
-            ConstraintLayout constraintStoreApprovalEmpty = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintStoreApprovalEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintStoreApprovalEmpty == null) {
                 break missingId;
             }
 
             id = R.id.iv_empty_store_approval;
-            AppCompatImageView ivEmptyStoreApproval = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView ivEmptyStoreApproval = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyStoreApproval == null) {
                 break missingId;
             }
 
             id = R.id.layout_license_photo;
-            LinearLayout layoutLicensePhoto = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutLicensePhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutLicensePhoto == null) {
                 break missingId;
             }
 
             id = R.id.recycler_license;
-            RecyclerView recyclerLicense = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerLicense = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerLicense == null) {
                 break missingId;
             }
 
             id = R.id.tv_empty_store_approval;
-            AppCompatTextView tvEmptyStoreApproval = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvEmptyStoreApproval = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyStoreApproval == null) {
                 break missingId;
             }
 
             id = R.id.tv_license_tips;
-            AppCompatTextView tvLicenseTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvLicenseTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLicenseTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_license_title;
-            AppCompatTextView tvLicenseTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvLicenseTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLicenseTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_license_address;
-            CustomTagView tvTagLicenseAddress = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagLicenseAddress = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagLicenseAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_license_code;
-            CustomTagView tvTagLicenseCode = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagLicenseCode = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagLicenseCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_license_end;
-            CustomTagView tvTagLicenseEnd = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagLicenseEnd = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagLicenseEnd == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_license_legal;
-            CustomTagView tvTagLicenseLegal = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagLicenseLegal = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagLicenseLegal == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_license_start;
-            CustomTagView tvTagLicenseStart = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagLicenseStart = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagLicenseStart == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_mdm_code;
-            CustomTagView tvTagMdmCode = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagMdmCode = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagMdmCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_store_address;
-            CustomTagView tvTagStoreAddress = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagStoreAddress = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagStoreAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_store_consignee;
-            CustomTagView tvTagStoreConsignee = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagStoreConsignee = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagStoreConsignee == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_store_dc;
-            CustomTagView tvTagStoreDc = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagStoreDc = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagStoreDc == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_store_dc_code;
-            CustomTagView tvTagStoreDcCode = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagStoreDcCode = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagStoreDcCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_store_name;
-            CustomTagView tvTagStoreName = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagStoreName = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagStoreName == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_store_phone;
-            CustomTagView tvTagStorePhone = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagStorePhone = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagStorePhone == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_store_type;
-            CustomTagView tvTagStoreType = (CustomTagView) ViewBindings.a(id, rootView);
+            CustomTagView tvTagStoreType = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagStoreType == null) {
                 break missingId;
             }

@@ -183,139 +183,139 @@ public final class FrgLicenseInfoBinding implements ViewBinding {
     // falling out of the block always means a lookup failed.
     missingId: {
       id = R.id.cert_form_license;
-      CertificateForm certFormLicense = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certFormLicense = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certFormLicense == null) {
         break missingId;
       }
 
       id = R.id.cert_store_address;
-      CertificateForm certStoreAddress = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreAddress = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreAddress == null) {
         break missingId;
       }
 
       id = R.id.cert_store_consignee;
-      CertificateForm certStoreConsignee = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreConsignee = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreConsignee == null) {
         break missingId;
       }
 
       id = R.id.cert_store_dc;
-      CertificateForm certStoreDc = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreDc = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreDc == null) {
         break missingId;
       }
 
       id = R.id.cert_store_name;
-      CertificateForm certStoreName = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreName = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreName == null) {
         break missingId;
       }
 
       id = R.id.cert_store_phone;
-      CertificateForm certStorePhone = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStorePhone = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStorePhone == null) {
         break missingId;
       }
 
       id = R.id.cert_store_type;
-      CertificateForm certStoreType = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreType = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreType == null) {
         break missingId;
       }
 
       id = R.id.form_license_demo;
-      CustomFormEditText formLicenseDemo = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formLicenseDemo = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formLicenseDemo == null) {
         break missingId;
       }
 
       id = R.id.form_store_address;
-      CustomFormEditText formStoreAddress = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreAddress = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreAddress == null) {
         break missingId;
       }
 
       id = R.id.form_store_consignee;
-      CustomFormEditText formStoreConsignee = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreConsignee = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreConsignee == null) {
         break missingId;
       }
 
       id = R.id.form_store_dc;
-      CustomFormEditText formStoreDc = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreDc = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreDc == null) {
         break missingId;
       }
 
       id = R.id.form_store_name;
-      CustomFormEditText formStoreName = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreName = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreName == null) {
         break missingId;
       }
 
       id = R.id.form_store_phone;
-      CustomFormEditText formStorePhone = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStorePhone = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStorePhone == null) {
         break missingId;
       }
 
       id = R.id.form_store_type;
-      CustomFormEditText formStoreType = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreType = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreType == null) {
         break missingId;
       }
 
       id = R.id.recycler_up_license;
-      RecyclerView recyclerUpLicense = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerUpLicense = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerUpLicense == null) {
         break missingId;
       }
 
       id = R.id.tv_license_address;
-      CustomAppCompatTextView tvLicenseAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_license_code;
-      CustomAppCompatTextView tvLicenseCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseCode == null) {
         break missingId;
       }
 
       id = R.id.tv_license_end;
-      CustomAppCompatTextView tvLicenseEnd = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseEnd = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_license_legal;
-      CustomAppCompatTextView tvLicenseLegal = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseLegal = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseLegal == null) {
         break missingId;
       }
 
       id = R.id.tv_license_start;
-      CustomAppCompatTextView tvLicenseStart = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvLicenseStart = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseStart == null) {
         break missingId;
       }
 
       id = R.id.tv_license_tips;
-      AppCompatTextView tvLicenseTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLicenseTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseTips == null) {
         break missingId;
       }
 
       id = R.id.tv_license_title;
-      AppCompatTextView tvLicenseTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLicenseTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_store_dc_code;
-      CustomAppCompatTextView tvStoreDcCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreDcCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDcCode == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class FrgMessageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frg_msg_tl;
-      TabLayout frgMsgTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout frgMsgTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgMsgTl == null) {
         break missingId;
       }
 
       id = R.id.frg_msg_vp;
-      NoScrollViewPager frgMsgVp = (NoScrollViewPager) ViewBindings.a(id, rootView);
+      NoScrollViewPager frgMsgVp = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (frgMsgVp == null) {
         break missingId;
       }

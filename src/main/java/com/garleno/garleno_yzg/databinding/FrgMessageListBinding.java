@@ -83,31 +83,31 @@ public final class FrgMessageListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_read_info;
-      LinearLayout layoutReadInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReadInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReadInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_message;
-      RecyclerView recyclerMessage = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMessage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMessage == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh_message;
-      SmartRefreshLayout smartRefreshMessage = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartRefreshMessage = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_message_count;
-      AppCompatTextView tvMessageCount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMessageCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageCount == null) {
         break missingId;
       }
 
       id = R.id.tv_one_click_read;
-      AppCompatTextView tvOneClickRead = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOneClickRead = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneClickRead == null) {
         break missingId;
       }

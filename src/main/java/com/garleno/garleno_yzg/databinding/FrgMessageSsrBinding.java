@@ -57,7 +57,7 @@ public final class FrgMessageSsrBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frg_msg_tl;
-      TabLayout frgMsgTl = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout frgMsgTl = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgMsgTl == null) {
         break missingId;
       }

@@ -88,37 +88,37 @@ public final class FrgProductApprovalInfoBinding implements ViewBinding {
     // first missing one, in this order, is reported.
     missingId: {
       id = R.id.constraint_store_approval_empty;
-      ConstraintLayout constraintStoreApprovalEmpty = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStoreApprovalEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintStoreApprovalEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_empty_store_approval;
-      AppCompatImageView ivEmptyStoreApproval = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivEmptyStoreApproval = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyStoreApproval == null) {
         break missingId;
       }
 
       id = R.id.recycler_product;
-      RecyclerView recyclerProduct = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_store_approval;
-      AppCompatTextView tvEmptyStoreApproval = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvEmptyStoreApproval = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyStoreApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_product_tips;
-      AppCompatTextView tvProductTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProductTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductTips == null) {
         break missingId;
       }
 
       id = R.id.tv_product_title;
-      AppCompatTextView tvProductTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProductTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class FrgProductInfoBinding implements ViewBinding {
     // that one are not looked up.
     missingId: {
       id = R.id.nest_shop_content;
-      NestedScrollView nestShopContent = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView nestShopContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestShopContent == null) {
         break missingId;
       }
 
       id = R.id.recycler_product;
-      RecyclerView recyclerProduct = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_product_tips;
-      AppCompatTextView tvProductTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProductTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductTips == null) {
         break missingId;
       }
 
       id = R.id.tv_product_title;
-      AppCompatTextView tvProductTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProductTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }

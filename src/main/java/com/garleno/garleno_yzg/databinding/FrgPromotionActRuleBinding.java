@@ -85,37 +85,37 @@ public final class FrgPromotionActRuleBinding implements ViewBinding {
     missingId: {
       id = R.id.frg_par_iv;
       // Each cast throws ClassCastException if the view with this id has another type.
-      ImageView frgParIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView frgParIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frgParIv == null) {
         break missingId;
       }
 
       id = R.id.frg_par_tv_detail;
-      TextView frgParTvDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView frgParTvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgParTvDetail == null) {
         break missingId;
       }
 
       id = R.id.frg_par_tv_e_time;
-      TextView frgParTvETime = (TextView) ViewBindings.a(id, rootView);
+      TextView frgParTvETime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgParTvETime == null) {
         break missingId;
       }
 
       id = R.id.frg_par_tv_s_time;
-      TextView frgParTvSTime = (TextView) ViewBindings.a(id, rootView);
+      TextView frgParTvSTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgParTvSTime == null) {
         break missingId;
       }
 
       id = R.id.frg_par_tv_sta;
-      TextView frgParTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView frgParTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgParTvSta == null) {
         break missingId;
       }
 
       id = R.id.frg_par_tv_type;
-      TextView frgParTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView frgParTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgParTvType == null) {
         break missingId;
       }

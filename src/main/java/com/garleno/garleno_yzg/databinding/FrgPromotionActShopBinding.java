@@ -69,19 +69,19 @@ public final class FrgPromotionActShopBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.frg_pas_ll;
-      LinearLayout frgPasLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgPasLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgPasLl == null) {
         break missingId;
       }
 
       id = R.id.frg_pas_tv_p;
-      TextView frgPasTvP = (TextView) ViewBindings.a(id, rootView);
+      TextView frgPasTvP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgPasTvP == null) {
         break missingId;
       }
 
       id = R.id.frg_pas_tv_w;
-      TextView frgPasTvW = (TextView) ViewBindings.a(id, rootView);
+      TextView frgPasTvW = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgPasTvW == null) {
         break missingId;
       }

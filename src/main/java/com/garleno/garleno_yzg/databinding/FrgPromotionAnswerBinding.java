@@ -104,61 +104,61 @@ public final class FrgPromotionAnswerBinding implements ViewBinding {
     missingId: {
       id = R.id.frg_pa_et;
       // The view found for this id must be an EditText, or the cast throws ClassCastException.
-      EditText frgPaEt = (EditText) ViewBindings.a(id, rootView);
+      EditText frgPaEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (frgPaEt == null) {
         break missingId;
       }
 
       id = R.id.frg_pa_iv;
-      ImageView frgPaIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView frgPaIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frgPaIv == null) {
         break missingId;
       }
 
       id = R.id.frg_pa_iv_a;
-      ImageView frgPaIvA = (ImageView) ViewBindings.a(id, rootView);
+      ImageView frgPaIvA = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frgPaIvA == null) {
         break missingId;
       }
 
       id = R.id.frg_pa_iv_b;
-      ImageView frgPaIvB = (ImageView) ViewBindings.a(id, rootView);
+      ImageView frgPaIvB = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frgPaIvB == null) {
         break missingId;
       }
 
       id = R.id.frg_pa_ll_a;
-      LinearLayout frgPaLlA = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgPaLlA = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgPaLlA == null) {
         break missingId;
       }
 
       id = R.id.frg_pa_ll_b;
-      LinearLayout frgPaLlB = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgPaLlB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgPaLlB == null) {
         break missingId;
       }
 
       id = R.id.frg_pa_ll_jud;
-      LinearLayout frgPaLlJud = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgPaLlJud = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgPaLlJud == null) {
         break missingId;
       }
 
       id = R.id.frg_pa_tv_a;
-      TextView frgPaTvA = (TextView) ViewBindings.a(id, rootView);
+      TextView frgPaTvA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgPaTvA == null) {
         break missingId;
       }
 
       id = R.id.frg_pa_tv_b;
-      TextView frgPaTvB = (TextView) ViewBindings.a(id, rootView);
+      TextView frgPaTvB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgPaTvB == null) {
         break missingId;
       }
 
       id = R.id.frg_pa_tv_title;
-      TextView frgPaTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView frgPaTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgPaTvTitle == null) {
         break missingId;
       }

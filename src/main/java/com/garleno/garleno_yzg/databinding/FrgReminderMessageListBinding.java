@@ -93,44 +93,44 @@ public final class FrgReminderMessageListBinding implements ViewBinding {
     // order are not looked up.
     missingId: {
       id = R.id.iv_search_delete;
-      ImageView ivSearchDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.layout_read_info;
-      LinearLayout layoutReadInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReadInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReadInfo == null) {
         break missingId;
       }
 
       id = R.id.recycler_message;
-      RecyclerView recyclerMessage = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMessage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMessage == null) {
         break missingId;
       }
 
       id = R.id.search_et_reminder;
-      AppCompatEditText searchEtReminder = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText searchEtReminder = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEtReminder == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh_message;
       // Throws ClassCastException if the view with this id is not a SmartRefreshLayout.
-      SmartRefreshLayout smartRefreshMessage = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartRefreshMessage = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_message_count;
-      AppCompatTextView tvMessageCount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMessageCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageCount == null) {
         break missingId;
       }
 
       id = R.id.tv_one_click_read;
-      AppCompatTextView tvOneClickRead = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOneClickRead = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneClickRead == null) {
         break missingId;
       }

@@ -138,91 +138,91 @@ public final class FrgShopDetailMessageOldBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.frg_sm_tv_;
-            TextView frgSmTv = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTv == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_add;
-            TextView frgSmTvAdd = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvAdd == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_all;
-            TextView frgSmTvAll = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvAll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvAll == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_com;
-            TextView frgSmTvCom = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvCom = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvCom == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_mp;
-            TextView frgSmTvMp = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvMp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvMp == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_mp_phone;
-            TextView frgSmTvMpPhone = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvMpPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvMpPhone == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_name;
-            TextView frgSmTvName = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvName == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_no;
-            TextView frgSmTvNo = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvNo == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_num;
-            TextView frgSmTvNum = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvNum == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_people;
-            TextView frgSmTvPeople = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvPeople = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvPeople == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_phone;
-            TextView frgSmTvPhone = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvPhone == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_place;
-            TextView frgSmTvPlace = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvPlace = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvPlace == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_tsr;
-            TextView frgSmTvTsr = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvTsr = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvTsr == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_tsr_phone;
-            TextView frgSmTvTsrPhone = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvTsrPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvTsrPhone == null) {
                 break missingId;
             }
 
             id = R.id.frg_sm_tv_type;
-            TextView frgSmTvType = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSmTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSmTvType == null) {
                 break missingId;
             }

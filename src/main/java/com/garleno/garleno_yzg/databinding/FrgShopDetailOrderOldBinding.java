@@ -63,7 +63,7 @@ public final class FrgShopDetailOrderOldBinding implements ViewBinding {
         // view not found.
         missingId: {
             id = R.id.el;
-            View el = ViewBindings.a(id, rootView);
+            View el = ViewBindings.findChildViewById(rootView, id);
             if (el == null) {
                 break missingId;
             }
@@ -72,7 +72,7 @@ public final class FrgShopDetailOrderOldBinding implements ViewBinding {
             LayoutEmptyBinding binding_el = LayoutEmptyBinding.bind(el);
 
             id = R.id.frg_sd_ll;
-            LinearLayout frgSdLl = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout frgSdLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (frgSdLl == null) {
                 break missingId;
             }

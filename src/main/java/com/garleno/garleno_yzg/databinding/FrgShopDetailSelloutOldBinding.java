@@ -88,25 +88,25 @@ public final class FrgShopDetailSelloutOldBinding implements ViewBinding {
             // Checks run in a fixed order, act_ss_tv_add first and frg_ss_tv last. Only the first
             // missing ID is reported.
             id = R.id.act_ss_tv_add;
-            TextView actSsTvAdd = (TextView) ViewBindings.a(id, rootView);
+            TextView actSsTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSsTvAdd == null) {
                 break missingId;
             }
 
             id = R.id.act_ss_tv_person;
-            TextView actSsTvPerson = (TextView) ViewBindings.a(id, rootView);
+            TextView actSsTvPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSsTvPerson == null) {
                 break missingId;
             }
 
             id = R.id.act_ss_tv_phone;
-            TextView actSsTvPhone = (TextView) ViewBindings.a(id, rootView);
+            TextView actSsTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSsTvPhone == null) {
                 break missingId;
             }
 
             id = R.id.act_ss_tv_shop;
-            TextView actSsTvShop = (TextView) ViewBindings.a(id, rootView);
+            TextView actSsTvShop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actSsTvShop == null) {
                 break missingId;
             }
@@ -114,7 +114,7 @@ public final class FrgShopDetailSelloutOldBinding implements ViewBinding {
             id = R.id.el;
             // Read as a plain View with no cast, since it is handed to LayoutEmptyBinding.bind
             // rather than stored directly.
-            View el = ViewBindings.a(id, rootView);
+            View el = ViewBindings.findChildViewById(rootView, id);
             if (el == null) {
                 break missingId;
             }
@@ -123,13 +123,13 @@ public final class FrgShopDetailSelloutOldBinding implements ViewBinding {
             LayoutEmptyBinding binding_el = LayoutEmptyBinding.bind(el);
 
             id = R.id.frg_ss_ll;
-            LinearLayout frgSsLl = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout frgSsLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (frgSsLl == null) {
                 break missingId;
             }
 
             id = R.id.frg_ss_tv;
-            TextView frgSsTv = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSsTv == null) {
                 break missingId;
             }

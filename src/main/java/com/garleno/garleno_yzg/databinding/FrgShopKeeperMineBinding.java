@@ -102,49 +102,49 @@ public final class FrgShopKeeperMineBinding implements ViewBinding {
             id = R.id.constraint_keeper_top;
             // A null result stops the block here. A view of another type under this ID fails the
             // cast instead.
-            ConstraintLayout constraintKeeperTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout constraintKeeperTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintKeeperTop == null) {
                 break missingId;
             }
 
             id = R.id.iv_keeper_head;
-            AppCompatImageView ivKeeperHead = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView ivKeeperHead = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivKeeperHead == null) {
                 break missingId;
             }
 
             id = R.id.tv_keeper_emial;
-            AppCompatTextView tvKeeperEmial = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvKeeperEmial = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvKeeperEmial == null) {
                 break missingId;
             }
 
             id = R.id.tv_keeper_emial_title;
-            AppCompatTextView tvKeeperEmialTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvKeeperEmialTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvKeeperEmialTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_keeper_name;
-            AppCompatTextView tvKeeperName = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvKeeperName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvKeeperName == null) {
                 break missingId;
             }
 
             id = R.id.tv_keeper_phone;
-            AppCompatTextView tvKeeperPhone = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvKeeperPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvKeeperPhone == null) {
                 break missingId;
             }
 
             id = R.id.tv_keeper_phone_title;
-            AppCompatTextView tvKeeperPhoneTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvKeeperPhoneTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvKeeperPhoneTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_keeper_role;
-            AppCompatTextView tvKeeperRole = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvKeeperRole = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvKeeperRole == null) {
                 break missingId;
             }
@@ -152,7 +152,7 @@ public final class FrgShopKeeperMineBinding implements ViewBinding {
             id = R.id.view_email;
             // Kept as a plain View, so any view type under view_email is accepted; only its
             // presence is required.
-            View viewEmail = ViewBindings.a(id, rootView);
+            View viewEmail = ViewBindings.findChildViewById(rootView, id);
             if (viewEmail == null) {
                 break missingId;
             }

@@ -105,37 +105,37 @@ public final class FrgShopKeeperShopBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.frg_sks_tv_add;
-            TextView frgSksTvAdd = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSksTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSksTvAdd == null) {
                 break missingId;
             }
 
             id = R.id.frg_sks_tv_gt;
-            TextView frgSksTvGt = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSksTvGt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSksTvGt == null) {
                 break missingId;
             }
 
             id = R.id.frg_sks_tv_match;
-            TextView frgSksTvMatch = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSksTvMatch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSksTvMatch == null) {
                 break missingId;
             }
 
             id = R.id.frg_sks_tv_tsr;
-            TextView frgSksTvTsr = (TextView) ViewBindings.a(id, rootView);
+            TextView frgSksTvTsr = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frgSksTvTsr == null) {
                 break missingId;
             }
 
             id = R.id.layout_left_search;
-            ConstraintLayout layoutLeftSearch = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout layoutLeftSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutLeftSearch == null) {
                 break missingId;
             }
 
             id = R.id.recycler_action_shop;
-            RecyclerView recyclerActionShop = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerActionShop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerActionShop == null) {
                 break missingId;
             }
@@ -143,19 +143,19 @@ public final class FrgShopKeeperShopBinding implements ViewBinding {
             id = R.id.switch_validity;
             // Cast to the app's SwitchView type. A different view class under this ID fails with
             // ClassCastException rather than the missing-view exception.
-            SwitchView switchValidity = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView switchValidity = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (switchValidity == null) {
                 break missingId;
             }
 
             id = R.id.switch_vality;
-            SwitchView switchVality = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView switchVality = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (switchVality == null) {
                 break missingId;
             }
 
             id = R.id.tv_shop_keeper_filter;
-            AppCompatTextView tvShopKeeperFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvShopKeeperFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShopKeeperFilter == null) {
                 break missingId;
             }

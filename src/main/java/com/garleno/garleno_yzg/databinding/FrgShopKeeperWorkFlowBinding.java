@@ -176,97 +176,97 @@ public final class FrgShopKeeperWorkFlowBinding implements ViewBinding {
     // keep this assign-then-check order, or the message will name the wrong view.
     missingId: {
       id = R.id.constraint_approval;
-      ConstraintLayout constraintApproval = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintApproval = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintApproval == null) {
         break missingId;
       }
 
       id = R.id.constraint_deal_with;
-      ConstraintLayout constraintDealWith = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintDealWith = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintDealWith == null) {
         break missingId;
       }
 
       id = R.id.constraint_draft;
-      ConstraintLayout constraintDraft = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintDraft = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintDraft == null) {
         break missingId;
       }
 
       id = R.id.constraint_finished;
-      ConstraintLayout constraintFinished = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintFinished = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintFinished == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_sta_app;
-      AppCompatTextView frgSkwlTvStaApp = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvStaApp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvStaApp == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_sta_app_num;
-      AppCompatTextView frgSkwlTvStaAppNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvStaAppNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvStaAppNum == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_sta_draft;
-      AppCompatTextView frgSkwlTvStaDraft = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvStaDraft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvStaDraft == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_sta_draft_num;
-      AppCompatTextView frgSkwlTvStaDraftNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvStaDraftNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvStaDraftNum == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_sta_ok;
-      AppCompatTextView frgSkwlTvStaOk = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvStaOk = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvStaOk == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_sta_ok_num;
-      AppCompatTextView frgSkwlTvStaOkNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvStaOkNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvStaOkNum == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_sta_wait;
-      AppCompatTextView frgSkwlTvStaWait = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvStaWait = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvStaWait == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_sta_wait_num;
-      AppCompatTextView frgSkwlTvStaWaitNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvStaWaitNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvStaWaitNum == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_type_change;
-      AppCompatTextView frgSkwlTvTypeChange = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvTypeChange = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvTypeChange == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_type_change_num;
-      AppCompatTextView frgSkwlTvTypeChangeNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvTypeChangeNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvTypeChangeNum == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_type_new;
-      AppCompatTextView frgSkwlTvTypeNew = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvTypeNew = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvTypeNew == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_tv_type_new_num;
-      AppCompatTextView frgSkwlTvTypeNewNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView frgSkwlTvTypeNewNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlTvTypeNewNum == null) {
         break missingId;
       }
@@ -274,49 +274,49 @@ public final class FrgShopKeeperWorkFlowBinding implements ViewBinding {
       id = R.id.frg_skwl_v_type_change;
       // Kept as a plain View with no cast, so the layout may change this element's type without
       // breaking bind.
-      View frgSkwlVTypeChange = ViewBindings.a(id, rootView);
+      View frgSkwlVTypeChange = ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlVTypeChange == null) {
         break missingId;
       }
 
       id = R.id.frg_skwl_v_type_new;
-      View frgSkwlVTypeNew = ViewBindings.a(id, rootView);
+      View frgSkwlVTypeNew = ViewBindings.findChildViewById(rootView, id);
       if (frgSkwlVTypeNew == null) {
         break missingId;
       }
 
       id = R.id.layout_work_land_second;
-      LinearLayout layoutWorkLandSecond = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutWorkLandSecond = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWorkLandSecond == null) {
         break missingId;
       }
 
       id = R.id.layout_work_land_top;
-      LinearLayout layoutWorkLandTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutWorkLandTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWorkLandTop == null) {
         break missingId;
       }
 
       id = R.id.recycler_work_land;
-      RecyclerView recyclerWorkLand = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerWorkLand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerWorkLand == null) {
         break missingId;
       }
 
       id = R.id.smart_work_land;
-      SmartRefreshLayout smartWorkLand = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartWorkLand = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartWorkLand == null) {
         break missingId;
       }
 
       id = R.id.tab_second_layout;
-      TabLayout tabSecondLayout = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabSecondLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabSecondLayout == null) {
         break missingId;
       }
 
       id = R.id.tab_top_layout;
-      TabLayout tabTopLayout = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabTopLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTopLayout == null) {
         break missingId;
       }

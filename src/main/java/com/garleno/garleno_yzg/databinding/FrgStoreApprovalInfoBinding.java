@@ -215,188 +215,188 @@ public final class FrgStoreApprovalInfoBinding implements ViewBinding {
       id = R.id.cert_store_classify;
       // A view that has this ID but is of another class fails with a ClassCastException here, not
       // with the missing-view error.
-      CertificateForm certStoreClassify = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreClassify = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreClassify == null) {
         break missingId;
       }
 
       id = R.id.cert_store_customer;
-      CertificateForm certStoreCustomer = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreCustomer = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreCustomer == null) {
         break missingId;
       }
 
       id = R.id.cert_store_effect_time;
-      CertificateForm certStoreEffectTime = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreEffectTime = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreEffectTime == null) {
         break missingId;
       }
 
       id = R.id.cert_store_ka;
-      CertificateForm certStoreKa = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreKa = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreKa == null) {
         break missingId;
       }
 
       id = R.id.cert_store_ka_name;
-      CertificateForm certStoreKaName = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreKaName = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreKaName == null) {
         break missingId;
       }
 
       id = R.id.cert_store_main_biz_group;
-      CertificateForm certStoreMainBizGroup = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreMainBizGroup = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreMainBizGroup == null) {
         break missingId;
       }
 
       id = R.id.cert_store_validity;
-      CertificateForm certStoreValidity = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreValidity = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreValidity == null) {
         break missingId;
       }
 
       id = R.id.constraint_references;
-      ConstraintLayout constraintReferences = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReferences = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintReferences == null) {
         break missingId;
       }
 
       id = R.id.constraint_store_approval_empty;
-      ConstraintLayout constraintStoreApprovalEmpty = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintStoreApprovalEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintStoreApprovalEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_empty_store_approval;
-      AppCompatImageView ivEmptyStoreApproval = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivEmptyStoreApproval = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyStoreApproval == null) {
         break missingId;
       }
 
       id = R.id.layout_store_manage_info;
-      LinearLayout layoutStoreManageInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreManageInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreManageInfo == null) {
         break missingId;
       }
 
       id = R.id.line_reference;
       // Kept as a plain View with no cast, so any view type with this ID is accepted.
-      View lineReference = ViewBindings.a(id, rootView);
+      View lineReference = ViewBindings.findChildViewById(rootView, id);
       if (lineReference == null) {
         break missingId;
       }
 
       id = R.id.recycler_reference;
-      RecyclerView recyclerReference = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerReference = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerReference == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_store_tips;
-      AppCompatTextView tvApprovalStoreTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalStoreTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalStoreTips == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_store_approval;
-      AppCompatTextView tvEmptyStoreApproval = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvEmptyStoreApproval = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyStoreApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_reference_title;
-      AppCompatTextView tvReferenceTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReferenceTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReferenceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_store_tips;
-      AppCompatTextView tvStoreTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTips == null) {
         break missingId;
       }
 
       id = R.id.tv_store_title;
-      AppCompatTextView tvStoreTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_channel;
-      CustomTagView tvTagChannel = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagChannel = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_customer_code;
-      CustomTagView tvTagCustomerCode = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagCustomerCode = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagCustomerCode == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_customer_name;
-      CustomTagView tvTagCustomerName = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagCustomerName = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_customer_type;
-      CustomTagView tvTagCustomerType = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagCustomerType = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagCustomerType == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_di_flag;
-      CustomTagView tvTagDiFlag = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagDiFlag = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagDiFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_effect_time;
-      CustomTagView tvTagEffectTime = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagEffectTime = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagEffectTime == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_grade_code;
-      CustomTagView tvTagGradeCode = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagGradeCode = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagGradeCode == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_grade_group;
-      CustomTagView tvTagGradeGroup = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagGradeGroup = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagGradeGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_ka;
-      CustomTagView tvTagKa = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagKa = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagKa == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_ka_name;
-      CustomTagView tvTagKaName = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagKaName = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagKaName == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_main_biz_group;
-      CustomTagView tvTagMainBizGroup = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagMainBizGroup = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagMainBizGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_region_name;
-      CustomTagView tvTagRegionName = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagRegionName = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagRegionName == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_validity;
-      CustomTagView tvTagValidity = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagValidity = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagValidity == null) {
         break missingId;
       }

@@ -194,145 +194,145 @@ public final class FrgStoreInfoBinding implements ViewBinding {
       id = R.id.cert_store_classify;
       // A null result counts as a missing view. A view with this id but of another type fails the
       // cast with ClassCastException before the null check.
-      CertificateForm certStoreClassify = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreClassify = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreClassify == null) {
         break missingId;
       }
 
       id = R.id.cert_store_customer;
-      CertificateForm certStoreCustomer = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreCustomer = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreCustomer == null) {
         break missingId;
       }
 
       id = R.id.cert_store_effect_time;
-      CertificateForm certStoreEffectTime = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreEffectTime = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreEffectTime == null) {
         break missingId;
       }
 
       id = R.id.cert_store_ka;
-      CertificateForm certStoreKa = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreKa = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreKa == null) {
         break missingId;
       }
 
       id = R.id.cert_store_ka_name;
-      CertificateForm certStoreKaName = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreKaName = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreKaName == null) {
         break missingId;
       }
 
       id = R.id.cert_store_main_group;
-      CertificateForm certStoreMainGroup = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreMainGroup = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreMainGroup == null) {
         break missingId;
       }
 
       id = R.id.cert_store_validity;
-      CertificateForm certStoreValidity = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certStoreValidity = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certStoreValidity == null) {
         break missingId;
       }
 
       id = R.id.form_edit_ka;
-      CustomFormEditText formEditKa = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formEditKa = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formEditKa == null) {
         break missingId;
       }
 
       id = R.id.form_edit_ka_name;
-      CustomFormEditText formEditKaName = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formEditKaName = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formEditKaName == null) {
         break missingId;
       }
 
       id = R.id.form_store_classify;
-      CustomFormEditText formStoreClassify = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreClassify = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreClassify == null) {
         break missingId;
       }
 
       id = R.id.form_store_customer;
-      CustomFormEditText formStoreCustomer = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreCustomer = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreCustomer == null) {
         break missingId;
       }
 
       id = R.id.form_store_effect_time;
-      CustomFormEditText formStoreEffectTime = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreEffectTime = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreEffectTime == null) {
         break missingId;
       }
 
       id = R.id.form_store_main_group;
-      CustomFormEditText formStoreMainGroup = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreMainGroup = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreMainGroup == null) {
         break missingId;
       }
 
       id = R.id.form_store_validity;
-      CustomFormEditText formStoreValidity = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formStoreValidity = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formStoreValidity == null) {
         break missingId;
       }
 
       id = R.id.layout_store_manage_info;
-      LinearLayout layoutStoreManageInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreManageInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreManageInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_effect_date_tips;
-      AppCompatTextView tvEffectDateTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvEffectDateTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEffectDateTips == null) {
         break missingId;
       }
 
       id = R.id.tv_store_channel;
-      CustomAppCompatTextView tvStoreChannel = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreChannel = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_store_di_flag;
-      CustomAppCompatTextView tvStoreDiFlag = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreDiFlag = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDiFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_store_grade_code;
-      CustomAppCompatTextView tvStoreGradeCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreGradeCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGradeCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_grade_group;
-      CustomAppCompatTextView tvStoreGradeGroup = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreGradeGroup = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGradeGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_store_group_code;
-      CustomAppCompatTextView tvStoreGroupCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreGroupCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGroupCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_region_name;
-      CustomAppCompatTextView tvStoreRegionName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStoreRegionName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreRegionName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_tips;
-      AppCompatTextView tvStoreTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTips == null) {
         break missingId;
       }
 
       id = R.id.tv_store_title;
-      AppCompatTextView tvStoreTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTitle == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class FrgTopItemBinding implements ViewBinding {
       // Checks run in this order, so when several views are absent the exception names frg_msg_ll
       // first.
       id = R.id.frg_msg_ll;
-      LinearLayout frgMsgLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout frgMsgLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgMsgLl == null) {
         break missingId;
       }
 
       id = R.id.frg_msg_tv_hint;
-      TextView frgMsgTvHint = (TextView) ViewBindings.a(id, rootView);
+      TextView frgMsgTvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgMsgTvHint == null) {
         break missingId;
       }
 
       id = R.id.frg_msg_tv_title;
-      TextView frgMsgTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView frgMsgTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgMsgTvTitle == null) {
         break missingId;
       }
 
       id = R.id.item_rv_msg_iv;
-      ImageView itemRvMsgIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvMsgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMsgIv == null) {
         break missingId;
       }

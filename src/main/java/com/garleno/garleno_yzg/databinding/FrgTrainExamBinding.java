@@ -102,55 +102,55 @@ public final class FrgTrainExamBinding implements ViewBinding {
       id = R.id.frg_ga_rv;
       // A view under this id that is not a RecyclerView throws ClassCastException here rather than
       // the missing-view exception.
-      RecyclerView frgGaRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView frgGaRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (frgGaRv == null) {
         break missingId;
       }
 
       id = R.id.frg_ga_tv_title;
-      TextView frgGaTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView frgGaTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgGaTvTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_question_info;
-      LinearLayout llQuestionInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llQuestionInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQuestionInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_option;
-      TextView tvCorrectOption = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCorrectOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectOption == null) {
         break missingId;
       }
 
       id = R.id.tv_course_name;
-      TextView tvCourseName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_name;
-      TextView tvExamName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamName == null) {
         break missingId;
       }
 
       id = R.id.tv_question_from;
-      TextView tvQuestionFrom = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuestionFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionFrom == null) {
         break missingId;
       }
 
       id = R.id.tv_question_score;
-      TextView tvQuestionScore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuestionScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionScore == null) {
         break missingId;
       }
 
       id = R.id.tv_question_type;
-      TextView tvQuestionType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuestionType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionType == null) {
         break missingId;
       }

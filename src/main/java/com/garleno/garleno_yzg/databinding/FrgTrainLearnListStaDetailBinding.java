@@ -66,13 +66,13 @@ public final class FrgTrainLearnListStaDetailBinding implements ViewBinding {
       // frg_vssh_rv is checked before frg_vssh_srl, so if both are absent the message names
       // frg_vssh_rv.
       id = R.id.frg_vssh_rv;
-      RecyclerView frgVsshRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView frgVsshRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (frgVsshRv == null) {
         break missingId;
       }
 
       id = R.id.frg_vssh_srl;
-      SwipeRefreshLayout frgVsshSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout frgVsshSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgVsshSrl == null) {
         break missingId;
       }

@@ -74,13 +74,13 @@ public final class FrgTrainLiveCenterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner_live;
-      ConvenientBanner bannerLive = (ConvenientBanner) ViewBindings.a(id, rootView);
+      ConvenientBanner bannerLive = (ConvenientBanner) ViewBindings.findChildViewById(rootView, id);
       if (bannerLive == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      View emptyView = ViewBindings.a(id, rootView);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class FrgTrainLiveCenterBinding implements ViewBinding {
       LayoutEmptyBinding binding_emptyView = LayoutEmptyBinding.bind(emptyView);
 
       id = R.id.refresh_live;
-      SwipeRefreshLayout refreshLive = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout refreshLive = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLive == null) {
         break missingId;
       }
 
       id = R.id.rv_live;
-      RecyclerView rvLive = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvLive = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLive == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class FrgVideoPlayerQuestionBinding implements ViewBinding {
     // the message.
     missingId: {
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_start_play;
-      ImageView ivStartPlay = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivStartPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStartPlay == null) {
         break missingId;
       }
 
       id = R.id.rl_smc_video;
-      RelativeLayout rlSmcVideo = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlSmcVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSmcVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_smc;
-      TextView tvSmc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSmc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmc == null) {
         break missingId;
       }

@@ -128,7 +128,7 @@ public final class FrgVideoVerifyHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.el;
-      View el = ViewBindings.a(id, rootView);
+      View el = ViewBindings.findChildViewById(rootView, id);
       if (el == null) {
         break missingId;
       }
@@ -139,85 +139,85 @@ public final class FrgVideoVerifyHistoryBinding implements ViewBinding {
       id = R.id.et_sales_name;
       // A view found under this id but of another type fails here with ClassCastException, not
       // with the missing-view message.
-      EditText etSalesName = (EditText) ViewBindings.a(id, rootView);
+      EditText etSalesName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSalesName == null) {
         break missingId;
       }
 
       id = R.id.et_sales_phone;
-      EditText etSalesPhone = (EditText) ViewBindings.a(id, rootView);
+      EditText etSalesPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSalesPhone == null) {
         break missingId;
       }
 
       id = R.id.et_shop_name;
-      EditText etShopName = (EditText) ViewBindings.a(id, rootView);
+      EditText etShopName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etShopName == null) {
         break missingId;
       }
 
       id = R.id.frg_vvh_rv;
-      RecyclerView frgVvhRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView frgVvhRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (frgVvhRv == null) {
         break missingId;
       }
 
       id = R.id.frg_vvh_srl;
-      SwipeRefreshLayout frgVvhSrl = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout frgVvhSrl = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (frgVvhSrl == null) {
         break missingId;
       }
 
       id = R.id.iv_shrink;
-      ImageView ivShrink = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivShrink = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShrink == null) {
         break missingId;
       }
 
       id = R.id.ll_end_time;
-      LinearLayout llEndTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llEndTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEndTime == null) {
         break missingId;
       }
 
       id = R.id.ll_more_info;
-      LinearLayout llMoreInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llMoreInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMoreInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_shrink;
-      LinearLayout llShrink = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llShrink = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShrink == null) {
         break missingId;
       }
 
       id = R.id.ll_start_time;
-      LinearLayout llStartTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llStartTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_act_name;
-      TextView tvActName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvActName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActName == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_shrink;
-      TextView tvShrink = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShrink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShrink == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

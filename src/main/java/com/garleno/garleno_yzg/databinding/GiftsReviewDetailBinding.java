@@ -180,7 +180,7 @@ public final class GiftsReviewDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_gift_info;
-      View emptyGiftInfo = ViewBindings.a(id, rootView);
+      View emptyGiftInfo = ViewBindings.findChildViewById(rootView, id);
       if (emptyGiftInfo == null) {
         break missingId;
       }
@@ -189,7 +189,7 @@ public final class GiftsReviewDetailBinding implements ViewBinding {
       LayoutEmptyBinding binding_emptyGiftInfo = LayoutEmptyBinding.bind(emptyGiftInfo);
 
       id = R.id.empty_good_info;
-      View emptyGoodInfo = ViewBindings.a(id, rootView);
+      View emptyGoodInfo = ViewBindings.findChildViewById(rootView, id);
       if (emptyGoodInfo == null) {
         break missingId;
       }
@@ -198,25 +198,25 @@ public final class GiftsReviewDetailBinding implements ViewBinding {
       LayoutEmptyBinding binding_emptyGoodInfo = LayoutEmptyBinding.bind(emptyGoodInfo);
 
       id = R.id.layout_audit_info;
-      LinearLayout layoutAuditInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_gift_info;
-      LinearLayout layoutGiftInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutGiftInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGiftInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_good_info;
-      LinearLayout layoutGoodInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutGoodInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGoodInfo == null) {
         break missingId;
       }
 
       id = R.id.lin_store_action;
-      LinearLayout linStoreAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linStoreAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linStoreAction == null) {
         break missingId;
       }
@@ -224,109 +224,109 @@ public final class GiftsReviewDetailBinding implements ViewBinding {
       id = R.id.option_audit_description;
       // A view with this id but another class fails on this cast rather than with the missing-view
       // message.
-      OptionLayout optionAuditDescription = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionAuditDescription = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAuditDescription == null) {
         break missingId;
       }
 
       id = R.id.option_audit_status;
-      OptionLayout optionAuditStatus = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionAuditStatus = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAuditStatus == null) {
         break missingId;
       }
 
       id = R.id.option_audit_time;
-      OptionLayout optionAuditTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionAuditTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAuditTime == null) {
         break missingId;
       }
 
       id = R.id.option_audit_type;
-      OptionLayout optionAuditType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionAuditType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAuditType == null) {
         break missingId;
       }
 
       id = R.id.option_gift_cnee_address;
-      OptionLayout optionGiftCneeAddress = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionGiftCneeAddress = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionGiftCneeAddress == null) {
         break missingId;
       }
 
       id = R.id.option_gift_cnee_person;
-      OptionLayout optionGiftCneePerson = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionGiftCneePerson = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionGiftCneePerson == null) {
         break missingId;
       }
 
       id = R.id.option_gift_cnee_phone;
-      OptionLayout optionGiftCneePhone = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionGiftCneePhone = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionGiftCneePhone == null) {
         break missingId;
       }
 
       id = R.id.option_order_id;
-      OptionLayout optionOrderId = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionOrderId = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionOrderId == null) {
         break missingId;
       }
 
       id = R.id.option_order_time;
-      OptionLayout optionOrderTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionOrderTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionOrderTime == null) {
         break missingId;
       }
 
       id = R.id.option_spc_code;
-      OptionLayout optionSpcCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionSpcCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionSpcCode == null) {
         break missingId;
       }
 
       id = R.id.option_spc_name;
-      OptionLayout optionSpcName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionSpcName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionSpcName == null) {
         break missingId;
       }
 
       id = R.id.option_store_address;
-      OptionLayout optionStoreAddress = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreAddress = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreAddress == null) {
         break missingId;
       }
 
       id = R.id.option_store_md_name;
-      OptionLayout optionStoreMdName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreMdName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreMdName == null) {
         break missingId;
       }
 
       id = R.id.recycler_good_dh_mx;
-      RecyclerView recyclerGoodDhMx = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerGoodDhMx = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGoodDhMx == null) {
         break missingId;
       }
 
       id = R.id.recycler_good_mx;
-      RecyclerView recyclerGoodMx = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerGoodMx = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGoodMx == null) {
         break missingId;
       }
 
       id = R.id.text_store_door_photo;
-      TextView textStoreDoorPhoto = (TextView) ViewBindings.a(id, rootView);
+      TextView textStoreDoorPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStoreDoorPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_review_pass;
-      TextView tvReviewPass = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReviewPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewPass == null) {
         break missingId;
       }
 
       id = R.id.tv_review_reject;
-      TextView tvReviewReject = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReviewReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewReject == null) {
         break missingId;
       }

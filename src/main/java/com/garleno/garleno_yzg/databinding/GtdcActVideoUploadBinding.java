@@ -123,79 +123,79 @@ public final class GtdcActVideoUploadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_demo_cover;
-      ImageView ivDemoCover = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivDemoCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDemoCover == null) {
         break missingId;
       }
 
       id = R.id.iv_demo_start_play;
-      ImageView ivDemoStartPlay = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivDemoStartPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDemoStartPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_rule;
-      ImageView ivRule = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivRule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRule == null) {
         break missingId;
       }
 
       id = R.id.iv_start_play;
-      ImageView ivStartPlay = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivStartPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStartPlay == null) {
         break missingId;
       }
 
       id = R.id.ll_verify_state;
-      LinearLayout llVerifyState = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llVerifyState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVerifyState == null) {
         break missingId;
       }
 
       id = R.id.pb_upload;
-      ProgressBar pbUpload = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar pbUpload = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbUpload == null) {
         break missingId;
       }
 
       id = R.id.tv_change_video;
-      TextView tvChangeVideo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvChangeVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_state;
-      TextView tvUploadState = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUploadState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadState == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_note;
-      TextView tvVerifyNote = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVerifyNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyNote == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_state;
-      TextView tvVerifyState = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVerifyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyState == null) {
         break missingId;
       }

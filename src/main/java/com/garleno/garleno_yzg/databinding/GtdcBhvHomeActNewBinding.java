@@ -57,7 +57,7 @@ public final class GtdcBhvHomeActNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bhv_ha_iv;
-      ImageView bhvHaIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView bhvHaIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bhvHaIv == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class GtdcDiaEvaluateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_e_iv;
-      ImageView diaEIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView diaEIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diaEIv == null) {
         break missingId;
       }
 
       id = R.id.dia_e_tv_accept;
-      TextView diaETvAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView diaETvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaETvAccept == null) {
         break missingId;
       }
 
       id = R.id.dia_e_tv_no;
-      TextView diaETvNo = (TextView) ViewBindings.a(id, rootView);
+      TextView diaETvNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaETvNo == null) {
         break missingId;
       }
 
       id = R.id.dia_e_tv_yes;
-      TextView diaETvYes = (TextView) ViewBindings.a(id, rootView);
+      TextView diaETvYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaETvYes == null) {
         break missingId;
       }

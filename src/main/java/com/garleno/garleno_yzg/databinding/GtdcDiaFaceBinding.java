@@ -71,19 +71,19 @@ public final class GtdcDiaFaceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_face_msg;
-      TextView diaFaceMsg = (TextView) ViewBindings.a(id, rootView);
+      TextView diaFaceMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaFaceMsg == null) {
         break missingId;
       }
 
       id = R.id.dia_face_text;
-      TextView diaFaceText = (TextView) ViewBindings.a(id, rootView);
+      TextView diaFaceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaFaceText == null) {
         break missingId;
       }
 
       id = R.id.dia_face_title;
-      TextView diaFaceTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaFaceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaFaceTitle == null) {
         break missingId;
       }

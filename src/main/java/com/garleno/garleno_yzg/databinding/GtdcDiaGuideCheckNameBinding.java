@@ -65,13 +65,13 @@ public final class GtdcDiaGuideCheckNameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dia_gcn_tv_accept;
-      TextView diaGcnTvAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView diaGcnTvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaGcnTvAccept == null) {
         break missingId;
       }
 
       id = R.id.dia_gcn_tv_count;
-      TextView diaGcnTvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView diaGcnTvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaGcnTvCount == null) {
         break missingId;
       }

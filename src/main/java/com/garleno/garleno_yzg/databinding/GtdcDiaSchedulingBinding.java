@@ -93,37 +93,37 @@ public final class GtdcDiaSchedulingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.dia_sch_tv_accept;
-      TextView diaSchTvAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSchTvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSchTvAccept == null) {
         break missingId;
       }
 
       id = R.id.dia_sch_tv_cancel;
-      TextView diaSchTvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSchTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSchTvCancel == null) {
         break missingId;
       }
 
       id = R.id.dia_sch_tv_time;
-      TextView diaSchTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSchTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSchTvTime == null) {
         break missingId;
       }
 
       id = R.id.rel_top_date;
-      RelativeLayout relTopDate = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout relTopDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relTopDate == null) {
         break missingId;
       }
 
       id = R.id.tv_show_month;
-      AppCompatTextView tvShowMonth = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowMonth == null) {
         break missingId;
       }

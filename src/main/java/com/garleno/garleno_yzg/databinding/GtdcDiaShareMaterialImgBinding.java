@@ -86,25 +86,25 @@ public final class GtdcDiaShareMaterialImgBinding implements ViewBinding {
       // Four text views are checked in the order below, starting with dia_smi_tv_open. If
       // dia_smi_tv_w and dia_smi_tv_wz are both absent, only dia_smi_tv_w is named.
       id = R.id.dia_smi_tv_open;
-      TextView diaSmiTvOpen = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSmiTvOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSmiTvOpen == null) {
         break missingId;
       }
 
       id = R.id.dia_smi_tv_title;
-      TextView diaSmiTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSmiTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSmiTvTitle == null) {
         break missingId;
       }
 
       id = R.id.dia_smi_tv_w;
-      TextView diaSmiTvW = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSmiTvW = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSmiTvW == null) {
         break missingId;
       }
 
       id = R.id.dia_smi_tv_wz;
-      TextView diaSmiTvWz = (TextView) ViewBindings.a(id, rootView);
+      TextView diaSmiTvWz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSmiTvWz == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class GtdcItemRvServiceUBinding implements ViewBinding {
     // the return.
     missingId: {
       id = R.id.item_rv_su_tv;
-      TextView itemRvSuTv = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSuTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSuTv == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }

@@ -83,37 +83,37 @@ public final class GtdcItemRvVideoHidtoryBinding implements ViewBinding {
     // reached is reported; reordering them changes the message, not the outcome.
     missingId: {
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_start_play;
-      ImageView ivStartPlay = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivStartPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStartPlay == null) {
         break missingId;
       }
 
       id = R.id.tv_not_pass;
-      TextView tvNotPass = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNotPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotPass == null) {
         break missingId;
       }
 
       id = R.id.tv_pass;
-      TextView tvPass = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPass == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

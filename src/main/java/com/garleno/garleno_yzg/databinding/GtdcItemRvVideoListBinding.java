@@ -78,31 +78,31 @@ public final class GtdcItemRvVideoListBinding implements ViewBinding {
     // never a later one.
     missingId: {
       id = R.id.iv_video;
-      ImageView ivVideo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_not_pass;
-      TextView tvNotPass = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNotPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotPass == null) {
         break missingId;
       }
 
       id = R.id.tv_pass;
-      TextView tvPass = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPass == null) {
         break missingId;
       }
 
       id = R.id.tv_see;
-      TextView tvSee = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSee == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

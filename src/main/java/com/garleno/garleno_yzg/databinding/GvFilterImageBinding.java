@@ -70,19 +70,19 @@ public final class GvFilterImageBinding implements ViewBinding {
     // first absent one ends the block and is named in the exception.
     missingId: {
       id = R.id.app_fiv;
-      ImageView appFiv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView appFiv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appFiv == null) {
         break missingId;
       }
 
       id = R.id.iv_app_del;
-      ImageView ivAppDel = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAppDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppDel == null) {
         break missingId;
       }
 
       id = R.id.tv_app_duration;
-      TextView tvAppDuration = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAppDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppDuration == null) {
         break missingId;
       }

@@ -101,55 +101,55 @@ public final class ItemAddApplyMaterialBinding implements ViewBinding {
     // tv_num reports only tv_brand.
     missingId: {
       id = R.id.tv_add_apply;
-      AppCompatTextView tvAddApply = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAddApply = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddApply == null) {
         break missingId;
       }
 
       id = R.id.tv_brand;
-      AppCompatTextView tvBrand = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBrand = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_display;
-      AppCompatTextView tvDisplay = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDisplay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisplay == null) {
         break missingId;
       }
 
       id = R.id.tv_item_one;
-      AppCompatTextView tvItemOne = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvItemOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemOne == null) {
         break missingId;
       }
 
       id = R.id.tv_item_three;
-      AppCompatTextView tvItemThree = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvItemThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemThree == null) {
         break missingId;
       }
 
       id = R.id.tv_item_two;
-      AppCompatTextView tvItemTwo = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvItemTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_material_code;
-      AppCompatTextView tvMaterialCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialCode == null) {
         break missingId;
       }
 
       id = R.id.tv_material_type;
-      AppCompatTextView tvMaterialType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialType == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      AppCompatTextView tvNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }

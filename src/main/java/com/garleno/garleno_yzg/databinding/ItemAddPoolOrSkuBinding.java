@@ -118,37 +118,37 @@ public final class ItemAddPoolOrSkuBinding implements ViewBinding {
     // block is left before any binding is constructed.
     missingId: {
       id = R.id.constraint_action_top;
-      ConstraintLayout constraintActionTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintActionTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintActionTop == null) {
         break missingId;
       }
 
       id = R.id.constraint_apply_layout;
-      ConstraintLayout constraintApplyLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintApplyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintApplyLayout == null) {
         break missingId;
       }
 
       id = R.id.edit_input_variable;
-      AppCompatTextView editInputVariable = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView editInputVariable = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (editInputVariable == null) {
         break missingId;
       }
 
       id = R.id.iv_pool_sku_del;
-      AppCompatImageView ivPoolSkuDel = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivPoolSkuDel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoolSkuDel == null) {
         break missingId;
       }
 
       id = R.id.iv_right_expand;
-      AppCompatImageView ivRightExpand = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRightExpand = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightExpand == null) {
         break missingId;
       }
 
       id = R.id.recycler_quota_data;
-      RecyclerView recyclerQuotaData = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerQuotaData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerQuotaData == null) {
         break missingId;
       }
@@ -156,31 +156,31 @@ public final class ItemAddPoolOrSkuBinding implements ViewBinding {
       id = R.id.switch_variable;
       // The view with this id must be a CustomSwitch; any other class throws ClassCastException
       // instead of the missing-view error.
-      CustomSwitch switchVariable = (CustomSwitch) ViewBindings.a(id, rootView);
+      CustomSwitch switchVariable = (CustomSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchVariable == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_variable;
-      AppCompatTextView tvApplyVariable = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyVariable = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyVariable == null) {
         break missingId;
       }
 
       id = R.id.tv_option_pool_name;
-      AppCompatTextView tvOptionPoolName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionPoolName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionPoolName == null) {
         break missingId;
       }
 
       id = R.id.tv_sku_name;
-      AppCompatTextView tvSkuName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSkuName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkuName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }

@@ -139,79 +139,79 @@ public final class ItemAddProductInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.form_product_consignee;
-      CustomFormEditText formProductConsignee = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formProductConsignee = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formProductConsignee == null) {
         break missingId;
       }
 
       id = R.id.form_product_consignee_address;
-      CustomFormEditText formProductConsigneeAddress = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formProductConsigneeAddress = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formProductConsigneeAddress == null) {
         break missingId;
       }
 
       id = R.id.form_product_consignee_phone;
-      CustomFormEditText formProductConsigneePhone = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formProductConsigneePhone = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formProductConsigneePhone == null) {
         break missingId;
       }
 
       id = R.id.form_product_ctl;
-      CustomFormEditText formProductCtl = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formProductCtl = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formProductCtl == null) {
         break missingId;
       }
 
       id = R.id.form_product_er_pid;
-      CustomFormEditText formProductErPid = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formProductErPid = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formProductErPid == null) {
         break missingId;
       }
 
       id = R.id.form_product_group;
-      CustomFormEditText formProductGroup = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formProductGroup = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formProductGroup == null) {
         break missingId;
       }
 
       id = R.id.form_product_sales;
-      CustomFormEditText formProductSales = (CustomFormEditText) ViewBindings.a(id, rootView);
+      CustomFormEditText formProductSales = (CustomFormEditText) ViewBindings.findChildViewById(rootView, id);
       if (formProductSales == null) {
         break missingId;
       }
 
       id = R.id.iv_add_product;
-      AppCompatImageView ivAddProduct = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivAddProduct = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddProduct == null) {
         break missingId;
       }
 
       id = R.id.iv_reduce_product;
-      AppCompatImageView ivReduceProduct = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivReduceProduct = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReduceProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      AppCompatTextView tvGroupName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGroupName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_product_ctl_code;
-      CustomAppCompatTextView tvProductCtlCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvProductCtlCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductCtlCode == null) {
         break missingId;
       }
 
       id = R.id.tv_product_sales_code;
-      CustomAppCompatTextView tvProductSalesCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvProductSalesCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductSalesCode == null) {
         break missingId;
       }
 
       id = R.id.tv_view_product_del;
-      AppCompatTextView tvViewProductDel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvViewProductDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewProductDel == null) {
         break missingId;
       }

@@ -97,44 +97,44 @@ public final class ItemAddressManageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_check_default;
-      AppCompatImageView ivCheckDefault = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivCheckDefault = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckDefault == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_address;
-      CustomAppCompatTextView tvContactAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvContactAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_person;
-      CustomAppCompatTextView tvContactPerson = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvContactPerson = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_phone;
-      CustomAppCompatTextView tvContactPhone = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvContactPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_set_default;
-      AppCompatTextView tvSetDefault = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSetDefault = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetDefault == null) {
         break missingId;
       }
 
       id = R.id.tv_update_address;
-      AppCompatTextView tvUpdateAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvUpdateAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateAddress == null) {
         break missingId;
       }
 
       // No cast here, so any view type with this id satisfies the check; only a null result fails.
       id = R.id.view_contact_center;
-      View viewContactCenter = ViewBindings.a(id, rootView);
+      View viewContactCenter = ViewBindings.findChildViewById(rootView, id);
       if (viewContactCenter == null) {
         break missingId;
       }

@@ -79,31 +79,31 @@ public final class ItemAiQualifiedStoreReportBinding implements ViewBinding {
     missingId: {
       id = R.id.item_qualified_line;
       // Kept as a plain View, so this check passes for any view type carrying the id.
-      View itemQualifiedLine = ViewBindings.a(id, rootView);
+      View itemQualifiedLine = ViewBindings.findChildViewById(rootView, id);
       if (itemQualifiedLine == null) {
         break missingId;
       }
 
       id = R.id.tv_ai_qualified_cl;
-      TextView tvAiQualifiedCl = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAiQualifiedCl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAiQualifiedCl == null) {
         break missingId;
       }
 
       id = R.id.tv_ai_qualified_fx;
-      TextView tvAiQualifiedFx = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAiQualifiedFx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAiQualifiedFx == null) {
         break missingId;
       }
 
       id = R.id.tv_qualified_title;
-      TextView tvQualifiedTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQualifiedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualifiedTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_result_option;
-      TextView tvResultOption = (TextView) ViewBindings.a(id, rootView);
+      TextView tvResultOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultOption == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class ItemAiShelfBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_bench_code;
-      AppCompatTextView itemBenchCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemBenchCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemBenchCode == null) {
         break missingId;
       }
 
       id = R.id.item_iv_del;
-      AppCompatImageView itemIvDel = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemIvDel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIvDel == null) {
         break missingId;
       }
 
       id = R.id.item_status_bench;
-      AppCompatTextView itemStatusBench = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStatusBench = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStatusBench == null) {
         break missingId;
       }

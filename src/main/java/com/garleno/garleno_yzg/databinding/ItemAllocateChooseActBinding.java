@@ -64,13 +64,13 @@ public final class ItemAllocateChooseActBinding implements ViewBinding {
     // reported; acpt_activity_name is checked before acpt_iv_left.
     missingId: {
       id = R.id.acpt_activity_name;
-      AppCompatTextView acptActivityName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptActivityName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptActivityName == null) {
         break missingId;
       }
 
       id = R.id.acpt_iv_left;
-      AppCompatImageView acptIvLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView acptIvLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (acptIvLeft == null) {
         break missingId;
       }

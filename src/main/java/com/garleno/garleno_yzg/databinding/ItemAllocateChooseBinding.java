@@ -88,37 +88,37 @@ public final class ItemAllocateChooseBinding implements ViewBinding {
     // the error message.
     missingId: {
       id = R.id.acpt_amount_money;
-      AppCompatTextView acptAmountMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptAmountMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptAmountMoney == null) {
         break missingId;
       }
 
       id = R.id.layout_choose_duan;
-      LinearLayout layoutChooseDuan = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutChooseDuan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChooseDuan == null) {
         break missingId;
       }
 
       id = R.id.layout_choose_tin;
-      LinearLayout layoutChooseTin = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutChooseTin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChooseTin == null) {
         break missingId;
       }
 
       id = R.id.layout_red_envelope;
-      LinearLayout layoutRedEnvelope = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutRedEnvelope = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRedEnvelope == null) {
         break missingId;
       }
 
       id = R.id.radio_group_store;
-      RadioGroup radioGroupStore = (RadioGroup) ViewBindings.a(id, rootView);
+      RadioGroup radioGroupStore = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupStore == null) {
         break missingId;
       }
 
       id = R.id.radio_group_tin;
-      RadioGroup radioGroupTin = (RadioGroup) ViewBindings.a(id, rootView);
+      RadioGroup radioGroupTin = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupTin == null) {
         break missingId;
       }

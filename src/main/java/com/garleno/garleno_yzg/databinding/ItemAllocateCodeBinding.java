@@ -73,25 +73,25 @@ public final class ItemAllocateCodeBinding implements ViewBinding {
     // id is set before each lookup, so a break carries the first missing view's id to the throw.
     missingId: {
       id = R.id.acpt_pc_name;
-      AppCompatTextView acptPcName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptPcName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptPcName == null) {
         break missingId;
       }
 
       id = R.id.acpt_tv_add;
-      AppCompatTextView acptTvAdd = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptTvAdd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptTvAdd == null) {
         break missingId;
       }
 
       id = R.id.acpt_tv_reduce;
-      AppCompatTextView acptTvReduce = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptTvReduce = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptTvReduce == null) {
         break missingId;
       }
 
       id = R.id.layout_code_process_title;
-      LinearLayout layoutCodeProcessTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCodeProcessTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCodeProcessTitle == null) {
         break missingId;
       }

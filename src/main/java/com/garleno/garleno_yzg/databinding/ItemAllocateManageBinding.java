@@ -74,7 +74,7 @@ public final class ItemAllocateManageBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.acpt_tins_name;
-      AppCompatTextView acptTinsName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptTinsName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptTinsName == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class ItemAllocateManageBinding implements ViewBinding {
       id = R.id.acpt_tv_add;
       // Here acpt_tv_add must be an AppCompatEditText, while ItemAllocateCodeBinding expects a
       // text view under the same id.
-      AppCompatEditText acptTvAdd = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText acptTvAdd = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (acptTvAdd == null) {
         break missingId;
       }
 
       id = R.id.acpt_tv_reduce;
-      AppCompatTextView acptTvReduce = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptTvReduce = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptTvReduce == null) {
         break missingId;
       }
 
       id = R.id.layout_code_process_title;
-      LinearLayout layoutCodeProcessTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCodeProcessTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCodeProcessTitle == null) {
         break missingId;
       }

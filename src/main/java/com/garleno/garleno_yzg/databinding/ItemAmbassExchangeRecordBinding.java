@@ -88,37 +88,37 @@ public final class ItemAmbassExchangeRecordBinding implements ViewBinding {
       id = R.id.acpt_gift_name;
       // A view under this id of another type throws ClassCastException instead of the missing-view
       // error.
-      CustomAppCompatTextView acptGiftName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView acptGiftName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptGiftName == null) {
         break missingId;
       }
 
       id = R.id.acpt_logistic_no;
-      CustomAppCompatTextView acptLogisticNo = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView acptLogisticNo = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptLogisticNo == null) {
         break missingId;
       }
 
       id = R.id.acpt_order_code;
-      CustomAppCompatTextView acptOrderCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView acptOrderCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptOrderCode == null) {
         break missingId;
       }
 
       id = R.id.acpt_order_ex_date;
-      CustomAppCompatTextView acptOrderExDate = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView acptOrderExDate = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptOrderExDate == null) {
         break missingId;
       }
 
       id = R.id.acpt_order_express_company;
-      CustomAppCompatTextView acptOrderExpressCompany = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView acptOrderExpressCompany = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptOrderExpressCompany == null) {
         break missingId;
       }
 
       id = R.id.acpt_order_status;
-      CustomAppCompatTextView acptOrderStatus = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView acptOrderStatus = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptOrderStatus == null) {
         break missingId;
       }

@@ -76,31 +76,31 @@ public final class ItemAnnounceViewBinding implements ViewBinding {
     // id always holds the id of the last lookup, so the throw names the first view that was null.
     missingId: {
       id = R.id.tv_announce_report;
-      TextView tvAnnounceReport = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAnnounceReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnounceReport == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_content;
-      TextView tvSubContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubContent == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_status;
-      TextView tvSubStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_time;
-      TextView tvSubTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTime == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title;
-      TextView tvSubTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }

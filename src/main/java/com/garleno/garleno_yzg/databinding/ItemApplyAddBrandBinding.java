@@ -70,19 +70,19 @@ public final class ItemApplyAddBrandBinding implements ViewBinding {
     // names that view.
     missingId: {
       id = R.id.recycler_add_material;
-      RecyclerView recyclerAddMaterial = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerAddMaterial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAddMaterial == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_del;
-      AppCompatTextView tvBrandDel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBrandDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandDel == null) {
         break missingId;
       }
 
       id = R.id.tv_mater_brand;
-      AppCompatTextView tvMaterBrand = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterBrand = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterBrand == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ItemApplyAddMaterialBinding implements ViewBinding {
       id = R.id.edit_mater_num;
       // A view with this id of another type throws ClassCastException rather than the missing-view
       // error.
-      AppCompatEditText editMaterNum = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editMaterNum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editMaterNum == null) {
         break missingId;
       }
 
       id = R.id.iv_add_mater;
-      AppCompatImageView ivAddMater = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivAddMater = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddMater == null) {
         break missingId;
       }
 
       id = R.id.tv_flag_mater;
-      AppCompatTextView tvFlagMater = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvFlagMater = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFlagMater == null) {
         break missingId;
       }
 
       id = R.id.tv_material;
-      AppCompatTextView tvMaterial = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterial = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterial == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ItemApplyForStoreBinding implements ViewBinding {
     // With one lookup, a break here always reports tv_time_apply.
     missingId: {
       id = R.id.tv_time_apply;
-      TextView tvTimeApply = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTimeApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeApply == null) {
         break missingId;
       }

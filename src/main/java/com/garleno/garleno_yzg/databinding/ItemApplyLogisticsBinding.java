@@ -88,37 +88,37 @@ public final class ItemApplyLogisticsBinding implements ViewBinding {
     // the error below.
     missingId: {
       id = R.id.dlv_log_bottom;
-      DashedLineView dlvLogBottom = (DashedLineView) ViewBindings.a(id, rootView);
+      DashedLineView dlvLogBottom = (DashedLineView) ViewBindings.findChildViewById(rootView, id);
       if (dlvLogBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_log;
-      ImageView ivLog = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivLog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLog == null) {
         break missingId;
       }
 
       id = R.id.rel_layout_t;
-      LinearLayout relLayoutT = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout relLayoutT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (relLayoutT == null) {
         break missingId;
       }
 
       id = R.id.tv_log_name;
-      TextView tvLogName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLogName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogName == null) {
         break missingId;
       }
 
       id = R.id.tv_log_status;
-      TextView tvLogStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLogStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_log_time;
-      TextView tvLogTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLogTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogTime == null) {
         break missingId;
       }

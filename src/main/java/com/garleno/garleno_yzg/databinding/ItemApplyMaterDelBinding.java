@@ -66,13 +66,13 @@ public final class ItemApplyMaterDelBinding implements ViewBinding {
     // Lookups run in field order, so if both views are missing the error names edit_mater_num.
     missingId: {
       id = R.id.edit_mater_num;
-      AppCompatEditText editMaterNum = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editMaterNum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editMaterNum == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_mater_num;
-      CustomAppCompatTextView tvApplyMaterNum = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvApplyMaterNum = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyMaterNum == null) {
         break missingId;
       }

@@ -66,13 +66,13 @@ public final class ItemApprovalFilterBinding implements ViewBinding {
     // A null for iv_flag stops here, before tv_approval_filter is looked up.
     missingId: {
       id = R.id.iv_flag;
-      AppCompatImageView ivFlag = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivFlag = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_filter;
-      AppCompatTextView tvApprovalFilter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalFilter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalFilter == null) {
         break missingId;
       }

@@ -86,37 +86,37 @@ public final class ItemApprovalLeaveBinding implements ViewBinding {
       id = R.id.layout_attendance_type;
       // A view under this id that is not a LinearLayout throws ClassCastException here, not the
       // missing-view error.
-      LinearLayout layoutAttendanceType = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAttendanceType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAttendanceType == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_time;
-      AppCompatTextView tvApplyTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_status;
-      AppCompatTextView tvApprovalStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_holiday_name;
-      AppCompatTextView tvHolidayName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvHolidayName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayName == null) {
         break missingId;
       }
 
       id = R.id.tv_leave;
-      AppCompatTextView tvLeave = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeave = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeave == null) {
         break missingId;
       }
 
       id = R.id.tv_leave_type;
-      AppCompatTextView tvLeaveType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeaveType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaveType == null) {
         break missingId;
       }

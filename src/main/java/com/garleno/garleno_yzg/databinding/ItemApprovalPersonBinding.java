@@ -95,50 +95,50 @@ public final class ItemApprovalPersonBinding implements ViewBinding {
     // are not looked up.
     missingId: {
       id = R.id.iv_audit_status;
-      AppCompatImageView ivAuditStatus = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivAuditStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAuditStatus == null) {
         break missingId;
       }
 
       id = R.id.layout_status;
       // layoutStatus must be a LinearLayout, or the cast throws before the null check.
-      LinearLayout layoutStatus = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_person;
-      AppCompatTextView tvAuditPerson = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditPerson = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_role;
-      AppCompatTextView tvAuditRole = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditRole = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditRole == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_status;
-      AppCompatTextView tvAuditStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_status_remark;
-      AppCompatTextView tvAuditStatusRemark = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditStatusRemark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditStatusRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_time;
-      AppCompatTextView tvAuditTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditTime == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_person;
-      AppCompatTextView tvSubmitPerson = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubmitPerson = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitPerson == null) {
         break missingId;
       }

@@ -87,38 +87,38 @@ public final class ItemApprovalProcessBinding implements ViewBinding {
       id = R.id.dash_log_bottom;
       // The dash views are kept as plain View with no cast, so any view class may carry these ids
       // and only their presence is checked.
-      View dashLogBottom = ViewBindings.a(id, rootView);
+      View dashLogBottom = ViewBindings.findChildViewById(rootView, id);
       if (dashLogBottom == null) {
         break missingId;
       }
 
       id = R.id.dash_log_top;
-      View dashLogTop = ViewBindings.a(id, rootView);
+      View dashLogTop = ViewBindings.findChildViewById(rootView, id);
       if (dashLogTop == null) {
         break missingId;
       }
 
       id = R.id.iv_point_approval;
-      AppCompatImageView ivPointApproval = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivPointApproval = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointApproval == null) {
         break missingId;
       }
 
       id = R.id.layout_point;
-      LinearLayout layoutPoint = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPoint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPoint == null) {
         break missingId;
       }
 
       id = R.id.recycler_del_approval;
       // bind only finds this RecyclerView. Nothing here sets an adapter or layout manager on it.
-      RecyclerView recyclerDelApproval = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerDelApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerDelApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_last_audit;
-      AppCompatTextView tvLastAudit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLastAudit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastAudit == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ItemApprovalStatusBinding implements ViewBinding {
     // recycler_tags is checked first, so if both views are missing the error names it.
     missingId: {
       id = R.id.recycler_tags;
-      RecyclerView recyclerTags = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerTags = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTags == null) {
         break missingId;
       }
 
       id = R.id.tv_keeper_approval_title;
-      AppCompatTextView tvKeeperApprovalTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvKeeperApprovalTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKeeperApprovalTitle == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ItemApprovalTagsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_item_tags;
-      AppCompatTextView tvItemTags = ViewBindings.a(id, rootView);
+      AppCompatTextView tvItemTags = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTags == null) {
         break missingId;
       }

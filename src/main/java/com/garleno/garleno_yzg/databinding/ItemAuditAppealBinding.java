@@ -141,85 +141,85 @@ public final class ItemAuditAppealBinding implements ViewBinding {
       // id is reassigned before each lookup, so after a break it identifies the view that came
       // back null.
       id = R.id.check_box_target;
-      AppCompatCheckBox checkBoxTarget = ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxTarget = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTarget == null) {
         break missingId;
       }
 
       id = R.id.check_store_name;
-      AppCompatTextView checkStoreName = ViewBindings.a(id, rootView);
+      AppCompatTextView checkStoreName = ViewBindings.findChildViewById(rootView, id);
       if (checkStoreName == null) {
         break missingId;
       }
 
       id = R.id.constraint_apply_record;
-      LinearLayout constraintApplyRecord = ViewBindings.a(id, rootView);
+      LinearLayout constraintApplyRecord = ViewBindings.findChildViewById(rootView, id);
       if (constraintApplyRecord == null) {
         break missingId;
       }
 
       id = R.id.constraint_verify;
-      ConstraintLayout constraintVerify = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintVerify = ViewBindings.findChildViewById(rootView, id);
       if (constraintVerify == null) {
         break missingId;
       }
 
       id = R.id.layout_approval_top;
-      LinearLayout layoutApprovalTop = ViewBindings.a(id, rootView);
+      LinearLayout layoutApprovalTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutApprovalTop == null) {
         break missingId;
       }
 
       id = R.id.layout_batch_approval_top;
-      LinearLayout layoutBatchApprovalTop = ViewBindings.a(id, rootView);
+      LinearLayout layoutBatchApprovalTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutBatchApprovalTop == null) {
         break missingId;
       }
 
       id = R.id.layout_batch_form_material;
-      LinearLayout layoutBatchFormMaterial = ViewBindings.a(id, rootView);
+      LinearLayout layoutBatchFormMaterial = ViewBindings.findChildViewById(rootView, id);
       if (layoutBatchFormMaterial == null) {
         break missingId;
       }
 
       id = R.id.layout_edit_title;
-      LinearLayout layoutEditTitle = ViewBindings.a(id, rootView);
+      LinearLayout layoutEditTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutEditTitle == null) {
         break missingId;
       }
 
       id = R.id.layout_form_material;
-      LinearLayout layoutFormMaterial = ViewBindings.a(id, rootView);
+      LinearLayout layoutFormMaterial = ViewBindings.findChildViewById(rootView, id);
       if (layoutFormMaterial == null) {
         break missingId;
       }
 
       id = R.id.recycler_batch_form;
-      RecyclerView recyclerBatchForm = ViewBindings.a(id, rootView);
+      RecyclerView recyclerBatchForm = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBatchForm == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
-      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.a(id, rootView);
+      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_action_appeal;
-      AppCompatTextView tvActionAppeal = ViewBindings.a(id, rootView);
+      AppCompatTextView tvActionAppeal = ViewBindings.findChildViewById(rootView, id);
       if (tvActionAppeal == null) {
         break missingId;
       }
 
       id = R.id.view_appeal;
-      View viewAppeal = ViewBindings.a(id, rootView);
+      View viewAppeal = ViewBindings.findChildViewById(rootView, id);
       if (viewAppeal == null) {
         break missingId;
       }

@@ -103,55 +103,55 @@ public final class ItemAuditAppealItemBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that, after a break, it names the missing view.
       id = R.id.edit_appeal_num;
-      AppCompatEditText editAppealNum = ViewBindings.a(id, rootView);
+      AppCompatEditText editAppealNum = ViewBindings.findChildViewById(rootView, id);
       if (editAppealNum == null) {
         break missingId;
       }
 
       id = R.id.layout_edit;
-      LinearLayout layoutEdit = ViewBindings.a(id, rootView);
+      LinearLayout layoutEdit = ViewBindings.findChildViewById(rootView, id);
       if (layoutEdit == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
-      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.a(id, rootView);
+      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_ai_result;
-      AppCompatTextView tvAiResult = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAiResult = ViewBindings.findChildViewById(rootView, id);
       if (tvAiResult == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_action;
-      AppCompatTextView tvAppealAction = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAppealAction == null) {
         break missingId;
       }
 
       id = R.id.tv_pom_code;
-      AppCompatTextView tvPomCode = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPomCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPomCode == null) {
         break missingId;
       }
 
       id = R.id.tv_pom_name;
-      AppCompatTextView tvPomName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPomName = ViewBindings.findChildViewById(rootView, id);
       if (tvPomName == null) {
         break missingId;
       }
 
       id = R.id.tv_target_value;
-      AppCompatTextView tvTargetValue = ViewBindings.a(id, rootView);
+      AppCompatTextView tvTargetValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetValue == null) {
         break missingId;
       }
 
       id = R.id.view_appeal;
-      View viewAppeal = ViewBindings.a(id, rootView);
+      View viewAppeal = ViewBindings.findChildViewById(rootView, id);
       if (viewAppeal == null) {
         break missingId;
       }

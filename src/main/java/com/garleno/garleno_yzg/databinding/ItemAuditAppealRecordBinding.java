@@ -102,55 +102,55 @@ public final class ItemAuditAppealRecordBinding implements ViewBinding {
     missingId: {
       // Each step sets id first, so after a break it names the view that was not found.
       id = R.id.check_box_audit;
-      AppCompatCheckBox checkBoxAudit = ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxAudit = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxAudit == null) {
         break missingId;
       }
 
       id = R.id.constraint_audit;
-      ConstraintLayout constraintAudit = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintAudit = ViewBindings.findChildViewById(rootView, id);
       if (constraintAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_code;
-      AppCompatTextView tvAuditCode = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditCode = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditCode == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_name;
-      AppCompatTextView tvAuditName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditName = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditName == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_person;
-      AppCompatTextView tvAuditPerson = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_time;
-      AppCompatTextView tvAuditTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditTime == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_top_status;
-      AppCompatTextView tvTopStatus = ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTopStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_wait_approval;
-      AppCompatTextView tvWaitApproval = ViewBindings.a(id, rootView);
+      AppCompatTextView tvWaitApproval = ViewBindings.findChildViewById(rootView, id);
       if (tvWaitApproval == null) {
         break missingId;
       }

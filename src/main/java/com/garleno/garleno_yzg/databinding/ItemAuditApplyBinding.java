@@ -89,37 +89,37 @@ public final class ItemAuditApplyBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it names the missing view.
       id = R.id.edit_appeal_num;
-      AppCompatEditText editAppealNum = ViewBindings.a(id, rootView);
+      AppCompatEditText editAppealNum = ViewBindings.findChildViewById(rootView, id);
       if (editAppealNum == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
-      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.a(id, rootView);
+      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_ai_result;
-      AppCompatTextView tvAiResult = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAiResult = ViewBindings.findChildViewById(rootView, id);
       if (tvAiResult == null) {
         break missingId;
       }
 
       id = R.id.tv_pom_code;
-      AppCompatTextView tvPomCode = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPomCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPomCode == null) {
         break missingId;
       }
 
       id = R.id.tv_pom_name;
-      AppCompatTextView tvPomName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPomName = ViewBindings.findChildViewById(rootView, id);
       if (tvPomName == null) {
         break missingId;
       }
 
       id = R.id.tv_target_v;
-      AppCompatTextView tvTargetV = ViewBindings.a(id, rootView);
+      AppCompatTextView tvTargetV = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetV == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class ItemAuditBatchBinding implements ViewBinding {
         // back null.
         missingId: {
             id = R.id.layout_material_top;
-            LinearLayout layoutMaterialTop = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutMaterialTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutMaterialTop == null) {
                 break missingId;
             }
 
             id = R.id.layout_recycler;
-            LinearLayout layoutRecycler = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutRecycler = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutRecycler == null) {
                 break missingId;
             }
 
             id = R.id.recycler_target;
-            RecyclerView recyclerTarget = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerTarget = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerTarget == null) {
                 break missingId;
             }
 
             id = R.id.tv_audit_type;
-            AppCompatTextView tvAuditType = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvAuditType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditType == null) {
                 break missingId;
             }
 
             id = R.id.tv_target_store;
-            AppCompatTextView tvTargetStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvTargetStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTargetStore == null) {
                 break missingId;
             }

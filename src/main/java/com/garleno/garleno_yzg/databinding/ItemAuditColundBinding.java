@@ -73,26 +73,26 @@ public final class ItemAuditColundBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.tv_audit_person;
-            TextView tvAuditPerson = (TextView) ViewBindings.a(id, rootView);
+            TextView tvAuditPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditPerson == null) {
                 break missingId;
             }
 
             id = R.id.tv_audit_status;
-            TextView tvAuditStatus = (TextView) ViewBindings.a(id, rootView);
+            TextView tvAuditStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_audit_time;
-            TextView tvAuditTime = (TextView) ViewBindings.a(id, rootView);
+            TextView tvAuditTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditTime == null) {
                 break missingId;
             }
 
             id = R.id.view_bottom_line;
             // There is no cast here, so any view type under this id is accepted.
-            View viewBottomLine = ViewBindings.a(id, rootView);
+            View viewBottomLine = ViewBindings.findChildViewById(rootView, id);
             if (viewBottomLine == null) {
                 break missingId;
             }

@@ -61,13 +61,13 @@ public final class ItemAuditDataHjBinding implements ViewBinding {
         // Both ids are required. If the first is missing, the second is never looked up.
         missingId: {
             id = R.id.rcycler_item;
-            LinearLayout rcyclerItem = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout rcyclerItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rcyclerItem == null) {
                 break missingId;
             }
 
             id = R.id.rcycler_item_title;
-            LinearLayout rcyclerItemTitle = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout rcyclerItemTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rcyclerItemTitle == null) {
                 break missingId;
             }

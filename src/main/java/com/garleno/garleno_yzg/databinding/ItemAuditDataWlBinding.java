@@ -98,7 +98,7 @@ public final class ItemAuditDataWlBinding implements ViewBinding {
         // the earliest one in this list wins.
         missingId: {
             id = R.id.layout_item_stock;
-            LinearLayout layoutItemStock = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutItemStock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutItemStock == null) {
                 break missingId;
             }
@@ -108,49 +108,49 @@ public final class ItemAuditDataWlBinding implements ViewBinding {
             id = R.id.swipeHorizontalView;
             // The view under this id must be a SwipeHorizontalScrollView or a subclass of it, or
             // the cast throws.
-            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (swipeHorizontalView == null) {
                 break missingId;
             }
 
             id = R.id.tv_posm_ai_num;
-            TextView tvPosmAiNum = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPosmAiNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosmAiNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_posm_ai_qualified;
-            TextView tvPosmAiQualified = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPosmAiQualified = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosmAiQualified == null) {
                 break missingId;
             }
 
             id = R.id.tv_posm_code;
-            TextView tvPosmCode = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPosmCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosmCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_posm_manual_num;
-            TextView tvPosmManualNum = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPosmManualNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosmManualNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_posm_manual_qualified;
-            TextView tvPosmManualQualified = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPosmManualQualified = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosmManualQualified == null) {
                 break missingId;
             }
 
             id = R.id.tv_posm_name;
-            TextView tvPosmName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPosmName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosmName == null) {
                 break missingId;
             }
 
             id = R.id.tv_posm_target_num;
-            TextView tvPosmTargetNum = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPosmTargetNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosmTargetNum == null) {
                 break missingId;
             }

@@ -59,7 +59,7 @@ public final class ItemAuditPhotoBinding implements ViewBinding {
             // audit_item_photo is the only required child. If it is missing, the exception names
             // it.
             id = R.id.audit_item_photo;
-            AppCompatImageView auditItemPhoto = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView auditItemPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (auditItemPhoto == null) {
                 break missingId;
             }

@@ -85,19 +85,19 @@ public final class ItemAuditRecyclerBinding implements ViewBinding {
         // missing, not the last one tried.
         missingId: {
             id = R.id.check_box_title;
-            AppCompatCheckBox checkBoxTitle = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+            AppCompatCheckBox checkBoxTitle = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBoxTitle == null) {
                 break missingId;
             }
 
             id = R.id.layout_data_checkbox;
-            LinearLayout layoutDataCheckbox = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutDataCheckbox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutDataCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.rcycler_layout;
-            LinearLayout rcyclerLayout = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout rcyclerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rcyclerLayout == null) {
                 break missingId;
             }
@@ -105,20 +105,20 @@ public final class ItemAuditRecyclerBinding implements ViewBinding {
             id = R.id.recycler_brand;
             // The two RecyclerViews need distinct ids. Each cast requires a RecyclerView or a
             // subclass of it.
-            RecyclerView recyclerBrand = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerBrand == null) {
                 break missingId;
             }
 
             id = R.id.recycler_values;
-            RecyclerView recyclerValues = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerValues = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerValues == null) {
                 break missingId;
             }
 
             id = R.id.tv_audit_tag;
             // The view under tv_audit_tag must be a TagTextView. A plain TextView fails this cast.
-            TagTextView tvAuditTag = (TagTextView) ViewBindings.a(id, rootView);
+            TagTextView tvAuditTag = (TagTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditTag == null) {
                 break missingId;
             }

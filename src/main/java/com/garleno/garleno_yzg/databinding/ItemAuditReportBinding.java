@@ -81,25 +81,25 @@ public final class ItemAuditReportBinding implements ViewBinding {
         // Lookups go in field order. The first missing id stops the rest and is the one reported.
         missingId: {
             id = R.id.tv_audit_date;
-            AppCompatTextView tvAuditDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvAuditDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_audit_desc;
-            AppCompatTextView tvAuditDesc = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvAuditDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_audit_person;
-            AppCompatTextView tvAuditPerson = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvAuditPerson = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditPerson == null) {
                 break missingId;
             }
 
             id = R.id.tv_audit_status;
-            AppCompatTextView tvAuditStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvAuditStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditStatus == null) {
                 break missingId;
             }
@@ -107,13 +107,13 @@ public final class ItemAuditReportBinding implements ViewBinding {
             // Both line views are typed View with no cast, so any view type under these ids
             // passes.
             id = R.id.under_audit_line;
-            View underAuditLine = ViewBindings.a(id, rootView);
+            View underAuditLine = ViewBindings.findChildViewById(rootView, id);
             if (underAuditLine == null) {
                 break missingId;
             }
 
             id = R.id.view_ver_last;
-            View viewVerLast = ViewBindings.a(id, rootView);
+            View viewVerLast = ViewBindings.findChildViewById(rootView, id);
             if (viewVerLast == null) {
                 break missingId;
             }

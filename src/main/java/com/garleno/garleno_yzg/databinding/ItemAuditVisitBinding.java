@@ -102,49 +102,49 @@ public final class ItemAuditVisitBinding implements ViewBinding {
         // child and later children are never tried.
         missingId: {
             id = R.id.card_item_visit_review;
-            LinearLayout cardItemVisitReview = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout cardItemVisitReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardItemVisitReview == null) {
                 break missingId;
             }
 
             id = R.id.item_visit_id;
-            AppCompatTextView itemVisitId = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView itemVisitId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemVisitId == null) {
                 break missingId;
             }
 
             id = R.id.item_visit_name;
-            AppCompatTextView itemVisitName = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView itemVisitName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemVisitName == null) {
                 break missingId;
             }
 
             id = R.id.item_visit_review;
-            AppCompatTextView itemVisitReview = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView itemVisitReview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemVisitReview == null) {
                 break missingId;
             }
 
             id = R.id.item_visit_status;
-            AppCompatImageView itemVisitStatus = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView itemVisitStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemVisitStatus == null) {
                 break missingId;
             }
 
             id = R.id.item_visit_time;
-            AppCompatTextView itemVisitTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView itemVisitTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemVisitTime == null) {
                 break missingId;
             }
 
             id = R.id.layout_audit;
-            AppCompatTextView layoutAudit = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView layoutAudit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (layoutAudit == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_visit_label;
-            TagTextView tvTagVisitLabel = (TagTextView) ViewBindings.a(id, rootView);
+            TagTextView tvTagVisitLabel = (TagTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagVisitLabel == null) {
                 break missingId;
             }

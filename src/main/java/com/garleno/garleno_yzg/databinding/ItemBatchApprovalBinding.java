@@ -94,7 +94,7 @@ public final class ItemBatchApprovalBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.layout_sale_represent;
-            LinearLayout layoutSaleRepresent = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutSaleRepresent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSaleRepresent == null) {
                 break missingId;
             }
@@ -102,37 +102,37 @@ public final class ItemBatchApprovalBinding implements ViewBinding {
             // This id keeps the camelCase name declared in the layout. R ids are app-wide and
             // item_batch_ntm uses the same one; the lookup here is passed rootView.
             id = R.id.swipeHorizontalView;
-            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (swipeHorizontalView == null) {
                 break missingId;
             }
 
             id = R.id.tv_audit_num;
-            AppCompatEditText tvAuditNum = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText tvAuditNum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvAuditNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_num;
-            AppCompatTextView tvNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_posm_code;
-            AppCompatTextView tvPosmCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPosmCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosmCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_posm_name;
-            AppCompatTextView tvPosmName = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPosmName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosmName == null) {
                 break missingId;
             }
 
             id = R.id.tv_store_name;
-            AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStoreName == null) {
                 break missingId;
             }

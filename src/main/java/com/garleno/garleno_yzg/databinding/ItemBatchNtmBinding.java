@@ -91,19 +91,19 @@ public final class ItemBatchNtmBinding implements ViewBinding {
         // children, the error names it.
         missingId: {
             id = R.id.swipeHorizontalView;
-            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+            SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (swipeHorizontalView == null) {
                 break missingId;
             }
 
             id = R.id.tv_before_posm_code;
-            AppCompatTextView tvBeforePosmCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvBeforePosmCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBeforePosmCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_before_submit_num;
-            AppCompatTextView tvBeforeSubmitNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvBeforeSubmitNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBeforeSubmitNum == null) {
                 break missingId;
             }
@@ -111,19 +111,19 @@ public final class ItemBatchNtmBinding implements ViewBinding {
             // tv_posm_code is the same app-wide id used in item_batch_approval. This causes no
             // conflict because each binding passes its own rootView.
             id = R.id.tv_posm_code;
-            AppCompatTextView tvPosmCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvPosmCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosmCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_retailer_name;
-            AppCompatTextView tvRetailerName = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvRetailerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetailerName == null) {
                 break missingId;
             }
 
             id = R.id.tv_submit_num;
-            AppCompatTextView tvSubmitNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvSubmitNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmitNum == null) {
                 break missingId;
             }

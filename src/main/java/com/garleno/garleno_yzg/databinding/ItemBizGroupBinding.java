@@ -72,19 +72,19 @@ public final class ItemBizGroupBinding implements ViewBinding {
         // A break skips the return and leaves id naming the first child that was not found.
         missingId: {
             id = R.id.compat_biz_group;
-            CustomAppCompatTextView compatBizGroup = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView compatBizGroup = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (compatBizGroup == null) {
                 break missingId;
             }
 
             id = R.id.tv_capt_channel;
-            CustomAppCompatTextView tvCaptChannel = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView tvCaptChannel = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCaptChannel == null) {
                 break missingId;
             }
 
             id = R.id.tv_capt_grade;
-            CustomAppCompatTextView tvCaptGrade = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+            CustomAppCompatTextView tvCaptGrade = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCaptGrade == null) {
                 break missingId;
             }

@@ -99,49 +99,49 @@ public final class ItemBrandGoodsBinding implements ViewBinding {
         // block, and the rest are not tried.
         missingId: {
             id = R.id.item_ll_ai_num;
-            EditText itemLlAiNum = (EditText) ViewBindings.a(id, rootView);
+            EditText itemLlAiNum = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (itemLlAiNum == null) {
                 break missingId;
             }
 
             id = R.id.item_ll_svw_et_stock;
-            EditText itemLlSvwEtStock = (EditText) ViewBindings.a(id, rootView);
+            EditText itemLlSvwEtStock = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (itemLlSvwEtStock == null) {
                 break missingId;
             }
 
             id = R.id.item_ll_svw_ll_sale;
-            LinearLayout itemLlSvwLlSale = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout itemLlSvwLlSale = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemLlSvwLlSale == null) {
                 break missingId;
             }
 
             id = R.id.item_ll_svw_sw;
-            SwitchView itemLlSvwSw = (SwitchView) ViewBindings.a(id, rootView);
+            SwitchView itemLlSvwSw = (SwitchView) ViewBindings.findChildViewById(rootView, id);
             if (itemLlSvwSw == null) {
                 break missingId;
             }
 
             id = R.id.item_ll_svw_tv_brand;
-            TextView itemLlSvwTvBrand = (TextView) ViewBindings.a(id, rootView);
+            TextView itemLlSvwTvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemLlSvwTvBrand == null) {
                 break missingId;
             }
 
             id = R.id.item_ll_svw_tv_stock;
-            TextView itemLlSvwTvStock = (TextView) ViewBindings.a(id, rootView);
+            TextView itemLlSvwTvStock = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemLlSvwTvStock == null) {
                 break missingId;
             }
 
             id = R.id.item_ll_svw_tv_sw;
-            TextView itemLlSvwTvSw = (TextView) ViewBindings.a(id, rootView);
+            TextView itemLlSvwTvSw = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemLlSvwTvSw == null) {
                 break missingId;
             }
 
             id = R.id.layout_stock_last_month;
-            LinearLayout layoutStockLastMonth = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutStockLastMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutStockLastMonth == null) {
                 break missingId;
             }

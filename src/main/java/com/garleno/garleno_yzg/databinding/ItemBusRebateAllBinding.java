@@ -145,25 +145,25 @@ public final class ItemBusRebateAllBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appeal_layout;
-      LinearLayoutCompat appealLayout = ViewBindings.a(id, rootView);
+      LinearLayoutCompat appealLayout = ViewBindings.findChildViewById(rootView, id);
       if (appealLayout == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = ViewBindings.a(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.empty_layout;
-      LinearLayoutCompat emptyLayout = ViewBindings.a(id, rootView);
+      LinearLayoutCompat emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.item_check;
-      AppCompatTextView itemCheck = ViewBindings.a(id, rootView);
+      AppCompatTextView itemCheck = ViewBindings.findChildViewById(rootView, id);
       if (itemCheck == null) {
         break missingId;
       }
@@ -173,73 +173,73 @@ public final class ItemBusRebateAllBinding implements ViewBinding {
       ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
       id = R.id.item_reissue_time;
-      AppCompatTextView itemReissueTime = ViewBindings.a(id, rootView);
+      AppCompatTextView itemReissueTime = ViewBindings.findChildViewById(rootView, id);
       if (itemReissueTime == null) {
         break missingId;
       }
 
       id = R.id.item_release_time;
-      AppCompatTextView itemReleaseTime = ViewBindings.a(id, rootView);
+      AppCompatTextView itemReleaseTime = ViewBindings.findChildViewById(rootView, id);
       if (itemReleaseTime == null) {
         break missingId;
       }
 
       id = R.id.item_title;
-      AppCompatTextView itemTitle = ViewBindings.a(id, rootView);
+      AppCompatTextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
       id = R.id.release_layout;
-      LinearLayoutCompat releaseLayout = ViewBindings.a(id, rootView);
+      LinearLayoutCompat releaseLayout = ViewBindings.findChildViewById(rootView, id);
       if (releaseLayout == null) {
         break missingId;
       }
 
       id = R.id.remind_layout;
-      LinearLayoutCompat remindLayout = ViewBindings.a(id, rootView);
+      LinearLayoutCompat remindLayout = ViewBindings.findChildViewById(rootView, id);
       if (remindLayout == null) {
         break missingId;
       }
 
       id = R.id.total_layout;
-      LinearLayoutCompat totalLayout = ViewBindings.a(id, rootView);
+      LinearLayoutCompat totalLayout = ViewBindings.findChildViewById(rootView, id);
       if (totalLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal;
-      AppCompatTextView tvAppeal = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppeal = ViewBindings.findChildViewById(rootView, id);
       if (tvAppeal == null) {
         break missingId;
       }
 
       id = R.id.tv_release;
-      AppCompatTextView tvRelease = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRelease = ViewBindings.findChildViewById(rootView, id);
       if (tvRelease == null) {
         break missingId;
       }
 
       id = R.id.tv_remind;
-      AppCompatTextView tvRemind = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRemind = ViewBindings.findChildViewById(rootView, id);
       if (tvRemind == null) {
         break missingId;
       }
 
       id = R.id.tv_total;
-      AppCompatTextView tvTotal = ViewBindings.a(id, rootView);
+      AppCompatTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_use;
-      AppCompatTextView tvUse = ViewBindings.a(id, rootView);
+      AppCompatTextView tvUse = ViewBindings.findChildViewById(rootView, id);
       if (tvUse == null) {
         break missingId;
       }
 
       id = R.id.use_layout;
-      LinearLayoutCompat useLayout = ViewBindings.a(id, rootView);
+      LinearLayoutCompat useLayout = ViewBindings.findChildViewById(rootView, id);
       if (useLayout == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class ItemBusRebateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_content;
-      AppCompatTextView itemContent = ViewBindings.a(id, rootView);
+      AppCompatTextView itemContent = ViewBindings.findChildViewById(rootView, id);
       if (itemContent == null) {
         break missingId;
       }
 
       id = R.id.item_money;
-      AppCompatTextView itemMoney = ViewBindings.a(id, rootView);
+      AppCompatTextView itemMoney = ViewBindings.findChildViewById(rootView, id);
       if (itemMoney == null) {
         break missingId;
       }
 
       id = R.id.item_time;
-      AppCompatTextView itemTime = ViewBindings.a(id, rootView);
+      AppCompatTextView itemTime = ViewBindings.findChildViewById(rootView, id);
       if (itemTime == null) {
         break missingId;
       }
 
       id = R.id.item_title;
-      AppCompatTextView itemTitle = ViewBindings.a(id, rootView);
+      AppCompatTextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }

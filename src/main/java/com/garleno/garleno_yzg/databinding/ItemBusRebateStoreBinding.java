@@ -85,13 +85,13 @@ public final class ItemBusRebateStoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_right_back;
-      AppCompatImageView ivRightBack = ViewBindings.a(id, rootView);
+      AppCompatImageView ivRightBack = ViewBindings.findChildViewById(rootView, id);
       if (ivRightBack == null) {
         break missingId;
       }
 
       id = R.id.tv_option_store_address;
-      AppCompatTextView tvOptionStoreAddress = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionStoreAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionStoreAddress == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class ItemBusRebateStoreBinding implements ViewBinding {
       id = R.id.tv_option_store_code;
       // The result is used as a TagTextView. A view with this id but a different class fails here
       // instead of later.
-      TagTextView tvOptionStoreCode = ViewBindings.a(id, rootView);
+      TagTextView tvOptionStoreCode = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionStoreCode == null) {
         break missingId;
       }
 
       id = R.id.tv_option_store_distance;
-      AppCompatTextView tvOptionStoreDistance = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionStoreDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionStoreDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_option_store_name;
-      AppCompatTextView tvOptionStoreName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOptionStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionStoreName == null) {
         break missingId;
       }

@@ -77,19 +77,19 @@ public final class ItemCancelQualifiedStoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.acpt_iv_arrow_right;
-      AppCompatImageView acptIvArrowRight = ViewBindings.a(id, rootView);
+      AppCompatImageView acptIvArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (acptIvArrowRight == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_qualified_addr;
-      TextView tvCancelQualifiedAddr = ViewBindings.a(id, rootView);
+      TextView tvCancelQualifiedAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelQualifiedAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_qualified_name;
-      TagTextView tvCancelQualifiedName = ViewBindings.a(id, rootView);
+      TagTextView tvCancelQualifiedName = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelQualifiedName == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class ItemChoosePersonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_person_check;
-      ImageView ivPersonCheck = ViewBindings.a(id, rootView);
+      ImageView ivPersonCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivPersonCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_person_name;
-      TextView tvPersonName = ViewBindings.a(id, rootView);
+      TextView tvPersonName = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonName == null) {
         break missingId;
       }

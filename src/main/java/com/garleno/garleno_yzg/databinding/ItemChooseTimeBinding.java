@@ -105,37 +105,37 @@ public final class ItemChooseTimeBinding implements ViewBinding {
     // names the first missing view.
     missingId: {
       id = R.id.constraint_left_time;
-      ConstraintLayout constraintLeftTime = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLeftTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLeftTime == null) {
         break missingId;
       }
 
       id = R.id.iv_end_arrow;
-      AppCompatImageView ivEndArrow = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivEndArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEndArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_start_arrow;
-      AppCompatImageView ivStartArrow = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivStartArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStartArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_del_item;
-      LinearLayout layoutDelItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutDelItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDelItem == null) {
         break missingId;
       }
 
       id = R.id.layout_end_time;
-      LinearLayout layoutEndTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutEndTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEndTime == null) {
         break missingId;
       }
 
       id = R.id.layout_start_time;
-      LinearLayout layoutStartTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStartTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStartTime == null) {
         break missingId;
       }
@@ -143,26 +143,26 @@ public final class ItemChooseTimeBinding implements ViewBinding {
       id = R.id.tv_del_item;
       // The delete icon is cast to AppCompatImageView. The layout must use an image view under
       // tv_del_item, or this throws ClassCastException instead of the missing-view error.
-      AppCompatImageView tvDelItem = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView tvDelItem = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelItem == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      AppCompatTextView tvEndTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvEndTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      AppCompatTextView tvStartTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStartTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.view_center_line;
       // There is no cast here, so any View type under view_center_line is accepted.
-      View viewCenterLine = ViewBindings.a(id, rootView);
+      View viewCenterLine = ViewBindings.findChildViewById(rootView, id);
       if (viewCenterLine == null) {
         break missingId;
       }

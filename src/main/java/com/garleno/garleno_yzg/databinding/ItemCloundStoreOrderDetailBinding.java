@@ -69,19 +69,19 @@ public final class ItemCloundStoreOrderDetailBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.tv_good_name;
-      TextView tvGoodName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGoodName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodName == null) {
         break missingId;
       }
 
       id = R.id.tv_good_num;
-      TextView tvGoodNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGoodNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodNum == null) {
         break missingId;
       }
 
       id = R.id.tv_good_price;
-      TextView tvGoodPrice = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGoodPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodPrice == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ItemCodeContentBinding implements ViewBinding {
       id = R.id.acpt_code_value;
       // The view under acpt_code_value must be a CustomAppCompatTextView. A view of another type
       // throws ClassCastException instead of the missing-view error.
-      CustomAppCompatTextView acptCodeValue = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView acptCodeValue = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptCodeValue == null) {
         break missingId;
       }
 
       id = R.id.tv_show_url;
-      CustomTextView tvShowUrl = (CustomTextView) ViewBindings.a(id, rootView);
+      CustomTextView tvShowUrl = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowUrl == null) {
         break missingId;
       }

@@ -121,7 +121,7 @@ public final class ItemCodeMaterialBinding implements ViewBinding {
     // names that view in the error.
     missingId: {
       id = R.id.check_apply_record;
-      AppCompatCheckBox checkApplyRecord = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkApplyRecord = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkApplyRecord == null) {
         break missingId;
       }
@@ -129,26 +129,26 @@ public final class ItemCodeMaterialBinding implements ViewBinding {
       id = R.id.constraint_apply_record;
       // constraint_apply_record is cast to LinearLayout, so the layout must declare it as one.
       // Otherwise a ClassCastException is thrown, not the missing-view error.
-      LinearLayout constraintApplyRecord = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout constraintApplyRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintApplyRecord == null) {
         break missingId;
       }
 
       id = R.id.constraint_send;
       // constraint_send, unlike constraint_apply_record, must be a ConstraintLayout.
-      ConstraintLayout constraintSend = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintSend = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintSend == null) {
         break missingId;
       }
 
       id = R.id.layout_ntm;
-      LinearLayout layoutNtm = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutNtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNtm == null) {
         break missingId;
       }
 
       id = R.id.layout_supplier_calibrate;
-      LinearLayout layoutSupplierCalibrate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSupplierCalibrate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSupplierCalibrate == null) {
         break missingId;
       }
@@ -156,43 +156,43 @@ public final class ItemCodeMaterialBinding implements ViewBinding {
       id = R.id.recycler_approval;
       // The nested RecyclerView is only looked up here. This class sets no adapter or layout
       // manager on it.
-      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_code;
-      CustomAppCompatTextView tvApplyCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvApplyCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyCode == null) {
         break missingId;
       }
 
       id = R.id.tv_courier_number;
-      CustomAppCompatTextView tvCourierNumber = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvCourierNumber = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_mdm_code;
-      CustomAppCompatTextView tvMdmCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvMdmCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMdmCode == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_name;
-      CustomAppCompatTextView tvRetailerName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailerName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tv_send_code;
-      CustomAppCompatTextView tvSendCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSendCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendCode == null) {
         break missingId;
       }
 
       id = R.id.tv_send_time;
-      CustomAppCompatTextView tvSendTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvSendTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTime == null) {
         break missingId;
       }
@@ -200,7 +200,7 @@ public final class ItemCodeMaterialBinding implements ViewBinding {
       id = R.id.tv_send_title;
       // tv_send_title may be a plain AppCompatTextView, while the other six text views must be
       // CustomAppCompatTextView.
-      AppCompatTextView tvSendTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSendTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTitle == null) {
         break missingId;
       }

@@ -79,31 +79,31 @@ public final class ItemCodeProcessBinding implements ViewBinding {
       id = R.id.apct_pc_name;
       // Each of the five must be an AppCompatTextView or a subclass. Another type throws
       // ClassCastException rather than the missing-view error.
-      AppCompatTextView apctPcName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView apctPcName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (apctPcName == null) {
         break missingId;
       }
 
       id = R.id.apct_tine_num;
-      AppCompatTextView apctTineNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView apctTineNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (apctTineNum == null) {
         break missingId;
       }
 
       id = R.id.apct_tine_percentage;
-      AppCompatTextView apctTinePercentage = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView apctTinePercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (apctTinePercentage == null) {
         break missingId;
       }
 
       id = R.id.apct_tine_type;
-      AppCompatTextView apctTineType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView apctTineType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (apctTineType == null) {
         break missingId;
       }
 
       id = R.id.apct_tine_use_num;
-      AppCompatTextView apctTineUseNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView apctTineUseNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (apctTineUseNum == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ItemCodeProcessHeadBinding implements ViewBinding {
   public static ItemCodeProcessHeadBinding bind(@NonNull View rootView) {
     // With only one view to check, no labelled block is used and the error is thrown directly.
     int id = R.id.layout_code_process_title;
-    LinearLayout layoutCodeProcessTitle = (LinearLayout) ViewBindings.a(id, rootView);
+    LinearLayout layoutCodeProcessTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (layoutCodeProcessTitle == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
               rootView.getResources().getResourceName(id)));

@@ -75,25 +75,25 @@ public final class ItemCommitRecordBinding implements ViewBinding {
     // absent view, checked in field order.
     missingId: {
       id = R.id.acpt_record_id;
-      AppCompatTextView acptRecordId = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptRecordId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptRecordId == null) {
         break missingId;
       }
 
       id = R.id.acpt_record_store;
-      AppCompatTextView acptRecordStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptRecordStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptRecordStore == null) {
         break missingId;
       }
 
       id = R.id.acpt_record_time;
-      AppCompatTextView acptRecordTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptRecordTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptRecordTime == null) {
         break missingId;
       }
 
       id = R.id.layout_submit_id;
-      LinearLayout layoutSubmitId = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSubmitId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSubmitId == null) {
         break missingId;
       }

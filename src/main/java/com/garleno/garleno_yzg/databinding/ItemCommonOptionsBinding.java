@@ -74,13 +74,13 @@ public final class ItemCommonOptionsBinding implements ViewBinding {
     // id always holds the last id looked up, so the error below names the first missing view.
     missingId: {
       id = R.id.iv_option;
-      AppCompatImageView ivOption = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivOption = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOption == null) {
         break missingId;
       }
 
       id = R.id.layout_iv_option;
-      LinearLayout layoutIvOption = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutIvOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIvOption == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ItemCommonOptionsBinding implements ViewBinding {
       id = R.id.line_bottom_options;
       // There is no cast here, so line_bottom_options may be any View type without breaking the
       // binding.
-      View lineBottomOptions = ViewBindings.a(id, rootView);
+      View lineBottomOptions = ViewBindings.findChildViewById(rootView, id);
       if (lineBottomOptions == null) {
         break missingId;
       }
 
       id = R.id.tv_option_content;
-      TagTextView tvOptionContent = (TagTextView) ViewBindings.a(id, rootView);
+      TagTextView tvOptionContent = (TagTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionContent == null) {
         break missingId;
       }

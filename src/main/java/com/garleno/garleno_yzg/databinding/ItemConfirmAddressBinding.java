@@ -76,25 +76,25 @@ public final class ItemConfirmAddressBinding implements ViewBinding {
       id = R.id.check_address;
       // The check_address view must be an AppCompatCheckBox, or this cast throws
       // ClassCastException.
-      AppCompatCheckBox checkAddress = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkAddress = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_item_address;
-      CustomAppCompatTextView tvItemAddress = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvItemAddress = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_item_person;
-      CustomAppCompatTextView tvItemPerson = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvItemPerson = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_item_phone;
-      CustomAppCompatTextView tvItemPhone = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvItemPhone = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemPhone == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class ItemConsumerLabelBinding implements ViewBinding {
     missingId: {
       id = R.id.con_label_line;
       // con_label_line is not cast, so any View type satisfies it.
-      View conLabelLine = ViewBindings.a(id, rootView);
+      View conLabelLine = ViewBindings.findChildViewById(rootView, id);
       if (conLabelLine == null) {
         break missingId;
       }
 
       id = R.id.layout_review_detail;
-      LinearLayout layoutReviewDetail = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReviewDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReviewDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_is_act;
-      TextView tvIsAct = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIsAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsAct == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_name;
-      TextView tvRetailerName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRetailerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;
       }

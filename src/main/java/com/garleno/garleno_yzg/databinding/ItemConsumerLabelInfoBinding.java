@@ -74,25 +74,25 @@ public final class ItemConsumerLabelInfoBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_content_consumer;
       // Casts accept any TextView subclass in the layout.
-      TextView tvContentConsumer = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContentConsumer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentConsumer == null) {
         break missingId;
       }
 
       id = R.id.tv_content_count;
-      TextView tvContentCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentCount == null) {
         break missingId;
       }
 
       id = R.id.tv_people_count;
-      TextView tvPeopleCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPeopleCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeopleCount == null) {
         break missingId;
       }
 
       id = R.id.tv_title_retailer_name;
-      TextView tvTitleRetailerName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleRetailerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRetailerName == null) {
         break missingId;
       }

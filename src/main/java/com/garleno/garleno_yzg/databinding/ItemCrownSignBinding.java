@@ -75,19 +75,19 @@ public final class ItemCrownSignBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.lin_retailer_info;
-      LinearLayout linRetailerInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linRetailerInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linRetailerInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_addr;
-      TextView tvRetailerAddr = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRetailerAddr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_name;
-      TextView tvRetailerName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRetailerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ItemCrownSignBinding implements ViewBinding {
       id = R.id.tv_sign_status;
       // tv_sign_status must be an AppCompatTextView, unlike the plain TextView fields, or this
       // cast throws.
-      AppCompatTextView tvSignStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSignStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignStatus == null) {
         break missingId;
       }

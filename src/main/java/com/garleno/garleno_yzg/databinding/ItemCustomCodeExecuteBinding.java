@@ -97,13 +97,13 @@ public final class ItemCustomCodeExecuteBinding implements ViewBinding {
     // first view found missing, in field order, and stops there.
     missingId: {
       id = R.id.layout_custom_appeal;
-      LinearLayout layoutCustomAppeal = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCustomAppeal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCustomAppeal == null) {
         break missingId;
       }
 
       id = R.id.recycler_custom_code_photo;
-      RecyclerView recyclerCustomCodePhoto = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerCustomCodePhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCustomCodePhoto == null) {
         break missingId;
       }
@@ -111,31 +111,31 @@ public final class ItemCustomCodeExecuteBinding implements ViewBinding {
       id = R.id.tv_custom_code_audit;
       // tv_custom_code_audit and tv_custom_code_visit must be CustomAppCompatTextView, while the
       // other labels may be any AppCompatTextView. A mismatch throws ClassCastException.
-      CustomAppCompatTextView tvCustomCodeAudit = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvCustomCodeAudit = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomCodeAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_code_audit_title;
-      AppCompatTextView tvCustomCodeAuditTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCustomCodeAuditTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomCodeAuditTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_code_record;
-      AppCompatTextView tvCustomCodeRecord = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCustomCodeRecord = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomCodeRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_code_visit;
-      CustomAppCompatTextView tvCustomCodeVisit = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvCustomCodeVisit = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomCodeVisit == null) {
         break missingId;
       }
 
       id = R.id.tv_go_appeal;
-      AppCompatTextView tvGoAppeal = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoAppeal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoAppeal == null) {
         break missingId;
       }

@@ -116,67 +116,67 @@ public final class ItemCustomMaterStoreBinding implements ViewBinding {
       id = R.id.check_box_head_allocate;
       // A view under this id that is not an AppCompatCheckBox fails this cast with
       // ClassCastException, not the NullPointerException below.
-      AppCompatCheckBox checkBoxHeadAllocate = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxHeadAllocate = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxHeadAllocate == null) {
         break missingId;
       }
 
       id = R.id.constraint_center_content;
-      ConstraintLayout constraintCenterContent = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintCenterContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintCenterContent == null) {
         break missingId;
       }
 
       id = R.id.iv_store_item;
-      AppCompatImageView ivStoreItem = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivStoreItem = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStoreItem == null) {
         break missingId;
       }
 
       id = R.id.layout_right_action;
-      ConstraintLayout layoutRightAction = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout layoutRightAction = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRightAction == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_address;
-      AppCompatTextView tvConfirmAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvConfirmAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_go_logistics;
-      AppCompatTextView tvGoLogistics = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoLogistics = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoLogistics == null) {
         break missingId;
       }
 
       id = R.id.tv_is_mbp;
-      AppCompatTextView tvIsMbp = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvIsMbp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsMbp == null) {
         break missingId;
       }
 
       id = R.id.tv_material_name;
-      AppCompatTextView tvMaterialName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialName == null) {
         break missingId;
       }
 
       id = R.id.tv_material_time;
-      AppCompatTextView tvMaterialTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialTime == null) {
         break missingId;
       }
 
       id = R.id.tv_store_id;
-      AppCompatTextView tvStoreId = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreId == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }

@@ -86,31 +86,31 @@ public final class ItemCustomMaterialRepairBinding implements ViewBinding {
     // lookup returned null.
     missingId: {
       id = R.id.check_box_store_name;
-      AppCompatCheckBox checkBoxStoreName = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxStoreName = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxStoreName == null) {
         break missingId;
       }
 
       id = R.id.constraint_child_list;
-      ConstraintLayout constraintChildList = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintChildList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintChildList == null) {
         break missingId;
       }
 
       id = R.id.recycler_material;
-      RecyclerView recyclerMaterial = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMaterial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMaterial == null) {
         break missingId;
       }
 
       id = R.id.tv_store_address;
-      AppCompatTextView tvStoreAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_tips_no_data;
-      AppCompatTextView tvTipsNoData = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTipsNoData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipsNoData == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ItemCustomMaterialRepairBinding implements ViewBinding {
       id = R.id.view_line_address;
       // No cast here, so any view class under view_line_address is accepted. Only its absence
       // fails.
-      View viewLineAddress = ViewBindings.a(id, rootView);
+      View viewLineAddress = ViewBindings.findChildViewById(rootView, id);
       if (viewLineAddress == null) {
         break missingId;
       }

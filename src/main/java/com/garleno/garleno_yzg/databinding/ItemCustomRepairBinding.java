@@ -72,19 +72,19 @@ public final class ItemCustomRepairBinding implements ViewBinding {
       id = R.id.custom_material_code;
       // The view under custom_material_code must be a CustomAppCompatTextView. A plain text view
       // there fails this cast with ClassCastException.
-      CustomAppCompatTextView customMaterialCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView customMaterialCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (customMaterialCode == null) {
         break missingId;
       }
 
       id = R.id.custom_material_name;
-      CustomAppCompatTextView customMaterialName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView customMaterialName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (customMaterialName == null) {
         break missingId;
       }
 
       id = R.id.post_repair;
-      AppCompatTextView postRepair = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView postRepair = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postRepair == null) {
         break missingId;
       }

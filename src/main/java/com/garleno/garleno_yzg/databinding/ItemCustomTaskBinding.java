@@ -68,19 +68,19 @@ public final class ItemCustomTaskBinding implements ViewBinding {
     // A null from any lookup jumps past the return. id then still holds that lookup's resource id.
     missingId: {
       id = R.id.tv_custom_person;
-      TextView tvCustomPerson = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCustomPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_remark;
-      TextView tvCustomRemark = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCustomRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_status;
-      TextView tvCustomStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCustomStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomStatus == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class ItemDataSunmmaryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_plan_month;
-      LinearLayout layoutPlanMonth = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPlanMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlanMonth == null) {
         break missingId;
       }
@@ -93,25 +93,25 @@ public final class ItemDataSunmmaryBinding implements ViewBinding {
       LinearLayout layoutRootView = (LinearLayout) rootView;
 
       id = R.id.opt_store_plan;
-      OptionLayout optStorePlan = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optStorePlan = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optStorePlan == null) {
         break missingId;
       }
 
       id = R.id.recycler_data_summary;
-      RecyclerView recyclerDataSummary = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerDataSummary = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerDataSummary == null) {
         break missingId;
       }
 
       id = R.id.tv_lablel_name;
-      TextView tvLablelName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLablelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLablelName == null) {
         break missingId;
       }
 
       id = R.id.tv_review_current_label;
-      TextView tvReviewCurrentLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReviewCurrentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewCurrentLabel == null) {
         break missingId;
       }

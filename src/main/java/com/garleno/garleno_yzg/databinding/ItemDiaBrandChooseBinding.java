@@ -64,13 +64,13 @@ public final class ItemDiaBrandChooseBinding implements ViewBinding {
     // Lookups run in order, so if both children are missing, item_dbc_iv is the one reported.
     missingId: {
       id = R.id.item_dbc_iv;
-      ImageView itemDbcIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemDbcIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemDbcIv == null) {
         break missingId;
       }
 
       id = R.id.item_dbc_tv;
-      TextView itemDbcTv = (TextView) ViewBindings.a(id, rootView);
+      TextView itemDbcTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDbcTv == null) {
         break missingId;
       }

@@ -108,68 +108,68 @@ public final class ItemDistributeManageBinding implements ViewBinding {
     // can expose the next missing one.
     missingId: {
       id = R.id.layout_action;
-      LinearLayout layoutAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAction == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_modify;
-      TextView tvModify = (TextView) ViewBindings.a(id, rootView);
+      TextView tvModify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModify == null) {
         break missingId;
       }
 
       id = R.id.tv_number_code;
-      TextView tvNumberCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNumberCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumberCode == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv_view_vip;
-      TextView tvViewVip = (TextView) ViewBindings.a(id, rootView);
+      TextView tvViewVip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewVip == null) {
         break missingId;
       }
 
       id = R.id.view_last_line;
-      View viewLastLine = ViewBindings.a(id, rootView);
+      View viewLastLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLastLine == null) {
         break missingId;
       }

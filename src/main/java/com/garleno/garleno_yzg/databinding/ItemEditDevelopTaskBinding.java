@@ -85,37 +85,37 @@ public final class ItemEditDevelopTaskBinding implements ViewBinding {
     // Each lookup sets id before its null check, so the break carries the id that was not found.
     missingId: {
       id = R.id.edit_input_target;
-      EditText editInputTarget = (EditText) ViewBindings.a(id, rootView);
+      EditText editInputTarget = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editInputTarget == null) {
         break missingId;
       }
 
       id = R.id.item_develop_dc;
-      TextView itemDevelopDc = (TextView) ViewBindings.a(id, rootView);
+      TextView itemDevelopDc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDevelopDc == null) {
         break missingId;
       }
 
       id = R.id.option_product;
-      OptionLayout optionProduct = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionProduct = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionProduct == null) {
         break missingId;
       }
 
       id = R.id.option_store_level;
-      OptionLayout optionStoreLevel = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreLevel = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreLevel == null) {
         break missingId;
       }
 
       id = R.id.option_task_content;
-      OptionLayout optionTaskContent = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionTaskContent = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionTaskContent == null) {
         break missingId;
       }
 
       id = R.id.tv_target;
-      TextView tvTarget = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTarget == null) {
         break missingId;
       }

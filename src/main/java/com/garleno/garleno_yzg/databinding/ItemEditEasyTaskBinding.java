@@ -93,13 +93,13 @@ public final class ItemEditEasyTaskBinding implements ViewBinding {
     missingId: {
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tvNameAction;
-      ImageView tvNameAction = (ImageView) ViewBindings.a(id, rootView);
+      ImageView tvNameAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameAction == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class ItemEditEasyTaskBinding implements ViewBinding {
       // These ids mix camel case and underscores, as in tvName_biz, while the fields drop the
       // underscore. Search the layout by id, not by field name.
       id = R.id.tvName_biz;
-      TextView tvNameBiz = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameBiz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameBiz == null) {
         break missingId;
       }
 
       id = R.id.tvName_measure;
-      TextView tvNameMeasure = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameMeasure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameMeasure == null) {
         break missingId;
       }
 
       id = R.id.tvName_reason;
-      TextView tvNameReason = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameReason == null) {
         break missingId;
       }
 
       id = R.id.tvName_store_level;
-      TextView tvNameStoreLevel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameStoreLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameStoreLevel == null) {
         break missingId;
       }
 
       id = R.id.tvName_target;
-      TextView tvNameTarget = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameTarget == null) {
         break missingId;
       }

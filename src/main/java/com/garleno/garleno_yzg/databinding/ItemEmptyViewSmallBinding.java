@@ -71,13 +71,13 @@ public final class ItemEmptyViewSmallBinding implements ViewBinding {
       ConstraintLayout constraintEmptyMessage = (ConstraintLayout) rootView;
 
       id = R.id.item_empty_logo_small;
-      AppCompatImageView itemEmptyLogoSmall = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemEmptyLogoSmall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemEmptyLogoSmall == null) {
         break missingId;
       }
 
       id = R.id.item_empty_tip_small;
-      AppCompatTextView itemEmptyTipSmall = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemEmptyTipSmall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemEmptyTipSmall == null) {
         break missingId;
       }

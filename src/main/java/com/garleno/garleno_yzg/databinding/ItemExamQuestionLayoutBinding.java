@@ -63,13 +63,13 @@ public final class ItemExamQuestionLayoutBinding implements ViewBinding {
     // A missing tv_exam_question is reported before tv_exam_score is looked up.
     missingId: {
       id = R.id.tv_exam_question;
-      TextView tvExamQuestion = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExamQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_score;
-      TextView tvExamScore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExamScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamScore == null) {
         break missingId;
       }

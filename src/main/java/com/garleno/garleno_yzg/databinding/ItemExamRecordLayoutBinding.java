@@ -67,19 +67,19 @@ public final class ItemExamRecordLayoutBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.tv_exam_question;
-      TextView tvExamQuestion = (TextView) ViewBindings.a(id, rootView);
+      TextView tvExamQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_pc_name;
-      TextView tvPcName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPcName == null) {
         break missingId;
       }
 
       id = R.id.tv_pc_score;
-      TextView tvPcScore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPcScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPcScore == null) {
         break missingId;
       }

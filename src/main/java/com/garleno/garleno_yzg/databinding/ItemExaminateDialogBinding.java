@@ -97,49 +97,49 @@ public final class ItemExaminateDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edit_reason_show;
-      EditText editReasonShow = (EditText) ViewBindings.a(id, rootView);
+      EditText editReasonShow = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editReasonShow == null) {
         break missingId;
       }
 
       id = R.id.lin_failed_reason;
-      LinearLayout linFailedReason = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linFailedReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linFailedReason == null) {
         break missingId;
       }
 
       id = R.id.lin_resu_failed;
-      LinearLayout linResuFailed = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linResuFailed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linResuFailed == null) {
         break missingId;
       }
 
       id = R.id.recycler_failed_reason;
-      RecyclerView recyclerFailedReason = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerFailedReason = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerFailedReason == null) {
         break missingId;
       }
 
       id = R.id.tv_pc_failed;
-      TextView tvPcFailed = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPcFailed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPcFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_pc_make_up;
-      TextView tvPcMakeUp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPcMakeUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPcMakeUp == null) {
         break missingId;
       }
 
       id = R.id.tv_pc_resu;
-      TextView tvPcResu = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPcResu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPcResu == null) {
         break missingId;
       }
 
       id = R.id.tv_resu_submit;
-      TextView tvResuSubmit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvResuSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResuSubmit == null) {
         break missingId;
       }

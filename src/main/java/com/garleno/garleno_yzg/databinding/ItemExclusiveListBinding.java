@@ -63,13 +63,13 @@ public final class ItemExclusiveListBinding implements ViewBinding {
     missingId: {
       // If both views are missing, the message names tv_store_confirm because it is checked first.
       id = R.id.tv_store_confirm;
-      TextView tvStoreConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_store_confirm_name;
-      TextView tvStoreConfirmName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreConfirmName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreConfirmName == null) {
         break missingId;
       }

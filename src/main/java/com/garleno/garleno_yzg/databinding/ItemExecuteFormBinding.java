@@ -97,20 +97,20 @@ public final class ItemExecuteFormBinding implements ViewBinding {
     // instance is never returned.
     missingId: {
       id = R.id.layout_item_execute;
-      LinearLayout layoutItemExecute = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutItemExecute = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItemExecute == null) {
         break missingId;
       }
 
       id = R.id.layout_sale_represent;
-      LinearLayout layoutSaleRepresent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSaleRepresent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSaleRepresent == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
@@ -118,37 +118,37 @@ public final class ItemExecuteFormBinding implements ViewBinding {
       // Six AppCompatTextView lookups follow. The constructor takes them positionally in this same
       // order, so reordering the arguments compiles but puts views in the wrong fields.
       id = R.id.tv_audit_value;
-      AppCompatTextView tvAuditValue = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditValue == null) {
         break missingId;
       }
 
       id = R.id.tv_execute_value;
-      AppCompatTextView tvExecuteValue = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvExecuteValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExecuteValue == null) {
         break missingId;
       }
 
       id = R.id.tv_material_code;
-      AppCompatTextView tvMaterialCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialCode == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_name;
-      AppCompatTextView tvRetailerName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_name;
-      AppCompatTextView tvSaleName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSaleName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleName == null) {
         break missingId;
       }
 
       id = R.id.tv_target_value;
-      AppCompatTextView tvTargetValue = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTargetValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetValue == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ItemFailedReasonBinding implements ViewBinding {
     // Only one view is looked up here, so the null check throws directly. The message matches the
     // other bindings' missing-view message.
     int id = R.id.tv_failed_reason;
-    TextView tvFailedReason = (TextView) ViewBindings.a(id, rootView);
+    TextView tvFailedReason = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvFailedReason == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -92,13 +92,13 @@ public final class ItemFeedBackBinding implements ViewBinding {
     missingId: {
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_feek_recover;
-      TextView tvFeekRecover = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFeekRecover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeekRecover == null) {
         break missingId;
       }
@@ -106,37 +106,37 @@ public final class ItemFeedBackBinding implements ViewBinding {
       // tvName1 to tvName4, tvNameDesc and tvNameReason are all TextView. They reach the
       // constructor by position, so a reordering mistake compiles silently.
       id = R.id.tvName1;
-      TextView tvName1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = R.id.tvName2;
-      TextView tvName2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
       id = R.id.tvName3;
-      TextView tvName3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
 
       id = R.id.tvName4;
-      TextView tvName4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName4 == null) {
         break missingId;
       }
 
       id = R.id.tvName_desc;
-      TextView tvNameDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameDesc == null) {
         break missingId;
       }
 
       id = R.id.tvName_reason;
-      TextView tvNameReason = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameReason == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class ItemFormValueBinding implements ViewBinding {
       // Parts are checked in the order four, one, three, two. If several are missing, part_four is
       // reported first.
       id = R.id.part_four;
-      AppCompatTextView partFour = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partFour == null) {
         break missingId;
       }
 
       id = R.id.part_one;
-      AppCompatTextView partOne = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partOne == null) {
         break missingId;
       }
 
       id = R.id.part_three;
-      AppCompatTextView partThree = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partThree == null) {
         break missingId;
       }
 
       id = R.id.part_two;
-      AppCompatTextView partTwo = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partTwo == null) {
         break missingId;
       }

@@ -89,43 +89,43 @@ public final class ItemFreshNessLayoutBinding implements ViewBinding {
     // The checks run in this order, so only the first absent id is reported.
     missingId: {
       id = R.id.layout_fresh_ness_data;
-      LinearLayout layoutFreshNessData = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFreshNessData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFreshNessData == null) {
         break missingId;
       }
 
       id = R.id.layout_fresh_ness_head;
-      LinearLayout layoutFreshNessHead = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFreshNessHead = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFreshNessHead == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_trace_date;
-      TextView tvAuditTraceDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditTraceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditTraceDate == null) {
         break missingId;
       }
 
       id = R.id.tv_ness_name;
-      TextView tvNessName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNessName == null) {
         break missingId;
       }
 
       id = R.id.tv_unqualified_stock;
-      TextView tvUnqualifiedStock = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUnqualifiedStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnqualifiedStock == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_date;
-      TextView tvValidityDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvValidityDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidityDate == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_trace_date;
-      TextView tvVisitTraceDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVisitTraceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisitTraceDate == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ItemGiftAuthorityBinding implements ViewBinding {
       id = R.id.switch_view_authority;
       // A view with this id that is not a SwitchView fails the cast with ClassCastException rather
       // than being reported as missing.
-      SwitchView switchViewAuthority = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchViewAuthority = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchViewAuthority == null) {
         break missingId;
       }
 
       id = R.id.tv_authority_name;
-      TextView tvAuthorityName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuthorityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorityName == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class ItemGiftsGoodinfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_gifts_change_num;
-      TextView tvGiftsChangeNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGiftsChangeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftsChangeNum == null) {
         break missingId;
       }
 
       id = R.id.tv_gifts_good_name;
-      TextView tvGiftsGoodName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGiftsGoodName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftsGoodName == null) {
         break missingId;
       }
 
       id = R.id.tv_gifts_good_num;
-      TextView tvGiftsGoodNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGiftsGoodNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftsGoodNum == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ItemGiftsGoodinfoBinding implements ViewBinding {
       id = R.id.view_ver_num;
       // No cast is applied here, so a view of any type with this id is accepted. Only its absence
       // fails.
-      View viewVerNum = ViewBindings.a(id, rootView);
+      View viewVerNum = ViewBindings.findChildViewById(rootView, id);
       if (viewVerNum == null) {
         break missingId;
       }

@@ -90,13 +90,13 @@ public final class ItemHeadShareImfBinding implements ViewBinding {
       // This id is camelCase, unlike the snake_case ids below. If the view under it is not a
       // SwipeHorizontalScrollView, the cast throws ClassCastException.
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_account_v;
-      AppCompatTextView tvAccountV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAccountV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountV == null) {
         break missingId;
       }
@@ -104,32 +104,32 @@ public final class ItemHeadShareImfBinding implements ViewBinding {
       id = R.id.tv_imf_v;
       // Cast to AppCompatEditText, so a plain text view under this id in the layout would fail the
       // cast, not the null check.
-      AppCompatEditText tvImfV = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText tvImfV = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvImfV == null) {
         break missingId;
       }
 
       id = R.id.tv_lm_share_v;
-      AppCompatTextView tvLmShareV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLmShareV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLmShareV == null) {
         break missingId;
       }
 
       id = R.id.tv_pos_v;
-      AppCompatEditText tvPosV = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText tvPosV = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPosV == null) {
         break missingId;
       }
 
       id = R.id.tv_share_v;
-      AppCompatTextView tvShareV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShareV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareV == null) {
         break missingId;
       }
 
       id = R.id.under_report_line;
       // Any view type is accepted here, since no cast is applied.
-      View underReportLine = ViewBindings.a(id, rootView);
+      View underReportLine = ViewBindings.findChildViewById(rootView, id);
       if (underReportLine == null) {
         break missingId;
       }

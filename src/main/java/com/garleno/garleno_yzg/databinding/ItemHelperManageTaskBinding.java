@@ -102,61 +102,61 @@ public final class ItemHelperManageTaskBinding implements ViewBinding {
       id = R.id.layout_return_task;
       // layoutReturnTask is the only child cast to LinearLayout. Every other required view must be
       // a TextView, or its cast throws ClassCastException.
-      LinearLayout layoutReturnTask = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReturnTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReturnTask == null) {
         break missingId;
       }
 
       id = R.id.tv_accept_title;
-      TextView tvAcceptTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAcceptTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_rate;
-      TextView tvFinishRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFinishRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishRate == null) {
         break missingId;
       }
 
       id = R.id.tv_had_title;
-      TextView tvHadTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHadTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_item_accept;
-      TextView tvItemAccept = (TextView) ViewBindings.a(id, rootView);
+      TextView tvItemAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemAccept == null) {
         break missingId;
       }
 
       id = R.id.tv_item_finish_num;
-      TextView tvItemFinishNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvItemFinishNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFinishNum == null) {
         break missingId;
       }
 
       id = R.id.tv_item_return;
-      TextView tvItemReturn = (TextView) ViewBindings.a(id, rootView);
+      TextView tvItemReturn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemReturn == null) {
         break missingId;
       }
 
       id = R.id.tv_item_total;
-      TextView tvItemTotal = (TextView) ViewBindings.a(id, rootView);
+      TextView tvItemTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_look_right;
-      TextView tvLookRight = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLookRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLookRight == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -72,25 +72,25 @@ public final class ItemInventoryBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.tv_material_good;
-      TextView tvMaterialGood = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMaterialGood = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialGood == null) {
         break missingId;
       }
 
       id = R.id.tv_material_type;
-      TextView tvMaterialType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMaterialType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialType == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_num;
-      TextView tvRemainNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRemainNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainNum == null) {
         break missingId;
       }
 
       id = R.id.tv_stock_num;
-      TextView tvStockNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStockNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStockNum == null) {
         break missingId;
       }

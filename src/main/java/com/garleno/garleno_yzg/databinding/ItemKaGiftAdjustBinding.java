@@ -167,37 +167,37 @@ public final class ItemKaGiftAdjustBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so after a break it still holds the id that was not found.
       id = R.id.edit_adujst_num;
-      EditText editAdujstNum = (EditText) ViewBindings.a(id, rootView);
+      EditText editAdujstNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editAdujstNum == null) {
         break missingId;
       }
 
       id = R.id.id_layout_adjust;
-      LinearLayout idLayoutAdjust = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout idLayoutAdjust = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (idLayoutAdjust == null) {
         break missingId;
       }
 
       id = R.id.layout_adjust_item;
-      LinearLayout layoutAdjustItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAdjustItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAdjustItem == null) {
         break missingId;
       }
 
       id = R.id.layout_item_stock;
-      LinearLayout layoutItemStock = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutItemStock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItemStock == null) {
         break missingId;
       }
 
       id = R.id.layout_sum;
-      LinearLayout layoutSum = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSum == null) {
         break missingId;
       }
 
       id = R.id.layout_time_item;
-      LinearLayout layoutTimeItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTimeItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTimeItem == null) {
         break missingId;
       }
@@ -206,85 +206,85 @@ public final class ItemKaGiftAdjustBinding implements ViewBinding {
       // class under this id throws ClassCastException.
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_time;
-      TextView tvAdjustTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdjustTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustTime == null) {
         break missingId;
       }
 
       id = R.id.tv_adujst_add;
-      TextView tvAdujstAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdujstAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdujstAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_adujst_reduce;
-      TextView tvAdujstReduce = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdujstReduce = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdujstReduce == null) {
         break missingId;
       }
 
       id = R.id.tv_effect_date;
-      TextView tvEffectDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEffectDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEffectDate == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvName_adjust_item;
-      TextView tvNameAdjustItem = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameAdjustItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameAdjustItem == null) {
         break missingId;
       }
 
       id = R.id.tvName_can_adjust_stock;
-      TextView tvNameCanAdjustStock = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameCanAdjustStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameCanAdjustStock == null) {
         break missingId;
       }
 
       id = R.id.tvName_code;
-      TextView tvNameCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameCode == null) {
         break missingId;
       }
 
       id = R.id.tvName_init_stock;
-      TextView tvNameInitStock = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameInitStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameInitStock == null) {
         break missingId;
       }
 
       id = R.id.tvName_pc;
-      TextView tvNamePc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNamePc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamePc == null) {
         break missingId;
       }
 
       id = R.id.tvName_use_stock;
-      TextView tvNameUseStock = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNameUseStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameUseStock == null) {
         break missingId;
       }
 
       id = R.id.tv_sum_value;
-      TextView tvSumValue = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSumValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSumValue == null) {
         break missingId;
       }
 
       id = R.id.tv_total_sum;
-      TextView tvTotalSum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTotalSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSum == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class ItemKaGiftQuotaBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that the message after a break names the failing view.
       id = R.id.item_rv_acg_tv_code;
-      TextView itemRvAcgTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvAcgTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvAcgTvCode == null) {
         break missingId;
       }
 
       id = R.id.item_rv_acg_tv_l_code;
-      TextView itemRvAcgTvLCode = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvAcgTvLCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvAcgTvLCode == null) {
         break missingId;
       }
 
       id = R.id.item_rv_acg_tv_sta;
-      TextView itemRvAcgTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvAcgTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvAcgTvSta == null) {
         break missingId;
       }
 
       id = R.id.item_rv_acg_tv_time;
-      TextView itemRvAcgTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvAcgTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvAcgTvTime == null) {
         break missingId;
       }
 
       id = R.id.item_rv_acg_tv_type;
-      TextView itemRvAcgTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvAcgTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvAcgTvType == null) {
         break missingId;
       }

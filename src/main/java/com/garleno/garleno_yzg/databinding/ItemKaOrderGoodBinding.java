@@ -74,21 +74,21 @@ public final class ItemKaOrderGoodBinding implements ViewBinding {
     missingId: {
       id = R.id.custom_compat_brand;
       CustomAppCompatTextView customCompatBrand =
-          (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+          (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (customCompatBrand == null) {
         break missingId;
       }
 
       id = R.id.custom_compat_dw;
       CustomAppCompatTextView customCompatDw =
-          (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+          (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (customCompatDw == null) {
         break missingId;
       }
 
       id = R.id.custom_compat_num;
       CustomAppCompatTextView customCompatNum =
-          (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+          (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (customCompatNum == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class ItemLabelCheckBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_label_name;
-      AppCompatTextView tvLabelName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLabelName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelName == null) {
         break missingId;
       }

@@ -111,49 +111,49 @@ public final class ItemLeaveDateBinding implements ViewBinding {
       // id changes before every lookup, so the message after a break names exactly the view that
       // failed.
       id = R.id.constraint_choose_date;
-      ConstraintLayout constraintChooseDate = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintChooseDate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintChooseDate == null) {
         break missingId;
       }
 
       id = R.id.iv_date_choose;
-      AppCompatImageView ivDateChoose = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivDateChoose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDateChoose == null) {
         break missingId;
       }
 
       id = R.id.iv_del_item;
-      AppCompatImageView ivDelItem = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivDelItem = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelItem == null) {
         break missingId;
       }
 
       id = R.id.layout_add_time;
-      LinearLayout layoutAddTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAddTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddTime == null) {
         break missingId;
       }
 
       id = R.id.recycler_choose_time;
-      RecyclerView recyclerChooseTime = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerChooseTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerChooseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_add_time;
-      AppCompatTextView tvAddTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAddTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddTime == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_date;
-      AppCompatTextView tvChooseDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvChooseDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseDate == null) {
         break missingId;
       }
 
       id = R.id.tv_staff_type;
-      AppCompatTextView tvStaffType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStaffType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStaffType == null) {
         break missingId;
       }

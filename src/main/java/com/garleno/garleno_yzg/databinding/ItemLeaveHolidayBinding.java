@@ -88,13 +88,13 @@ public final class ItemLeaveHolidayBinding implements ViewBinding {
     // e.g. tv_apply_time rather than tv_start_time.
     missingId: {
       id = R.id.tv_apply_time;
-      AppCompatTextView tvApplyTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
       id = R.id.tv_approval_status;
-      AppCompatTextView tvApprovalStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApprovalStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalStatus == null) {
         break missingId;
       }
@@ -103,25 +103,25 @@ public final class ItemLeaveHolidayBinding implements ViewBinding {
       // The layout must declare this view as CustomAppCompatTextView, and the same goes for
       // tv_start_time. A plain AppCompatTextView fails with ClassCastException, not the
       // missing-view error.
-      CustomAppCompatTextView tvEndTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvEndTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_holiday_name;
-      AppCompatTextView tvHolidayName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvHolidayName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayName == null) {
         break missingId;
       }
 
       id = R.id.tv_pend_report_go;
-      AppCompatTextView tvPendReportGo = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPendReportGo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPendReportGo == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      CustomAppCompatTextView tvStartTime = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvStartTime = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ItemLlActResInfoNewBinding implements ViewBinding {
       // Checked in this order, so with several views missing the message names the earliest, e.g.
       // item_ll_arin_ll.
       id = R.id.item_ll_arin_ll;
-      LinearLayout itemLlArinLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout itemLlArinLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemLlArinLl == null) {
         break missingId;
       }
 
       id = R.id.item_ll_arin_tv_brand_name;
-      TextView itemLlArinTvBrandName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlArinTvBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlArinTvBrandName == null) {
         break missingId;
       }
 
       id = R.id.item_ll_arin_tv_sale;
-      TextView itemLlArinTvSale = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlArinTvSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlArinTvSale == null) {
         break missingId;
       }

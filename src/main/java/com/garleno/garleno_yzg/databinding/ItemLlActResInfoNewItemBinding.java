@@ -71,20 +71,20 @@ public final class ItemLlActResInfoNewItemBinding implements ViewBinding {
       id = R.id.item_ll_arin_et;
       // The view with this id must be an EditText. A plain TextView here throws ClassCastException
       // instead of the missing-view error.
-      EditText itemLlArinEt = (EditText) ViewBindings.a(id, rootView);
+      EditText itemLlArinEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (itemLlArinEt == null) {
         break missingId;
       }
 
       // Checked after the EditText, so if both are missing the message names item_ll_arin_et.
       id = R.id.item_ll_arin_tv_type;
-      TextView itemLlArinTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlArinTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlArinTvType == null) {
         break missingId;
       }
 
       id = R.id.item_ll_arin_tv_unit;
-      TextView itemLlArinTvUnit = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlArinTvUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlArinTvUnit == null) {
         break missingId;
       }

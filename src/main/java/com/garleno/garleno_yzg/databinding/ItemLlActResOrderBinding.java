@@ -64,13 +64,13 @@ public final class ItemLlActResOrderBinding implements ViewBinding {
     missingId: {
       // The left view is checked first, so when both are missing the error names item_ll_aro_tv_l.
       id = R.id.item_ll_aro_tv_l;
-      TextView itemLlAroTvL = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlAroTvL = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAroTvL == null) {
         break missingId;
       }
 
       id = R.id.item_ll_aro_tv_r;
-      TextView itemLlAroTvR = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlAroTvR = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAroTvR == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ItemLlActShopMainConBinding implements ViewBinding {
       // The name view is checked first, so when both are missing the error names
       // item_ll_act_smc_tv_name.
       id = R.id.item_ll_act_smc_tv_name;
-      TextView itemLlActSmcTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlActSmcTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlActSmcTvName == null) {
         break missingId;
       }
 
       id = R.id.item_ll_act_smc_tv_num;
-      TextView itemLlActSmcTvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlActSmcTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlActSmcTvNum == null) {
         break missingId;
       }

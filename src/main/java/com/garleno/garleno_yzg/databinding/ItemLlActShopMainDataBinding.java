@@ -55,7 +55,7 @@ public final class ItemLlActShopMainDataBinding implements ViewBinding {
   @NonNull
   public static ItemLlActShopMainDataBinding bind(@NonNull View rootView) {
     int id = R.id.act_asmd_tv;
-    TextView actAsmdTv = (TextView) ViewBindings.a(id, rootView);
+    TextView actAsmdTv = (TextView) ViewBindings.findChildViewById(rootView, id);
     // With only one required view, no labeled block is needed and the missing-view error is raised
     // here.
     if (actAsmdTv == null) {

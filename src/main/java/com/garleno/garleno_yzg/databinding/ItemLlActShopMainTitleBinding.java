@@ -55,7 +55,7 @@ public final class ItemLlActShopMainTitleBinding implements ViewBinding {
   @NonNull
   public static ItemLlActShopMainTitleBinding bind(@NonNull View rootView) {
     int id = R.id.item_llasmt_tv;
-    TextView itemLlasmtTv = (TextView) ViewBindings.a(id, rootView);
+    TextView itemLlasmtTv = (TextView) ViewBindings.findChildViewById(rootView, id);
     // With only one required view, no labeled block is needed and the missing-view error is raised
     // here.
     if (itemLlasmtTv == null) {

@@ -55,7 +55,7 @@ public final class ItemLlActShopVisitDetailDataBinding implements ViewBinding {
   @NonNull
   public static ItemLlActShopVisitDetailDataBinding bind(@NonNull View rootView) {
     int id = R.id.act_asvdd_tv;
-    TextView actAsvddTv = (TextView) ViewBindings.a(id, rootView);
+    TextView actAsvddTv = (TextView) ViewBindings.findChildViewById(rootView, id);
     // With only one required view, no labeled block is needed and the missing-view error is raised
     // here.
     if (actAsvddTv == null) {

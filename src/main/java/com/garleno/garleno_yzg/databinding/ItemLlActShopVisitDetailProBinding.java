@@ -65,13 +65,13 @@ public final class ItemLlActShopVisitDetailProBinding implements ViewBinding {
       // The plain text view is checked before the _sta one, so when both are missing the error
       // names item_ll_asvdp_tv.
       id = R.id.item_ll_asvdp_tv;
-      TextView itemLlAsvdpTv = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlAsvdpTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsvdpTv == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asvdp_tv_sta;
-      TextView itemLlAsvdpTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlAsvdpTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsvdpTvSta == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ItemLlActivityTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_ll_at_tv;
-      TextView itemLlAtTv = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlAtTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAtTv == null) {
         break missingId;
       }

@@ -66,13 +66,13 @@ public final class ItemLlAddApplyBinding implements ViewBinding {
     // one. On a break, id holds the lookup that failed.
     missingId: {
       id = R.id.item_ll_aa_et;
-      EditText itemLlAaEt = (EditText) ViewBindings.a(id, rootView);
+      EditText itemLlAaEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAaEt == null) {
         break missingId;
       }
 
       id = R.id.item_ll_aa_tv;
-      TextView itemLlAaTv = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlAaTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAaTv == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class ItemLlAfterSaleBackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_ll_asb_et_code;
-      EditText itemLlAsbEtCode = (EditText) ViewBindings.a(id, rootView);
+      EditText itemLlAsbEtCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbEtCode == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asb_et_num;
-      EditText itemLlAsbEtNum = (EditText) ViewBindings.a(id, rootView);
+      EditText itemLlAsbEtNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbEtNum == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asb_iv_add;
-      ImageView itemLlAsbIvAdd = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAsbIvAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbIvAdd == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asb_iv_mine;
-      ImageView itemLlAsbIvMine = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAsbIvMine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbIvMine == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asb_iv_type;
-      ImageView itemLlAsbIvType = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAsbIvType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbIvType == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class ItemLlAfterSaleBackBinding implements ViewBinding {
       id = R.id.item_ll_asb_tv_type;
       // The cast throws ClassCastException if the view with this id is not an AfterSaleTextView,
       // even though the lookup found it.
-      AfterSaleTextView itemLlAsbTvType = (AfterSaleTextView) ViewBindings.a(id, rootView);
+      AfterSaleTextView itemLlAsbTvType = (AfterSaleTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbTvType == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class ItemLlAfterSaleBackRtmBinding implements ViewBinding {
     // missing one in this order: et_num, iv_add, iv_mine, iv_type, tv_type.
     missingId: {
       id = R.id.item_ll_asb_et_num;
-      EditText itemLlAsbEtNum = (EditText) ViewBindings.a(id, rootView);
+      EditText itemLlAsbEtNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbEtNum == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asb_iv_add;
-      ImageView itemLlAsbIvAdd = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAsbIvAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbIvAdd == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asb_iv_mine;
-      ImageView itemLlAsbIvMine = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAsbIvMine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbIvMine == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asb_iv_type;
-      ImageView itemLlAsbIvType = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAsbIvType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbIvType == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asb_tv_type;
-      AfterSaleTextView itemLlAsbTvType = (AfterSaleTextView) ViewBindings.a(id, rootView);
+      AfterSaleTextView itemLlAsbTvType = (AfterSaleTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbTvType == null) {
         break missingId;
       }

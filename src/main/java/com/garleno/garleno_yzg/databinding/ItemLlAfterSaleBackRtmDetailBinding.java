@@ -74,13 +74,13 @@ public final class ItemLlAfterSaleBackRtmDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_ll_asb_iv_num;
-      ImageView itemLlAsbIvNum = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAsbIvNum = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbIvNum == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asb_iv_type;
-      ImageView itemLlAsbIvType = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAsbIvType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbIvType == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ItemLlAfterSaleBackRtmDetailBinding implements ViewBinding {
       id = R.id.item_ll_asb_tv_num;
       // If the layout puts this id on a view that is not a TextView, the cast throws
       // ClassCastException before the null check runs.
-      TextView itemLlAsbTvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlAsbTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbTvNum == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asb_tv_type;
-      AfterSaleTextView itemLlAsbTvType = (AfterSaleTextView) ViewBindings.a(id, rootView);
+      AfterSaleTextView itemLlAsbTvType = (AfterSaleTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAsbTvType == null) {
         break missingId;
       }

@@ -87,37 +87,37 @@ public final class ItemLlAfterSaleChangeBinding implements ViewBinding {
     // reported per failure, even if several are absent.
     missingId: {
       id = R.id.item_ll_asc_et_code;
-      EditText itemLlAscEtCode = (EditText) ViewBindings.a(id, rootView);
+      EditText itemLlAscEtCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscEtCode == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asc_et_num;
-      EditText itemLlAscEtNum = (EditText) ViewBindings.a(id, rootView);
+      EditText itemLlAscEtNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscEtNum == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asc_iv_add;
-      ImageView itemLlAscIvAdd = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAscIvAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscIvAdd == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asc_iv_mine;
-      ImageView itemLlAscIvMine = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAscIvMine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscIvMine == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asc_iv_type;
-      ImageView itemLlAscIvType = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAscIvType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscIvType == null) {
         break missingId;
       }
 
       id = R.id.item_ll_asc_tv_type;
-      AfterSaleTextView itemLlAscTvType = (AfterSaleTextView) ViewBindings.a(id, rootView);
+      AfterSaleTextView itemLlAscTvType = (AfterSaleTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscTvType == null) {
         break missingId;
       }

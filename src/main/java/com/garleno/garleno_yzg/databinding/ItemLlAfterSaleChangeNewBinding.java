@@ -86,31 +86,31 @@ public final class ItemLlAfterSaleChangeNewBinding implements ViewBinding {
     // up.
     missingId: {
       id = R.id.item_ll_ascn_et_code;
-      EditText itemLlAscnEtCode = (EditText) ViewBindings.a(id, rootView);
+      EditText itemLlAscnEtCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscnEtCode == null) {
         break missingId;
       }
 
       id = R.id.item_ll_ascn_et_num;
-      EditText itemLlAscnEtNum = (EditText) ViewBindings.a(id, rootView);
+      EditText itemLlAscnEtNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscnEtNum == null) {
         break missingId;
       }
 
       id = R.id.item_ll_ascn_iv_add;
-      ImageView itemLlAscnIvAdd = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAscnIvAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscnIvAdd == null) {
         break missingId;
       }
 
       id = R.id.item_ll_ascn_iv_mine;
-      ImageView itemLlAscnIvMine = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAscnIvMine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscnIvMine == null) {
         break missingId;
       }
 
       id = R.id.item_ll_ascn_iv_type;
-      ImageView itemLlAscnIvType = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemLlAscnIvType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscnIvType == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ItemLlAfterSaleChangeNewBinding implements ViewBinding {
       id = R.id.item_ll_ascn_tv_type;
       // If the view with this id is not an AfterSaleTextView, the cast fails with
       // ClassCastException.
-      AfterSaleTextView itemLlAscnTvType = (AfterSaleTextView) ViewBindings.a(id, rootView);
+      AfterSaleTextView itemLlAscnTvType = (AfterSaleTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlAscnTvType == null) {
         break missingId;
       }

@@ -286,265 +286,265 @@ public final class ItemLlShopKeeperItemBinding implements ViewBinding {
     // there.
     missingId: {
       id = R.id.act_sksa_cus_tv_code;
-      EditText actSksaCusTvCode = ViewBindings.a(id, rootView);
+      EditText actSksaCusTvCode = ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvCode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_cus_tv_cus;
-      EditText actSksaCusTvCus = ViewBindings.a(id, rootView);
+      EditText actSksaCusTvCus = ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvCus == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_cus_tv_erpid;
-      EditText actSksaCusTvErpid = ViewBindings.a(id, rootView);
+      EditText actSksaCusTvErpid = ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvErpid == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_cus_tv_scode;
-      EditText actSksaCusTvScode = ViewBindings.a(id, rootView);
+      EditText actSksaCusTvScode = ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvScode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_cus_tv_shop_code;
-      EditText actSksaCusTvShopCode = ViewBindings.a(id, rootView);
+      EditText actSksaCusTvShopCode = ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvShopCode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_cus_tv_ss_code;
-      EditText actSksaCusTvSsCode = ViewBindings.a(id, rootView);
+      EditText actSksaCusTvSsCode = ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvSsCode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_cus_tv_ss_name;
-      EditText actSksaCusTvSsName = ViewBindings.a(id, rootView);
+      EditText actSksaCusTvSsName = ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvSsName == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_cus_tv_ss_rel;
-      EditText actSksaCusTvSsRel = ViewBindings.a(id, rootView);
+      EditText actSksaCusTvSsRel = ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvSsRel == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_cus_tv_ss_sg;
-      EditText actSksaCusTvSsSg = ViewBindings.a(id, rootView);
+      EditText actSksaCusTvSsSg = ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvSsSg == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_cus_tv_way;
-      EditText actSksaCusTvWay = ViewBindings.a(id, rootView);
+      EditText actSksaCusTvWay = ViewBindings.findChildViewById(rootView, id);
       if (actSksaCusTvWay == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_add;
-      EditText actSksaEtAdd = ViewBindings.a(id, rootView);
+      EditText actSksaEtAdd = ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_get_per;
-      EditText actSksaEtGetPer = ViewBindings.a(id, rootView);
+      EditText actSksaEtGetPer = ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtGetPer == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_et_get_phone;
-      EditText actSksaEtGetPhone = ViewBindings.a(id, rootView);
+      EditText actSksaEtGetPhone = ViewBindings.findChildViewById(rootView, id);
       if (actSksaEtGetPhone == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_add;
-      ImageView actSksaIvAdd = ViewBindings.a(id, rootView);
+      ImageView actSksaIvAdd = ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_iv_mine;
-      ImageView actSksaIvMine = ViewBindings.a(id, rootView);
+      ImageView actSksaIvMine = ViewBindings.findChildViewById(rootView, id);
       if (actSksaIvMine == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_add;
-      LinearLayout actSksaLlAdd = ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlAdd = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlAdd == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_add_sel;
-      LinearLayout actSksaLlAddSel = ViewBindings.a(id, rootView);
+      LinearLayout actSksaLlAddSel = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlAddSel == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_product_line;
-      EditText actSksaLlProductLine = ViewBindings.a(id, rootView);
+      EditText actSksaLlProductLine = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlProductLine == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_sale_code;
-      EditText actSksaLlSaleCode = ViewBindings.a(id, rootView);
+      EditText actSksaLlSaleCode = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlSaleCode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_sale_name;
-      EditText actSksaLlSaleName = ViewBindings.a(id, rootView);
+      EditText actSksaLlSaleName = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlSaleName == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_sel_all;
-      EditText actSksaLlSelAll = ViewBindings.a(id, rootView);
+      EditText actSksaLlSelAll = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlSelAll == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_sel_cc;
-      EditText actSksaLlSelCc = ViewBindings.a(id, rootView);
+      EditText actSksaLlSelCc = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlSelCc == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_sel_sa;
-      EditText actSksaLlSelSa = ViewBindings.a(id, rootView);
+      EditText actSksaLlSelSa = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlSelSa == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_sel_scode;
-      EditText actSksaLlSelScode = ViewBindings.a(id, rootView);
+      EditText actSksaLlSelScode = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlSelScode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_sel_ss;
-      EditText actSksaLlSelSs = ViewBindings.a(id, rootView);
+      EditText actSksaLlSelSs = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlSelSs == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_sel_st;
-      EditText actSksaLlSelSt = ViewBindings.a(id, rootView);
+      EditText actSksaLlSelSt = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlSelSt == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_service_code;
-      EditText actSksaLlServiceCode = ViewBindings.a(id, rootView);
+      EditText actSksaLlServiceCode = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlServiceCode == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_service_name;
-      EditText actSksaLlServiceName = ViewBindings.a(id, rootView);
+      EditText actSksaLlServiceName = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlServiceName == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_ll_validity;
-      EditText actSksaLlValidity = ViewBindings.a(id, rootView);
+      EditText actSksaLlValidity = ViewBindings.findChildViewById(rootView, id);
       if (actSksaLlValidity == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_add_sel;
-      EditText actSksaTvAddSel = ViewBindings.a(id, rootView);
+      EditText actSksaTvAddSel = ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvAddSel == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_sel_ba;
-      TextView actSksaTvSelBa = ViewBindings.a(id, rootView);
+      TextView actSksaTvSelBa = ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvSelBa == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_sel_la;
-      TextView actSksaTvSelLa = ViewBindings.a(id, rootView);
+      TextView actSksaTvSelLa = ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvSelLa == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_sel_mc;
-      TextView actSksaTvSelMc = ViewBindings.a(id, rootView);
+      TextView actSksaTvSelMc = ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvSelMc == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_sel_pro;
-      TextView actSksaTvSelPro = ViewBindings.a(id, rootView);
+      TextView actSksaTvSelPro = ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvSelPro == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_sel_sc;
-      TextView actSksaTvSelSc = ViewBindings.a(id, rootView);
+      TextView actSksaTvSelSc = ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvSelSc == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_tv_title;
-      TextView actSksaTvTitle = ViewBindings.a(id, rootView);
+      TextView actSksaTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (actSksaTvTitle == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_v_sel_ba;
-      View actSksaVSelBa = ViewBindings.a(id, rootView);
+      View actSksaVSelBa = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVSelBa == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_v_sel_la;
-      View actSksaVSelLa = ViewBindings.a(id, rootView);
+      View actSksaVSelLa = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVSelLa == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_v_sel_mc;
-      View actSksaVSelMc = ViewBindings.a(id, rootView);
+      View actSksaVSelMc = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVSelMc == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_v_sel_pro;
-      View actSksaVSelPro = ViewBindings.a(id, rootView);
+      View actSksaVSelPro = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVSelPro == null) {
         break missingId;
       }
 
       id = R.id.act_sksa_v_sel_sc;
-      View actSksaVSelSc = ViewBindings.a(id, rootView);
+      View actSksaVSelSc = ViewBindings.findChildViewById(rootView, id);
       if (actSksaVSelSc == null) {
         break missingId;
       }
 
       id = R.id.lin_child_product;
-      LinearLayout linChildProduct = ViewBindings.a(id, rootView);
+      LinearLayout linChildProduct = ViewBindings.findChildViewById(rootView, id);
       if (linChildProduct == null) {
         break missingId;
       }
 
       id = R.id.switch_qualified;
-      SwitchView switchQualified = ViewBindings.a(id, rootView);
+      SwitchView switchQualified = ViewBindings.findChildViewById(rootView, id);
       if (switchQualified == null) {
         break missingId;
       }
 
       id = R.id.tv_product_address_actrual;
-      EditText tvProductAddressActrual = ViewBindings.a(id, rootView);
+      EditText tvProductAddressActrual = ViewBindings.findChildViewById(rootView, id);
       if (tvProductAddressActrual == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ItemLlShopManageAdviceTitleBinding implements ViewBinding {
     // Checks run in the order ll, tv, v, and only the first missing one is reported.
     missingId: {
       id = R.id.item_ll_smat_ll;
-      LinearLayout itemLlSmatLl = ViewBindings.a(id, rootView);
+      LinearLayout itemLlSmatLl = ViewBindings.findChildViewById(rootView, id);
       if (itemLlSmatLl == null) {
         break missingId;
       }
 
       id = R.id.item_ll_smat_tv;
-      TextView itemLlSmatTv = ViewBindings.a(id, rootView);
+      TextView itemLlSmatTv = ViewBindings.findChildViewById(rootView, id);
       if (itemLlSmatTv == null) {
         break missingId;
       }
 
       id = R.id.item_ll_smat_v;
-      View itemLlSmatV = ViewBindings.a(id, rootView);
+      View itemLlSmatV = ViewBindings.findChildViewById(rootView, id);
       if (itemLlSmatV == null) {
         break missingId;
       }

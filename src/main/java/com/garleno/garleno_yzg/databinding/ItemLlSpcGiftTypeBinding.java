@@ -82,25 +82,25 @@ public final class ItemLlSpcGiftTypeBinding implements ViewBinding {
       LinearLayout itemLlSgtLl = (LinearLayout) rootView;
 
       id = R.id.item_ll_sgt_tv_code;
-      TextView itemLlSgtTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlSgtTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlSgtTvCode == null) {
         break missingId;
       }
 
       id = R.id.item_ll_sgt_tv_name;
-      TextView itemLlSgtTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlSgtTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlSgtTvName == null) {
         break missingId;
       }
 
       id = R.id.item_ll_sgt_tv_num1;
-      TextView itemLlSgtTvNum1 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlSgtTvNum1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlSgtTvNum1 == null) {
         break missingId;
       }
 
       id = R.id.item_ll_sgt_tv_num2;
-      TextView itemLlSgtTvNum2 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlSgtTvNum2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlSgtTvNum2 == null) {
         break missingId;
       }

@@ -110,67 +110,67 @@ public final class ItemLlTourMpcManageBinding implements ViewBinding {
       // Lookups follow the same tv1, tv10, tv2 order. When several views are missing, the error
       // names the earliest in this sequence, not the lowest number.
       id = R.id.item_ll_tmm_ll;
-      LinearLayout itemLlTmmLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout itemLlTmmLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmLl == null) {
         break missingId;
       }
 
       id = R.id.item_ll_tmm_tv1;
-      TextView itemLlTmmTv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlTmmTv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmTv1 == null) {
         break missingId;
       }
 
       id = R.id.item_ll_tmm_tv10;
-      TextView itemLlTmmTv10 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlTmmTv10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmTv10 == null) {
         break missingId;
       }
 
       id = R.id.item_ll_tmm_tv2;
-      TextView itemLlTmmTv2 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlTmmTv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmTv2 == null) {
         break missingId;
       }
 
       id = R.id.item_ll_tmm_tv3;
-      TextView itemLlTmmTv3 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlTmmTv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmTv3 == null) {
         break missingId;
       }
 
       id = R.id.item_ll_tmm_tv4;
-      TextView itemLlTmmTv4 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlTmmTv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmTv4 == null) {
         break missingId;
       }
 
       id = R.id.item_ll_tmm_tv5;
-      TextView itemLlTmmTv5 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlTmmTv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmTv5 == null) {
         break missingId;
       }
 
       id = R.id.item_ll_tmm_tv6;
-      TextView itemLlTmmTv6 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlTmmTv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmTv6 == null) {
         break missingId;
       }
 
       id = R.id.item_ll_tmm_tv7;
-      TextView itemLlTmmTv7 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlTmmTv7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmTv7 == null) {
         break missingId;
       }
 
       id = R.id.item_ll_tmm_tv8;
-      TextView itemLlTmmTv8 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlTmmTv8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmTv8 == null) {
         break missingId;
       }
 
       id = R.id.item_ll_tmm_tv9;
-      TextView itemLlTmmTv9 = (TextView) ViewBindings.a(id, rootView);
+      TextView itemLlTmmTv9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLlTmmTv9 == null) {
         break missingId;
       }

@@ -97,7 +97,7 @@ public final class ItemManageLogisticsBinding implements ViewBinding {
       // Checks run in the field order above. When several views are missing, only the first in
       // this order is reported.
       id = R.id.constraint_left_date;
-      LinearLayout constraintLeftDate = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout constraintLeftDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLeftDate == null) {
         break missingId;
       }
@@ -105,43 +105,43 @@ public final class ItemManageLogisticsBinding implements ViewBinding {
       id = R.id.dash_log_bottom;
       // The cast assumes this ID belongs to a DashedLineView. A view of another type fails with
       // ClassCastException instead of the missing-view error.
-      DashedLineView dashLogBottom = (DashedLineView) ViewBindings.a(id, rootView);
+      DashedLineView dashLogBottom = (DashedLineView) ViewBindings.findChildViewById(rootView, id);
       if (dashLogBottom == null) {
         break missingId;
       }
 
       id = R.id.dash_log_top;
-      DashedLineView dashLogTop = (DashedLineView) ViewBindings.a(id, rootView);
+      DashedLineView dashLogTop = (DashedLineView) ViewBindings.findChildViewById(rootView, id);
       if (dashLogTop == null) {
         break missingId;
       }
 
       id = R.id.layout_point;
-      LinearLayout layoutPoint = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPoint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_date_month;
-      AppCompatTextView tvDateMonth = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDateMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time;
-      AppCompatTextView tvDateTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_logistic_name;
-      AppCompatTextView tvLogisticName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLogisticName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogisticName == null) {
         break missingId;
       }
 
       id = R.id.tv_point;
-      AppCompatTextView tvPoint = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }

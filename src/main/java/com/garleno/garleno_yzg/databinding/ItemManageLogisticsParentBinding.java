@@ -74,19 +74,19 @@ public final class ItemManageLogisticsParentBinding implements ViewBinding {
       id = R.id.recycler_logistics;
       // The result is cast before the null check. A null passes the cast and is caught on the next
       // line.
-      RecyclerView recyclerLogistics = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerLogistics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLogistics == null) {
         break missingId;
       }
 
       id = R.id.tv_express_info;
-      AppCompatTextView tvExpressInfo = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvExpressInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpressInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_express_name;
-      AppCompatTextView tvExpressName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvExpressName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpressName == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ItemMapActionBinding implements ViewBinding {
     // tvMapAction.
     missingId: {
       id = R.id.tv_map_action;
-      TextView tvMapAction = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMapAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapAction == null) {
         break missingId;
       }

@@ -72,13 +72,13 @@ public final class ItemMapOutletsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_outlets_level;
-      ImageView ivOutletsLevel = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivOutletsLevel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOutletsLevel == null) {
         break missingId;
       }
 
       id = R.id.iv_outlets_level_right;
-      ImageView ivOutletsLevelRight = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivOutletsLevelRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOutletsLevelRight == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ItemMapOutletsBinding implements ViewBinding {
       RelativeLayout layoutOutletMap = (RelativeLayout) rootView;
 
       id = R.id.tv_outlets_level;
-      TextView tvOutletsLevel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOutletsLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOutletsLevel == null) {
         break missingId;
       }

@@ -111,67 +111,67 @@ public final class ItemMaterApprovalBinding implements ViewBinding {
     // then names only that first id, and later ids are never checked.
     missingId: {
       id = R.id.check_box_approval;
-      AppCompatCheckBox checkBoxApproval = ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxApproval = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxApproval == null) {
         break missingId;
       }
 
       id = R.id.iv_material_item;
-      AppCompatImageView ivMaterialItem = ViewBindings.a(id, rootView);
+      AppCompatImageView ivMaterialItem = ViewBindings.findChildViewById(rootView, id);
       if (ivMaterialItem == null) {
         break missingId;
       }
 
       id = R.id.tv_flag_status;
-      AppCompatTextView tvFlagStatus = ViewBindings.a(id, rootView);
+      AppCompatTextView tvFlagStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvFlagStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_go_send_time;
-      AppCompatTextView tvGoSendTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoSendTime = ViewBindings.findChildViewById(rootView, id);
       if (tvGoSendTime == null) {
         break missingId;
       }
 
       id = R.id.tv_is_mbp;
-      AppCompatTextView tvIsMbp = ViewBindings.a(id, rootView);
+      AppCompatTextView tvIsMbp = ViewBindings.findChildViewById(rootView, id);
       if (tvIsMbp == null) {
         break missingId;
       }
 
       id = R.id.tv_material_name;
-      AppCompatTextView tvMaterialName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialName = ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialName == null) {
         break missingId;
       }
 
       id = R.id.tv_material_time;
-      AppCompatTextView tvMaterialTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialTime == null) {
         break missingId;
       }
 
       id = R.id.tv_send_time;
-      AppCompatTextView tvSendTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvSendTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSendTime == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_track_name;
-      AppCompatTextView tvTrackName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvTrackName = ViewBindings.findChildViewById(rootView, id);
       if (tvTrackName == null) {
         break missingId;
       }
 
       id = R.id.tv_wait_approval;
-      AppCompatTextView tvWaitApproval = ViewBindings.a(id, rootView);
+      AppCompatTextView tvWaitApproval = ViewBindings.findChildViewById(rootView, id);
       if (tvWaitApproval == null) {
         break missingId;
       }

@@ -68,20 +68,20 @@ public final class ItemMaterDelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_tv_brand_name;
-      AppCompatTextView itemTvBrandName = ViewBindings.a(id, rootView);
+      AppCompatTextView itemTvBrandName = ViewBindings.findChildViewById(rootView, id);
       if (itemTvBrandName == null) {
         break missingId;
       }
 
       id = R.id.recycler_item_mater;
-      RecyclerView recyclerItemMater = ViewBindings.a(id, rootView);
+      RecyclerView recyclerItemMater = ViewBindings.findChildViewById(rootView, id);
       if (recyclerItemMater == null) {
         break missingId;
       }
 
       id = R.id.view_under_top_brand;
       // Typed as a plain View, so any view type under this id is accepted.
-      View viewUnderTopBrand = ViewBindings.a(id, rootView);
+      View viewUnderTopBrand = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderTopBrand == null) {
         break missingId;
       }

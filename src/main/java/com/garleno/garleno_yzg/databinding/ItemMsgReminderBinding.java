@@ -106,31 +106,31 @@ public final class ItemMsgReminderBinding implements ViewBinding {
     // names only that id.
     missingId: {
       id = R.id.constraint_reminder_left;
-      ConstraintLayout constraintReminderLeft = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintReminderLeft = ViewBindings.findChildViewById(rootView, id);
       if (constraintReminderLeft == null) {
         break missingId;
       }
 
       id = R.id.constraint_title_top;
-      ConstraintLayout constraintTitleTop = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTitleTop = ViewBindings.findChildViewById(rootView, id);
       if (constraintTitleTop == null) {
         break missingId;
       }
 
       id = R.id.item_rv_msg_tv_hint;
-      AppCompatTextView itemRvMsgTvHint = ViewBindings.a(id, rootView);
+      AppCompatTextView itemRvMsgTvHint = ViewBindings.findChildViewById(rootView, id);
       if (itemRvMsgTvHint == null) {
         break missingId;
       }
 
       id = R.id.iv_reminder;
-      AppCompatImageView ivReminder = ViewBindings.a(id, rootView);
+      AppCompatImageView ivReminder = ViewBindings.findChildViewById(rootView, id);
       if (ivReminder == null) {
         break missingId;
       }
 
       id = R.id.iv_reminder_right;
-      AppCompatImageView ivReminderRight = ViewBindings.a(id, rootView);
+      AppCompatImageView ivReminderRight = ViewBindings.findChildViewById(rootView, id);
       if (ivReminderRight == null) {
         break missingId;
       }
@@ -141,25 +141,25 @@ public final class ItemMsgReminderBinding implements ViewBinding {
       LinearLayout layoutReminder = (LinearLayout) rootView;
 
       id = R.id.tv_not_reminder;
-      AppCompatTextView tvNotReminder = ViewBindings.a(id, rootView);
+      AppCompatTextView tvNotReminder = ViewBindings.findChildViewById(rootView, id);
       if (tvNotReminder == null) {
         break missingId;
       }
 
       id = R.id.tv_reminder_content;
-      TagTextView tvReminderContent = ViewBindings.a(id, rootView);
+      TagTextView tvReminderContent = ViewBindings.findChildViewById(rootView, id);
       if (tvReminderContent == null) {
         break missingId;
       }
 
       id = R.id.tv_reminder_time;
-      AppCompatTextView tvReminderTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReminderTime = ViewBindings.findChildViewById(rootView, id);
       if (tvReminderTime == null) {
         break missingId;
       }
 
       id = R.id.tv_reminder_title;
-      AppCompatTextView tvReminderTitle = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReminderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReminderTitle == null) {
         break missingId;
       }

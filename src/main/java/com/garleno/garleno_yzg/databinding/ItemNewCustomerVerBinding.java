@@ -72,25 +72,25 @@ public final class ItemNewCustomerVerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_activity_name;
-      TextView tvActivityName = ViewBindings.a(id, rootView);
+      TextView tvActivityName = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityName == null) {
         break missingId;
       }
 
       id = R.id.tv_effective_date;
-      TextView tvEffectiveDate = ViewBindings.a(id, rootView);
+      TextView tvEffectiveDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEffectiveDate == null) {
         break missingId;
       }
 
       id = R.id.tv_store_confirm;
-      TextView tvStoreConfirm = ViewBindings.a(id, rootView);
+      TextView tvStoreConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_store_confirm_name;
-      TextView tvStoreConfirmName = ViewBindings.a(id, rootView);
+      TextView tvStoreConfirmName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreConfirmName == null) {
         break missingId;
       }

@@ -105,62 +105,62 @@ public final class ItemNtmFeedBackBinding implements ViewBinding {
     // looked up.
     missingId: {
       id = R.id.check_box_ntm;
-      AppCompatCheckBox checkBoxNtm = ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxNtm = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxNtm == null) {
         break missingId;
       }
 
       id = R.id.constraint_ntm;
-      ConstraintLayout constraintNtm = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintNtm = ViewBindings.findChildViewById(rootView, id);
       if (constraintNtm == null) {
         break missingId;
       }
 
       id = R.id.iv_material_item;
-      AppCompatImageView ivMaterialItem = ViewBindings.a(id, rootView);
+      AppCompatImageView ivMaterialItem = ViewBindings.findChildViewById(rootView, id);
       if (ivMaterialItem == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_time;
-      AppCompatTextView tvApplyTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyTime = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
       id = R.id.tv_flag_status;
-      AppCompatTextView tvFlagStatus = ViewBindings.a(id, rootView);
+      AppCompatTextView tvFlagStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvFlagStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_head_update;
-      AppCompatTextView tvHeadUpdate = ViewBindings.a(id, rootView);
+      AppCompatTextView tvHeadUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_material_type;
-      AppCompatTextView tvMaterialType = ViewBindings.a(id, rootView);
+      AppCompatTextView tvMaterialType = ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialType == null) {
         break missingId;
       }
 
       id = R.id.tv_release_time;
-      AppCompatTextView tvReleaseTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReleaseTime = ViewBindings.findChildViewById(rootView, id);
       if (tvReleaseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.view_line_left;
       // Typed as a plain View, so any view type under this id is accepted.
-      View viewLineLeft = ViewBindings.a(id, rootView);
+      View viewLineLeft = ViewBindings.findChildViewById(rootView, id);
       if (viewLineLeft == null) {
         break missingId;
       }

@@ -99,49 +99,49 @@ public final class ItemOutletStoreBinding implements ViewBinding {
     // therefore reports the first view that is missing.
     missingId: {
       id = R.id.item_underline_store;
-      View itemUnderlineStore = ViewBindings.a(id, rootView);
+      View itemUnderlineStore = ViewBindings.findChildViewById(rootView, id);
       if (itemUnderlineStore == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
-      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.a(id, rootView);
+      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_inv_count;
-      TextView tvInvCount = ViewBindings.a(id, rootView);
+      TextView tvInvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvInvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_outlet_pos;
-      TextView tvOutletPos = ViewBindings.a(id, rootView);
+      TextView tvOutletPos = ViewBindings.findChildViewById(rootView, id);
       if (tvOutletPos == null) {
         break missingId;
       }
 
       id = R.id.tv_outlet_sku;
-      TextView tvOutletSku = ViewBindings.a(id, rootView);
+      TextView tvOutletSku = ViewBindings.findChildViewById(rootView, id);
       if (tvOutletSku == null) {
         break missingId;
       }
 
       id = R.id.tv_outlet_stock;
-      TextView tvOutletStock = ViewBindings.a(id, rootView);
+      TextView tvOutletStock = ViewBindings.findChildViewById(rootView, id);
       if (tvOutletStock == null) {
         break missingId;
       }
 
       id = R.id.tv_outlet_stock_condition;
-      TextView tvOutletStockCondition = ViewBindings.a(id, rootView);
+      TextView tvOutletStockCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvOutletStockCondition == null) {
         break missingId;
       }
 
       id = R.id.tv_outlet_stock_days;
-      TextView tvOutletStockDays = ViewBindings.a(id, rootView);
+      TextView tvOutletStockDays = ViewBindings.findChildViewById(rootView, id);
       if (tvOutletStockDays == null) {
         break missingId;
       }

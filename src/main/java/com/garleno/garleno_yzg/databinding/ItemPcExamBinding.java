@@ -69,13 +69,13 @@ public final class ItemPcExamBinding implements ViewBinding {
     // before tv_tour_pc_name.
     missingId: {
       id = R.id.recycler_exam;
-      RecyclerView recyclerExam = ViewBindings.a(id, rootView);
+      RecyclerView recyclerExam = ViewBindings.findChildViewById(rootView, id);
       if (recyclerExam == null) {
         break missingId;
       }
 
       id = R.id.tv_tour_pc_name;
-      TextView tvTourPcName = ViewBindings.a(id, rootView);
+      TextView tvTourPcName = ViewBindings.findChildViewById(rootView, id);
       if (tvTourPcName == null) {
         break missingId;
       }

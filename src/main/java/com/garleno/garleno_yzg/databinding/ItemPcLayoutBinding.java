@@ -59,7 +59,7 @@ public final class ItemPcLayoutBinding implements ViewBinding {
     // A missing tv_tour_pc_name breaks out with id set, so the message names it.
     missingId: {
       id = R.id.tv_tour_pc_name;
-      TextView tvTourPcName = ViewBindings.a(id, rootView);
+      TextView tvTourPcName = ViewBindings.findChildViewById(rootView, id);
       if (tvTourPcName == null) {
         break missingId;
       }

@@ -99,49 +99,49 @@ public final class ItemPendAuditBinding implements ViewBinding {
     // views are missing, only the first one is reported.
     missingId: {
       id = R.id.tv_audit_again;
-      AppCompatTextView tvAuditAgain = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditAgain == null) {
         break missingId;
       }
 
       id = R.id.tv_go_send_time;
-      AppCompatTextView tvGoSendTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoSendTime = ViewBindings.findChildViewById(rootView, id);
       if (tvGoSendTime == null) {
         break missingId;
       }
 
       id = R.id.tv_pen_report_date;
-      AppCompatTextView tvPenReportDate = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPenReportDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPenReportDate == null) {
         break missingId;
       }
 
       id = R.id.tv_pen_report_person;
-      AppCompatTextView tvPenReportPerson = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPenReportPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvPenReportPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_pen_report_type;
-      AppCompatTextView tvPenReportType = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPenReportType = ViewBindings.findChildViewById(rootView, id);
       if (tvPenReportType == null) {
         break missingId;
       }
 
       id = R.id.tv_pend_is_mbp;
-      AppCompatTextView tvPendIsMbp = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPendIsMbp = ViewBindings.findChildViewById(rootView, id);
       if (tvPendIsMbp == null) {
         break missingId;
       }
 
       id = R.id.tv_pend_report_go;
-      AppCompatTextView tvPendReportGo = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPendReportGo = ViewBindings.findChildViewById(rootView, id);
       if (tvPendReportGo == null) {
         break missingId;
       }
 
       id = R.id.tv_pend_report_name;
-      AppCompatTextView tvPendReportName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPendReportName = ViewBindings.findChildViewById(rootView, id);
       if (tvPendReportName == null) {
         break missingId;
       }

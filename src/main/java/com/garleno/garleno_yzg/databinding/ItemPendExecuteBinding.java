@@ -88,31 +88,31 @@ public final class ItemPendExecuteBinding implements ViewBinding {
     // first missing view.
     missingId: {
       id = R.id.tv_go_visit;
-      AppCompatTextView tvGoVisit = ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoVisit = ViewBindings.findChildViewById(rootView, id);
       if (tvGoVisit == null) {
         break missingId;
       }
 
       id = R.id.tv_pend_store;
-      AppCompatTextView tvPendStore = ViewBindings.a(id, rootView);
+      AppCompatTextView tvPendStore = ViewBindings.findChildViewById(rootView, id);
       if (tvPendStore == null) {
         break missingId;
       }
 
       id = R.id.tv_view_pdf;
-      AppCompatTextView tvViewPdf = ViewBindings.a(id, rootView);
+      AppCompatTextView tvViewPdf = ViewBindings.findChildViewById(rootView, id);
       if (tvViewPdf == null) {
         break missingId;
       }
 
       id = R.id.tv_view_pend_store;
-      AppCompatTextView tvViewPendStore = ViewBindings.a(id, rootView);
+      AppCompatTextView tvViewPendStore = ViewBindings.findChildViewById(rootView, id);
       if (tvViewPendStore == null) {
         break missingId;
       }
 
       id = R.id.view_pend_store;
-      View viewPendStore = ViewBindings.a(id, rootView);
+      View viewPendStore = ViewBindings.findChildViewById(rootView, id);
       if (viewPendStore == null) {
         break missingId;
       }

@@ -100,49 +100,49 @@ public final class ItemPendExecuteStoreBinding implements ViewBinding {
       // id is set before each lookup so that, after a break, it still names the view that failed.
       // Keep this order when adding views.
       id = R.id.swipeHorizontalView;
-      SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+      SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      AppCompatTextView tvCity = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_eln_num;
-      AppCompatTextView tvElnNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvElnNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElnNum == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      AppCompatTextView tvGroupName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGroupName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_last_eln_num;
-      AppCompatTextView tvLastElnNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLastElnNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastElnNum == null) {
         break missingId;
       }
 
       id = R.id.tv_mdm_code;
-      AppCompatTextView tvMdmCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvMdmCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMdmCode == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      AppCompatTextView tvProvince = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProvince = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_title_store_name;
-      AppCompatTextView tvTitleStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleStoreName == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class ItemPendReportBinding implements ViewBinding {
       // Each id is assigned before its lookup, so a break leaves id naming the view that was not
       // found.
       id = R.id.tv_left_days;
-      AppCompatTextView tvLeftDays = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeftDays = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftDays == null) {
         break missingId;
       }
@@ -102,37 +102,37 @@ public final class ItemPendReportBinding implements ViewBinding {
       id = R.id.tv_pen_report_code;
       // Three of the views are cast to CustomAppCompatTextView. If the layout declares a different
       // class, this throws ClassCastException, not the missing-view error.
-      CustomAppCompatTextView tvPenReportCode = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPenReportCode = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPenReportCode == null) {
         break missingId;
       }
 
       id = R.id.tv_pen_report_date;
-      CustomAppCompatTextView tvPenReportDate = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPenReportDate = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPenReportDate == null) {
         break missingId;
       }
 
       id = R.id.tv_pen_report_type;
-      CustomAppCompatTextView tvPenReportType = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvPenReportType = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPenReportType == null) {
         break missingId;
       }
 
       id = R.id.tv_pend_report_go;
-      AppCompatTextView tvPendReportGo = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPendReportGo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPendReportGo == null) {
         break missingId;
       }
 
       id = R.id.tv_pend_report_name;
-      AppCompatTextView tvPendReportName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPendReportName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPendReportName == null) {
         break missingId;
       }
 
       id = R.id.tv_review_report_del;
-      AppCompatTextView tvReviewReportDel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReviewReportDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewReportDel == null) {
         break missingId;
       }

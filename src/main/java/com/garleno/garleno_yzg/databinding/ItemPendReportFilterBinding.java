@@ -58,7 +58,7 @@ public final class ItemPendReportFilterBinding implements ViewBinding {
   public static ItemPendReportFilterBinding bind(@NonNull View rootView) {
     // With one view there is no labeled block. A null lookup throws at once, naming the resource.
     int id = R.id.check_box_report_filter;
-    AppCompatCheckBox checkBoxReportFilter = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+    AppCompatCheckBox checkBoxReportFilter = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
     if (checkBoxReportFilter == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -67,13 +67,13 @@ public final class ItemPosDetailBinding implements ViewBinding {
       // id always holds the id of the view being looked up, so a break reports exactly that one.
       // If both views are absent, only pos_tv_month is named.
       id = R.id.pos_tv_month;
-      TextView posTvMonth = (TextView) ViewBindings.a(id, rootView);
+      TextView posTvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (posTvMonth == null) {
         break missingId;
       }
 
       id = R.id.pos_tv_total;
-      TextView posTvTotal = (TextView) ViewBindings.a(id, rootView);
+      TextView posTvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (posTvTotal == null) {
         break missingId;
       }

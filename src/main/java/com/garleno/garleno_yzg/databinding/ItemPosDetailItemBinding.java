@@ -67,13 +67,13 @@ public final class ItemPosDetailItemBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null. When both views are absent, the
       // error names pos_tv_sku_name, not pos_tv_sku_value.
       id = R.id.pos_tv_sku_name;
-      TextView posTvSkuName = (TextView) ViewBindings.a(id, rootView);
+      TextView posTvSkuName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (posTvSkuName == null) {
         break missingId;
       }
 
       id = R.id.pos_tv_sku_value;
-      TextView posTvSkuValue = (TextView) ViewBindings.a(id, rootView);
+      TextView posTvSkuValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (posTvSkuValue == null) {
         break missingId;
       }

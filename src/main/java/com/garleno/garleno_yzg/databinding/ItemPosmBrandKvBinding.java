@@ -121,25 +121,25 @@ public final class ItemPosmBrandKvBinding implements ViewBinding {
       // found. For example, with both iv_demo_pic and tv_show_same absent, only iv_demo_pic is
       // reported, and tv_show_same surfaces on the next run after the first is restored.
       id = R.id.check_box_is_display;
-      AppCompatImageView checkBoxIsDisplay = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView checkBoxIsDisplay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxIsDisplay == null) {
         break missingId;
       }
 
       id = R.id.check_box_is_same;
-      AppCompatImageView checkBoxIsSame = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView checkBoxIsSame = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxIsSame == null) {
         break missingId;
       }
 
       id = R.id.check_box_no_brand;
-      AppCompatImageView checkBoxNoBrand = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView checkBoxNoBrand = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxNoBrand == null) {
         break missingId;
       }
 
       id = R.id.iv_demo_pic;
-      AppCompatImageView ivDemoPic = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivDemoPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDemoPic == null) {
         break missingId;
       }
@@ -147,49 +147,49 @@ public final class ItemPosmBrandKvBinding implements ViewBinding {
       // The three layout groups are cast to LinearLayout. Changing their container type in the
       // layout means changing these casts too, or bind throws ClassCastException.
       id = R.id.layout_no_brand;
-      LinearLayout layoutNoBrand = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutNoBrand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoBrand == null) {
         break missingId;
       }
 
       id = R.id.layout_version_diff;
-      LinearLayout layoutVersionDiff = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutVersionDiff = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVersionDiff == null) {
         break missingId;
       }
 
       id = R.id.layout_version_same;
-      LinearLayout layoutVersionSame = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutVersionSame = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVersionSame == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_name;
-      AppCompatTextView tvBrandName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBrandName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }
 
       id = R.id.tv_show_display;
-      AppCompatTextView tvShowDisplay = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowDisplay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowDisplay == null) {
         break missingId;
       }
 
       id = R.id.tv_show_no_brand;
-      AppCompatTextView tvShowNoBrand = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowNoBrand = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowNoBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_show_same;
-      AppCompatTextView tvShowSame = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowSame = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowSame == null) {
         break missingId;
       }
 
       id = R.id.tv_view_more_pic;
-      AppCompatTextView tvViewMorePic = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvViewMorePic = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMorePic == null) {
         break missingId;
       }

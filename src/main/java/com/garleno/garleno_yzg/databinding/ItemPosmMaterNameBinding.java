@@ -58,7 +58,7 @@ public final class ItemPosmMaterNameBinding implements ViewBinding {
   public static ItemPosmMaterNameBinding bind(@NonNull View rootView) {
     // A single view needs no labeled block. A null lookup throws at once with the resource name.
     int id = R.id.custom_posm_name;
-    CustomAppCompatTextView customPosmName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+    CustomAppCompatTextView customPosmName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (customPosmName == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -142,97 +142,97 @@ public final class ItemPosmMaterialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.check_box_update;
-      AppCompatCheckBox checkBoxUpdate = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxUpdate = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxUpdate == null) {
         break missingId;
       }
 
       id = R.id.edit_input_posm;
-      AppCompatEditText editInputPosm = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editInputPosm = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editInputPosm == null) {
         break missingId;
       }
 
       id = R.id.item_rv_svw_tv_name;
-      TextView itemRvSvwTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSvwTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSvwTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_svw_tv_num;
-      TextView itemRvSvwTvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSvwTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSvwTvNum == null) {
         break missingId;
       }
 
       id = R.id.iv_add_ai;
-      AppCompatImageView ivAddAi = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivAddAi = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddAi == null) {
         break missingId;
       }
 
       id = R.id.iv_example_img;
-      AppCompatImageView ivExampleImg = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivExampleImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExampleImg == null) {
         break missingId;
       }
 
       id = R.id.layout_brand_kv;
-      LinearLayout layoutBrandKv = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBrandKv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBrandKv == null) {
         break missingId;
       }
 
       id = R.id.layout_store_posm;
-      LinearLayout layoutStorePosm = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStorePosm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStorePosm == null) {
         break missingId;
       }
 
       id = R.id.layout_store_second_identify;
-      LinearLayout layoutStoreSecondIdentify = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreSecondIdentify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreSecondIdentify == null) {
         break missingId;
       }
 
       id = R.id.recycler_brand_kv;
-      RecyclerView recyclerBrandKv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerBrandKv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBrandKv == null) {
         break missingId;
       }
 
       id = R.id.recycler_item_ai;
-      RecyclerView recyclerItemAi = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerItemAi = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerItemAi == null) {
         break missingId;
       }
 
       id = R.id.recycler_up_load_posm;
-      RecyclerView recyclerUpLoadPosm = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerUpLoadPosm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerUpLoadPosm == null) {
         break missingId;
       }
 
       id = R.id.tv_second_title;
-      AppCompatTextView tvSecondTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSecondTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_show_posm_num;
-      AppCompatTextView tvShowPosmNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowPosmNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowPosmNum == null) {
         break missingId;
       }
 
       id = R.id.tv_target_num;
-      TextView tvTargetNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTargetNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetNum == null) {
         break missingId;
       }
 
       id = R.id.tv_toggle_status;
-      AppCompatTextView tvToggleStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvToggleStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToggleStatus == null) {
         break missingId;
       }

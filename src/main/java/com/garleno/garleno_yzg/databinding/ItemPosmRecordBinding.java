@@ -75,25 +75,25 @@ public final class ItemPosmRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_cmpt_action;
-      AppCompatTextView tvCmptAction = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmptAction = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptAction == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_apply_id;
-      AppCompatTextView tvCmptApplyId = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmptApplyId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptApplyId == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_apply_time;
-      AppCompatTextView tvCmptApplyTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmptApplyTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptApplyTime == null) {
         break missingId;
       }
 
       id = R.id.tv_cmpt_retailer_name;
-      AppCompatTextView tvCmptRetailerName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCmptRetailerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCmptRetailerName == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class ItemPosmReminderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_left_ring;
-      AppCompatImageView ivLeftRing = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivLeftRing = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftRing == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ItemPosmReminderBinding implements ViewBinding {
       id = R.id.tv_reminder_content;
       // The content view is cast to TagTextView. A layout that declares a plain text view under
       // this id fails with ClassCastException, not the missing-view message.
-      TagTextView tvReminderContent = (TagTextView) ViewBindings.a(id, rootView);
+      TagTextView tvReminderContent = (TagTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminderContent == null) {
         break missingId;
       }
 
       id = R.id.tv_reminder_next_day;
-      AppCompatTextView tvReminderNextDay = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReminderNextDay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminderNextDay == null) {
         break missingId;
       }

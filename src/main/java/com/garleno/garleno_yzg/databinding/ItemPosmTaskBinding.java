@@ -69,13 +69,13 @@ public final class ItemPosmTaskBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_top_ring;
-      AppCompatImageView ivTopRing = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivTopRing = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopRing == null) {
         break missingId;
       }
 
       id = R.id.tv_red_flag;
-      AppCompatTextView tvRedFlag = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRedFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedFlag == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ItemPosmTaskBinding implements ViewBinding {
       // This id name is also used in item_posm_reminder with a different view type. Each bind
       // searches only its own root, so the two do not clash.
       id = R.id.tv_reminder_content;
-      AppCompatTextView tvReminderContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReminderContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminderContent == null) {
         break missingId;
       }

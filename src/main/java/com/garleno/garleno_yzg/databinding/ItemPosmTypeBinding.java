@@ -201,164 +201,164 @@ public final class ItemPosmTypeBinding implements ViewBinding {
       id = R.id.edit_inpu_num;
       // If the view under this ID is of another class, the cast throws ClassCastException instead
       // of reaching the missing-ID report.
-      AppCompatEditText editInpuNum = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editInpuNum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editInpuNum == null) {
         break missingId;
       }
 
       id = R.id.edit_special_content;
-      AppCompatEditText editSpecialContent = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editSpecialContent = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSpecialContent == null) {
         break missingId;
       }
 
       id = R.id.iv_add_ai;
-      AppCompatImageView ivAddAi = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivAddAi = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddAi == null) {
         break missingId;
       }
 
       id = R.id.iv_add_posm;
-      AppCompatImageView ivAddPosm = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivAddPosm = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddPosm == null) {
         break missingId;
       }
 
       id = R.id.iv_demo_pic;
-      AppCompatImageView ivDemoPic = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivDemoPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDemoPic == null) {
         break missingId;
       }
 
       id = R.id.layout_approval_title;
-      LinearLayout layoutApprovalTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutApprovalTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApprovalTitle == null) {
         break missingId;
       }
 
       id = R.id.layout_audit_nodes;
-      LinearLayout layoutAuditNodes = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditNodes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditNodes == null) {
         break missingId;
       }
 
       id = R.id.layout_brand_kv;
-      LinearLayout layoutBrandKv = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBrandKv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBrandKv == null) {
         break missingId;
       }
 
       id = R.id.layout_demo_photo;
-      LinearLayout layoutDemoPhoto = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutDemoPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDemoPhoto == null) {
         break missingId;
       }
 
       id = R.id.layout_detail_posm;
-      LinearLayout layoutDetailPosm = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutDetailPosm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDetailPosm == null) {
         break missingId;
       }
 
       id = R.id.layout_edit_posm;
-      LinearLayout layoutEditPosm = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutEditPosm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEditPosm == null) {
         break missingId;
       }
 
       id = R.id.layout_input_num;
-      LinearLayout layoutInputNum = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutInputNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInputNum == null) {
         break missingId;
       }
 
       id = R.id.layout_report_approval;
-      LinearLayout layoutReportApproval = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutReportApproval = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReportApproval == null) {
         break missingId;
       }
 
       id = R.id.layout_special_report;
-      LinearLayout layoutSpecialReport = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSpecialReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSpecialReport == null) {
         break missingId;
       }
 
       id = R.id.layout_store_second_identify;
-      LinearLayout layoutStoreSecondIdentify = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreSecondIdentify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreSecondIdentify == null) {
         break missingId;
       }
 
       id = R.id.layout_upload_posm;
-      LinearLayout layoutUploadPosm = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutUploadPosm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUploadPosm == null) {
         break missingId;
       }
 
       id = R.id.opt_posm_material_type;
-      AppCompatTextView optPosmMaterialType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView optPosmMaterialType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (optPosmMaterialType == null) {
         break missingId;
       }
 
       id = R.id.recycler_approval;
-      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApproval = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproval == null) {
         break missingId;
       }
 
       id = R.id.recycler_brand_kv;
-      RecyclerView recyclerBrandKv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerBrandKv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBrandKv == null) {
         break missingId;
       }
 
       id = R.id.recycler_item_ai;
-      RecyclerView recyclerItemAi = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerItemAi = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerItemAi == null) {
         break missingId;
       }
 
       id = R.id.recycler_last_visit;
-      RecyclerView recyclerLastVisit = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerLastVisit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLastVisit == null) {
         break missingId;
       }
 
       id = R.id.title_sepcial_content;
       CustomAppCompatTextView titleSepcialContent =
-          (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+          (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleSepcialContent == null) {
         break missingId;
       }
 
       id = R.id.tv_input_num;
-      AppCompatTextView tvInputNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvInputNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputNum == null) {
         break missingId;
       }
 
       id = R.id.tv_second_title;
-      AppCompatTextView tvSecondTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSecondTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_show_type_name;
-      AppCompatTextView tvShowTypeName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShowTypeName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowTypeName == null) {
         break missingId;
       }
 
       id = R.id.tv_title_num;
-      AppCompatTextView tvTitleNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleNum == null) {
         break missingId;
       }
 
       id = R.id.tv_title_upload;
-      AppCompatTextView tvTitleUpload = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTitleUpload = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleUpload == null) {
         break missingId;
       }

@@ -154,109 +154,109 @@ public final class ItemProductApprovalInfoBinding implements ViewBinding {
       id = R.id.cert_product_address;
       // The casts to CertificateForm and CustomTagView throw ClassCastException if the view under
       // that ID is of another class. Only a null result reaches the missing-ID report.
-      CertificateForm certProductAddress = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certProductAddress = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certProductAddress == null) {
         break missingId;
       }
 
       id = R.id.cert_product_biz_group;
-      CertificateForm certProductBizGroup = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certProductBizGroup = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certProductBizGroup == null) {
         break missingId;
       }
 
       id = R.id.cert_product_contact;
-      CertificateForm certProductContact = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certProductContact = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certProductContact == null) {
         break missingId;
       }
 
       id = R.id.cert_product_ctl;
-      CertificateForm certProductCtl = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certProductCtl = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certProductCtl == null) {
         break missingId;
       }
 
       id = R.id.cert_product_er_pid;
-      CertificateForm certProductErPid = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certProductErPid = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certProductErPid == null) {
         break missingId;
       }
 
       id = R.id.cert_product_phone;
-      CertificateForm certProductPhone = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certProductPhone = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certProductPhone == null) {
         break missingId;
       }
 
       id = R.id.cert_product_sales;
-      CertificateForm certProductSales = (CertificateForm) ViewBindings.a(id, rootView);
+      CertificateForm certProductSales = (CertificateForm) ViewBindings.findChildViewById(rootView, id);
       if (certProductSales == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      AppCompatTextView tvGroupName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGroupName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_address;
-      CustomTagView tvTagAddress = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagAddress = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_consignee;
-      CustomTagView tvTagConsignee = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagConsignee = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagConsignee == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_consignee_phone;
-      CustomTagView tvTagConsigneePhone = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagConsigneePhone = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagConsigneePhone == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_ctl;
-      CustomTagView tvTagCtl = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagCtl = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagCtl == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_ctl_code;
-      CustomTagView tvTagCtlCode = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagCtlCode = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagCtlCode == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_er_pid;
-      CustomTagView tvTagErPid = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagErPid = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagErPid == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_group;
-      CustomTagView tvTagGroup = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagGroup = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_sale_presentive;
-      CustomTagView tvTagSalePresentive = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagSalePresentive = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagSalePresentive == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_sale_presentive_code;
-      CustomTagView tvTagSalePresentiveCode = (CustomTagView) ViewBindings.a(id, rootView);
+      CustomTagView tvTagSalePresentiveCode = (CustomTagView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagSalePresentiveCode == null) {
         break missingId;
       }
 
       id = R.id.tv_view_product_del;
-      AppCompatTextView tvViewProductDel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvViewProductDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewProductDel == null) {
         break missingId;
       }

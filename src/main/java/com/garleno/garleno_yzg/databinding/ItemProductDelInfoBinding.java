@@ -76,25 +76,25 @@ public final class ItemProductDelInfoBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.layout_need_appeal;
-      LinearLayout layoutNeedAppeal = ViewBindings.a(id, rootView);
+      LinearLayout layoutNeedAppeal = ViewBindings.findChildViewById(rootView, id);
       if (layoutNeedAppeal == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
-      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.a(id, rootView);
+      SwipeHorizontalScrollView swipeHorizontalView = ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_item;
-      AppCompatTextView tvAppealItem = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealItem = ViewBindings.findChildViewById(rootView, id);
       if (tvAppealItem == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      AppCompatTextView tvProductName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }

@@ -164,121 +164,121 @@ public final class ItemProductInfoBinding implements ViewBinding {
     // failure.
     missingId: {
       id = R.id.cert_product_address;
-      CertificateForm certProductAddress = ViewBindings.a(id, rootView);
+      CertificateForm certProductAddress = ViewBindings.findChildViewById(rootView, id);
       if (certProductAddress == null) {
         break missingId;
       }
 
       id = R.id.cert_product_biz_group;
-      CertificateForm certProductBizGroup = ViewBindings.a(id, rootView);
+      CertificateForm certProductBizGroup = ViewBindings.findChildViewById(rootView, id);
       if (certProductBizGroup == null) {
         break missingId;
       }
 
       id = R.id.cert_product_contact;
-      CertificateForm certProductContact = ViewBindings.a(id, rootView);
+      CertificateForm certProductContact = ViewBindings.findChildViewById(rootView, id);
       if (certProductContact == null) {
         break missingId;
       }
 
       id = R.id.cert_product_ctl;
-      CertificateForm certProductCtl = ViewBindings.a(id, rootView);
+      CertificateForm certProductCtl = ViewBindings.findChildViewById(rootView, id);
       if (certProductCtl == null) {
         break missingId;
       }
 
       id = R.id.cert_product_er_pid;
-      CertificateForm certProductErPid = ViewBindings.a(id, rootView);
+      CertificateForm certProductErPid = ViewBindings.findChildViewById(rootView, id);
       if (certProductErPid == null) {
         break missingId;
       }
 
       id = R.id.cert_product_phone;
-      CertificateForm certProductPhone = ViewBindings.a(id, rootView);
+      CertificateForm certProductPhone = ViewBindings.findChildViewById(rootView, id);
       if (certProductPhone == null) {
         break missingId;
       }
 
       id = R.id.cert_product_sales;
-      CertificateForm certProductSales = ViewBindings.a(id, rootView);
+      CertificateForm certProductSales = ViewBindings.findChildViewById(rootView, id);
       if (certProductSales == null) {
         break missingId;
       }
 
       id = R.id.form_product_consignee;
-      CustomFormEditText formProductConsignee = ViewBindings.a(id, rootView);
+      CustomFormEditText formProductConsignee = ViewBindings.findChildViewById(rootView, id);
       if (formProductConsignee == null) {
         break missingId;
       }
 
       id = R.id.form_product_consignee_address;
-      CustomFormEditText formProductConsigneeAddress = ViewBindings.a(id, rootView);
+      CustomFormEditText formProductConsigneeAddress = ViewBindings.findChildViewById(rootView, id);
       if (formProductConsigneeAddress == null) {
         break missingId;
       }
 
       id = R.id.form_product_consignee_phone;
-      CustomFormEditText formProductConsigneePhone = ViewBindings.a(id, rootView);
+      CustomFormEditText formProductConsigneePhone = ViewBindings.findChildViewById(rootView, id);
       if (formProductConsigneePhone == null) {
         break missingId;
       }
 
       id = R.id.form_product_ctl;
-      CustomFormEditText formProductCtl = ViewBindings.a(id, rootView);
+      CustomFormEditText formProductCtl = ViewBindings.findChildViewById(rootView, id);
       if (formProductCtl == null) {
         break missingId;
       }
 
       id = R.id.form_product_er_pid;
-      CustomFormEditText formProductErPid = ViewBindings.a(id, rootView);
+      CustomFormEditText formProductErPid = ViewBindings.findChildViewById(rootView, id);
       if (formProductErPid == null) {
         break missingId;
       }
 
       id = R.id.form_product_group;
-      CustomFormEditText formProductGroup = ViewBindings.a(id, rootView);
+      CustomFormEditText formProductGroup = ViewBindings.findChildViewById(rootView, id);
       if (formProductGroup == null) {
         break missingId;
       }
 
       id = R.id.form_product_sales;
-      CustomFormEditText formProductSales = ViewBindings.a(id, rootView);
+      CustomFormEditText formProductSales = ViewBindings.findChildViewById(rootView, id);
       if (formProductSales == null) {
         break missingId;
       }
 
       id = R.id.iv_add_product;
-      AppCompatImageView ivAddProduct = ViewBindings.a(id, rootView);
+      AppCompatImageView ivAddProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivAddProduct == null) {
         break missingId;
       }
 
       id = R.id.iv_reduce_product;
-      AppCompatImageView ivReduceProduct = ViewBindings.a(id, rootView);
+      AppCompatImageView ivReduceProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivReduceProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      AppCompatTextView tvGroupName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_product_ctl_code;
-      CustomAppCompatTextView tvProductCtlCode = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvProductCtlCode = ViewBindings.findChildViewById(rootView, id);
       if (tvProductCtlCode == null) {
         break missingId;
       }
 
       id = R.id.tv_product_sales_code;
-      CustomAppCompatTextView tvProductSalesCode = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvProductSalesCode = ViewBindings.findChildViewById(rootView, id);
       if (tvProductSalesCode == null) {
         break missingId;
       }
 
       id = R.id.tv_view_product_del;
-      AppCompatTextView tvViewProductDel = ViewBindings.a(id, rootView);
+      AppCompatTextView tvViewProductDel = ViewBindings.findChildViewById(rootView, id);
       if (tvViewProductDel == null) {
         break missingId;
       }

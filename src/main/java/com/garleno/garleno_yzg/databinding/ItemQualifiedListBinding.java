@@ -79,25 +79,25 @@ public final class ItemQualifiedListBinding implements ViewBinding {
     // a null field is never returned.
     missingId: {
       id = R.id.tv_audit_status;
-      TextView tvAuditStatus = ViewBindings.a(id, rootView);
+      TextView tvAuditStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_order_time;
-      AppCompatTextView tvOrderTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvOrderTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTime == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_name;
-      TextView tvRetailerName = ViewBindings.a(id, rootView);
+      TextView tvRetailerName = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewBindings.a(id, rootView);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class ItemQualifiedRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_qualified_status;
-      TextView tvQualifiedStatus = ViewBindings.a(id, rootView);
+      TextView tvQualifiedStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvQualifiedStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_qualified_time;
-      TextView tvQualifiedTime = ViewBindings.a(id, rootView);
+      TextView tvQualifiedTime = ViewBindings.findChildViewById(rootView, id);
       if (tvQualifiedTime == null) {
         break missingId;
       }
 
       id = R.id.tv_qualified_visit;
-      TextView tvQualifiedVisit = ViewBindings.a(id, rootView);
+      TextView tvQualifiedVisit = ViewBindings.findChildViewById(rootView, id);
       if (tvQualifiedVisit == null) {
         break missingId;
       }

@@ -85,31 +85,31 @@ public final class ItemQualifiedStoreReportBinding implements ViewBinding {
     // view, and later ids are never looked up.
     missingId: {
       id = R.id.item_qualified_line;
-      View itemQualifiedLine = ViewBindings.a(id, rootView);
+      View itemQualifiedLine = ViewBindings.findChildViewById(rootView, id);
       if (itemQualifiedLine == null) {
         break missingId;
       }
 
       id = R.id.radio_group_yy_store;
-      RadioGroup radioGroupYyStore = ViewBindings.a(id, rootView);
+      RadioGroup radioGroupYyStore = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupYyStore == null) {
         break missingId;
       }
 
       id = R.id.tv_qualified_store_desc;
-      TextView tvQualifiedStoreDesc = ViewBindings.a(id, rootView);
+      TextView tvQualifiedStoreDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvQualifiedStoreDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_qualified_title;
-      TagTextView tvQualifiedTitle = ViewBindings.a(id, rootView);
+      TagTextView tvQualifiedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQualifiedTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_result_option;
-      TextView tvResultOption = ViewBindings.a(id, rootView);
+      TextView tvResultOption = ViewBindings.findChildViewById(rootView, id);
       if (tvResultOption == null) {
         break missingId;
       }

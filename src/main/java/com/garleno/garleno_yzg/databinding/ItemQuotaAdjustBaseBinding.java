@@ -58,7 +58,7 @@ public final class ItemQuotaAdjustBaseBinding implements ViewBinding {
   public static ItemQuotaAdjustBaseBinding bind(@NonNull View rootView) {
     // This is the only id checked, so a failure message always names tv_quota_adjust_content.
     int id = R.id.tv_quota_adjust_content;
-    AppCompatTextView tvQuotaAdjustContent = ViewBindings.a(id, rootView);
+    AppCompatTextView tvQuotaAdjustContent = ViewBindings.findChildViewById(rootView, id);
     if (tvQuotaAdjustContent == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

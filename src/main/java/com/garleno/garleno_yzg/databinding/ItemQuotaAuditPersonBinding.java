@@ -70,19 +70,19 @@ public final class ItemQuotaAuditPersonBinding implements ViewBinding {
     // null.
     missingId: {
       id = R.id.tv_audit_name;
-      AppCompatTextView tvAuditName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditName == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_remark;
-      AppCompatTextView tvAuditRemark = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditRemark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_auditor_name;
-      AppCompatTextView tvAuditorName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditorName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditorName == null) {
         break missingId;
       }

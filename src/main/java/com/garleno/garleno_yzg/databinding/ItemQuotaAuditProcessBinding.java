@@ -83,25 +83,25 @@ public final class ItemQuotaAuditProcessBinding implements ViewBinding {
     // first null result, e.g. tv_audit_time when it alone is absent.
     missingId: {
       id = R.id.layout_left_point;
-      LinearLayout layoutLeftPoint = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutLeftPoint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLeftPoint == null) {
         break missingId;
       }
 
       id = R.id.recycler_audit;
-      RecyclerView recyclerAudit = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerAudit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_point_name;
-      AppCompatTextView tvAuditPointName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditPointName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditPointName == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_time;
-      AppCompatTextView tvAuditTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditTime == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class ItemQuotaAuditProcessBinding implements ViewBinding {
       id = R.id.tv_point_bottom;
       // tvPointBottom and tvPointTop stay typed as View, so any view type under these ids is
       // accepted without a cast.
-      View tvPointBottom = ViewBindings.a(id, rootView);
+      View tvPointBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvPointBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_point_top;
-      View tvPointTop = ViewBindings.a(id, rootView);
+      View tvPointTop = ViewBindings.findChildViewById(rootView, id);
       if (tvPointTop == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ItemQuotaBinding implements ViewBinding {
       id = R.id.swipeHorizontalView;
       // A different view type at this id throws ClassCastException.
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_name;
-      TextView tvCouponName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCouponName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponName == null) {
         break missingId;
       }
 
       id = R.id.tv_day_quota_name;
-      TextView tvDayQuotaName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDayQuotaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayQuotaName == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_name;
-      TextView tvQuotaName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuotaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ItemQuotaFilterTitleBinding implements ViewBinding {
     // tv_filter_blank.
     missingId: {
       id = R.id.tv_filter_blank;
-      AppCompatTextView tvFilterBlank = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvFilterBlank = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterBlank == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_title;
-      AppCompatTextView tvFilterTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvFilterTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;
       }

@@ -77,25 +77,25 @@ public final class ItemQuotaMsgBinding implements ViewBinding {
       id = R.id.constraint_top_quota_msg;
       // constraintTopQuotaMsg is a separate ConstraintLayout from rootView, though both are cast
       // to the same type.
-      ConstraintLayout constraintTopQuotaMsg = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopQuotaMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopQuotaMsg == null) {
         break missingId;
       }
 
       id = R.id.layout_top_quota;
-      LinearLayout layoutTopQuota = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopQuota = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopQuota == null) {
         break missingId;
       }
 
       id = R.id.recycler_msg_quota;
-      RecyclerView recyclerMsgQuota = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerMsgQuota = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMsgQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_msg_title;
-      AppCompatTextView tvQuotaMsgTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvQuotaMsgTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaMsgTitle == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ItemQuotaMsgDelBinding implements ViewBinding {
     // ends the block and is named in the exception.
     missingId: {
       id = R.id.tv_after_value;
-      AppCompatTextView tvAfterValue = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAfterValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfterValue == null) {
         break missingId;
       }
 
       id = R.id.tv_before_value;
-      AppCompatTextView tvBeforeValue = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBeforeValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeforeValue == null) {
         break missingId;
       }
 
       id = R.id.tv_sku_value;
-      AppCompatTextView tvSkuValue = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSkuValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkuValue == null) {
         break missingId;
       }

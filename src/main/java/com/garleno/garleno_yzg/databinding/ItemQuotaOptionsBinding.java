@@ -58,7 +58,7 @@ public final class ItemQuotaOptionsBinding implements ViewBinding {
     // With only one check, a missing-view failure always names tv_adjust_store.
     missingId: {
       id = R.id.tv_adjust_store;
-      AppCompatTextView tvAdjustStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAdjustStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustStore == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ItemQuotaSelectedBinding implements ViewBinding {
     // id always holds the last ID tried, so a break names the first view that came back null.
     missingId: {
       id = R.id.tv_quota_select_title;
-      AppCompatTextView tvQuotaSelectTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvQuotaSelectTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaSelectTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_quota_select_value;
-      AppCompatTextView tvQuotaSelectValue = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvQuotaSelectValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaSelectValue == null) {
         break missingId;
       }

@@ -138,19 +138,19 @@ public final class ItemQuotaShopRecordBinding implements ViewBinding {
     // are missing only the first is reported.
     missingId: {
       id = R.id.constraint_ntm;
-      ConstraintLayout constraintNtm = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintNtm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintNtm == null) {
         break missingId;
       }
 
       id = R.id.constraint_top_end;
-      ConstraintLayout constraintTopEnd = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopEnd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopEnd == null) {
         break missingId;
       }
 
       id = R.id.iv_option_check;
-      AppCompatImageView ivOptionCheck = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivOptionCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionCheck == null) {
         break missingId;
       }
@@ -158,79 +158,79 @@ public final class ItemQuotaShopRecordBinding implements ViewBinding {
       // A wrong class under this ID shows up as ClassCastException, not as the missing-ID error.
       id = R.id.layout_show_total_adjust;
       ClickableHorizontalScrollView layoutShowTotalAdjust =
-          (ClickableHorizontalScrollView) ViewBindings.a(id, rootView);
+          (ClickableHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layoutShowTotalAdjust == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_total;
-      AppCompatTextView tvAdjustTotal = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAdjustTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_decrease_num;
-      AppCompatTextView tvDecreaseNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDecreaseNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDecreaseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_increase_num;
-      AppCompatTextView tvIncreaseNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvIncreaseNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_pool_count;
-      AppCompatTextView tvPoolCount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPoolCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoolCount == null) {
         break missingId;
       }
 
       id = R.id.tv_record_apply_code;
-      AppCompatTextView tvRecordApplyCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRecordApplyCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordApplyCode == null) {
         break missingId;
       }
 
       id = R.id.tv_record_status;
-      AppCompatTextView tvRecordStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRecordStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_record_submitter;
-      AppCompatTextView tvRecordSubmitter = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRecordSubmitter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordSubmitter == null) {
         break missingId;
       }
 
       id = R.id.tv_review_del;
-      AppCompatTextView tvReviewDel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReviewDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewDel == null) {
         break missingId;
       }
 
       id = R.id.tv_sku_name;
-      AppCompatTextView tvSkuName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSkuName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkuName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_type;
-      AppCompatTextView tvStoreType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreType == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_time;
-      AppCompatTextView tvSubmitTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubmitTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitTime == null) {
         break missingId;
       }

@@ -89,38 +89,38 @@ public final class ItemQuotaTagOptionsBinding implements ViewBinding {
     // that step.
     missingId: {
       id = R.id.constraint_top_tag;
-      ConstraintLayout constraintTopTag = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopTag = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopTag == null) {
         break missingId;
       }
 
       id = R.id.iv_expand_tag;
-      AppCompatImageView ivExpandTag = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivExpandTag = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandTag == null) {
         break missingId;
       }
 
       id = R.id.iv_option;
-      AppCompatImageView ivOption = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivOption = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOption == null) {
         break missingId;
       }
 
       id = R.id.line_bottom_options;
       // No cast, so this step fails only on a null result.
-      View lineBottomOptions = ViewBindings.a(id, rootView);
+      View lineBottomOptions = ViewBindings.findChildViewById(rootView, id);
       if (lineBottomOptions == null) {
         break missingId;
       }
 
       id = R.id.recycler_child_content;
-      RecyclerView recyclerChildContent = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerChildContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerChildContent == null) {
         break missingId;
       }
 
       id = R.id.tv_option_content;
-      TagTextView tvOptionContent = (TagTextView) ViewBindings.a(id, rootView);
+      TagTextView tvOptionContent = (TagTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionContent == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ItemQuotaValueViewBinding implements ViewBinding {
     // With only one lookup, any failure reports tv_quota_value.
     missingId: {
       id = R.id.tv_quota_value;
-      CustomVerTextView tvQuotaValue = (CustomVerTextView) ViewBindings.a(id, rootView);
+      CustomVerTextView tvQuotaValue = (CustomVerTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotaValue == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class ItemRateReportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_left_items;
-      LinearLayout layoutLeftItems = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutLeftItems = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLeftItems == null) {
         break missingId;
       }
@@ -75,14 +75,14 @@ public final class ItemRateReportBinding implements ViewBinding {
       // the layout exactly.
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.under_rate_line;
       // Bound as a plain View with no cast, so only a missing ID fails here.
-      View underRateLine = ViewBindings.a(id, rootView);
+      View underRateLine = ViewBindings.findChildViewById(rootView, id);
       if (underRateLine == null) {
         break missingId;
       }

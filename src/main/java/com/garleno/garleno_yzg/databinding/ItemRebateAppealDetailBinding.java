@@ -69,19 +69,19 @@ public final class ItemRebateAppealDetailBinding implements ViewBinding {
     // Lookups run content, image, title; the first null one is the ID named in the exception.
     missingId: {
       id = R.id.item_show_content;
-      AppCompatTextView itemShowContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemShowContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemShowContent == null) {
         break missingId;
       }
 
       id = R.id.item_show_image;
-      AppCompatImageView itemShowImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemShowImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemShowImage == null) {
         break missingId;
       }
 
       id = R.id.item_show_title;
-      AppCompatTextView itemShowTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemShowTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemShowTitle == null) {
         break missingId;
       }

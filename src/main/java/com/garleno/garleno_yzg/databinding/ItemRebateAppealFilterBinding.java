@@ -63,7 +63,7 @@ public final class ItemRebateAppealFilterBinding implements ViewBinding {
     missingId: {
       // Setting id before the lookup lets the failure path name exactly the view that was missing.
       id = R.id.item_select_title;
-      AppCompatTextView itemSelectTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemSelectTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSelectTitle == null) {
         break missingId;
       }

@@ -119,61 +119,61 @@ public final class ItemRebateAppealInfoBinding implements ViewBinding {
       // A view found under this id but of another type throws ClassCastException, not the
       // missing-view error.
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_auto;
-      AppCompatTextView tvAppealAuto = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealAuto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealAuto == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_auto_day;
-      AppCompatTextView tvAppealAutoDay = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealAutoDay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealAutoDay == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_comments;
-      AppCompatTextView tvAppealComments = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealComments = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealComments == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_method;
-      AppCompatTextView tvAppealMethod = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealMethod == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_people;
-      AppCompatTextView tvAppealPeople = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealPeople = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealPeople == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_rule;
-      AppCompatTextView tvAppealRule = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealRule = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealRule == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_sequence;
-      AppCompatTextView tvAppealSequence = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealSequence = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealSequence == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_status;
-      AppCompatTextView tvAppealStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_time;
-      AppCompatTextView tvAppealTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealTime == null) {
         break missingId;
       }

@@ -81,25 +81,25 @@ public final class ItemRebateAppealRecordBinding implements ViewBinding {
       // Each id is stored before its lookup, so when several views are missing the first one in
       // this order is the one reported.
       id = R.id.item_appeal_content;
-      AppCompatTextView itemAppealContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemAppealContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAppealContent == null) {
         break missingId;
       }
 
       id = R.id.item_appeal_status;
-      AppCompatTextView itemAppealStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemAppealStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAppealStatus == null) {
         break missingId;
       }
 
       id = R.id.item_appeal_time;
-      AppCompatTextView itemAppealTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemAppealTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAppealTime == null) {
         break missingId;
       }
 
       id = R.id.item_appeal_title;
-      AppCompatTextView itemAppealTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemAppealTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAppealTitle == null) {
         break missingId;
       }

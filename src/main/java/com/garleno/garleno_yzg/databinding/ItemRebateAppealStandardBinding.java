@@ -80,19 +80,19 @@ public final class ItemRebateAppealStandardBinding implements ViewBinding {
       // When several views are missing, the one reported is the first in this order: tv_name,
       // tv_standard, tv_standard_real.
       id = R.id.tv_name;
-      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_standard;
-      AppCompatTextView tvStandard = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStandard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandard == null) {
         break missingId;
       }
 
       id = R.id.tv_standard_real;
-      AppCompatTextView tvStandardReal = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStandardReal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandardReal == null) {
         break missingId;
       }

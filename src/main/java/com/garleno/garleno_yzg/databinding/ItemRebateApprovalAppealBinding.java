@@ -86,25 +86,25 @@ public final class ItemRebateApprovalAppealBinding implements ViewBinding {
       // Each id is stored before its lookup, so the first missing view in this order is the one
       // named in the exception.
       id = R.id.item_appeal_content;
-      AppCompatTextView itemAppealContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemAppealContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAppealContent == null) {
         break missingId;
       }
 
       id = R.id.item_appeal_status;
-      AppCompatTextView itemAppealStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemAppealStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAppealStatus == null) {
         break missingId;
       }
 
       id = R.id.item_appeal_time;
-      AppCompatTextView itemAppealTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemAppealTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAppealTime == null) {
         break missingId;
       }
 
       id = R.id.item_appeal_title;
-      AppCompatTextView itemAppealTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemAppealTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAppealTitle == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class ItemRebateApprovalAppealBinding implements ViewBinding {
       id = R.id.item_select;
       // item_select must be an AppCompatImageView. A text view under this id throws
       // ClassCastException.
-      AppCompatImageView itemSelect = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemSelect == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class ItemRebateDetailBinding implements ViewBinding {
       // If both views are missing, item_show_content is the one reported, because it is checked
       // first.
       id = R.id.item_show_content;
-      AppCompatTextView itemShowContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemShowContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemShowContent == null) {
         break missingId;
       }
 
       id = R.id.item_show_title;
-      AppCompatTextView itemShowTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemShowTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemShowTitle == null) {
         break missingId;
       }

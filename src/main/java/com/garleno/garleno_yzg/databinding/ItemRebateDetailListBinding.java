@@ -127,61 +127,61 @@ public final class ItemRebateDetailListBinding implements ViewBinding {
     // The throw after the block reads it.
     missingId: {
       id = R.id.item_coupon_money;
-      AppCompatTextView itemCouponMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemCouponMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemCouponMoney == null) {
         break missingId;
       }
 
       id = R.id.item_coupon_number;
-      AppCompatTextView itemCouponNumber = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemCouponNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemCouponNumber == null) {
         break missingId;
       }
 
       id = R.id.item_status_operation;
-      AppCompatTextView itemStatusOperation = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStatusOperation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStatusOperation == null) {
         break missingId;
       }
 
       id = R.id.item_status_title;
-      AppCompatTextView itemStatusTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStatusTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStatusTitle == null) {
         break missingId;
       }
 
       id = R.id.item_store_code;
-      AppCompatTextView itemStoreCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStoreCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStoreCode == null) {
         break missingId;
       }
 
       id = R.id.item_store_money;
-      AppCompatTextView itemStoreMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStoreMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStoreMoney == null) {
         break missingId;
       }
 
       id = R.id.item_store_name;
-      AppCompatTextView itemStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStoreName == null) {
         break missingId;
       }
 
       id = R.id.item_view_coupon_money;
-      View itemViewCouponMoney = ViewBindings.a(id, rootView);
+      View itemViewCouponMoney = ViewBindings.findChildViewById(rootView, id);
       if (itemViewCouponMoney == null) {
         break missingId;
       }
 
       id = R.id.item_view_coupon_number;
-      View itemViewCouponNumber = ViewBindings.a(id, rootView);
+      View itemViewCouponNumber = ViewBindings.findChildViewById(rootView, id);
       if (itemViewCouponNumber == null) {
         break missingId;
       }
 
       id = R.id.item_view_status;
-      View itemViewStatus = ViewBindings.a(id, rootView);
+      View itemViewStatus = ViewBindings.findChildViewById(rootView, id);
       if (itemViewStatus == null) {
         break missingId;
       }
@@ -191,20 +191,20 @@ public final class ItemRebateDetailListBinding implements ViewBinding {
       LinearLayout layoutMaterialTop = (LinearLayout) rootView;
 
       id = R.id.operation_container;
-      RelativeLayout operationContainer = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout operationContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (operationContainer == null) {
         break missingId;
       }
 
       id = R.id.operation_container_view;
-      View operationContainerView = ViewBindings.a(id, rootView);
+      View operationContainerView = ViewBindings.findChildViewById(rootView, id);
       if (operationContainerView == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollViewSide swipeHorizontalView =
-          (SwipeHorizontalScrollViewSide) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollViewSide) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }

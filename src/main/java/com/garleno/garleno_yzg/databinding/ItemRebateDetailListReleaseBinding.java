@@ -87,37 +87,37 @@ public final class ItemRebateDetailListReleaseBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.item_status_operation;
-      AppCompatTextView itemStatusOperation = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStatusOperation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStatusOperation == null) {
         break missingId;
       }
 
       id = R.id.item_status_title;
-      AppCompatTextView itemStatusTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStatusTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStatusTitle == null) {
         break missingId;
       }
 
       id = R.id.item_store_code;
-      AppCompatTextView itemStoreCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStoreCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStoreCode == null) {
         break missingId;
       }
 
       id = R.id.item_store_money;
-      AppCompatTextView itemStoreMoney = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStoreMoney = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStoreMoney == null) {
         break missingId;
       }
 
       id = R.id.item_store_name;
-      AppCompatTextView itemStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemStoreName == null) {
         break missingId;
       }
 
       id = R.id.item_view_status;
-      View itemViewStatus = ViewBindings.a(id, rootView);
+      View itemViewStatus = ViewBindings.findChildViewById(rootView, id);
       if (itemViewStatus == null) {
         break missingId;
       }

@@ -80,19 +80,19 @@ public final class ItemRebateListBinding implements ViewBinding {
     // order below.
     missingId: {
       id = R.id.tv_rebate_list_check;
-      AppCompatTextView tvRebateListCheck = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRebateListCheck = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRebateListCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_rebate_list_time;
-      AppCompatTextView tvRebateListTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRebateListTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRebateListTime == null) {
         break missingId;
       }
 
       id = R.id.tv_rebate_list_title;
-      AppCompatTextView tvRebateListTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRebateListTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRebateListTitle == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ItemRebateListBinding implements ViewBinding {
       // makes the cast throw ClassCastException.
       id = R.id.tv_rebate_list_title_layout;
       LinearLayoutCompat tvRebateListTitleLayout =
-          (LinearLayoutCompat) ViewBindings.a(id, rootView);
+          (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvRebateListTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_rebate_status;
-      AppCompatTextView tvRebateStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRebateStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRebateStatus == null) {
         break missingId;
       }

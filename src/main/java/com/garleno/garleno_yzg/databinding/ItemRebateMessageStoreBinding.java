@@ -82,37 +82,37 @@ public final class ItemRebateMessageStoreBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.divider_amount;
-      View dividerAmount = ViewBindings.a(id, rootView);
+      View dividerAmount = ViewBindings.findChildViewById(rootView, id);
       if (dividerAmount == null) {
         break missingId;
       }
 
       id = R.id.divider_number;
-      View dividerNumber = ViewBindings.a(id, rootView);
+      View dividerNumber = ViewBindings.findChildViewById(rootView, id);
       if (dividerNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      AppCompatTextView tvNumber = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_store_code;
-      AppCompatTextView tvStoreCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class ItemReceiveAddressBinding implements ViewBinding {
       ConstraintLayout constraintReceiveItem = (ConstraintLayout) rootView;
 
       id = R.id.tv_address_tag;
-      AppCompatTextView tvAddressTag = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAddressTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressTag == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_address;
-      AppCompatTextView tvReceiveAddress = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReceiveAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveAddress == null) {
         break missingId;
       }

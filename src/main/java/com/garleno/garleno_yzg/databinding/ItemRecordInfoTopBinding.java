@@ -64,7 +64,7 @@ public final class ItemRecordInfoTopBinding implements ViewBinding {
     // custom_view.
     missingId: {
       id = R.id.custom_view;
-      View customView = ViewBindings.a(id, rootView);
+      View customView = ViewBindings.findChildViewById(rootView, id);
       if (customView == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ItemRecordInfoTopBinding implements ViewBinding {
       // The cast requires the layout to declare CustomAppCompatTextView for this id. Any other
       // class throws ClassCastException.
       CustomAppCompatTextView recordContentAcpt =
-          (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+          (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (recordContentAcpt == null) {
         break missingId;
       }

@@ -98,49 +98,49 @@ public final class ItemRegionShareImfBinding implements ViewBinding {
     missingId: {
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_account_v;
-      AppCompatTextView tvAccountV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAccountV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountV == null) {
         break missingId;
       }
 
       id = R.id.tv_imf_v;
-      AppCompatTextView tvImfV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvImfV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImfV == null) {
         break missingId;
       }
 
       id = R.id.tv_lm_share_v;
-      AppCompatTextView tvLmShareV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLmShareV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLmShareV == null) {
         break missingId;
       }
 
       id = R.id.tv_pos_v;
-      AppCompatTextView tvPosV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPosV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosV == null) {
         break missingId;
       }
 
       id = R.id.tv_province_v;
-      AppCompatTextView tvProvinceV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvProvinceV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceV == null) {
         break missingId;
       }
 
       id = R.id.tv_share_v;
-      AppCompatTextView tvShareV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShareV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareV == null) {
         break missingId;
       }
 
       id = R.id.under_report_line;
-      View underReportLine = ViewBindings.a(id, rootView);
+      View underReportLine = ViewBindings.findChildViewById(rootView, id);
       if (underReportLine == null) {
         break missingId;
       }

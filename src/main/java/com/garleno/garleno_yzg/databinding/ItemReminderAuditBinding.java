@@ -98,49 +98,49 @@ public final class ItemReminderAuditBinding implements ViewBinding {
     // lookup's id, so the constructor is skipped.
     missingId: {
       id = R.id.check_verify_name;
-      AppCompatTextView checkVerifyName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView checkVerifyName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkVerifyName == null) {
         break missingId;
       }
 
       id = R.id.constraint_apply_record;
-      LinearLayout constraintApplyRecord = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout constraintApplyRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintApplyRecord == null) {
         break missingId;
       }
 
       id = R.id.constraint_verify;
-      ConstraintLayout constraintVerify = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintVerify = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintVerify == null) {
         break missingId;
       }
 
       id = R.id.layout_action_left;
-      LinearLayout layoutActionLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutActionLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActionLeft == null) {
         break missingId;
       }
 
       id = R.id.layout_ver;
-      LinearLayout layoutVer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutVer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVer == null) {
         break missingId;
       }
 
       id = R.id.layout_ver_top;
-      LinearLayout layoutVerTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutVerTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVerTop == null) {
         break missingId;
       }
 
       id = R.id.recycler_verify;
-      RecyclerView recyclerVerify = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerVerify = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerVerify == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_warn;
-      AppCompatTextView tvAuditWarn = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditWarn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditWarn == null) {
         break missingId;
       }

@@ -92,43 +92,43 @@ public final class ItemReminderVerifyBinding implements ViewBinding {
       id = R.id.check_verify_name;
       // A view of another type under this id makes the cast throw ClassCastException before the
       // null check is reached.
-      AppCompatCheckBox checkVerifyName = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkVerifyName = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkVerifyName == null) {
         break missingId;
       }
 
       id = R.id.constraint_apply_record;
-      LinearLayout constraintApplyRecord = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout constraintApplyRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintApplyRecord == null) {
         break missingId;
       }
 
       id = R.id.constraint_verify;
-      ConstraintLayout constraintVerify = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintVerify = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintVerify == null) {
         break missingId;
       }
 
       id = R.id.layout_ver;
-      LinearLayout layoutVer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutVer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVer == null) {
         break missingId;
       }
 
       id = R.id.layout_ver_top;
-      LinearLayout layoutVerTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutVerTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVerTop == null) {
         break missingId;
       }
 
       id = R.id.recycler_verify;
-      RecyclerView recyclerVerify = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerVerify = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerVerify == null) {
         break missingId;
       }
 
       id = R.id.tv_is_visit;
-      AppCompatTextView tvIsVisit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvIsVisit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsVisit == null) {
         break missingId;
       }

@@ -91,43 +91,43 @@ public final class ItemRepairRecordBinding implements ViewBinding {
     // view. Reordering the steps changes which id is reported when several views are absent.
     missingId: {
       id = R.id.check_box_target;
-      AppCompatCheckBox checkBoxTarget = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxTarget = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTarget == null) {
         break missingId;
       }
 
       id = R.id.constraint_ntm;
-      ConstraintLayout constraintNtm = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintNtm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintNtm == null) {
         break missingId;
       }
 
       id = R.id.tv_pend_time;
-      AppCompatTextView tvPendTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPendTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPendTime == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_code;
-      AppCompatTextView tvRepairCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRepairCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairCode == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_name;
-      AppCompatTextView tvRepairName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRepairName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_top_status;
-      AppCompatTextView tvTopStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopStatus == null) {
         break missingId;
       }

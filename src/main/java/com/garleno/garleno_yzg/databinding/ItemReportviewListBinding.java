@@ -67,19 +67,19 @@ public final class ItemReportviewListBinding implements ViewBinding {
     // with id set to that view.
     missingId: {
       id = R.id.tv_brand_name;
-      TextView tvBrandName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }
 
       id = R.id.tv_cover;
-      TextView tvCover = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCover == null) {
         break missingId;
       }
 
       id = R.id.tv_num_flag;
-      TextView tvNumFlag = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNumFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumFlag == null) {
         break missingId;
       }

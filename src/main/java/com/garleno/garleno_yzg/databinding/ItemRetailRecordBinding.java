@@ -115,67 +115,67 @@ public final class ItemRetailRecordBinding implements ViewBinding {
     // end by returning.
     missingId: {
       id = R.id.constraint_retail_record;
-      ConstraintLayout constraintRetailRecord = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintRetailRecord = ViewBindings.findChildViewById(rootView, id);
       if (constraintRetailRecord == null) {
         break missingId;
       }
 
       id = R.id.iv_retail_status;
-      AppCompatImageView ivRetailStatus = ViewBindings.a(id, rootView);
+      AppCompatImageView ivRetailStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivRetailStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_time;
-      AppCompatTextView tvAuditTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvAuditTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditTime == null) {
         break missingId;
       }
 
       id = R.id.tv_download_confirm_form;
-      AppCompatTextView tvDownloadConfirmForm = ViewBindings.a(id, rootView);
+      AppCompatTextView tvDownloadConfirmForm = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadConfirmForm == null) {
         break missingId;
       }
 
       id = R.id.tv_record_address;
-      CustomAppCompatTextView tvRecordAddress = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRecordAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_record_apply_code;
-      AppCompatTextView tvRecordApplyCode = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRecordApplyCode = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordApplyCode == null) {
         break missingId;
       }
 
       id = R.id.tv_record_status;
-      AppCompatTextView tvRecordStatus = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRecordStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_record_store_type;
-      AppCompatTextView tvRecordStoreType = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRecordStoreType = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordStoreType == null) {
         break missingId;
       }
 
       id = R.id.tv_review_retail;
-      AppCompatTextView tvReviewRetail = ViewBindings.a(id, rootView);
+      AppCompatTextView tvReviewRetail = ViewBindings.findChildViewById(rootView, id);
       if (tvReviewRetail == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_time;
-      AppCompatTextView tvSubmitTime = ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubmitTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitTime == null) {
         break missingId;
       }

@@ -93,43 +93,43 @@ public final class ItemRetailReturnBinding implements ViewBinding {
     // return.
     missingId: {
       id = R.id.constraint_distance_top;
-      ConstraintLayout constraintDistanceTop = ViewBindings.a(id, rootView);
+      ConstraintLayout constraintDistanceTop = ViewBindings.findChildViewById(rootView, id);
       if (constraintDistanceTop == null) {
         break missingId;
       }
 
       id = R.id.tv_go_return;
-      AppCompatTextView tvGoReturn = ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoReturn = ViewBindings.findChildViewById(rootView, id);
       if (tvGoReturn == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_address;
-      CustomAppCompatTextView tvRetailAddress = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_code;
-      AppCompatTextView tvRetailCode = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailCode = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailCode == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_distance;
-      AppCompatTextView tvRetailDistance = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_name;
-      AppCompatTextView tvRetailName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailName = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailName == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_type;
-      CustomAppCompatTextView tvRetailType = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailType = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailType == null) {
         break missingId;
       }

@@ -107,61 +107,61 @@ public final class ItemRetailScanBinding implements ViewBinding {
     // the constructor runs.
     missingId: {
       id = R.id.constraint_seal_box_top;
-      LinearLayout constraintSealBoxTop = ViewBindings.a(id, rootView);
+      LinearLayout constraintSealBoxTop = ViewBindings.findChildViewById(rootView, id);
       if (constraintSealBoxTop == null) {
         break missingId;
       }
 
       id = R.id.iv_expand_seal;
-      AppCompatImageView ivExpandSeal = ViewBindings.a(id, rootView);
+      AppCompatImageView ivExpandSeal = ViewBindings.findChildViewById(rootView, id);
       if (ivExpandSeal == null) {
         break missingId;
       }
 
       id = R.id.layout_goods_info;
-      LinearLayout layoutGoodsInfo = ViewBindings.a(id, rootView);
+      LinearLayout layoutGoodsInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutGoodsInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_total_count;
-      LinearLayout layoutTotalCount = ViewBindings.a(id, rootView);
+      LinearLayout layoutTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalCount == null) {
         break missingId;
       }
 
       id = R.id.recycler_seal_box;
-      RecyclerView recyclerSealBox = ViewBindings.a(id, rootView);
+      RecyclerView recyclerSealBox = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSealBox == null) {
         break missingId;
       }
 
       id = R.id.tv_del_retail;
-      AppCompatTextView tvDelRetail = ViewBindings.a(id, rootView);
+      AppCompatTextView tvDelRetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDelRetail == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_add;
-      AppCompatTextView tvRetailAdd = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_seal_box_count;
-      AppCompatTextView tvSealBoxCount = ViewBindings.a(id, rootView);
+      AppCompatTextView tvSealBoxCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSealBoxCount == null) {
         break missingId;
       }
 
       id = R.id.tv_seal_box_count_title;
-      AppCompatTextView tvSealBoxCountTitle = ViewBindings.a(id, rootView);
+      AppCompatTextView tvSealBoxCountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSealBoxCountTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_seal_box_name;
-      AppCompatTextView tvSealBoxName = ViewBindings.a(id, rootView);
+      AppCompatTextView tvSealBoxName = ViewBindings.findChildViewById(rootView, id);
       if (tvSealBoxName == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ItemRetailScanCodeBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.tv_retail_code;
-      AppCompatTextView tvRetailCode = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailCode = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailCode == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_del;
-      AppCompatTextView tvRetailDel = ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailDel = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailDel == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class ItemRetailScanSkuBinding implements ViewBinding {
     // name, line.
     missingId: {
       id = R.id.recycler_retail_sku;
-      RecyclerView recyclerRetailSku = ViewBindings.a(id, rootView);
+      RecyclerView recyclerRetailSku = ViewBindings.findChildViewById(rootView, id);
       if (recyclerRetailSku == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_sku_name;
-      CustomAppCompatTextView tvRetailSkuName = ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailSkuName = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailSkuName == null) {
         break missingId;
       }
 
       id = R.id.view_retail_code_line;
-      View viewRetailCodeLine = ViewBindings.a(id, rootView);
+      View viewRetailCodeLine = ViewBindings.findChildViewById(rootView, id);
       if (viewRetailCodeLine == null) {
         break missingId;
       }

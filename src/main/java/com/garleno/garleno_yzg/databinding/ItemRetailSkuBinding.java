@@ -76,25 +76,25 @@ public final class ItemRetailSkuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_expand_seal;
-      AppCompatImageView ivExpandSeal = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivExpandSeal = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandSeal == null) {
         break missingId;
       }
 
       id = R.id.recycler_seal_box;
-      RecyclerView recyclerSealBox = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSealBox = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSealBox == null) {
         break missingId;
       }
 
       id = R.id.tv_del_retail;
-      AppCompatTextView tvDelRetail = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDelRetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelRetail == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_add;
-      AppCompatTextView tvRetailAdd = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailAdd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailAdd == null) {
         break missingId;
       }

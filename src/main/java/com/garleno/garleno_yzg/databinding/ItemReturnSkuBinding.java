@@ -108,61 +108,61 @@ public final class ItemReturnSkuBinding implements ViewBinding {
     // sequence is reported, so layout_show_sku_info wins over view_center_sku.
     missingId: {
       id = R.id.layout_show_sku_info;
-      LinearLayout layoutShowSkuInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShowSkuInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShowSkuInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_sku_top;
-      LinearLayout layoutSkuTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSkuTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSkuTop == null) {
         break missingId;
       }
 
       id = R.id.recycler_sku_info;
-      RecyclerView recyclerSkuInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSkuInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSkuInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_num;
-      AppCompatTextView tvApplyNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyNum == null) {
         break missingId;
       }
 
       id = R.id.tv_expand_del;
-      AppCompatTextView tvExpandDel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvExpandDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpandDel == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_num;
-      AppCompatTextView tvReceiveNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReceiveNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveNum == null) {
         break missingId;
       }
 
       id = R.id.tv_return_num;
-      AppCompatTextView tvReturnNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReturnNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnNum == null) {
         break missingId;
       }
 
       id = R.id.tv_sku_title;
-      AppCompatTextView tvSkuTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSkuTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkuTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tin_name;
-      AppCompatTextView tvTinName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTinName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTinName == null) {
         break missingId;
       }
 
       id = R.id.view_center_sku;
-      View viewCenterSku = ViewBindings.a(id, rootView);
+      View viewCenterSku = ViewBindings.findChildViewById(rootView, id);
       if (viewCenterSku == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ItemReturnSkuInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_apply_num;
-      AppCompatTextView tvApplyNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyNum == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_num;
-      AppCompatTextView tvReceiveNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReceiveNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveNum == null) {
         break missingId;
       }
 
       id = R.id.tv_return_num;
-      AppCompatTextView tvReturnNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReturnNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnNum == null) {
         break missingId;
       }
 
       id = R.id.tv_sku_abbreviation;
-      AppCompatTextView tvSkuAbbreviation = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSkuAbbreviation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkuAbbreviation == null) {
         break missingId;
       }

@@ -96,49 +96,49 @@ public final class ItemRvActMaterialApplyBinding implements ViewBinding {
     // absent, only item_rv_ma_iv appears in the message.
     missingId: {
       id = R.id.item_rv_ma_iv;
-      ImageView itemRvMaIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvMaIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMaIv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_ma_iv_sel;
-      ImageView itemRvMaIvSel = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvMaIvSel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMaIvSel == null) {
         break missingId;
       }
 
       id = R.id.item_rv_ma_tv_count;
-      TextView itemRvMaTvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMaTvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMaTvCount == null) {
         break missingId;
       }
 
       id = R.id.item_rv_ma_tv_desc;
-      TextView itemRvMaTvDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMaTvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMaTvDesc == null) {
         break missingId;
       }
 
       id = R.id.item_rv_ma_tv_m;
-      TextView itemRvMaTvM = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMaTvM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMaTvM == null) {
         break missingId;
       }
 
       id = R.id.item_rv_ma_tv_name;
-      TextView itemRvMaTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMaTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMaTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_ma_tv_p;
-      TextView itemRvMaTvP = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMaTvP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMaTvP == null) {
         break missingId;
       }
 
       id = R.id.item_rv_ma_tv_sta;
-      TextView itemRvMaTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMaTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMaTvSta == null) {
         break missingId;
       }

@@ -93,43 +93,43 @@ public final class ItemRvActMaterialApplyRecordBinding implements ViewBinding {
     // missing view may reveal the next on a later run.
     missingId: {
       id = R.id.item_rv_mar_iv;
-      ImageView itemRvMarIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvMarIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMarIv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_mar_tv_change;
-      TextView itemRvMarTvChange = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMarTvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMarTvChange == null) {
         break missingId;
       }
 
       id = R.id.item_rv_mar_tv_count;
-      TextView itemRvMarTvCount = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMarTvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMarTvCount == null) {
         break missingId;
       }
 
       id = R.id.item_rv_mar_tv_del;
-      TextView itemRvMarTvDel = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMarTvDel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMarTvDel == null) {
         break missingId;
       }
 
       id = R.id.item_rv_mar_tv_name;
-      TextView itemRvMarTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMarTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMarTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_mar_tv_time;
-      TextView itemRvMarTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvMarTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvMarTvTime == null) {
         break missingId;
       }
 
       id = R.id.item_rv_mar_v;
-      View itemRvMarV = ViewBindings.a(id, rootView);
+      View itemRvMarV = ViewBindings.findChildViewById(rootView, id);
       if (itemRvMarV == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ItemRvAfterSaleGtBinding implements ViewBinding {
       // Lookups run in field order, so if several views are absent, the error names the first one,
       // starting with tv_asg_code.
       id = R.id.tv_asg_code;
-      TextView tvAsgCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAsgCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsgCode == null) {
         break missingId;
       }
 
       id = R.id.tv_asg_com;
-      TextView tvAsgCom = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAsgCom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsgCom == null) {
         break missingId;
       }
 
       id = R.id.tv_asg_get;
-      TextView tvAsgGet = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAsgGet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsgGet == null) {
         break missingId;
       }
 
       id = R.id.tv_asg_sku;
-      TextView tvAsgSku = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAsgSku = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsgSku == null) {
         break missingId;
       }
 
       id = R.id.tv_asg_up;
-      TextView tvAsgUp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAsgUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsgUp == null) {
         break missingId;
       }

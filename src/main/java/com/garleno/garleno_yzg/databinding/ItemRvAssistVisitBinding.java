@@ -75,25 +75,25 @@ public final class ItemRvAssistVisitBinding implements ViewBinding {
       // The check order is ll, tv_del, tv_name, tv_sta, so the exception reports the earliest
       // missing id in that order.
       id = R.id.item_rv_av_ll;
-      LinearLayout itemRvAvLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout itemRvAvLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRvAvLl == null) {
         break missingId;
       }
 
       id = R.id.item_rv_av_tv_del;
-      TextView itemRvAvTvDel = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvAvTvDel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvAvTvDel == null) {
         break missingId;
       }
 
       id = R.id.item_rv_av_tv_name;
-      TextView itemRvAvTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvAvTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvAvTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_av_tv_sta;
-      TextView itemRvAvTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvAvTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvAvTvSta == null) {
         break missingId;
       }

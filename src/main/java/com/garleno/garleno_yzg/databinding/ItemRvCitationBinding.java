@@ -93,37 +93,37 @@ public final class ItemRvCitationBinding implements ViewBinding {
       // The lookups follow field order, iv_bg first and tv_title last. The error names the first
       // id, in that order, whose lookup gave null.
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.rl_citation_bg;
-      RelativeLayout rlCitationBg = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlCitationBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCitationBg == null) {
         break missingId;
       }
 
       id = R.id.tv_citation_name;
-      TextView tvCitationName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCitationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitationName == null) {
         break missingId;
       }
 
       id = R.id.tv_citation_time;
-      TextView tvCitationTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCitationTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitationTime == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class ItemRvCitationBinding implements ViewBinding {
       // Generic ids such as tv_name, tv_date and tv_title are matched against this layout's tree
       // only, so views of the same id in other layouts do not affect this bind.
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ItemRvCodeApplyTypeBinding implements ViewBinding {
     missingId: {
       // With a single lookup, the missing-view error can only ever name item_rv_cat_tv_name.
       id = R.id.item_rv_cat_tv_name;
-      TextView itemRvCatTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvCatTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCatTvName == null) {
         break missingId;
       }

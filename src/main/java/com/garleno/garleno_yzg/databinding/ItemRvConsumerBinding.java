@@ -65,13 +65,13 @@ public final class ItemRvConsumerBinding implements ViewBinding {
       // The name view is checked before the phone view. If both are absent, the message names
       // item_rv_c_tv_name.
       id = R.id.item_rv_c_tv_name;
-      TextView itemRvCTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvCTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_c_tv_phone;
-      TextView itemRvCTvPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvCTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCTvPhone == null) {
         break missingId;
       }

@@ -93,7 +93,7 @@ public final class ItemRvCouponMineBinding implements ViewBinding {
       // The id ends in an underscore that the field name lacks. The lookup must use the id exactly
       // as the layout declares it, or the view is reported missing.
       id = R.id.item_rv_cop_iv_;
-      ImageView itemRvCopIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvCopIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCopIv == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ItemRvCouponMineBinding implements ViewBinding {
       // This nested LinearLayout is a separate view from the root, which is also a LinearLayout.
       // Each is found and cast on its own.
       id = R.id.item_rv_cop_ll;
-      LinearLayout itemRvCopLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout itemRvCopLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCopLl == null) {
         break missingId;
       }
@@ -109,37 +109,37 @@ public final class ItemRvCouponMineBinding implements ViewBinding {
       // The six text lookups run in field order, amount to type, so the error always reports the
       // earliest absent one.
       id = R.id.item_rv_cop_tv_amount;
-      TextView itemRvCopTvAmount = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvCopTvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCopTvAmount == null) {
         break missingId;
       }
 
       id = R.id.item_rv_cop_tv_detail;
-      TextView itemRvCopTvDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvCopTvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCopTvDetail == null) {
         break missingId;
       }
 
       id = R.id.item_rv_cop_tv_mark;
-      TextView itemRvCopTvMark = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvCopTvMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCopTvMark == null) {
         break missingId;
       }
 
       id = R.id.item_rv_cop_tv_name;
-      TextView itemRvCopTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvCopTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCopTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_cop_tv_time;
-      TextView itemRvCopTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvCopTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCopTvTime == null) {
         break missingId;
       }
 
       id = R.id.item_rv_cop_tv_type;
-      TextView itemRvCopTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvCopTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvCopTvType == null) {
         break missingId;
       }

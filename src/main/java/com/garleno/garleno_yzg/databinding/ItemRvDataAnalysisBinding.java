@@ -65,13 +65,13 @@ public final class ItemRvDataAnalysisBinding implements ViewBinding {
       // Name is checked before number. With both absent, only item_rv_da_tv_name appears in the
       // message.
       id = R.id.item_rv_da_tv_name;
-      TextView itemRvDaTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvDaTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvDaTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_da_tv_num;
-      TextView itemRvDaTvNum = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvDaTvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvDaTvNum == null) {
         break missingId;
       }

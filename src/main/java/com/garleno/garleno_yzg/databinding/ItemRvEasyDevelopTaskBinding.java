@@ -177,122 +177,122 @@ public final class ItemRvEasyDevelopTaskBinding implements ViewBinding {
         // inside is reached only when all 24 lookups returned a view.
         missingId: {
             id = R.id.layout_develop_item;
-            LinearLayout layoutDevelopItem = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutDevelopItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutDevelopItem == null) {
                 break missingId;
             }
             id = R.id.layout_show_des;
-            LinearLayout layoutShowDes = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout layoutShowDes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutShowDes == null) {
                 break missingId;
             }
             id = R.id.lin_bh_tip;
-            LinearLayout linBhTip = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout linBhTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linBhTip == null) {
                 break missingId;
             }
             id = R.id.text_custom_task;
-            TextView textCustomTask = (TextView) ViewBindings.a(id, rootView);
+            TextView textCustomTask = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textCustomTask == null) {
                 break missingId;
             }
             id = R.id.text_custom_task_remark;
-            TextView textCustomTaskRemark = (TextView) ViewBindings.a(id, rootView);
+            TextView textCustomTaskRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textCustomTaskRemark == null) {
                 break missingId;
             }
             id = R.id.tv_accept_task;
-            TextView tvAcceptTask = (TextView) ViewBindings.a(id, rootView);
+            TextView tvAcceptTask = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAcceptTask == null) {
                 break missingId;
             }
             id = R.id.tv_accept_time;
-            TextView tvAcceptTime = (TextView) ViewBindings.a(id, rootView);
+            TextView tvAcceptTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAcceptTime == null) {
                 break missingId;
             }
             id = R.id.tv_achieve;
-            TextView tvAchieve = (TextView) ViewBindings.a(id, rootView);
+            TextView tvAchieve = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAchieve == null) {
                 break missingId;
             }
             id = R.id.tv_biz_name;
-            TextView tvBizName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBizName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBizName == null) {
                 break missingId;
             }
             id = R.id.tv_count_accept;
-            TextView tvCountAccept = (TextView) ViewBindings.a(id, rootView);
+            TextView tvCountAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountAccept == null) {
                 break missingId;
             }
             id = R.id.tv_doload_file;
-            TextView tvDoloadFile = (TextView) ViewBindings.a(id, rootView);
+            TextView tvDoloadFile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDoloadFile == null) {
                 break missingId;
             }
             id = R.id.tv_end_date;
-            TextView tvEndDate = (TextView) ViewBindings.a(id, rootView);
+            TextView tvEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEndDate == null) {
                 break missingId;
             }
             id = R.id.tv_finish_sys_time;
-            TextView tvFinishSysTime = (TextView) ViewBindings.a(id, rootView);
+            TextView tvFinishSysTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishSysTime == null) {
                 break missingId;
             }
             id = R.id.tv_is_accept;
-            TextView tvIsAccept = (TextView) ViewBindings.a(id, rootView);
+            TextView tvIsAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIsAccept == null) {
                 break missingId;
             }
             id = R.id.tv_is_finish_sys;
-            TextView tvIsFinishSys = (TextView) ViewBindings.a(id, rootView);
+            TextView tvIsFinishSys = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIsFinishSys == null) {
                 break missingId;
             }
             id = R.id.tv_look_right;
-            TextView tvLookRight = (TextView) ViewBindings.a(id, rootView);
+            TextView tvLookRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLookRight == null) {
                 break missingId;
             }
             id = R.id.tv_preview_file;
-            TextView tvPreviewFile = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPreviewFile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPreviewFile == null) {
                 break missingId;
             }
             id = R.id.tv_start_date;
-            TextView tvStartDate = (TextView) ViewBindings.a(id, rootView);
+            TextView tvStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStartDate == null) {
                 break missingId;
             }
             id = R.id.tv_state_text;
-            TextView tvStateText = (TextView) ViewBindings.a(id, rootView);
+            TextView tvStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStateText == null) {
                 break missingId;
             }
             id = R.id.tv_store_rating;
-            TextView tvStoreRating = (TextView) ViewBindings.a(id, rootView);
+            TextView tvStoreRating = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStoreRating == null) {
                 break missingId;
             }
             id = R.id.tv_target_measure;
-            TextView tvTargetMeasure = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTargetMeasure = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTargetMeasure == null) {
                 break missingId;
             }
             id = R.id.tv_target_value;
-            TextView tvTargetValue = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTargetValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTargetValue == null) {
                 break missingId;
             }
             id = R.id.tv_task_name;
-            TextView tvTaskName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTaskName == null) {
                 break missingId;
             }
             id = R.id.tv_task_status;
-            TextView tvTaskStatus = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTaskStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTaskStatus == null) {
                 break missingId;
             }

@@ -92,44 +92,44 @@ public final class ItemRvEasyManageMsgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_rv_iv_emm;
-      ImageView itemRvIvEmm = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvIvEmm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvIvEmm == null) {
         break missingId;
       }
 
       id = R.id.item_rv_tv_emm_content;
-      TextView itemRvTvEmmContent = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvTvEmmContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvTvEmmContent == null) {
         break missingId;
       }
 
       id = R.id.item_rv_tv_emm_del;
-      TextView itemRvTvEmmDel = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvTvEmmDel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvTvEmmDel == null) {
         break missingId;
       }
 
       id = R.id.item_rv_tv_emm_detail;
-      TextView itemRvTvEmmDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvTvEmmDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvTvEmmDetail == null) {
         break missingId;
       }
 
       id = R.id.item_rv_tv_emm_hint;
-      TextView itemRvTvEmmHint = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvTvEmmHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvTvEmmHint == null) {
         break missingId;
       }
 
       id = R.id.item_rv_tv_emm_title;
-      TextView itemRvTvEmmTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvTvEmmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvTvEmmTitle == null) {
         break missingId;
       }
 
       id = R.id.item_rv_v_emm;
       // Bound as a plain View with no cast, so any view type under item_rv_v_emm is accepted.
-      View itemRvVEmm = ViewBindings.a(id, rootView);
+      View itemRvVEmm = ViewBindings.findChildViewById(rootView, id);
       if (itemRvVEmm == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class ItemRvEasyManageMyTaskBinding implements ViewBinding {
     // checked only if the three ids before it were found.
     missingId: {
       id = R.id.item_rv_tv_emt_time;
-      TextView itemRvTvEmtTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvTvEmtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvTvEmtTime == null) {
         break missingId;
       }
 
       id = R.id.item_rv_tv_emt_title;
-      TextView itemRvTvEmtTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvTvEmtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvTvEmtTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_target_a;
-      TextView tvTargetA = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTargetA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetA == null) {
         break missingId;
       }
 
       id = R.id.tv_target_v;
-      TextView tvTargetV = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTargetV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetV == null) {
         break missingId;
       }

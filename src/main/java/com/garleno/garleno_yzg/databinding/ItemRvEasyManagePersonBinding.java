@@ -66,13 +66,13 @@ public final class ItemRvEasyManagePersonBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.item_rv_iv_emcp;
-      ImageView itemRvIvEmcp = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvIvEmcp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvIvEmcp == null) {
         break missingId;
       }
 
       id = R.id.item_rv_tv_emcp;
-      TextView itemRvTvEmcp = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvTvEmcp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvTvEmcp == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ItemRvImgShowHorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_rv_img_iv;
-      ImageView itemRvImgIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvImgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIv == null) {
         break missingId;
       }

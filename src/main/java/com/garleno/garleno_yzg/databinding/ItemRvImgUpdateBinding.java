@@ -62,14 +62,14 @@ public final class ItemRvImgUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_rv_img_iv;
-      ImageView itemRvImgIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvImgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIv == null) {
         break missingId;
       }
 
       // Lookups run in this order, so when several views are missing only the first is named.
       id = R.id.item_rv_img_iv_close;
-      ImageView itemRvImgIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvImgIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIvClose == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class ItemRvImgUpdateRoundBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_rv_img_iv;
-      ImageView itemRvImgIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvImgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIv == null) {
         break missingId;
       }
 
       // Reached only once itemRvImgIv was found; otherwise its id is the one reported.
       id = R.id.item_rv_img_iv_close;
-      ImageView itemRvImgIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvImgIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIvClose == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class ItemRvImgUpdateVerticalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_rv_img_iv;
-      ImageView itemRvImgIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvImgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_img_iv_close;
-      ImageView itemRvImgIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvImgIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIvClose == null) {
         break missingId;
       }
 
       // Only reached when both image views exist; the error names whichever lookup failed first.
       id = R.id.layout_photo_up;
-      RelativeLayout layoutPhotoUp = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout layoutPhotoUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPhotoUp == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class ItemRvImgVipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_rv_iv_iv_l;
-      ImageView itemRvIvIvL = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvIvIvL = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvIvIvL == null) {
         break missingId;
       }
 
       id = R.id.item_rv_iv_iv_r1;
-      ImageView itemRvIvIvR1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvIvIvR1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvIvIvR1 == null) {
         break missingId;
       }
 
       id = R.id.item_rv_iv_iv_r2;
-      ImageView itemRvIvIvR2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvIvIvR2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvIvIvR2 == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ItemRvImgVipBinding implements ViewBinding {
       // The text view is looked up last, so a missing image view is the one reported even if the
       // title is absent too.
       id = R.id.item_rv_iv_tv_title;
-      TextView itemRvIvTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvIvTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvIvTvTitle == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ItemRvImgVipDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_rv_ivd_iv;
-      ImageView itemRvIvdIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvIvdIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvIvdIv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_ivd_tv;
-      TextView itemRvIvdTv = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvIvdTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvIvdTv == null) {
         break missingId;
       }

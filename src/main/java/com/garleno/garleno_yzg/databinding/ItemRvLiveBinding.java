@@ -83,7 +83,7 @@ public final class ItemRvLiveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
@@ -91,31 +91,31 @@ public final class ItemRvLiveBinding implements ViewBinding {
       // All six views are required; the first one missing, in this lookup order, is named in the
       // exception.
       id = R.id.tv_live_soon;
-      TextView tvLiveSoon = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLiveSoon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveSoon == null) {
         break missingId;
       }
 
       id = R.id.tv_living;
-      TextView tvLiving = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_playback;
-      TextView tvPlayback = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPlayback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayback == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

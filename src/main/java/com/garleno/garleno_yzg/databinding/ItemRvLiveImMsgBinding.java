@@ -62,14 +62,14 @@ public final class ItemRvLiveImMsgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       // Reached only after tv_msg is found, so tv_msg is the one reported when both are missing.
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

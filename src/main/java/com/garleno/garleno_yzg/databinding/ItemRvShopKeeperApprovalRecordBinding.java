@@ -106,55 +106,55 @@ public final class ItemRvShopKeeperApprovalRecordBinding implements ViewBinding 
     // that was missing, and checks stop at the first one in this order.
     missingId: {
       id = R.id.check_box_change_toggle;
-      AppCompatCheckBox checkBoxChangeToggle = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxChangeToggle = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxChangeToggle == null) {
         break missingId;
       }
 
       id = R.id.constraint_approval_info;
-      ConstraintLayout constraintApprovalInfo = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintApprovalInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintApprovalInfo == null) {
         break missingId;
       }
 
       id = R.id.dash_keeper_record;
-      DashedLineView dashKeeperRecord = (DashedLineView) ViewBindings.a(id, rootView);
+      DashedLineView dashKeeperRecord = (DashedLineView) ViewBindings.findChildViewById(rootView, id);
       if (dashKeeperRecord == null) {
         break missingId;
       }
 
       id = R.id.dash_keeper_top;
-      DashedLineView dashKeeperTop = (DashedLineView) ViewBindings.a(id, rootView);
+      DashedLineView dashKeeperTop = (DashedLineView) ViewBindings.findChildViewById(rootView, id);
       if (dashKeeperTop == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skar_iv;
-      AppCompatImageView itemRvSkarIv = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemRvSkarIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkarIv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skar_ll;
-      ConstraintLayout itemRvSkarLl = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout itemRvSkarLl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkarLl == null) {
         break missingId;
       }
 
       id = R.id.recycler_approval_point;
-      RecyclerView recyclerApprovalPoint = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerApprovalPoint = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApprovalPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_keeper_record_title;
-      AppCompatTextView tvKeeperRecordTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvKeeperRecordTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKeeperRecordTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_keeper_status;
-      AppCompatTextView tvKeeperStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvKeeperStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKeeperStatus == null) {
         break missingId;
       }

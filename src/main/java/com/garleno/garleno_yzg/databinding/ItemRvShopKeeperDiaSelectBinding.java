@@ -70,19 +70,19 @@ public final class ItemRvShopKeeperDiaSelectBinding implements ViewBinding {
     // A null at any step skips construction, and id then names the view that was not found.
     missingId: {
       id = R.id.item_rv_skds_iv;
-      AppCompatImageView itemRvSkdsIv = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemRvSkdsIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkdsIv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skds_tv;
-      TextView itemRvSkdsTv = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSkdsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkdsTv == null) {
         break missingId;
       }
 
       id = R.id.lin_item_layout;
-      LinearLayout linItemLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linItemLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linItemLayout == null) {
         break missingId;
       }

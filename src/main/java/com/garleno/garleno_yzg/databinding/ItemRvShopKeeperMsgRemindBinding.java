@@ -92,50 +92,50 @@ public final class ItemRvShopKeeperMsgRemindBinding implements ViewBinding {
     // first one's id is reported.
     missingId: {
       id = R.id.item_rv_skr_ll;
-      LinearLayout itemRvSkrLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout itemRvSkrLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkrLl == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skr_tv_change;
-      TextView itemRvSkrTvChange = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSkrTvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkrTvChange == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skr_tv_code;
-      TextView itemRvSkrTvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSkrTvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkrTvCode == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skr_tv_name;
-      TextView itemRvSkrTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSkrTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkrTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skr_tv_shop;
-      TextView itemRvSkrTvShop = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSkrTvShop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkrTvShop == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skr_tv_sta;
-      TextView itemRvSkrTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSkrTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkrTvSta == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skr_tv_time;
-      TextView itemRvSkrTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSkrTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkrTvTime == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skr_v;
       // There is no cast here, so a view of any type with this id is accepted.
-      View itemRvSkrV = ViewBindings.a(id, rootView);
+      View itemRvSkrV = ViewBindings.findChildViewById(rootView, id);
       if (itemRvSkrV == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ItemRvShopKeeperNoticeBinding implements ViewBinding {
     // If time is missing, title is never checked, and the exception names only the time view.
     missingId: {
       id = R.id.item_rv_skn_tv_time;
-      TextView itemRvSknTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSknTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSknTvTime == null) {
         break missingId;
       }
 
       id = R.id.item_rv_skn_tv_title;
-      TextView itemRvSknTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSknTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSknTvTitle == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class ItemRvShopKeeperShopAssignBinding implements ViewBinding {
     // it are not checked.
     missingId: {
       id = R.id.item_rv_sa_iv;
-      ImageView itemRvSaIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvSaIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSaIv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_sa_tv_name;
-      TextView itemRvSaTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSaTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSaTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_sa_tv_sta;
-      TextView itemRvSaTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSaTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSaTvSta == null) {
         break missingId;
       }
 
       id = R.id.item_rv_sa_tv_tsr;
-      TextView itemRvSaTvTsr = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSaTvTsr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSaTvTsr == null) {
         break missingId;
       }

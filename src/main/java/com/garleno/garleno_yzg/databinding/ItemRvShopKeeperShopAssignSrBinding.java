@@ -65,13 +65,13 @@ public final class ItemRvShopKeeperShopAssignSrBinding implements ViewBinding {
     // exception names the image id.
     missingId: {
       id = R.id.item_rv_sar_iv;
-      ImageView itemRvSarIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvSarIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSarIv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_sar_tv_name;
-      TextView itemRvSarTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvSarTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvSarTvName == null) {
         break missingId;
       }

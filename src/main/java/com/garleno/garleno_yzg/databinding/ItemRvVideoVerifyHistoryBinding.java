@@ -90,37 +90,37 @@ public final class ItemRvVideoVerifyHistoryBinding implements ViewBinding {
     // came back null.
     missingId: {
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_start_play;
-      ImageView ivStartPlay = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivStartPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStartPlay == null) {
         break missingId;
       }
 
       id = R.id.tv_act_key;
-      TextView tvActKey = (TextView) ViewBindings.a(id, rootView);
+      TextView tvActKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActKey == null) {
         break missingId;
       }
 
       id = R.id.tv_act_name;
-      TextView tvActName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvActName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActName == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_name;
-      TextView tvShopName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ItemRvVideoVerifyListBinding implements ViewBinding {
     // id is reported when a layout lacks several views.
     missingId: {
       id = R.id.ll_verify;
-      LinearLayout llVerify = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llVerify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVerify == null) {
         break missingId;
       }
 
       id = R.id.tv_act_name;
-      TextView tvActName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvActName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActName == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_name;
-      TextView tvSaleName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSaleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleName == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_name;
-      TextView tvShopName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

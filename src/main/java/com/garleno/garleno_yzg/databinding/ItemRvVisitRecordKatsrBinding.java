@@ -63,13 +63,13 @@ public final class ItemRvVisitRecordKatsrBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_rv_vrk_tv_name;
-      TextView itemRvVrkTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvVrkTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvVrkTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_vrk_tv_time;
-      TextView itemRvVrkTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvVrkTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvVrkTvTime == null) {
         break missingId;
       }

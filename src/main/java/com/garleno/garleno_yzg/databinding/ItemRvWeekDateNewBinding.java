@@ -81,31 +81,31 @@ public final class ItemRvWeekDateNewBinding implements ViewBinding {
     // order: ll, choose, date, del, week.
     missingId: {
       id = R.id.item_rv_wdn_ll;
-      LinearLayout itemRvWdnLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout itemRvWdnLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWdnLl == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wdn_tv_choose;
-      TextView itemRvWdnTvChoose = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWdnTvChoose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWdnTvChoose == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wdn_tv_date;
-      TextView itemRvWdnTvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWdnTvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWdnTvDate == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wdn_tv_del;
-      TextView itemRvWdnTvDel = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWdnTvDel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWdnTvDel == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wdn_tv_week;
-      TextView itemRvWdnTvWeek = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWdnTvWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWdnTvWeek == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ItemRvWeekPlanAuditBinding implements ViewBinding {
     // The lookup order date, name, time decides which id is reported when more than one is absent.
     missingId: {
       id = R.id.item_rv_wpa_tv_date;
-      TextView itemRvWpaTvDate = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpaTvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpaTvDate == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wpa_tv_name;
-      TextView itemRvWpaTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpaTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpaTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wpa_tv_time;
-      TextView itemRvWpaTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpaTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpaTvTime == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class ItemRvWeekPlanAuditDetailBinding implements ViewBinding {
     // is reported first.
     missingId: {
       id = R.id.item_rv_wpad_rv;
-      RecyclerView itemRvWpadRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView itemRvWpadRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpadRv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wpad_tv_name;
-      TextView itemRvWpadTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpadTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpadTvName == null) {
         break missingId;
       }
 
       id = R.id.tv_holiday;
-      TextView tvHoliday = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHoliday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHoliday == null) {
         break missingId;
       }

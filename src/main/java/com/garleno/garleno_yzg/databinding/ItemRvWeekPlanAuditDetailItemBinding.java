@@ -76,25 +76,25 @@ public final class ItemRvWeekPlanAuditDetailItemBinding implements ViewBinding {
     // name, sta, time.
     missingId: {
       id = R.id.item_rv_wpadi_tv_add;
-      TextView itemRvWpadiTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpadiTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpadiTvAdd == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wpadi_tv_name;
-      TextView itemRvWpadiTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpadiTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpadiTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wpadi_tv_sta;
-      TextView itemRvWpadiTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpadiTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpadiTvSta == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wpadi_tv_time;
-      TextView itemRvWpadiTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpadiTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpadiTvTime == null) {
         break missingId;
       }

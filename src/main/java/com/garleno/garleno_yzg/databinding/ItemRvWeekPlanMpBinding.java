@@ -62,13 +62,13 @@ public final class ItemRvWeekPlanMpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_rv_wpm_tv_name;
-      TextView itemRvWpmTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpmTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpmTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wpm_tv_type;
-      TextView itemRvWpmTvType = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpmTvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpmTvType == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ItemRvWeekPlanSsBinding implements ViewBinding {
     // return and lands on the error path.
     missingId: {
       id = R.id.item_rv_wps_tv_name;
-      TextView itemRvWpsTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpsTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpsTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wps_tv_time;
-      TextView itemRvWpsTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWpsTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWpsTvTime == null) {
         break missingId;
       }

@@ -76,31 +76,31 @@ public final class ItemRvWeekShopPlanBinding implements ViewBinding {
     // reports exactly that id. Views already found are dropped.
     missingId: {
       id = R.id.item_rv_wsp_iv;
-      ImageView itemRvWspIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvWspIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWspIv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wsp_tv_add;
-      TextView itemRvWspTvAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWspTvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWspTvAdd == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wsp_tv_name;
-      TextView itemRvWspTvName = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWspTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWspTvName == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wsp_tv_sta;
-      TextView itemRvWspTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWspTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWspTvSta == null) {
         break missingId;
       }
 
       id = R.id.item_rv_wsp_tv_time;
-      TextView itemRvWspTvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvWspTvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvWspTvTime == null) {
         break missingId;
       }

@@ -80,25 +80,25 @@ public final class ItemRvWorkWorkBinding implements ViewBinding {
       // Five required views are looked up in this order. The first null result ends the block and
       // becomes the reported id.
       id = R.id.item_rv_iv;
-      ImageView itemRvIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvIv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_tv;
-      TextView itemRvTv = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvTv == null) {
         break missingId;
       }
 
       id = R.id.item_rv_tv_sta;
-      TextView itemRvTvSta = (TextView) ViewBindings.a(id, rootView);
+      TextView itemRvTvSta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvTvSta == null) {
         break missingId;
       }
 
       id = R.id.layout_top_item;
-      LinearLayout layoutTopItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopItem == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class ItemRvWorkWorkBinding implements ViewBinding {
       id = R.id.tv_update_flag;
       // The cast is to AppCompatTextView, so the layout must supply that class or a subclass, not
       // just any TextView, or a ClassCastException follows.
-      AppCompatTextView tvUpdateFlag = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvUpdateFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateFlag == null) {
         break missingId;
       }

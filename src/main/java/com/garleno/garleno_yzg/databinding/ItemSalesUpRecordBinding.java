@@ -68,19 +68,19 @@ public final class ItemSalesUpRecordBinding implements ViewBinding {
     // view's id.
     missingId: {
       id = R.id.tv_record_name;
-      TextView tvRecordName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordName == null) {
         break missingId;
       }
 
       id = R.id.tv_record_qh;
-      TextView tvRecordQh = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordQh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordQh == null) {
         break missingId;
       }
 
       id = R.id.tv_record_sales;
-      TextView tvRecordSales = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecordSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordSales == null) {
         break missingId;
       }

@@ -73,26 +73,26 @@ public final class ItemScanErrorCodeBinding implements ViewBinding {
     // tv_order_status. The exception reports that one.
     missingId: {
       id = R.id.layout_audit_data;
-      LinearLayout layoutAuditData = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAuditData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAuditData == null) {
         break missingId;
       }
 
       id = R.id.line_audit;
       // No cast, because the field type is View, so any view class under line_audit is accepted.
-      View lineAudit = ViewBindings.a(id, rootView);
+      View lineAudit = ViewBindings.findChildViewById(rootView, id);
       if (lineAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_order_code;
-      AppCompatTextView tvOrderCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOrderCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderCode == null) {
         break missingId;
       }
 
       id = R.id.tv_order_status;
-      AppCompatTextView tvOrderStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvOrderStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }

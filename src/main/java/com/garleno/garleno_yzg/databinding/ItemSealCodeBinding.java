@@ -98,19 +98,19 @@ public final class ItemSealCodeBinding implements ViewBinding {
     // Supplying that one may surface the next on a later bind.
     missingId: {
       id = R.id.constraint_seal_box_top;
-      LinearLayout constraintSealBoxTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout constraintSealBoxTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintSealBoxTop == null) {
         break missingId;
       }
 
       id = R.id.layout_goods_info;
-      LinearLayout layoutGoodsInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutGoodsInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGoodsInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_total_count;
-      LinearLayout layoutTotalCount = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTotalCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalCount == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ItemSealCodeBinding implements ViewBinding {
       // recycler_seal_box is only bound here. Its adapter and layout manager are not set by this
       // class.
       id = R.id.recycler_seal_box;
-      RecyclerView recyclerSealBox = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSealBox = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSealBox == null) {
         break missingId;
       }
@@ -126,25 +126,25 @@ public final class ItemSealCodeBinding implements ViewBinding {
       id = R.id.tv_retail_good_name;
       // Must be the CustomAppCompatTextView class from the views package. A plain
       // AppCompatTextView here throws ClassCastException.
-      CustomAppCompatTextView tvRetailGoodName = (CustomAppCompatTextView) ViewBindings.a(id, rootView);
+      CustomAppCompatTextView tvRetailGoodName = (CustomAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailGoodName == null) {
         break missingId;
       }
 
       id = R.id.tv_seal_box_count;
-      AppCompatTextView tvSealBoxCount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSealBoxCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSealBoxCount == null) {
         break missingId;
       }
 
       id = R.id.tv_seal_box_count_title;
-      AppCompatTextView tvSealBoxCountTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSealBoxCountTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSealBoxCountTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_seal_box_name;
-      AppCompatTextView tvSealBoxName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSealBoxName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSealBoxName == null) {
         break missingId;
       }

@@ -119,73 +119,73 @@ public final class ItemSosLayoutBinding implements ViewBinding {
       id = R.id.layout_sos_data;
       // Each result is cast to the field's type. A view with this id but another class fails with
       // ClassCastException, not the missing-view message.
-      LinearLayout layoutSosData = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSosData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSosData == null) {
         break missingId;
       }
 
       id = R.id.layout_sos_head;
-      LinearLayout layoutSosHead = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSosHead = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSosHead == null) {
         break missingId;
       }
 
       id = R.id.tv_ai_group_target;
-      TextView tvAiGroupTarget = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAiGroupTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAiGroupTarget == null) {
         break missingId;
       }
 
       id = R.id.tv_ai_plane_target;
-      TextView tvAiPlaneTarget = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAiPlaneTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAiPlaneTarget == null) {
         break missingId;
       }
 
       id = R.id.tv_ai_rate;
-      TextView tvAiRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAiRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAiRate == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_group_target;
-      TextView tvAuditGroupTarget = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditGroupTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditGroupTarget == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_plane_target;
-      TextView tvAuditPlaneTarget = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditPlaneTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditPlaneTarget == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_rate;
-      TextView tvAuditRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditRate == null) {
         break missingId;
       }
 
       id = R.id.tv_group_target;
-      TextView tvGroupTarget = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGroupTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupTarget == null) {
         break missingId;
       }
 
       id = R.id.tv_plane_target;
-      TextView tvPlaneTarget = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPlaneTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlaneTarget == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_target;
-      TextView tvRateTarget = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRateTarget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateTarget == null) {
         break missingId;
       }
 
       id = R.id.tv_sos_name;
-      TextView tvSosName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSosName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSosName == null) {
         break missingId;
       }

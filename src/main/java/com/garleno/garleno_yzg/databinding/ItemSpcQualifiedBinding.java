@@ -76,25 +76,25 @@ public final class ItemSpcQualifiedBinding implements ViewBinding {
       // First in the check order. If this view and later ones are missing, only this id is
       // reported.
       id = R.id.tv_high_store;
-      TextView tvHighStore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHighStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighStore == null) {
         break missingId;
       }
 
       id = R.id.tv_high_store_register;
-      TextView tvHighStoreRegister = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHighStoreRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighStoreRegister == null) {
         break missingId;
       }
 
       id = R.id.tv_label_name;
-      TextView tvLabelName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLabelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelName == null) {
         break missingId;
       }
 
       id = R.id.tv_label_name_register;
-      TextView tvLabelNameRegister = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLabelNameRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelNameRegister == null) {
         break missingId;
       }

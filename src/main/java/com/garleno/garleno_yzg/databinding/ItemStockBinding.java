@@ -166,43 +166,43 @@ public final class ItemStockBinding implements ViewBinding {
       // Checked first, so this id is the one reported if several views are missing. Reordering the
       // blocks changes which name appears in the error.
       id = R.id.edit_adujst_num;
-      EditText editAdujstNum = (EditText) ViewBindings.a(id, rootView);
+      EditText editAdujstNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editAdujstNum == null) {
         break missingId;
       }
 
       id = R.id.id_layout_adjust;
-      LinearLayout idLayoutAdjust = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout idLayoutAdjust = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (idLayoutAdjust == null) {
         break missingId;
       }
 
       id = R.id.layout_adjust_item;
-      LinearLayout layoutAdjustItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAdjustItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAdjustItem == null) {
         break missingId;
       }
 
       id = R.id.layout_item_act_type;
-      LinearLayout layoutItemActType = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutItemActType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItemActType == null) {
         break missingId;
       }
 
       id = R.id.layout_item_stock;
-      LinearLayout layoutItemStock = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutItemStock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItemStock == null) {
         break missingId;
       }
 
       id = R.id.layout_store_name;
-      LinearLayout layoutStoreName = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutStoreName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreName == null) {
         break missingId;
       }
 
       id = R.id.layout_sum;
-      LinearLayout layoutSum = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSum == null) {
         break missingId;
       }
@@ -211,37 +211,37 @@ public final class ItemStockBinding implements ViewBinding {
       // The cast needs the view to be a SwipeHorizontalScrollView. A view of another class with
       // this id throws ClassCastException instead of the missing-view error.
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_act_type;
-      TextView tvActType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvActType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActType == null) {
         break missingId;
       }
 
       id = R.id.tv_adujst_add;
-      TextView tvAdujstAdd = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdujstAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdujstAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_adujst_reduce;
-      TextView tvAdujstReduce = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAdujstReduce = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdujstReduce == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvName1;
-      TextView tvName1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
@@ -249,55 +249,55 @@ public final class ItemStockBinding implements ViewBinding {
       // The ids tvName1_brand and tvName2_store map to the fields tvName1Brand and tvName2Store.
       // The other tvName ids match their fields as written.
       id = R.id.tvName1_brand;
-      TextView tvName1Brand = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName1Brand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1Brand == null) {
         break missingId;
       }
 
       id = R.id.tvName2;
-      TextView tvName2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
       id = R.id.tvName2_store;
-      TextView tvName2Store = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName2Store = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2Store == null) {
         break missingId;
       }
 
       id = R.id.tvName3;
-      TextView tvName3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
 
       id = R.id.tvName4;
-      TextView tvName4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName4 == null) {
         break missingId;
       }
 
       id = R.id.tvName5;
-      TextView tvName5 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName5 == null) {
         break missingId;
       }
 
       id = R.id.tvName6;
-      TextView tvName6 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName6 == null) {
         break missingId;
       }
 
       id = R.id.tv_sum_value;
-      TextView tvSumValue = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSumValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSumValue == null) {
         break missingId;
       }
 
       id = R.id.tv_total_sum;
-      TextView tvTotalSum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTotalSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSum == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ItemStockGoodsInfoBinding implements ViewBinding {
       id = R.id.tv_goods_info_name;
       // The view inflated for this id must be an AppCompatTextView. A plain TextView fails this
       // cast with ClassCastException rather than the missing-view message.
-      AppCompatTextView tvGoodsInfoName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoodsInfoName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsInfoName == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_info_stock;
-      AppCompatTextView tvGoodsInfoStock = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvGoodsInfoStock = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsInfoStock == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ItemStorePlanTipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_high_store;
-      TextView tvHighStore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHighStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighStore == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class ItemStorePoolBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.constraint_top_pool;
-      ConstraintLayout constraintTopPool = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTopPool = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTopPool == null) {
         break missingId;
       }
 
       id = R.id.iv_right_store_pool;
-      AppCompatImageView ivRightStorePool = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivRightStorePool = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightStorePool == null) {
         break missingId;
       }
 
       id = R.id.iv_store_pool;
-      AppCompatImageView ivStorePool = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivStorePool = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStorePool == null) {
         break missingId;
       }
 
       id = R.id.recycler_pool_list;
-      RecyclerView recyclerPoolList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerPoolList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPoolList == null) {
         break missingId;
       }
 
       id = R.id.tv_pool_province;
-      AppCompatTextView tvPoolProvince = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPoolProvince = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoolProvince == null) {
         break missingId;
       }

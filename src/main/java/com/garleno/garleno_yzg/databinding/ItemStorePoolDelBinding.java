@@ -83,31 +83,31 @@ public final class ItemStorePoolDelBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.tv_remainder_allocation;
-      CustomVerTextView tvRemainderAllocation = (CustomVerTextView) ViewBindings.a(id, rootView);
+      CustomVerTextView tvRemainderAllocation = (CustomVerTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainderAllocation == null) {
         break missingId;
       }
 
       id = R.id.tv_retail_store_pool;
-      AppCompatTextView tvRetailStorePool = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRetailStorePool = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailStorePool == null) {
         break missingId;
       }
 
       id = R.id.tv_sku_abbreviation;
-      AppCompatTextView tvSkuAbbreviation = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSkuAbbreviation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkuAbbreviation == null) {
         break missingId;
       }
 
       id = R.id.tv_total_allocation;
-      CustomVerTextView tvTotalAllocation = (CustomVerTextView) ViewBindings.a(id, rootView);
+      CustomVerTextView tvTotalAllocation = (CustomVerTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAllocation == null) {
         break missingId;
       }
 
       id = R.id.tv_used_allocation;
-      CustomVerTextView tvUsedAllocation = (CustomVerTextView) ViewBindings.a(id, rootView);
+      CustomVerTextView tvUsedAllocation = (CustomVerTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsedAllocation == null) {
         break missingId;
       }

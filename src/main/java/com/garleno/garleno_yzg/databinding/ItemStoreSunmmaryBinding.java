@@ -74,25 +74,25 @@ public final class ItemStoreSunmmaryBinding implements ViewBinding {
     // and a later ID reports only tv_high_store.
     missingId: {
       id = R.id.tv_high_store;
-      TextView tvHighStore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHighStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighStore == null) {
         break missingId;
       }
 
       id = R.id.tv_high_store_register;
-      TextView tvHighStoreRegister = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHighStoreRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighStoreRegister == null) {
         break missingId;
       }
 
       id = R.id.tv_label_name;
-      TextView tvLabelName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLabelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelName == null) {
         break missingId;
       }
 
       id = R.id.tv_label_name_register;
-      TextView tvLabelNameRegister = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLabelNameRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelNameRegister == null) {
         break missingId;
       }

@@ -93,19 +93,19 @@ public final class ItemStoreTransferBinding implements ViewBinding {
     // of the wrong class fails its cast with ClassCastException instead of the missing-ID message.
     missingId: {
       id = R.id.acpt_tv_code_count;
-      AppCompatTextView acptTvCodeCount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptTvCodeCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptTvCodeCount == null) {
         break missingId;
       }
 
       id = R.id.cmpt_iv_scan;
-      AppCompatImageView cmptIvScan = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView cmptIvScan = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cmptIvScan == null) {
         break missingId;
       }
 
       id = R.id.edit_good_num;
-      EditText editGoodNum = (EditText) ViewBindings.a(id, rootView);
+      EditText editGoodNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editGoodNum == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class ItemStoreTransferBinding implements ViewBinding {
       id = R.id.edit_store_goods;
       // The cast is to TextView, so an EditText in the layout at this ID also passes, since
       // EditText extends TextView.
-      TextView editStoreGoods = (TextView) ViewBindings.a(id, rootView);
+      TextView editStoreGoods = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editStoreGoods == null) {
         break missingId;
       }
 
       id = R.id.edit_store_transfer;
-      EditText editStoreTransfer = (EditText) ViewBindings.a(id, rootView);
+      EditText editStoreTransfer = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editStoreTransfer == null) {
         break missingId;
       }
 
       id = R.id.iv_add_store_transfer;
-      ImageView ivAddStoreTransfer = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAddStoreTransfer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddStoreTransfer == null) {
         break missingId;
       }
 
       id = R.id.recycler_scan_code;
-      RecyclerView recyclerScanCode = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerScanCode = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerScanCode == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ItemStoreTransferCodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.acpt_tv_code;
-      CustomTextView acptTvCode = (CustomTextView) ViewBindings.a(id, rootView);
+      CustomTextView acptTvCode = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptTvCode == null) {
         break missingId;
       }

@@ -82,25 +82,25 @@ public final class ItemStoreTransferInfoBinding implements ViewBinding {
     // with recycler_scan_code.
     missingId: {
       id = R.id.recycler_scan_code;
-      RecyclerView recyclerScanCode = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerScanCode = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerScanCode == null) {
         break missingId;
       }
 
       id = R.id.tv_current_code_num;
-      AppCompatTextView tvCurrentCodeNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCurrentCodeNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentCodeNum == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_num;
-      TextView tvGoodsNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGoodsNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsNum == null) {
         break missingId;
       }
 
       id = R.id.tv_store_goods;
-      TextView tvStoreGoods = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreGoods = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGoods == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ItemStoreTransferInfoBinding implements ViewBinding {
       id = R.id.tv_store_transfer;
       // The layout must use CustomTextView or a subclass at this ID, or the cast throws
       // ClassCastException.
-      CustomTextView tvStoreTransfer = (CustomTextView) ViewBindings.a(id, rootView);
+      CustomTextView tvStoreTransfer = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTransfer == null) {
         break missingId;
       }

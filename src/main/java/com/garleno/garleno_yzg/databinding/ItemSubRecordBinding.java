@@ -80,31 +80,31 @@ public final class ItemSubRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_question_name;
-      AppCompatTextView tvQuestionName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvQuestionName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionName == null) {
         break missingId;
       }
 
       id = R.id.tv_review_question;
-      AppCompatTextView tvReviewQuestion = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReviewQuestion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_id;
-      AppCompatTextView tvSubId = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubId == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_person;
-      AppCompatTextView tvSubPerson = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubPerson = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_time;
-      AppCompatTextView tvSubTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSubTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTime == null) {
         break missingId;
       }

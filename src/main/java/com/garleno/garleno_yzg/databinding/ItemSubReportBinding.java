@@ -88,19 +88,19 @@ public final class ItemSubReportBinding implements ViewBinding {
     // exception: layout_left_item before layout_share_report, and so on.
     missingId: {
       id = R.id.layout_left_item;
-      LinearLayout layoutLeftItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutLeftItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLeftItem == null) {
         break missingId;
       }
 
       id = R.id.layout_share_report;
-      LinearLayout layoutShareReport = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShareReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShareReport == null) {
         break missingId;
       }
 
       id = R.id.layout_top_share;
-      LinearLayout layoutTopShare = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopShare == null) {
         break missingId;
       }
@@ -108,20 +108,20 @@ public final class ItemSubReportBinding implements ViewBinding {
       id = R.id.rvStock;
       // A view present under this id but of another class fails this cast with ClassCastException,
       // not with the missing-view message.
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_name;
-      AppCompatTextView tvCustomerName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCustomerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ItemSubmitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.acpt_tv_submit;
-      AppCompatTextView acptTvSubmit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptTvSubmit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptTvSubmit == null) {
         break missingId;
       }

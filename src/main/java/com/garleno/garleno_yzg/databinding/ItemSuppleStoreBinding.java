@@ -84,31 +84,31 @@ public final class ItemSuppleStoreBinding implements ViewBinding {
     // if both are absent.
     missingId: {
       id = R.id.tv_supple_store;
-      AppCompatTextView tvSuppleStore = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSuppleStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuppleStore == null) {
         break missingId;
       }
 
       id = R.id.tv_supple_store_flag;
-      AppCompatTextView tvSuppleStoreFlag = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSuppleStoreFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuppleStoreFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_supple_store_title;
-      AppCompatTextView tvSuppleStoreTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSuppleStoreTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuppleStoreTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_supple_time;
-      AppCompatTextView tvSuppleTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSuppleTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuppleTime == null) {
         break missingId;
       }
 
       id = R.id.tv_supple_time_title;
-      AppCompatTextView tvSuppleTimeTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSuppleTimeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuppleTimeTitle == null) {
         break missingId;
       }

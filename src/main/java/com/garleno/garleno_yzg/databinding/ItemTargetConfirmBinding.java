@@ -107,7 +107,7 @@ public final class ItemTargetConfirmBinding implements ViewBinding {
     // from check_box_target, appears in the exception message.
     missingId: {
       id = R.id.check_box_target;
-      AppCompatCheckBox checkBoxTarget = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxTarget = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTarget == null) {
         break missingId;
       }
@@ -115,49 +115,49 @@ public final class ItemTargetConfirmBinding implements ViewBinding {
       id = R.id.constraint_ntm;
       // If another view class holds this id, the cast throws ClassCastException instead of the
       // missing-view error.
-      ConstraintLayout constraintNtm = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintNtm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintNtm == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_code;
-      AppCompatTextView tvApplyCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyCode == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_person;
-      AppCompatTextView tvApplyPerson = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyPerson = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_time;
-      AppCompatTextView tvApplyTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
       id = R.id.tv_store_code;
-      AppCompatTextView tvStoreCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCode == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_top_status;
-      AppCompatTextView tvTopStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_wait_approval;
-      AppCompatTextView tvWaitApproval = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvWaitApproval = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWaitApproval == null) {
         break missingId;
       }

@@ -105,55 +105,55 @@ public final class ItemTargetTaskBinding implements ViewBinding {
     // so the message names the first missing view in field-name order.
     missingId: {
       id = R.id.layout_action_item;
-      LinearLayout layoutActionItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutActionItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActionItem == null) {
         break missingId;
       }
 
       id = R.id.layout_add_respo_person;
-      LinearLayout layoutAddRespoPerson = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAddRespoPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddRespoPerson == null) {
         break missingId;
       }
 
       id = R.id.layout_hor_scroll;
-      HorizontalScrollView layoutHorScroll = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView layoutHorScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layoutHorScroll == null) {
         break missingId;
       }
 
       id = R.id.layout_person_action;
-      LinearLayout layoutPersonAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPersonAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPersonAction == null) {
         break missingId;
       }
 
       id = R.id.layout_respon_item;
-      LinearLayout layoutResponItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutResponItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutResponItem == null) {
         break missingId;
       }
 
       id = R.id.recycler_item_target;
-      RecyclerView recyclerItemTarget = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerItemTarget = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerItemTarget == null) {
         break missingId;
       }
 
       id = R.id.tv_develop_action;
-      TextView tvDevelopAction = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDevelopAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDevelopAction == null) {
         break missingId;
       }
 
       id = R.id.tv_develop_dc;
-      TextView tvDevelopDc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDevelopDc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDevelopDc == null) {
         break missingId;
       }
 
       id = R.id.tv_type_name;
-      TextView tvTypeName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeName == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class ItemTargetValueBinding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.edit_appeal_num;
-      AppCompatEditText editAppealNum = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editAppealNum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editAppealNum == null) {
         break missingId;
       }
 
       id = R.id.part_code;
-      AppCompatTextView partCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partCode == null) {
         break missingId;
       }
 
       id = R.id.part_name;
-      AppCompatTextView partName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partName == null) {
         break missingId;
       }
 
       id = R.id.part_original_num;
-      AppCompatTextView partOriginalNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partOriginalNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partOriginalNum == null) {
         break missingId;
       }

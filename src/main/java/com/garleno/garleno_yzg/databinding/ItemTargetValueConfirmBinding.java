@@ -89,13 +89,13 @@ public final class ItemTargetValueConfirmBinding implements ViewBinding {
     // in the thrown message.
     missingId: {
       id = R.id.edit_appeal_num;
-      AppCompatEditText editAppealNum = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editAppealNum = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editAppealNum == null) {
         break missingId;
       }
 
       id = R.id.layout_need_appeal;
-      LinearLayout layoutNeedAppeal = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutNeedAppeal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNeedAppeal == null) {
         break missingId;
       }
@@ -105,31 +105,31 @@ public final class ItemTargetValueConfirmBinding implements ViewBinding {
       id = R.id.swipeHorizontalView;
       // The cast requires a SwipeHorizontalScrollView or a subclass under this id. Any other type
       // throws ClassCastException instead of reaching the missing-view throw.
-      SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+      SwipeHorizontalScrollView swipeHorizontalView = (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_appeal_status;
-      AppCompatTextView tvAppealStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAppealStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_pom_code;
-      AppCompatTextView tvPomCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPomCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPomCode == null) {
         break missingId;
       }
 
       id = R.id.tv_pom_name;
-      AppCompatTextView tvPomName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPomName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPomName == null) {
         break missingId;
       }
 
       id = R.id.tv_target_value;
-      AppCompatTextView tvTargetValue = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTargetValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetValue == null) {
         break missingId;
       }

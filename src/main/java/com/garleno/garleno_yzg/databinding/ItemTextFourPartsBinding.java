@@ -77,32 +77,32 @@ public final class ItemTextFourPartsBinding implements ViewBinding {
     // Lookups stop at the first null. id then holds that view's id for the message below.
     missingId: {
       id = R.id.part_code;
-      AppCompatTextView partCode = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partCode == null) {
         break missingId;
       }
 
       id = R.id.part_name;
-      AppCompatTextView partName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partName == null) {
         break missingId;
       }
 
       id = R.id.part_num;
-      AppCompatTextView partNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partNum == null) {
         break missingId;
       }
 
       id = R.id.part_original_num;
-      AppCompatTextView partOriginalNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partOriginalNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partOriginalNum == null) {
         break missingId;
       }
 
       id = R.id.view_last_ver;
       // No cast here, so a view of any type under view_last_ver is accepted.
-      View viewLastVer = ViewBindings.a(id, rootView);
+      View viewLastVer = ViewBindings.findChildViewById(rootView, id);
       if (viewLastVer == null) {
         break missingId;
       }

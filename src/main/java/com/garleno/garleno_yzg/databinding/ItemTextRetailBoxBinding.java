@@ -79,32 +79,32 @@ public final class ItemTextRetailBoxBinding implements ViewBinding {
     // Because of that order, a layout lacking both part_one and part_two reports part_one.
     missingId: {
       id = R.id.part_four;
-      AppCompatTextView partFour = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partFour == null) {
         break missingId;
       }
 
       id = R.id.part_one;
-      AppCompatTextView partOne = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partOne == null) {
         break missingId;
       }
 
       id = R.id.part_three;
-      AppCompatTextView partThree = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partThree == null) {
         break missingId;
       }
 
       id = R.id.part_two;
-      AppCompatTextView partTwo = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView partTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partTwo == null) {
         break missingId;
       }
 
       id = R.id.view_last_ver;
       // Not cast, so a view of any type under view_last_ver passes.
-      View viewLastVer = ViewBindings.a(id, rootView);
+      View viewLastVer = ViewBindings.findChildViewById(rootView, id);
       if (viewLastVer == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ItemTitleLayoutBinding implements ViewBinding {
     // recycler_qustion_option.
     missingId: {
       id = R.id.recycler_qustion_option;
-      RecyclerView recyclerQustionOption = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerQustionOption = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerQustionOption == null) {
         break missingId;
       }
 
       id = R.id.tv_big_title;
-      TextView tvBigTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBigTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBigTitle == null) {
         break missingId;
       }

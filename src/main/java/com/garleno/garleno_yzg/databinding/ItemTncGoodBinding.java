@@ -63,13 +63,13 @@ public final class ItemTncGoodBinding implements ViewBinding {
     // the message.
     missingId: {
       id = R.id.tnc_good_name;
-      AppCompatTextView tncGoodName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tncGoodName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncGoodName == null) {
         break missingId;
       }
 
       id = R.id.tnc_good_num;
-      AppCompatTextView tncGoodNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tncGoodNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncGoodNum == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class ItemTncScanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tnc_code;
-      CustomTextView tncCode = (CustomTextView) ViewBindings.a(id, rootView);
+      CustomTextView tncCode = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncCode == null) {
         break missingId;
       }
 
       id = R.id.tnc_del;
-      AppCompatTextView tncDel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tncDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tncDel == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class ItemTncScanRecordBinding implements ViewBinding {
       id = R.id.recycler_detail;
       // A view found under this id but of another class throws ClassCastException, not the
       // missing-view exception.
-      RecyclerView recyclerDetail = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerDetail == null) {
         break missingId;
       }
 
       id = R.id.scan_good_name;
-      AppCompatTextView scanGoodName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView scanGoodName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (scanGoodName == null) {
         break missingId;
       }
 
       id = R.id.scan_had_num;
-      AppCompatTextView scanHadNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView scanHadNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (scanHadNum == null) {
         break missingId;
       }
 
       id = R.id.scan_need_num;
-      AppCompatTextView scanNeedNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView scanNeedNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (scanNeedNum == null) {
         break missingId;
       }

@@ -100,19 +100,19 @@ public final class ItemToBeBinding implements ViewBinding {
       // id is reassigned before each lookup so that after a break it names the view that was not
       // found.
       id = R.id.constraint_item_bottom;
-      ConstraintLayout constraintItemBottom = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintItemBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintItemBottom == null) {
         break missingId;
       }
 
       id = R.id.constraint_item_top;
-      ConstraintLayout constraintItemTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintItemTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintItemTop == null) {
         break missingId;
       }
 
       id = R.id.iv_report_view;
-      AppCompatImageView ivReportView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivReportView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReportView == null) {
         break missingId;
       }
@@ -120,31 +120,31 @@ public final class ItemToBeBinding implements ViewBinding {
       id = R.id.progress_gradient;
       // A view with this id that is not a GradientProgressBar throws ClassCastException rather
       // than the missing-view exception.
-      GradientProgressBar progressGradient = (GradientProgressBar) ViewBindings.a(id, rootView);
+      GradientProgressBar progressGradient = (GradientProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressGradient == null) {
         break missingId;
       }
 
       id = R.id.tv_report_finished;
-      AppCompatTextView tvReportFinished = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReportFinished = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportFinished == null) {
         break missingId;
       }
 
       id = R.id.tv_report_name;
-      AppCompatTextView tvReportName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReportName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportName == null) {
         break missingId;
       }
 
       id = R.id.tv_report_to_finish_num;
-      AppCompatTextView tvReportToFinishNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReportToFinishNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportToFinishNum == null) {
         break missingId;
       }
 
       id = R.id.tv_report_view;
-      AppCompatTextView tvReportView = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReportView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportView == null) {
         break missingId;
       }

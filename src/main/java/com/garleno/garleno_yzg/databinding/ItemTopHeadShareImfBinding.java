@@ -84,13 +84,13 @@ public final class ItemTopHeadShareImfBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_share_report;
-      LinearLayout layoutShareReport = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShareReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShareReport == null) {
         break missingId;
       }
 
       id = R.id.layout_top_share;
-      LinearLayout layoutTopShare = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopShare == null) {
         break missingId;
       }
@@ -98,20 +98,20 @@ public final class ItemTopHeadShareImfBinding implements ViewBinding {
       id = R.id.rvStock;
       // Cast to HorizontalRecyclerView; a view of another class under this id fails with
       // ClassCastException.
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_top_name;
-      AppCompatTextView tvTopName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopName == null) {
         break missingId;
       }

@@ -82,19 +82,19 @@ public final class ItemTopRegionShareImfBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_share_report;
-      LinearLayout layoutShareReport = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShareReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShareReport == null) {
         break missingId;
       }
 
       id = R.id.layout_top_share;
-      LinearLayout layoutTopShare = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopShare == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class ItemTopRegionShareImfBinding implements ViewBinding {
       // Any view under this id that is not a SwipeHorizontalScrollView throws ClassCastException
       // instead of the missing-view error.
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_top_name;
-      AppCompatTextView tvTopName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopName == null) {
         break missingId;
       }

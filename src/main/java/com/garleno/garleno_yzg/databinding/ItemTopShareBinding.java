@@ -109,19 +109,19 @@ public final class ItemTopShareBinding implements ViewBinding {
       // id is set before every lookup so the message after a break names the view that returned
       // null.
       id = R.id.layout_left_item;
-      LinearLayout layoutLeftItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutLeftItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLeftItem == null) {
         break missingId;
       }
 
       id = R.id.layout_share_report;
-      LinearLayout layoutShareReport = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShareReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShareReport == null) {
         break missingId;
       }
 
       id = R.id.layout_top_share;
-      LinearLayout layoutTopShare = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutTopShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTopShare == null) {
         break missingId;
       }
@@ -129,44 +129,44 @@ public final class ItemTopShareBinding implements ViewBinding {
       id = R.id.rvStock;
       // A view under this id of another class throws ClassCastException, not the missing-view
       // NullPointerException.
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_v;
-      AppCompatTextView tvBrandV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBrandV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandV == null) {
         break missingId;
       }
 
       id = R.id.tv_lm_share_v;
-      AppCompatTextView tvLmShareV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLmShareV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLmShareV == null) {
         break missingId;
       }
 
       id = R.id.tv_share_v;
-      AppCompatTextView tvShareV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvShareV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareV == null) {
         break missingId;
       }
 
       id = R.id.tv_sum_brand_v;
-      AppCompatTextView tvSumBrandV = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvSumBrandV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSumBrandV == null) {
         break missingId;
       }
 
       id = R.id.tv_top_name;
-      AppCompatTextView tvTopName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvTopName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopName == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class ItemTwoPartBinding implements ViewBinding {
     // never looked up.
     missingId: {
       id = R.id.tv_item_left;
-      AppCompatTextView tvItemLeft = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvItemLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_item_right;
-      AppCompatTextView tvItemRight = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvItemRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemRight == null) {
         break missingId;
       }

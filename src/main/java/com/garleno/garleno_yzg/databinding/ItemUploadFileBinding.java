@@ -67,13 +67,13 @@ public final class ItemUploadFileBinding implements ViewBinding {
     // views are missing.
     missingId: {
       id = R.id.iv_file;
-      AppCompatImageView ivFile = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivFile = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFile == null) {
         break missingId;
       }
 
       id = R.id.tv_file_name;
-      AppCompatTextView tvFileName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvFileName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
       }

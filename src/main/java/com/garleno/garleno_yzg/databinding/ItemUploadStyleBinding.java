@@ -71,20 +71,20 @@ public final class ItemUploadStyleBinding implements ViewBinding {
     // item_iv_back_photo.
     missingId: {
       id = R.id.item_iv_back_photo;
-      ImageView itemIvBackPhoto = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemIvBackPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIvBackPhoto == null) {
         break missingId;
       }
 
       id = R.id.item_rv_img_iv_close;
-      ImageView itemRvImgIvClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView itemRvImgIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIvClose == null) {
         break missingId;
       }
 
       id = R.id.rel_take_photo;
       // The view with this id must be a RelativeLayout, or the cast throws ClassCastException.
-      RelativeLayout relTakePhoto = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout relTakePhoto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relTakePhoto == null) {
         break missingId;
       }

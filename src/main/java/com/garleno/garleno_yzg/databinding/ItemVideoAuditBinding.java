@@ -79,31 +79,31 @@ public final class ItemVideoAuditBinding implements ViewBinding {
     // and tv_audit_time both missing, only tv_audit_role appears in the error.
     missingId: {
       id = R.id.tv_audit_reason;
-      TextView tvAuditReason = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditReason == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_reason_child;
-      TextView tvAuditReasonChild = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditReasonChild = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditReasonChild == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_resu;
-      TextView tvAuditResu = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditResu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditResu == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_role;
-      TextView tvAuditRole = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditRole == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_time;
-      TextView tvAuditTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditTime == null) {
         break missingId;
       }

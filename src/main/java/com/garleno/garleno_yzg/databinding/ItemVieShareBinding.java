@@ -68,13 +68,13 @@ public final class ItemVieShareBinding implements ViewBinding {
       id = R.id.form_pos_share;
       // The view with this id must be an AppCompatEditText. A plain TextView with the same id
       // would throw ClassCastException.
-      AppCompatEditText formPosShare = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText formPosShare = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (formPosShare == null) {
         break missingId;
       }
 
       id = R.id.tv_vie_title;
-      AppCompatTextView tvVieTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvVieTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVieTitle == null) {
         break missingId;
       }

@@ -87,31 +87,31 @@ public final class ItemViewGiftsBinding implements ViewBinding {
     // one missing id can reveal the next.
     missingId: {
       id = R.id.acp_gift_pic;
-      AppCompatImageView acpGiftPic = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView acpGiftPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (acpGiftPic == null) {
         break missingId;
       }
 
       id = R.id.cmt_tv_brand;
-      AppCompatTextView cmtTvBrand = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView cmtTvBrand = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cmtTvBrand == null) {
         break missingId;
       }
 
       id = R.id.cmt_tv_gl_gift;
-      AppCompatTextView cmtTvGlGift = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView cmtTvGlGift = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cmtTvGlGift == null) {
         break missingId;
       }
 
       id = R.id.cmt_tv_name;
-      AppCompatTextView cmtTvName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView cmtTvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cmtTvName == null) {
         break missingId;
       }
 
       id = R.id.cmt_tv_type;
-      AppCompatTextView cmtTvType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView cmtTvType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cmtTvType == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class ItemViewGiftsBinding implements ViewBinding {
       id = R.id.layout_view_more;
       // This is a LinearLayout child distinct from the root and must have that type, or the cast
       // throws ClassCastException.
-      LinearLayout layoutViewMore = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutViewMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewMore == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class ItemViewGiftsListBinding implements ViewBinding {
     // both missing, only cmt_tv_brand is named.
     missingId: {
       id = R.id.cmt_tv_brand;
-      AppCompatTextView cmtTvBrand = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView cmtTvBrand = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cmtTvBrand == null) {
         break missingId;
       }
 
       id = R.id.cmt_tv_brand_title;
-      AppCompatTextView cmtTvBrandTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView cmtTvBrandTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cmtTvBrandTitle == null) {
         break missingId;
       }
 
       id = R.id.cmt_tv_duan;
-      AppCompatTextView cmtTvDuan = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView cmtTvDuan = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cmtTvDuan == null) {
         break missingId;
       }
 
       id = R.id.cmt_tv_duan_title;
-      AppCompatTextView cmtTvDuanTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView cmtTvDuanTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cmtTvDuanTitle == null) {
         break missingId;
       }
 
       id = R.id.layout_brand_item;
-      LinearLayout layoutBrandItem = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBrandItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBrandItem == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class ItemViewPoolOrSkuBinding implements ViewBinding {
     // recycler_quota_data is the id reported.
     missingId: {
       id = R.id.recycler_quota_data;
-      RecyclerView recyclerQuotaData = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerQuotaData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerQuotaData == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_num;
-      AppCompatTextView tvApplyNum = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvApplyNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyNum == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvStoreName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }

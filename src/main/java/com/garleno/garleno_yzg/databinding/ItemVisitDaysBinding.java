@@ -68,19 +68,19 @@ public final class ItemVisitDaysBinding implements ViewBinding {
     missingId: {
       // Each id is stored before its lookup so that the throw below names the view that failed.
       id = R.id.con_label_line;
-      View conLabelLine = ViewBindings.a(id, rootView);
+      View conLabelLine = ViewBindings.findChildViewById(rootView, id);
       if (conLabelLine == null) {
         break missingId;
       }
 
       id = R.id.tv_is_act;
-      TextView tvIsAct = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIsAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsAct == null) {
         break missingId;
       }
 
       id = R.id.tv_retailer_name;
-      TextView tvRetailerName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRetailerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ItemVisitDaysWithMonthBinding implements ViewBinding {
     missingId: {
       // Lookup order sets which missing view is reported when several are absent.
       id = R.id.recycler_visit_days;
-      RecyclerView recyclerVisitDays = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerVisitDays = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerVisitDays == null) {
         break missingId;
       }
 
       id = R.id.tv_days_month;
-      AppCompatTextView tvDaysMonth = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvDaysMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDaysMonth == null) {
         break missingId;
       }

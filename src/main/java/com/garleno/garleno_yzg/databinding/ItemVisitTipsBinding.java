@@ -66,13 +66,13 @@ public final class ItemVisitTipsBinding implements ViewBinding {
       id = R.id.tv_item_tips;
       // A child of another view class throws ClassCastException rather than reaching the null
       // check.
-      AppCompatTextView tvItemTips = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvItemTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTips == null) {
         break missingId;
       }
 
       id = R.id.tv_point_left;
-      AppCompatTextView tvPointLeft = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPointLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointLeft == null) {
         break missingId;
       }

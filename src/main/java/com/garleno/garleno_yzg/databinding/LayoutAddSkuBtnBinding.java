@@ -59,7 +59,7 @@ public final class LayoutAddSkuBtnBinding implements ViewBinding {
     missingId: {
       // With a single child, a null result always reports tv_add_sku.
       id = R.id.tv_add_sku;
-      AppCompatTextView tvAddSku = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvAddSku = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddSku == null) {
         break missingId;
       }

@@ -72,20 +72,20 @@ public final class LayoutCityMutilItemBinding implements ViewBinding {
       // Lookups run in field order; the first null breaks out with id naming that view, so later
       // ones are not tried.
       id = R.id.image_checked_item;
-      ImageView imageCheckedItem = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imageCheckedItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCheckedItem == null) {
         break missingId;
       }
 
       id = R.id.rel_provice_item;
       // A child of a different class throws ClassCastException here, not the missing-view error.
-      RelativeLayout relProviceItem = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout relProviceItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relProviceItem == null) {
         break missingId;
       }
 
       id = R.id.text_name_item;
-      TextView textNameItem = (TextView) ViewBindings.a(id, rootView);
+      TextView textNameItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNameItem == null) {
         break missingId;
       }

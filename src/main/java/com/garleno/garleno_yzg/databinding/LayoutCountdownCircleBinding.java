@@ -59,7 +59,7 @@ public final class LayoutCountdownCircleBinding implements ViewBinding {
     missingId: {
       // A missing view is reported as tv_counter_time by resource name.
       id = R.id.tv_counter_time;
-      TextView tvCounterTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCounterTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterTime == null) {
         break missingId;
       }

@@ -79,13 +79,13 @@ public final class LayoutCustomCompattextBinding implements ViewBinding {
       // Order matters only for reporting: the first absent view is the one named, and later
       // lookups are skipped.
       id = R.id.appcompat_tv_content;
-      AppCompatTextView appcompatTvContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appcompatTvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appcompatTvContent == null) {
         break missingId;
       }
 
       id = R.id.appcompat_tv_title;
-      AppCompatTextView appcompatTvTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appcompatTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appcompatTvTitle == null) {
         break missingId;
       }
@@ -93,20 +93,20 @@ public final class LayoutCustomCompattextBinding implements ViewBinding {
       // In this layout custom_layout_appcompat is a ConstraintLayout; the same id is a
       // LinearLayout in layout_custom_formedit, so shared code must not assume one class.
       id = R.id.custom_layout_appcompat;
-      ConstraintLayout customLayoutAppcompat = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout customLayoutAppcompat = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (customLayoutAppcompat == null) {
         break missingId;
       }
 
       id = R.id.custom_view_under;
       // Kept as a plain View, so any view class under this id is accepted.
-      View customViewUnder = ViewBindings.a(id, rootView);
+      View customViewUnder = ViewBindings.findChildViewById(rootView, id);
       if (customViewUnder == null) {
         break missingId;
       }
 
       id = R.id.tv_red_flag;
-      AppCompatTextView tvRedFlag = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRedFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedFlag == null) {
         break missingId;
       }

@@ -92,14 +92,14 @@ public final class LayoutCustomFormeditBinding implements ViewBinding {
       // same id for a ConstraintLayout; code reading this field through a shared id must expect
       // either class.
       id = R.id.custom_layout_appcompat;
-      LinearLayout customLayoutAppcompat = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout customLayoutAppcompat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customLayoutAppcompat == null) {
         break missingId;
       }
 
       id = R.id.custom_view_under;
       // Typed as plain View, so any view class under this id binds without a cast.
-      View customViewUnder = ViewBindings.a(id, rootView);
+      View customViewUnder = ViewBindings.findChildViewById(rootView, id);
       if (customViewUnder == null) {
         break missingId;
       }
@@ -107,32 +107,32 @@ public final class LayoutCustomFormeditBinding implements ViewBinding {
       // A view with a matching id but a different class throws ClassCastException instead of the
       // missing-view error.
       id = R.id.form_edit_content;
-      AppCompatEditText formEditContent = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText formEditContent = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (formEditContent == null) {
         break missingId;
       }
 
       id = R.id.form_iv_right_end;
-      AppCompatImageView formIvRightEnd = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView formIvRightEnd = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (formIvRightEnd == null) {
         break missingId;
       }
 
       id = R.id.form_tv_content;
-      AppCompatTextView formTvContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView formTvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (formTvContent == null) {
         break missingId;
       }
 
       id = R.id.form_tv_required_point;
-      AppCompatTextView formTvRequiredPoint = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView formTvRequiredPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (formTvRequiredPoint == null) {
         break missingId;
       }
 
       // Last lookup; id still names form_tv_title if it fails, so the message points at it.
       id = R.id.form_tv_title;
-      AppCompatTextView formTvTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView formTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (formTvTitle == null) {
         break missingId;
       }

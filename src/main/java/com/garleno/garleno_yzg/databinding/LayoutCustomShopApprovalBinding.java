@@ -84,13 +84,13 @@ public final class LayoutCustomShopApprovalBinding implements ViewBinding {
     // names the first one in this order.
     missingId: {
       id = R.id.appcompat_tv_title;
-      AppCompatTextView appcompatTvTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appcompatTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appcompatTvTitle == null) {
         break missingId;
       }
 
       id = R.id.constraint_tag_view;
-      ConstraintLayout constraintTagView = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintTagView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintTagView == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class LayoutCustomShopApprovalBinding implements ViewBinding {
       ConstraintLayout customLayoutAppcompat = (ConstraintLayout) rootView;
 
       id = R.id.custom_view_under;
-      View customViewUnder = ViewBindings.a(id, rootView);
+      View customViewUnder = ViewBindings.findChildViewById(rootView, id);
       if (customViewUnder == null) {
         break missingId;
       }
 
       id = R.id.tv_red_flag;
-      AppCompatTextView tvRedFlag = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRedFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_content;
-      TagTextView tvTagContent = (TagTextView) ViewBindings.a(id, rootView);
+      TagTextView tvTagContent = (TagTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagContent == null) {
         break missingId;
       }

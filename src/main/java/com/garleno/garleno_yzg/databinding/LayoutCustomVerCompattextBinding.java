@@ -74,13 +74,13 @@ public final class LayoutCustomVerCompattextBinding implements ViewBinding {
     // that view's id.
     missingId: {
       id = R.id.appcompat_tv_content;
-      AppCompatTextView appcompatTvContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appcompatTvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appcompatTvContent == null) {
         break missingId;
       }
 
       id = R.id.appcompat_tv_title;
-      AppCompatTextView appcompatTvTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appcompatTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appcompatTvTitle == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class LayoutCustomVerCompattextBinding implements ViewBinding {
       ConstraintLayout customLayoutAppcompat = (ConstraintLayout) rootView;
 
       id = R.id.tv_red_flag;
-      AppCompatTextView tvRedFlag = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRedFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedFlag == null) {
         break missingId;
       }

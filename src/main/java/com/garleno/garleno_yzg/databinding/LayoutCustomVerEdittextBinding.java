@@ -74,13 +74,13 @@ public final class LayoutCustomVerEdittextBinding implements ViewBinding {
     missingId: {
       id = R.id.appcompat_tv_content;
       // Throws ClassCastException if the view with this id is not an AppCompatEditText.
-      AppCompatEditText appcompatTvContent = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText appcompatTvContent = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (appcompatTvContent == null) {
         break missingId;
       }
 
       id = R.id.appcompat_tv_title;
-      AppCompatTextView appcompatTvTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appcompatTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appcompatTvTitle == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class LayoutCustomVerEdittextBinding implements ViewBinding {
       ConstraintLayout customLayoutAppcompat = (ConstraintLayout) rootView;
 
       id = R.id.custom_view_under;
-      View customViewUnder = ViewBindings.a(id, rootView);
+      View customViewUnder = ViewBindings.findChildViewById(rootView, id);
       if (customViewUnder == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class LayoutDownloadProgressDialogBinding implements ViewBinding {
     missingId: {
       id = R.id.download_progress_bar;
       // Throws ClassCastException if this id refers to a view of another type.
-      CircleProgressView downloadProgressBar = (CircleProgressView) ViewBindings.a(id, rootView);
+      CircleProgressView downloadProgressBar = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_download_percent;
-      TextView tvDownloadPercent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDownloadPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_download_tips;
-      TextView tvDownloadTips = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDownloadTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadTips == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class LayoutEditInputBinding implements ViewBinding {
     // cannot.
     missingId: {
       id = R.id.edit_descr_input;
-      AppCompatEditText editDescrInput = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editDescrInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editDescrInput == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class LayoutEditInputBinding implements ViewBinding {
       LinearLayout layoutOtherEdit = (LinearLayout) rootView;
 
       id = R.id.store_edit_text_length;
-      TextView storeEditTextLength = (TextView) ViewBindings.a(id, rootView);
+      TextView storeEditTextLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeEditTextLength == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
       LinearLayout layoutEmptyView = (LinearLayout) rootView;
 
       id = R.id.tv_empty_content;
-      TextView tvEmptyContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmptyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyContent == null) {
         break missingId;
       }

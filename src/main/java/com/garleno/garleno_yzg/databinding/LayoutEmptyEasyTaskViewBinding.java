@@ -58,7 +58,7 @@ public final class LayoutEmptyEasyTaskViewBinding implements ViewBinding {
     missingId: {
       // This is the single lookup, so a failure always reports tv_empty_tip.
       id = R.id.tv_empty_tip;
-      TextView tvEmptyTip = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmptyTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTip == null) {
         break missingId;
       }

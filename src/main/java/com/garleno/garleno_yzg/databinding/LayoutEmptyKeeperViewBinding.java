@@ -63,7 +63,7 @@ public final class LayoutEmptyKeeperViewBinding implements ViewBinding {
     // The icon is checked before the text, so the icon's id is reported if both are absent.
     missingId: {
       id = R.id.iv_empty_view_ic;
-      AppCompatImageView ivEmptyViewIc = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivEmptyViewIc = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyViewIc == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class LayoutEmptyKeeperViewBinding implements ViewBinding {
       id = R.id.tv_empty_content;
       // Bound as AppCompatTextView here, while LayoutEmptyBinding binds the same id as TextView. A
       // plain TextView under this id would throw ClassCastException.
-      AppCompatTextView tvEmptyContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvEmptyContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyContent == null) {
         break missingId;
       }

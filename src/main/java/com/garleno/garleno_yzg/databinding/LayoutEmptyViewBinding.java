@@ -70,7 +70,7 @@ public final class LayoutEmptyViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_empty_view_ic;
-      AppCompatImageView ivEmptyViewIc = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivEmptyViewIc = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyViewIc == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class LayoutEmptyViewBinding implements ViewBinding {
       LinearLayout layoutItemEmpty = (LinearLayout) rootView;
 
       id = R.id.tv_empty_content;
-      AppCompatTextView tvEmptyContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvEmptyContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyContent == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class LayoutItemOutletBinding implements ViewBinding {
     // under the right id but of another type fails its cast with ClassCastException instead.
     missingId: {
       id = R.id.check_box_outlet_title;
-      AppCompatCheckBox checkBoxOutletTitle = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxOutletTitle = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxOutletTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_opt_check;
-      ImageView ivOptCheck = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivOptCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptCheck == null) {
         break missingId;
       }
 
       id = R.id.lin_show_all_city;
-      LinearLayout linShowAllCity = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linShowAllCity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linShowAllCity == null) {
         break missingId;
       }
 
       id = R.id.recycler_option_child;
-      RecyclerView recyclerOptionChild = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerOptionChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptionChild == null) {
         break missingId;
       }

@@ -199,73 +199,73 @@ public final class LayoutJbItemBinding implements ViewBinding {
     // are absent, only that first id is reported and the rest are never looked at.
     missingId: {
       id = R.id.edit_brand_length;
-      TextView editBrandLength = (TextView) ViewBindings.a(id, rootView);
+      TextView editBrandLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editBrandLength == null) {
         break missingId;
       }
 
       id = R.id.edit_camera;
-      EditText editCamera = (EditText) ViewBindings.a(id, rootView);
+      EditText editCamera = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editCamera == null) {
         break missingId;
       }
 
       id = R.id.edit_camera_length;
-      TextView editCameraLength = (TextView) ViewBindings.a(id, rootView);
+      TextView editCameraLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editCameraLength == null) {
         break missingId;
       }
 
       id = R.id.edit_jb_qz;
-      EditText editJbQz = (EditText) ViewBindings.a(id, rootView);
+      EditText editJbQz = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editJbQz == null) {
         break missingId;
       }
 
       id = R.id.edit_photography;
-      EditText editPhotography = (EditText) ViewBindings.a(id, rootView);
+      EditText editPhotography = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editPhotography == null) {
         break missingId;
       }
 
       id = R.id.edit_photography_length;
-      TextView editPhotographyLength = (TextView) ViewBindings.a(id, rootView);
+      TextView editPhotographyLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editPhotographyLength == null) {
         break missingId;
       }
 
       id = R.id.edit_physical_evidence;
-      EditText editPhysicalEvidence = (EditText) ViewBindings.a(id, rootView);
+      EditText editPhysicalEvidence = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editPhysicalEvidence == null) {
         break missingId;
       }
 
       id = R.id.edit_physical_evidence_length;
-      TextView editPhysicalEvidenceLength = (TextView) ViewBindings.a(id, rootView);
+      TextView editPhysicalEvidenceLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editPhysicalEvidenceLength == null) {
         break missingId;
       }
 
       id = R.id.edit_zf_desc;
-      EditText editZfDesc = (EditText) ViewBindings.a(id, rootView);
+      EditText editZfDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editZfDesc == null) {
         break missingId;
       }
 
       id = R.id.edit_zf_desc_length;
-      TextView editZfDescLength = (TextView) ViewBindings.a(id, rootView);
+      TextView editZfDescLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editZfDescLength == null) {
         break missingId;
       }
 
       id = R.id.jb_type_recycler;
-      RecyclerView jbTypeRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView jbTypeRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (jbTypeRecycler == null) {
         break missingId;
       }
 
       id = R.id.layout_camera;
-      LinearLayout layoutCamera = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCamera == null) {
         break missingId;
       }
@@ -276,85 +276,85 @@ public final class LayoutJbItemBinding implements ViewBinding {
       LinearLayout layoutJbCheck = (LinearLayout) rootView;
 
       id = R.id.layout_jb_check_qz;
-      LinearLayout layoutJbCheckQz = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutJbCheckQz = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutJbCheckQz == null) {
         break missingId;
       }
 
       id = R.id.layout_market_sample_info;
-      LinearLayout layoutMarketSampleInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMarketSampleInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMarketSampleInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_photography;
-      LinearLayout layoutPhotography = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPhotography = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPhotography == null) {
         break missingId;
       }
 
       id = R.id.layout_physical_evidence;
-      LinearLayout layoutPhysicalEvidence = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPhysicalEvidence = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPhysicalEvidence == null) {
         break missingId;
       }
 
       id = R.id.layout_zf_desc;
-      LinearLayout layoutZfDesc = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutZfDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutZfDesc == null) {
         break missingId;
       }
 
       id = R.id.opt_market_lab_addr;
-      OptionLayout optMarketLabAddr = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optMarketLabAddr = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optMarketLabAddr == null) {
         break missingId;
       }
 
       id = R.id.opt_market_lab_name;
-      OptionLayout optMarketLabName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optMarketLabName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optMarketLabName == null) {
         break missingId;
       }
 
       id = R.id.radio_group_collect;
-      RadioGroup radioGroupCollect = (RadioGroup) ViewBindings.a(id, rootView);
+      RadioGroup radioGroupCollect = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupCollect == null) {
         break missingId;
       }
 
       id = R.id.radio_group_image;
-      RadioGroup radioGroupImage = (RadioGroup) ViewBindings.a(id, rootView);
+      RadioGroup radioGroupImage = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupImage == null) {
         break missingId;
       }
 
       id = R.id.radio_group_require;
-      RadioGroup radioGroupRequire = (RadioGroup) ViewBindings.a(id, rootView);
+      RadioGroup radioGroupRequire = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupRequire == null) {
         break missingId;
       }
 
       id = R.id.radio_group_video;
-      RadioGroup radioGroupVideo = (RadioGroup) ViewBindings.a(id, rootView);
+      RadioGroup radioGroupVideo = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupVideo == null) {
         break missingId;
       }
 
       id = R.id.recycler_jb_photo;
-      RecyclerView recyclerJbPhoto = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerJbPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerJbPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_title;
-      AppCompatTextView tvBrandTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBrandTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_reason_type;
-      AppCompatTextView tvReasonType = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvReasonType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReasonType == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class LayoutJumpOtherMapBinding implements ViewBinding {
     // each check so the message names the right one.
     missingId: {
       id = R.id.tv_bd_map;
-      TextView tvBdMap = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBdMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBdMap == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_map;
-      TextView tvCancelMap = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCancelMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelMap == null) {
         break missingId;
       }
 
       id = R.id.tv_gd_map;
-      TextView tvGdMap = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGdMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGdMap == null) {
         break missingId;
       }
 
       id = R.id.tv_tx_map;
-      TextView tvTxMap = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTxMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTxMap == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class LayoutLoadingDialogBinding implements ViewBinding {
       // fail the cast with ClassCastException rather than the missing-view message.
       id = R.id.loading_progress_bar;
       ContentLoadingProgressBar loadingProgressBar =
-          (ContentLoadingProgressBar) ViewBindings.a(id, rootView);
+          (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_loading_tips;
-      TextView tvLoadingTips = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLoadingTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingTips == null) {
         break missingId;
       }

@@ -83,38 +83,38 @@ public final class LayoutLookIndexBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_index_layout;
-      LinearLayout llIndexLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llIndexLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIndexLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_index_area;
-      TextView tvIndexArea = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIndexArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndexArea == null) {
         break missingId;
       }
 
       id = R.id.tv_index_person;
-      TextView tvIndexPerson = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIndexPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndexPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_index_situation;
-      TextView tvIndexSituation = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIndexSituation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndexSituation == null) {
         break missingId;
       }
 
       id = R.id.tv_index_year;
-      TextView tvIndexYear = (TextView) ViewBindings.a(id, rootView);
+      TextView tvIndexYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndexYear == null) {
         break missingId;
       }
 
       id = R.id.view_top_index;
       // viewTopIndex is typed as plain View, so any view class with this id is accepted.
-      View viewTopIndex = ViewBindings.a(id, rootView);
+      View viewTopIndex = ViewBindings.findChildViewById(rootView, id);
       if (viewTopIndex == null) {
         break missingId;
       }

@@ -91,44 +91,44 @@ public final class LayoutMultiSelectBinding implements ViewBinding {
       // Views are checked in this order, which decides which id is reported when several are
       // absent.
       id = R.id.lin_dialog_select;
-      LinearLayout linDialogSelect = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linDialogSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDialogSelect == null) {
         break missingId;
       }
 
       id = R.id.lin_empty_layout;
-      LinearLayout linEmptyLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linEmptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.lin_top_search;
-      LinearLayout linTopSearch = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linTopSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTopSearch == null) {
         break missingId;
       }
 
       id = R.id.multiple_srecycleview;
       // Only a cast is done here. No adapter or layout manager is set on the RecyclerView.
-      RecyclerView multipleSrecycleview = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView multipleSrecycleview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (multipleSrecycleview == null) {
         break missingId;
       }
 
       id = R.id.shop_tv_cancel;
-      TextView shopTvCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView shopTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shopTvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_sure;
-      TextView tvDialogSure = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDialogSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogSure == null) {
         break missingId;
       }
 
       id = R.id.tv_option_title;
-      TextView tvOptionTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;
       }

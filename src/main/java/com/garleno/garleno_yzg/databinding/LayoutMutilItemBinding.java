@@ -84,31 +84,31 @@ public final class LayoutMutilItemBinding implements ViewBinding {
     missingId: {
       // A missing view ends the lookup at once, so later views are never looked up.
       id = R.id.image_checked_item;
-      ImageView imageCheckedItem = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imageCheckedItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCheckedItem == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_content;
-      LinearLayout layoutBottomContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomContent == null) {
         break missingId;
       }
 
       id = R.id.text_name_item;
-      TextView textNameItem = (TextView) ViewBindings.a(id, rootView);
+      TextView textNameItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNameItem == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_one;
-      TextView tvBottomOne = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBottomOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomOne == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_two;
-      TextView tvBottomTwo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBottomTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTwo == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class LayoutMutilItemBinding implements ViewBinding {
       id = R.id.view_mutli_bottom;
       // Typed as plain View, so this step fails only when the view is absent, never because of its
       // class.
-      View viewMutliBottom = ViewBindings.a(id, rootView);
+      View viewMutliBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewMutliBottom == null) {
         break missingId;
       }

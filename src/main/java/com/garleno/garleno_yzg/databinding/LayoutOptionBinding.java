@@ -100,56 +100,56 @@ public final class LayoutOptionBinding implements ViewBinding {
       id = R.id.edit_content;
       // If edit_content is declared as another view class, this cast throws ClassCastException
       // instead of reaching the missing-id path.
-      NoInterceptEventEditText editContent = (NoInterceptEventEditText) ViewBindings.a(id, rootView);
+      NoInterceptEventEditText editContent = (NoInterceptEventEditText) ViewBindings.findChildViewById(rootView, id);
       if (editContent == null) {
         break missingId;
       }
 
       id = R.id.img_opstion;
-      ImageView imgOpstion = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgOpstion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOpstion == null) {
         break missingId;
       }
 
       id = R.id.lin_content_layout;
-      LinearLayout linContentLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContentLayout == null) {
         break missingId;
       }
 
       id = R.id.lin_edit_content;
-      LinearLayout linEditContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linEditContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linEditContent == null) {
         break missingId;
       }
 
       id = R.id.lin_option_bg;
-      LinearLayout linOptionBg = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linOptionBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linOptionBg == null) {
         break missingId;
       }
 
       id = R.id.lin_option_title;
-      LinearLayout linOptionTitle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linOptionTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linOptionTitle == null) {
         break missingId;
       }
 
       id = R.id.text_import_point;
-      TextView textImportPoint = (TextView) ViewBindings.a(id, rootView);
+      TextView textImportPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textImportPoint == null) {
         break missingId;
       }
 
       id = R.id.text_title_name;
-      TextView textTitleName = (TextView) ViewBindings.a(id, rootView);
+      TextView textTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitleName == null) {
         break missingId;
       }
 
       id = R.id.view_option_bottom;
       // A null here means view_option_bottom is absent. Any view class is accepted.
-      View viewOptionBottom = ViewBindings.a(id, rootView);
+      View viewOptionBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewOptionBottom == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class LayoutOptionGroupBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first null result decides the reported id.
       id = R.id.iv_group_check;
-      ImageView ivGroupCheck = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivGroupCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGroupCheck == null) {
         break missingId;
       }
 
       id = R.id.ll_group_layout;
-      LinearLayout llGroupLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llGroupLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGroupLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      TextView tvGroupName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_group_user;
-      TextView tvGroupUser = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGroupUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupUser == null) {
         break missingId;
       }

@@ -94,13 +94,13 @@ public final class LayoutOutletListBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is named when several views are absent.
       id = R.id.check_box_all_title;
-      AppCompatCheckBox checkBoxAllTitle = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxAllTitle = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxAllTitle == null) {
         break missingId;
       }
 
       id = R.id.dia_emc_tv_title;
-      TextView diaEmcTvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView diaEmcTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaEmcTvTitle == null) {
         break missingId;
       }
@@ -111,31 +111,31 @@ public final class LayoutOutletListBinding implements ViewBinding {
       RelativeLayout diaSksasRl = (RelativeLayout) rootView;
 
       id = R.id.iv_all;
-      ImageView ivAll = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAll == null) {
         break missingId;
       }
 
       id = R.id.layout_all;
-      LinearLayout layoutAll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAll == null) {
         break missingId;
       }
 
       id = R.id.layout_cancel_outlet;
-      LinearLayout layoutCancelOutlet = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCancelOutlet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelOutlet == null) {
         break missingId;
       }
 
       id = R.id.layout_close_outlet;
-      LinearLayout layoutCloseOutlet = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCloseOutlet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCloseOutlet == null) {
         break missingId;
       }
 
       id = R.id.layout_outlet_list;
-      LinearLayout layoutOutletList = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutOutletList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOutletList == null) {
         break missingId;
       }

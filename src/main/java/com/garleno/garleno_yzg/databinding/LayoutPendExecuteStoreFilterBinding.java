@@ -89,43 +89,43 @@ public final class LayoutPendExecuteStoreFilterBinding implements ViewBinding {
     // first missing view in this order.
     missingId: {
       id = R.id.edit_pend_group;
-      AppCompatEditText editPendGroup = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editPendGroup = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editPendGroup == null) {
         break missingId;
       }
 
       id = R.id.edit_pend_name;
-      AppCompatEditText editPendName = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editPendName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editPendName == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_filter;
-      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutBottomFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomFilter == null) {
         break missingId;
       }
 
       id = R.id.opt_pend_city;
-      AppCompatTextView optPendCity = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView optPendCity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (optPendCity == null) {
         break missingId;
       }
 
       id = R.id.opt_pend_province;
-      AppCompatTextView optPendProvince = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView optPendProvince = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (optPendProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_post_pub;
-      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvPostPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostPub == null) {
         break missingId;
       }
 
       id = R.id.tv_reset_pub;
-      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvResetPub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetPub == null) {
         break missingId;
       }

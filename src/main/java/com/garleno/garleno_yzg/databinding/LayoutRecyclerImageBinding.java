@@ -68,13 +68,13 @@ public final class LayoutRecyclerImageBinding implements ViewBinding {
     // absent first.
     missingId: {
       id = R.id.item_iv_back_photo;
-      AppCompatImageView itemIvBackPhoto = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemIvBackPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIvBackPhoto == null) {
         break missingId;
       }
 
       id = R.id.item_rv_img_iv_close;
-      AppCompatImageView itemRvImgIvClose = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemRvImgIvClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIvClose == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class LayoutRedFlagBinding implements ViewBinding {
     // thrown rather than a partial binding being returned.
     missingId: {
       id = R.id.tv_red_flag;
-      TextView tvRedFlag = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRedFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedFlag == null) {
         break missingId;
       }

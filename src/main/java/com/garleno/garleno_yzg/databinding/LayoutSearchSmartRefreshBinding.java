@@ -82,19 +82,19 @@ public final class LayoutSearchSmartRefreshBinding implements ViewBinding {
     // reported, even if several are absent.
     missingId: {
       id = R.id.iv_search_delete;
-      ImageView ivSearchDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.lin_search_layout;
-      LinearLayout linSearchLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linSearchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSearchLayout == null) {
         break missingId;
       }
 
       id = R.id.search_et;
-      EditText searchEt = (EditText) ViewBindings.a(id, rootView);
+      EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class LayoutSearchSmartRefreshBinding implements ViewBinding {
       // The declared type must match the XML element. A different view class under this id throws
       // ClassCastException rather than the missing-view error.
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.smart_recycler;
-      RecyclerView smartRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView smartRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (smartRecycler == null) {
         break missingId;
       }

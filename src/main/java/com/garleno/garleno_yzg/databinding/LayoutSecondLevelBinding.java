@@ -71,19 +71,19 @@ public final class LayoutSecondLevelBinding implements ViewBinding {
     // absent first, in the order below.
     missingId: {
       id = R.id.iv_group_check;
-      ImageView ivGroupCheck = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivGroupCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGroupCheck == null) {
         break missingId;
       }
 
       id = R.id.ll_group_layout;
-      LinearLayout llGroupLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llGroupLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGroupLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      TextView tvGroupName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class LayoutShopSearchBinding implements ViewBinding {
     // that is missing.
     missingId: {
       id = R.id.constraint_edit_search;
-      ConstraintLayout constraintEditSearch = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintEditSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintEditSearch == null) {
         break missingId;
       }
 
       id = R.id.edit_shop_search;
-      AppCompatEditText editShopSearch = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editShopSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editShopSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_shop_search_del;
-      AppCompatImageView ivShopSearchDel = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivShopSearchDel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShopSearchDel == null) {
         break missingId;
       }

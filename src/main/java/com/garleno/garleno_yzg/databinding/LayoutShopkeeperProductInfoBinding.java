@@ -216,151 +216,151 @@ public final class LayoutShopkeeperProductInfoBinding implements ViewBinding {
     // return, so control reaches the throw only through a break.
     missingId: {
       id = R.id.lin_option_layout;
-      LinearLayout linOptionLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linOptionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linOptionLayout == null) {
         break missingId;
       }
 
       id = R.id.option_actual_info;
-      OptionLayout optionActualInfo = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionActualInfo = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionActualInfo == null) {
         break missingId;
       }
 
       id = R.id.option_actual_location;
-      OptionLayout optionActualLocation = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionActualLocation = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionActualLocation == null) {
         break missingId;
       }
 
       id = R.id.option_avail_abilty;
-      OptionLayout optionAvailAbilty = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionAvailAbilty = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAvailAbilty == null) {
         break missingId;
       }
 
       id = R.id.option_customer_code;
-      OptionLayout optionCustomerCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionCustomerCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCustomerCode == null) {
         break missingId;
       }
 
       id = R.id.option_customer_group;
-      OptionLayout optionCustomerGroup = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionCustomerGroup = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCustomerGroup == null) {
         break missingId;
       }
 
       id = R.id.option_customer_type;
-      OptionLayout optionCustomerType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionCustomerType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCustomerType == null) {
         break missingId;
       }
 
       id = R.id.option_ditch_name;
-      OptionLayout optionDitchName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionDitchName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDitchName == null) {
         break missingId;
       }
 
       id = R.id.option_division_code;
-      OptionLayout optionDivisionCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionDivisionCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionDivisionCode == null) {
         break missingId;
       }
 
       id = R.id.option_house_name;
-      OptionLayout optionHouseName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionHouseName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionHouseName == null) {
         break missingId;
       }
 
       id = R.id.option_jxs_code;
-      OptionLayout optionJxsCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionJxsCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionJxsCode == null) {
         break missingId;
       }
 
       id = R.id.option_jxs_group_name;
-      OptionLayout optionJxsGroupName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionJxsGroupName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionJxsGroupName == null) {
         break missingId;
       }
 
       id = R.id.option_jxs_name;
-      OptionLayout optionJxsName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionJxsName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionJxsName == null) {
         break missingId;
       }
 
       id = R.id.option_locate_info;
-      OptionLayout optionLocateInfo = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionLocateInfo = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionLocateInfo == null) {
         break missingId;
       }
 
       id = R.id.option_product_name;
-      OptionLayout optionProductName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionProductName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionProductName == null) {
         break missingId;
       }
 
       id = R.id.option_recevie_man;
-      OptionLayout optionRecevieMan = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionRecevieMan = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionRecevieMan == null) {
         break missingId;
       }
 
       id = R.id.option_recevie_phone;
-      OptionLayout optionReceviePhone = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionReceviePhone = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionReceviePhone == null) {
         break missingId;
       }
 
       id = R.id.option_sales_code;
-      OptionLayout optionSalesCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionSalesCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionSalesCode == null) {
         break missingId;
       }
 
       id = R.id.option_sales_name;
-      OptionLayout optionSalesName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionSalesName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionSalesName == null) {
         break missingId;
       }
 
       id = R.id.option_shop_level_code;
-      OptionLayout optionShopLevelCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionShopLevelCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionShopLevelCode == null) {
         break missingId;
       }
 
       id = R.id.option_shop_type;
-      OptionLayout optionShopType = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionShopType = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionShopType == null) {
         break missingId;
       }
 
       id = R.id.option_store_house;
-      OptionLayout optionStoreHouse = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreHouse = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreHouse == null) {
         break missingId;
       }
 
       id = R.id.option_supply_name;
-      OptionLayout optionSupplyName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionSupplyName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionSupplyName == null) {
         break missingId;
       }
 
       id = R.id.option_warehouse_code;
-      OptionLayout optionWarehouseCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionWarehouseCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionWarehouseCode == null) {
         break missingId;
       }
 
       id = R.id.option_warehouse_name;
-      OptionLayout optionWarehouseName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionWarehouseName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionWarehouseName == null) {
         break missingId;
       }
@@ -368,25 +368,25 @@ public final class LayoutShopkeeperProductInfoBinding implements ViewBinding {
       // If the layout declares a different class for this id, the cast throws ClassCastException
       // instead of breaking to the missing-ID message.
       id = R.id.product_iv_add;
-      ImageView productIvAdd = (ImageView) ViewBindings.a(id, rootView);
+      ImageView productIvAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productIvAdd == null) {
         break missingId;
       }
 
       id = R.id.product_iv_icon;
-      ImageView productIvIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView productIvIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productIvIcon == null) {
         break missingId;
       }
 
       id = R.id.product_iv_reduce;
-      ImageView productIvReduce = (ImageView) ViewBindings.a(id, rootView);
+      ImageView productIvReduce = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productIvReduce == null) {
         break missingId;
       }
 
       id = R.id.shop_is_qualified;
-      Switch shopIsQualified = (Switch) ViewBindings.a(id, rootView);
+      Switch shopIsQualified = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (shopIsQualified == null) {
         break missingId;
       }

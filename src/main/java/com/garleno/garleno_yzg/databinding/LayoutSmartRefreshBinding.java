@@ -56,13 +56,13 @@ public final class LayoutSmartRefreshBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_smart;
-      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSmart == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }

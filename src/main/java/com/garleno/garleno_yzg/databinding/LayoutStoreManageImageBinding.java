@@ -66,14 +66,14 @@ public final class LayoutStoreManageImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_iv_photo;
-      AppCompatImageView itemIvPhoto = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemIvPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIvPhoto == null) {
         break missingId;
       }
 
       // Checked second, so if both views are missing only item_iv_photo is named.
       id = R.id.item_rv_img_iv_close;
-      AppCompatImageView itemRvImgIvClose = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemRvImgIvClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIvClose == null) {
         break missingId;
       }

@@ -351,133 +351,133 @@ public final class LayoutTestMapBinding implements ViewBinding {
       id = R.id.edit_outlet_level;
       // Each cast must match the view class used in the layout. A mismatch throws a
       // ClassCastException here instead of the NullPointerException below.
-      AppCompatEditText editOutletLevel = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText editOutletLevel = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (editOutletLevel == null) {
         break missingId;
       }
 
       id = R.id.item_map_big;
-      TextView itemMapBig = (TextView) ViewBindings.a(id, rootView);
+      TextView itemMapBig = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMapBig == null) {
         break missingId;
       }
 
       id = R.id.item_map_medium;
-      TextView itemMapMedium = (TextView) ViewBindings.a(id, rootView);
+      TextView itemMapMedium = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMapMedium == null) {
         break missingId;
       }
 
       id = R.id.item_map_small;
-      TextView itemMapSmall = (TextView) ViewBindings.a(id, rootView);
+      TextView itemMapSmall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMapSmall == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_store_tip;
-      ImageView ivArrowStoreTip = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivArrowStoreTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowStoreTip == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_tip;
-      ImageView ivArrowTip = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivArrowTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowTip == null) {
         break missingId;
       }
 
       id = R.id.iv_search_delete;
-      ImageView ivSearchDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_store_list_tip;
-      ImageView ivStoreListTip = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivStoreListTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStoreListTip == null) {
         break missingId;
       }
 
       id = R.id.layout_close_grid_list;
-      LinearLayout layoutCloseGridList = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCloseGridList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCloseGridList == null) {
         break missingId;
       }
 
       id = R.id.layout_close_store_list;
-      LinearLayout layoutCloseStoreList = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCloseStoreList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCloseStoreList == null) {
         break missingId;
       }
 
       id = R.id.layout_collasped;
-      LinearLayout layoutCollasped = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutCollasped = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCollasped == null) {
         break missingId;
       }
 
       id = R.id.layout_fg_tips;
-      LinearLayout layoutFgTips = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutFgTips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFgTips == null) {
         break missingId;
       }
 
       id = R.id.layout_map_up;
-      LinearLayout layoutMapUp = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutMapUp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMapUp == null) {
         break missingId;
       }
 
       id = R.id.layout_plan_show;
-      LinearLayout layoutPlanShow = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPlanShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlanShow == null) {
         break missingId;
       }
 
       id = R.id.layout_point_level;
-      LinearLayout layoutPointLevel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutPointLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPointLevel == null) {
         break missingId;
       }
 
       id = R.id.layout_sheet_arrow;
-      LinearLayout layoutSheetArrow = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSheetArrow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSheetArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_sheet_store_arrow;
-      LinearLayout layoutSheetStoreArrow = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutSheetStoreArrow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSheetStoreArrow == null) {
         break missingId;
       }
 
       id = R.id.lin_title_layout;
-      RelativeLayout linTitleLayout = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout linTitleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.lin_title_store_layout;
-      RelativeLayout linTitleStoreLayout = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout linTitleStoreLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTitleStoreLayout == null) {
         break missingId;
       }
 
       id = R.id.option_biz_group;
-      OptionLayout optionBizGroup = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionBizGroup = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionBizGroup == null) {
         break missingId;
       }
 
       id = R.id.option_brand;
-      OptionLayout optionBrand = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionBrand = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionBrand == null) {
         break missingId;
       }
 
       id = R.id.option_channel;
-      OptionLayout optionChannel = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionChannel = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionChannel == null) {
         break missingId;
       }
@@ -485,13 +485,13 @@ public final class LayoutTestMapBinding implements ViewBinding {
       // Bound as an EditText, so the layout must declare an EditText or a subclass under this ID,
       // even though other option_* IDs are OptionLayout.
       id = R.id.option_city;
-      EditText optionCity = (EditText) ViewBindings.a(id, rootView);
+      EditText optionCity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (optionCity == null) {
         break missingId;
       }
 
       id = R.id.option_group;
-      OptionLayout optionGroup = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionGroup = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionGroup == null) {
         break missingId;
       }
@@ -499,175 +499,175 @@ public final class LayoutTestMapBinding implements ViewBinding {
       // Bound as a LinearLayout, unlike most option_* IDs, which are OptionLayout. The layout
       // element must match this type.
       id = R.id.option_outlet_level;
-      LinearLayout optionOutletLevel = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout optionOutletLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionOutletLevel == null) {
         break missingId;
       }
 
       id = R.id.option_store_level;
-      OptionLayout optionStoreLevel = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreLevel = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreLevel == null) {
         break missingId;
       }
 
       id = R.id.recycler_point_level;
-      RecyclerView recyclerPointLevel = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerPointLevel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPointLevel == null) {
         break missingId;
       }
 
       id = R.id.recycler_smart;
-      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerSmart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSmart == null) {
         break missingId;
       }
 
       id = R.id.recycler_store_smart_view;
-      RecyclerView recyclerStoreSmartView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerStoreSmartView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerStoreSmartView == null) {
         break missingId;
       }
 
       id = R.id.rel_bottom_sheet;
-      RelativeLayout relBottomSheet = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout relBottomSheet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.rel_bottom_sheet_store_map;
-      RelativeLayout relBottomSheetStoreMap = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout relBottomSheetStoreMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relBottomSheetStoreMap == null) {
         break missingId;
       }
 
       id = R.id.rel_show_point;
-      LinearLayout relShowPoint = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout relShowPoint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (relShowPoint == null) {
         break missingId;
       }
 
       id = R.id.search_et;
-      EditText searchEt = (EditText) ViewBindings.a(id, rootView);
+      EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
       id = R.id.search_top_layout;
-      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchTopLayout == null) {
         break missingId;
       }
 
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.store_smart_refresh;
-      SmartRefreshLayout storeSmartRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout storeSmartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (storeSmartRefresh == null) {
         break missingId;
       }
 
       id = R.id.switch_open;
-      SwitchView switchOpen = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchOpen = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchOpen == null) {
         break missingId;
       }
 
       id = R.id.switch_open_add;
-      SwitchView switchOpenAdd = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchOpenAdd = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchOpenAdd == null) {
         break missingId;
       }
 
       id = R.id.switch_open_hospital;
-      SwitchView switchOpenHospital = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchOpenHospital = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchOpenHospital == null) {
         break missingId;
       }
 
       id = R.id.switch_plan_open;
-      SwitchView switchPlanOpen = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchPlanOpen = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchPlanOpen == null) {
         break missingId;
       }
 
       id = R.id.switch_red_flag_open;
-      SwitchView switchRedFlagOpen = (SwitchView) ViewBindings.a(id, rootView);
+      SwitchView switchRedFlagOpen = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchRedFlagOpen == null) {
         break missingId;
       }
 
       id = R.id.tv_grid_level;
-      TextView tvGridLevel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGridLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGridLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_high_rate;
-      TextView tvHighRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHighRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighRate == null) {
         break missingId;
       }
 
       id = R.id.tv_low_rate;
-      TextView tvLowRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLowRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLowRate == null) {
         break missingId;
       }
 
       id = R.id.tv_no_rate;
-      TextView tvNoRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNoRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoRate == null) {
         break missingId;
       }
 
       id = R.id.tv_review_grid_list;
-      TextView tvReviewGridList = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReviewGridList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewGridList == null) {
         break missingId;
       }
 
       id = R.id.tv_service_fg;
-      TextView tvServiceFg = (TextView) ViewBindings.a(id, rootView);
+      TextView tvServiceFg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceFg == null) {
         break missingId;
       }
 
       id = R.id.tv_show_collasped;
-      TextView tvShowCollasped = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShowCollasped = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowCollasped == null) {
         break missingId;
       }
 
       id = R.id.tv_show_expanded;
-      TextView tvShowExpanded = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShowExpanded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowExpanded == null) {
         break missingId;
       }
 
       id = R.id.tv_store_list_title;
-      TextView tvStoreListTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreListTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_store_order;
-      TextView tvStoreOrder = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_title_store;
-      TextView tvTitleStore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleStore == null) {
         break missingId;
       }
 
       id = R.id.tv_view_store_plan;
-      TextView tvViewStorePlan = (TextView) ViewBindings.a(id, rootView);
+      TextView tvViewStorePlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewStorePlan == null) {
         break missingId;
       }

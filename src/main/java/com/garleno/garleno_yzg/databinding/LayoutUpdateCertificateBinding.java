@@ -77,25 +77,25 @@ public final class LayoutUpdateCertificateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_certificate;
-      RecyclerView recyclerCertificate = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerCertificate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCertificate == null) {
         break missingId;
       }
 
       id = R.id.tv_certificate_title;
-      AppCompatTextView tvCertificateTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCertificateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_left_red_flag;
-      AppCompatTextView tvLeftRedFlag = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLeftRedFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftRedFlag == null) {
         break missingId;
       }
 
       id = R.id.view_certificate_line;
-      View viewCertificateLine = ViewBindings.a(id, rootView);
+      View viewCertificateLine = ViewBindings.findChildViewById(rootView, id);
       if (viewCertificateLine == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class LayoutUploadPhotoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_iv_back_photo;
-      AppCompatImageView itemIvBackPhoto = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemIvBackPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIvBackPhoto == null) {
         break missingId;
       }
 
       id = R.id.item_rv_img_iv_close;
-      AppCompatImageView itemRvImgIvClose = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemRvImgIvClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRvImgIvClose == null) {
         break missingId;
       }

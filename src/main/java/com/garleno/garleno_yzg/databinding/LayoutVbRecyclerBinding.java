@@ -60,7 +60,7 @@ public final class LayoutVbRecyclerBinding implements ViewBinding {
       // smart_recycler is the only required child. If it is absent, the message ends in
       // id/smart_recycler.
       id = R.id.smart_recycler;
-      RecyclerView smartRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView smartRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (smartRecycler == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class LayoutVbSmartRefreshBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.smart_custom_refresh;
-      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout smartCustomRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartCustomRefresh == null) {
         break missingId;
       }
 
       id = R.id.smart_recycler;
-      RecyclerView smartRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView smartRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (smartRecycler == null) {
         break missingId;
       }

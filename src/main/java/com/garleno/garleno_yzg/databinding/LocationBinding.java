@@ -57,7 +57,7 @@ public final class LocationBinding implements ViewBinding {
       // LocationShopCheckBinding uses the same id; each binding checks it only under its own root
       // view.
       id = R.id.l_tv;
-      TextView lTv = (TextView) ViewBindings.a(id, rootView);
+      TextView lTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lTv == null) {
         break missingId;
       }

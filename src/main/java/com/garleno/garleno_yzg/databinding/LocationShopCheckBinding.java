@@ -55,7 +55,7 @@ public final class LocationShopCheckBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.l_tv;
-      TextView lTv = (TextView) ViewBindings.a(id, rootView);
+      TextView lTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lTv == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class MapGuideViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_guide_photo;
-      ImageView ivGuidePhoto = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivGuidePhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGuidePhoto == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class MapGuideViewBinding implements ViewBinding {
       FrameLayout relIvLayout = (FrameLayout) rootView;
 
       id = R.id.tv_jump_over;
-      TextView tvJumpOver = (TextView) ViewBindings.a(id, rootView);
+      TextView tvJumpOver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJumpOver == null) {
         break missingId;
       }
 
       id = R.id.tv_next_step;
-      TextView tvNextStep = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNextStep = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNextStep == null) {
         break missingId;
       }

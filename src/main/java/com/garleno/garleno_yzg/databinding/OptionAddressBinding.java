@@ -76,25 +76,25 @@ public final class OptionAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pop_add_rv;
-      RecyclerView popAddRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView popAddRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (popAddRv == null) {
         break missingId;
       }
 
       id = R.id.pop_add_tv_area;
-      TextView popAddTvArea = (TextView) ViewBindings.a(id, rootView);
+      TextView popAddTvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popAddTvArea == null) {
         break missingId;
       }
 
       id = R.id.pop_add_tv_city;
-      TextView popAddTvCity = (TextView) ViewBindings.a(id, rootView);
+      TextView popAddTvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popAddTvCity == null) {
         break missingId;
       }
 
       id = R.id.pop_add_tv_province;
-      TextView popAddTvProvince = (TextView) ViewBindings.a(id, rootView);
+      TextView popAddTvProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popAddTvProvince == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class OptionAddressBinding implements ViewBinding {
       // Here pw_add_iv is cast to LinearLayout, while PwAddressBinding casts the same id name to
       // ImageView. A type change in the XML surfaces here as ClassCastException.
       id = R.id.pw_add_iv;
-      LinearLayout pwAddIv = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout pwAddIv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pwAddIv == null) {
         break missingId;
       }

@@ -83,25 +83,25 @@ public final class PwAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pop_add_rv;
-      RecyclerView popAddRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView popAddRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (popAddRv == null) {
         break missingId;
       }
 
       id = R.id.pop_add_tv_area;
-      TextView popAddTvArea = (TextView) ViewBindings.a(id, rootView);
+      TextView popAddTvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popAddTvArea == null) {
         break missingId;
       }
 
       id = R.id.pop_add_tv_city;
-      TextView popAddTvCity = (TextView) ViewBindings.a(id, rootView);
+      TextView popAddTvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popAddTvCity == null) {
         break missingId;
       }
 
       id = R.id.pop_add_tv_province;
-      TextView popAddTvProvince = (TextView) ViewBindings.a(id, rootView);
+      TextView popAddTvProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popAddTvProvince == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class PwAddressBinding implements ViewBinding {
       id = R.id.pw_add_iv;
       // pw_add_iv must be an ImageView here, unlike the LinearLayout with the same id name in
       // option_address.
-      ImageView pwAddIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView pwAddIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pwAddIv == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class PwAddressBinding implements ViewBinding {
       // Checked last, so this view is reported missing only when the five views before it were all
       // found.
       id = R.id.pw_choose_sure;
-      AppCompatImageView pwChooseSure = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView pwChooseSure = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (pwChooseSure == null) {
         break missingId;
       }

@@ -79,31 +79,31 @@ public final class PwConsumerChooseBinding implements ViewBinding {
     // view. Later lookups are never tried.
     missingId: {
       id = R.id.pw_cc_ll;
-      LinearLayout pwCcLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout pwCcLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pwCcLl == null) {
         break missingId;
       }
 
       id = R.id.pw_cc_rv;
-      RecyclerView pwCcRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView pwCcRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pwCcRv == null) {
         break missingId;
       }
 
       id = R.id.pw_cc_tv_clear;
-      TextView pwCcTvClear = (TextView) ViewBindings.a(id, rootView);
+      TextView pwCcTvClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pwCcTvClear == null) {
         break missingId;
       }
 
       id = R.id.pw_cc_tv_send;
-      TextView pwCcTvSend = (TextView) ViewBindings.a(id, rootView);
+      TextView pwCcTvSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pwCcTvSend == null) {
         break missingId;
       }
 
       id = R.id.pw_cc_v;
-      View pwCcV = ViewBindings.a(id, rootView);
+      View pwCcV = ViewBindings.findChildViewById(rootView, id);
       if (pwCcV == null) {
         break missingId;
       }

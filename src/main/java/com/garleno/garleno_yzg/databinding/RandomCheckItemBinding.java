@@ -64,13 +64,13 @@ public final class RandomCheckItemBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.check_box_random;
-      AppCompatCheckBox checkBoxRandom = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox checkBoxRandom = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxRandom == null) {
         break missingId;
       }
 
       id = R.id.tv_random_check_name;
-      AppCompatTextView tvRandomCheckName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRandomCheckName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRandomCheckName == null) {
         break missingId;
       }

@@ -110,73 +110,73 @@ public final class SEPickerviewTopOptionsBinding implements ViewBinding {
     // and year reports hour.
     missingId: {
       id = R.id.day;
-      WheelView day = (WheelView) ViewBindings.a(id, rootView);
+      WheelView day = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.hour;
-      WheelView hour = (WheelView) ViewBindings.a(id, rootView);
+      WheelView hour = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (hour == null) {
         break missingId;
       }
 
       id = R.id.min;
-      WheelView min = (WheelView) ViewBindings.a(id, rootView);
+      WheelView min = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (min == null) {
         break missingId;
       }
 
       id = R.id.month;
-      WheelView month = (WheelView) ViewBindings.a(id, rootView);
+      WheelView month = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.second;
-      WheelView second = (WheelView) ViewBindings.a(id, rootView);
+      WheelView second = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
 
       id = R.id.text_picker_single_cancel;
-      TextView textPickerSingleCancel = (TextView) ViewBindings.a(id, rootView);
+      TextView textPickerSingleCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPickerSingleCancel == null) {
         break missingId;
       }
 
       id = R.id.text_picker_single_sure;
-      TextView textPickerSingleSure = (TextView) ViewBindings.a(id, rootView);
+      TextView textPickerSingleSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPickerSingleSure == null) {
         break missingId;
       }
 
       id = R.id.timepicker;
-      LinearLayout timepicker = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout timepicker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
 
       id = R.id.tv_end_date;
-      TextView tvEndDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date;
-      TextView tvStartDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
       id = R.id.tv_title_options;
-      TextView tvTitleOptions = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleOptions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleOptions == null) {
         break missingId;
       }
 
       id = R.id.year;
-      WheelView year = (WheelView) ViewBindings.a(id, rootView);
+      WheelView year = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

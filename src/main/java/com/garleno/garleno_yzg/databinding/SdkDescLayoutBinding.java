@@ -91,49 +91,49 @@ public final class SdkDescLayoutBinding implements ViewBinding {
     // sdk_text_name and sdk_title_descript are absent, the exception names sdk_text_name.
     missingId: {
       id = R.id.sdk_offical_link;
-      TextView sdkOfficalLink = (TextView) ViewBindings.a(id, rootView);
+      TextView sdkOfficalLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdkOfficalLink == null) {
         break missingId;
       }
 
       id = R.id.sdk_text_link;
-      TextView sdkTextLink = (TextView) ViewBindings.a(id, rootView);
+      TextView sdkTextLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdkTextLink == null) {
         break missingId;
       }
 
       id = R.id.sdk_text_name;
-      TextView sdkTextName = (TextView) ViewBindings.a(id, rootView);
+      TextView sdkTextName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdkTextName == null) {
         break missingId;
       }
 
       id = R.id.sdk_text_purpose;
-      TextView sdkTextPurpose = (TextView) ViewBindings.a(id, rootView);
+      TextView sdkTextPurpose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdkTextPurpose == null) {
         break missingId;
       }
 
       id = R.id.sdk_text_type;
-      TextView sdkTextType = (TextView) ViewBindings.a(id, rootView);
+      TextView sdkTextType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdkTextType == null) {
         break missingId;
       }
 
       id = R.id.sdk_text_user_info;
-      TextView sdkTextUserInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView sdkTextUserInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdkTextUserInfo == null) {
         break missingId;
       }
 
       id = R.id.sdk_text_user_scenario;
-      TextView sdkTextUserScenario = (TextView) ViewBindings.a(id, rootView);
+      TextView sdkTextUserScenario = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdkTextUserScenario == null) {
         break missingId;
       }
 
       id = R.id.sdk_title_descript;
-      TextView sdkTitleDescript = (TextView) ViewBindings.a(id, rootView);
+      TextView sdkTitleDescript = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdkTitleDescript == null) {
         break missingId;
       }

@@ -62,19 +62,19 @@ public final class SearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_search_delete;
-      ImageView ivSearchDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDelete == null) {
         break missingId;
       }
 
       id = R.id.search_et;
-      EditText searchEt = (EditText) ViewBindings.a(id, rootView);
+      EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
       id = R.id.search_top_layout;
-      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout searchTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchTopLayout == null) {
         break missingId;
       }

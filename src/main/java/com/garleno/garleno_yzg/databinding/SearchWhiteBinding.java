@@ -68,19 +68,19 @@ public final class SearchWhiteBinding implements ViewBinding {
     // Lookups stop at the first missing id, and only that one is named in the exception.
     missingId: {
       id = R.id.iv_search_white_delete;
-      AppCompatImageView ivSearchWhiteDelete = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchWhiteDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchWhiteDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_search_white_left;
-      AppCompatImageView ivSearchWhiteLeft = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivSearchWhiteLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchWhiteLeft == null) {
         break missingId;
       }
 
       id = R.id.search_white_et;
-      EditText searchWhiteEt = (EditText) ViewBindings.a(id, rootView);
+      EditText searchWhiteEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchWhiteEt == null) {
         break missingId;
       }

@@ -138,92 +138,92 @@ public final class StoreActivityDetailBinding implements ViewBinding {
       id = R.id.lin_store_action;
       // A view that has this ID but another type fails the cast with ClassCastException, not with
       // the missing-view error below.
-      LinearLayout linStoreAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linStoreAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linStoreAction == null) {
         break missingId;
       }
 
       id = R.id.option_audit_end_time;
-      OptionLayout optionAuditEndTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionAuditEndTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAuditEndTime == null) {
         break missingId;
       }
 
       id = R.id.option_audit_start_time;
-      OptionLayout optionAuditStartTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionAuditStartTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionAuditStartTime == null) {
         break missingId;
       }
 
       id = R.id.option_enroll_time;
-      OptionLayout optionEnrollTime = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionEnrollTime = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionEnrollTime == null) {
         break missingId;
       }
 
       id = R.id.option_is_audit;
-      OptionLayout optionIsAudit = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionIsAudit = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionIsAudit == null) {
         break missingId;
       }
 
       id = R.id.option_store_act_code;
-      OptionLayout optionStoreActCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreActCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreActCode == null) {
         break missingId;
       }
 
       id = R.id.option_store_act_desc;
-      OptionLayout optionStoreActDesc = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreActDesc = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreActDesc == null) {
         break missingId;
       }
 
       id = R.id.option_store_act_name;
-      OptionLayout optionStoreActName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreActName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreActName == null) {
         break missingId;
       }
 
       id = R.id.option_store_md_code;
-      OptionLayout optionStoreMdCode = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreMdCode = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreMdCode == null) {
         break missingId;
       }
 
       id = R.id.option_store_md_name;
-      OptionLayout optionStoreMdName = (OptionLayout) ViewBindings.a(id, rootView);
+      OptionLayout optionStoreMdName = (OptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionStoreMdName == null) {
         break missingId;
       }
 
       id = R.id.rvStock;
-      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvStock = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStock == null) {
         break missingId;
       }
 
       id = R.id.store_preview_info;
-      LinearLayout storePreviewInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout storePreviewInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (storePreviewInfo == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_store_confirm;
-      TextView tvStoreConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_store_reject;
-      TextView tvStoreReject = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreReject == null) {
         break missingId;
       }

@@ -89,7 +89,7 @@ public final class StoreActivityItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_item_stock;
-      LinearLayout layoutItemStock = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutItemStock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItemStock == null) {
         break missingId;
       }
@@ -98,37 +98,37 @@ public final class StoreActivityItemBinding implements ViewBinding {
       // rootView, so that does not clash.
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_desc;
-      TextView tvAuditDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_name;
-      TextView tvAuditName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditName == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_role;
-      TextView tvAuditRole = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditRole == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_status;
-      TextView tvAuditStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_time;
-      TextView tvAuditTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditTime == null) {
         break missingId;
       }

@@ -87,38 +87,38 @@ public final class StoreAddrAccuracyItemBinding implements ViewBinding {
       id = R.id.layout_show_type;
       // A view with this ID but of another type throws ClassCastException here, not the
       // missing-view error.
-      LinearLayout layoutShowType = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutShowType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShowType == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView;
       SwipeHorizontalScrollView swipeHorizontalView =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalView == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_rule;
-      TextView tvAuditRule = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditRule == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_type;
-      TextView tvAuditType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditType == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_type;
-      TextView tvStoreType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStoreType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreType == null) {
         break missingId;
       }

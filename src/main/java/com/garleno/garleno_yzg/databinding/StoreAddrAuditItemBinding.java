@@ -71,25 +71,25 @@ public final class StoreAddrAuditItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_audit_desc;
-      TextView tvAuditDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_name;
-      TextView tvAuditName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditName == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_status;
-      TextView tvAuditStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_time;
-      TextView tvAuditTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAuditTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditTime == null) {
         break missingId;
       }

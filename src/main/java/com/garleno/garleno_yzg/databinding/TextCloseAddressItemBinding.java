@@ -75,7 +75,7 @@ public final class TextCloseAddressItemBinding implements ViewBinding {
     // id always holds the last id tried, so the exception names the first absent view.
     missingId: {
       id = R.id.layout_hide_rule_left;
-      LinearLayout layoutHideRuleLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutHideRuleLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHideRuleLeft == null) {
         break missingId;
       }
@@ -85,14 +85,14 @@ public final class TextCloseAddressItemBinding implements ViewBinding {
       LinearLayout layoutTxtCloseStore = (LinearLayout) rootView;
 
       id = R.id.rv_rule_distance;
-      HorizontalRecyclerView rvRuleDistance = (HorizontalRecyclerView) ViewBindings.a(id, rootView);
+      HorizontalRecyclerView rvRuleDistance = (HorizontalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRuleDistance == null) {
         break missingId;
       }
 
       id = R.id.swipeHorizontalView_rule;
       SwipeHorizontalScrollView swipeHorizontalViewRule =
-          (SwipeHorizontalScrollView) ViewBindings.a(id, rootView);
+          (SwipeHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (swipeHorizontalViewRule == null) {
         break missingId;
       }

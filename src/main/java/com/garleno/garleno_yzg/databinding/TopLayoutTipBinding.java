@@ -58,7 +58,7 @@ public final class TopLayoutTipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.acpt_tv_tip;
-      AppCompatTextView acptTvTip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView acptTvTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (acptTvTip == null) {
         break missingId;
       }

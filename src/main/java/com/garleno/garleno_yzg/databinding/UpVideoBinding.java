@@ -68,19 +68,19 @@ public final class UpVideoBinding implements ViewBinding {
     // are not looked up, and that id is named in the exception.
     missingId: {
       id = R.id.fiv;
-      ImageView fiv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView fiv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fiv == null) {
         break missingId;
       }
 
       id = R.id.iv_del;
-      ImageView ivDel = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class VfItemNoticeBinding implements ViewBinding {
     // frg_home_tv_msg_time.
     missingId: {
       id = R.id.frg_home_tv_msg_time;
-      TextView frgHomeTvMsgTime = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvMsgTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvMsgTime == null) {
         break missingId;
       }
 
       id = R.id.frg_home_tv_msg_title;
-      TextView frgHomeTvMsgTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView frgHomeTvMsgTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frgHomeTvMsgTitle == null) {
         break missingId;
       }
