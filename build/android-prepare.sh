@@ -9,13 +9,14 @@ JAR="$JAVA_HOME/bin/jar"; JAVAC="$JAVA_HOME/bin/javac"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP=com/garleno/garleno_yzg
 
-# 1. Sources: src/main/java less build/left-out.txt (first-commit files that don't compile yet) and less R.java
+# 1. Sources: stubs/* and src/main/java less build/left-out.txt (first-commit files that don't compile yet) and less R.java
 #    (the hand-written R only gives aapt its ids: aapt's R is the one compiled).
 rm -rf "$T/staged-src"; mkdir -p "$T/staged-src"
 (cd "$BASE/src/main/java" && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||' | sort) > "$T/all-src.txt"
 { sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$BASE/build/left-out.txt"; echo "$APP/R.java"; } | sort -u > "$T/left-out.txt"
 comm -23 "$T/all-src.txt" "$T/left-out.txt" > "$T/staged.txt"
 (cd "$BASE/src/main/java" && tar -cf - -T "$T/staged.txt") | tar -xf - -C "$T/staged-src"
+for d in "$BASE"/stubs/*/; do [ -d "$d" ] && cp -r "$d". "$T/staged-src/"; done   # stubs/<library>/<package path>
 if first=$(git -C "$BASE" rev-list --max-parents=0 HEAD 2>/dev/null | tail -n 1) && [ -n "$first" ]; then
   git -C "$BASE" ls-tree -r --name-only "$first" -- src/main/java | sed 's|^src/main/java/||' | sort > "$T/first-commit-src.txt"
   echo "first-commit sources compiled: $(comm -12 "$T/staged.txt" "$T/first-commit-src.txt" | wc -l) of $(wc -l < "$T/first-commit-src.txt")"

@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart's PieData (not served here): the one data set of a pie chart.
+package com.github.mikephil.charting.data;
+
+public class PieData extends ChartData<PieDataSet> {
+    public PieData(PieDataSet dataSet) {
+        super(dataSet);
+    }
+
+    public PieDataSet getDataSet() {
+        return mDataSets.get(0);
+    }
+}
