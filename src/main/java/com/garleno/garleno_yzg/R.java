@@ -243,8 +243,11 @@ public final class R {
         public static int login_blue_btn = 0x7f080352;
         public static int photo_kasp_img = 0x7f08039e;
         public static int ps_anim_progress = 0x7f0803a5;
+        public static int ps_audio_placeholder = 0x7f0803a6;
         public static int ps_blue_circle_selected = 0x7f0803a7;
+        public static int ps_ic_audio = 0x7f0803b7;
         public static int ps_ic_progress = 0x7f0803c9;
+        public static int ps_ic_video = 0x7f0803cf;
         public static int ps_num_normal = 0x7f0803d4;
         public static int ps_pic_preview_blue_num = 0x7f0803da;
         public static int ps_pic_select_blue_num = 0x7f0803db;

@@ -56,7 +56,7 @@ class AdapterShopChoose : BaseQuickAdapter<Shop, BaseViewHolder> (R.layout.item_
         // them.
         visibleOrGone(itemRvShopTvSale,item.county_mark != null && item.county_mark == "1")
         visibleOrGone(itemRvShopVSale,item.county_mark != null && item.county_mark == "1")
-        helper.a(R.id.item_rv_shop_tv_go)
-        helper.a(R.id.item_rv_sc_ll)
+        helper.addOnClickListener(R.id.item_rv_shop_tv_go)
+        helper.addOnClickListener(R.id.item_rv_sc_ll)
     }
 }

@@ -16,7 +16,7 @@ class AddApplyMaterialAdapter : BaseQuickAdapter<MaterialApplyBean, BaseViewHold
         // Color is set on every bind so a recycled view never keeps the other row type's color.
         // Blue means add and red means delete.
         tvAddApply.setTextColor(
-            ContextCompat.b(
+            ContextCompat.getColor(
                 mContext,
                 if(helper.layoutPosition == 0) R.color.blue0E80FD else R.color.redEE3131
             )
@@ -38,6 +38,6 @@ class AddApplyMaterialAdapter : BaseQuickAdapter<MaterialApplyBean, BaseViewHold
         tvMaterialCode.text = item.posm_code
         tvItemThree.text = item.itemThree
         tvNum.text = item.num
-        helper.a(R.id.tv_add_apply)
+        helper.addOnClickListener(R.id.tv_add_apply)
     }
 }

@@ -13,9 +13,9 @@ class AddressManageAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.lay
 
 
     override fun convert(helper: BaseViewHolder, item: AddressBean) {
-        helper.getView<CustomAppCompatTextView>(R.id.tv_contact_person).text = item.consignee
-        helper.getView<CustomAppCompatTextView>(R.id.tv_contact_phone).text = item.phone
-        helper.getView<CustomAppCompatTextView>(R.id.tv_contact_address).text = item.address
+        helper.getView<CustomAppCompatTextView>(R.id.tv_contact_person).setText(item.consignee)
+        helper.getView<CustomAppCompatTextView>(R.id.tv_contact_phone).setText(item.phone)
+        helper.getView<CustomAppCompatTextView>(R.id.tv_contact_address).setText(item.address)
         // Only the exact string "1" marks the default address. Null or any other value shows the
         // unchecked radio.
         helper.getView<AppCompatImageView>(R.id.iv_check_default).setImageResource(if (item.is_default == "1") R.mipmap.icon_radio_checked else R.mipmap.icon_radio_uncheck)

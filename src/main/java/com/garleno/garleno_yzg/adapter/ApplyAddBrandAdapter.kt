@@ -45,7 +45,7 @@ class ApplyAddBrandAdapter() :
         // The holder's RecyclerView is reused on rebind, so the decoration is added only when none
         // exists; otherwise the gaps would stack.
         if (recycler.itemDecorationCount == 0) {
-            recycler.setItemDecoration(gap = 10f, lastGap = 0f)
+            recycler.setItemDecoration(bottom = 10f, lastItemBottom = 0f)
         }
         helper.addOnClickListener(R.id.tv_mater_brand)
         helper.addOnClickListener(R.id.tv_brand_del)

@@ -28,7 +28,7 @@ class ApplyBrandAdapter() : BaseQuickAdapter<MaterialBrandBean, BaseViewHolder>(
         // A reused holder already carries its decoration, so the decoration is added only once per
         // RecyclerView.
         if (recycler.itemDecorationCount == 0) {
-            recycler.setItemDecoration(gap = 12f, lastGap = 0f)
+            recycler.setItemDecoration(bottom = 12f, lastItemBottom = 0f)
         }
     }
 

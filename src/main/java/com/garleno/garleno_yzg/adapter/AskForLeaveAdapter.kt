@@ -31,8 +31,8 @@ class AskForLeaveAdapter :
         val tvPendReportGo = helper.getView<AppCompatTextView>(R.id.tv_pend_report_go)
         val tvApprovalStatus = helper.getView<AppCompatTextView>(R.id.tv_approval_status)
         tvHolidayName.text = item.title
-        tvStartTime.text = item.start_time
-        tvEndTime.text = item.end_time
+        tvStartTime.setText(item.start_time)
+        tvEndTime.setText(item.end_time)
         tvApplyTime.text = item.create_time
         // The button shows only when is_cancel is exactly "1". Null or any other value hides it.
         visibleOrGone(tvPendReportGo, item.is_cancel == "1")

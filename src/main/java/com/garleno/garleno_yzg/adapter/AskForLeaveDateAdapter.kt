@@ -92,7 +92,7 @@ class AskForLeaveDateAdapter :
             // The inner RecyclerView is reused across binds, so this guard stops decorations from
             // stacking up.
             if (recyclerChooseTime.itemDecorationCount == 0) { // 每条项目添加间距
-                recyclerChooseTime.setItemDecoration(bottom = 12f, lastBottom = 0f)
+                recyclerChooseTime.setItemDecoration(bottom = 12f, lastItemBottom = 0f)
             }
         }
         // The first date row (position 0) can never be deleted.

@@ -71,10 +71,10 @@ class AuditAppealAdapter : BaseQuickAdapter<AuditFailListBean, BaseViewHolder>(R
         // itself gets a uniform 5f radius and a 1f border.
         if (isBatch) {
             batchApprovalTop.setBorderBackground(
-                colorSolid = R.color.main_back_color,
+                bgColor = R.color.main_back_color,
                 cornerRadius = cornerRadius,
-                borderSize = 1f,
-                colorBorder = R.color.whiteDDDDDD
+                borderWidth = 1f,
+                borderColor = R.color.whiteDDDDDD
             )
             batchFormLayout.setBorderBackground(
                 R.color.transparent,
@@ -84,10 +84,10 @@ class AuditAppealAdapter : BaseQuickAdapter<AuditFailListBean, BaseViewHolder>(R
             )
         } else {
             approvalTop.setBorderBackground(
-                colorSolid = R.color.main_back_color,
+                bgColor = R.color.main_back_color,
                 cornerRadius = cornerRadius,
-                borderSize = 1f,
-                colorBorder = R.color.whiteDDDDDD
+                borderWidth = 1f,
+                borderColor = R.color.whiteDDDDDD
             )
             formLayout.setBorderBackground(
                 R.color.transparent,

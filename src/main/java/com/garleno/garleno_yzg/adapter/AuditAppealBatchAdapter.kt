@@ -20,8 +20,8 @@ class AuditAppealBatchAdapter : BaseQuickAdapter<AuditFailBean, BaseViewHolder>(
 
         partCode.text = item.posm_code
         partName.text = item.posm_name
-        partOriginalNum.text = item.is_executed()
-        partNum.text = item.is_audit_passed()
+        partOriginalNum.text = item.is_executed
+        partNum.text = item.is_audit_passed
 
         helper.addOnClickListener(R.id.part_code)
     }

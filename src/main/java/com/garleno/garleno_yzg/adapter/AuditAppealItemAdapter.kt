@@ -50,8 +50,8 @@ class AuditAppealItemAdapter : BaseQuickAdapter<AuditFailBean, BaseViewHolder>(R
 
         tvPomCode.text = item.posm_code
         tvPomName.text = item.posm_name
-        tvTargetValue.text = item.is_executed()
-        tvAiResult.text = item.is_audit_passed()
+        tvTargetValue.text = item.is_executed
+        tvAiResult.text = item.is_audit_passed
 
         // The outer adapter forwards this click, passing this row's index as childPosition.
         helper.addOnClickListener(R.id.tv_appeal_action)

@@ -56,21 +56,21 @@ class AuditAppealRecordAdapter : BaseQuickAdapter<AuditRecordListBean, BaseViewH
             "1" -> {
                 topStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_FF9900))
                 topStatus.setBorderBackground(
-                    colorSolid = R.color.color_FF9900_10,
+                    bgColor = R.color.color_FF9900_10,
                     cornerRadius = cornerRadius
                 )
             }
             "3" -> {
                 topStatus.setTextColor(ContextCompat.getColor(mContext, R.color.blue0E80FD))
                 topStatus.setBorderBackground(
-                    colorSolid = R.color.blue0E80FD_10,
+                    bgColor = R.color.blue0E80FD_10,
                     cornerRadius = cornerRadius
                 )
             }
             "4" -> {
                 topStatus.setTextColor(ContextCompat.getColor(mContext, R.color.redEE3131))
                 topStatus.setBorderBackground(
-                    colorSolid = R.color.redEE3131_10,
+                    bgColor = R.color.redEE3131_10,
                     cornerRadius = cornerRadius
                 )
             }
@@ -78,7 +78,7 @@ class AuditAppealRecordAdapter : BaseQuickAdapter<AuditRecordListBean, BaseViewH
             else -> {
                 topStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_25AB69))
                 topStatus.setBorderBackground(
-                    colorSolid = R.color.color_25AB69_10,
+                    bgColor = R.color.color_25AB69_10,
                     cornerRadius = cornerRadius
                 )
             }

@@ -41,9 +41,9 @@ class AuditApprovalBatchAdapter : BaseQuickAdapter<AuditBatchListBean, BaseViewH
             // A new inner adapter is made on every bind, and it takes the isEdit value current at
             // that moment.
             val adapter = AppealApprovalBatchItemAdapter()
-            adapter.isEdit = isEdit
+            adapter.setEdit(isEdit)
             adapter.setNewData(listData)
-            recyTarget.layoutManager = LinearLayoutManager(1)
+            recyTarget.layoutManager = LinearLayoutManager(mContext)
             recyTarget.adapter = adapter
             // A recycled RecyclerView keeps its decorations, so adding one on every bind would
             // stack dividers.

@@ -36,7 +36,7 @@ class AuditNodesProcessAdapter : BaseQuickAdapter<List<AuditNodesBean>, BaseView
                 R.mipmap.icon_logistic_pass
         )
         val adapter = AuditProcessAdapter()
-        recyAuthor.layoutManager = LinearLayoutManager(1)
+        recyAuthor.layoutManager = LinearLayoutManager(mContext)
         recyAuthor.adapter = adapter
     }
 }

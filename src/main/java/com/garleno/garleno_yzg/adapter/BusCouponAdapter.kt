@@ -64,9 +64,9 @@ class BusCouponAdapter : BaseQuickAdapter<BusCoupon, BaseViewHolder>(R.layout.ad
         time.text = if (isDetail) "有效期 " + data.failure_time else data.failure_time
         // Only an empty status raises the card 5dp. Any set status lays it flat.
         if (status == "") {
-            cv.cardElevation = DisplayUtils.dpTopx(5.0F)
+            cv.cardElevation = DisplayUtils.dpTopx(5.0F).toFloat()
         } else {
-            cv.cardElevation = DisplayUtils.dpTopx(0.0F)
+            cv.cardElevation = DisplayUtils.dpTopx(0.0F).toFloat()
         }
         // Status "4" gets the failure icon and the alternate background only under channel "1" or
         // "2". Other channels keep the normal background.

@@ -44,7 +44,7 @@ class BusInventoryGoodsAdapter(
                 holder.hpv.setProgress(BigDecimal((goods.num.toInt()) * 100 / (total)).toInt())
             }
         }
-        holder.hpv.c()
+        holder.hpv.runProgressAnim(1000)
         holder.tvNum.text = goods.num
     }
 

@@ -39,14 +39,14 @@ class BusRebateAllAdapter :
         val emptyLayout = holder.getView<LinearLayoutCompat>(R.id.empty_layout)
         val contentLayout = holder.getView<ConstraintLayout>(R.id.content_layout)
 
-        holder.a(R.id.item_check)
+        holder.addOnClickListener(R.id.item_check)
         mTitle.text = data.activityName
         mReleaseTime.text = "发放时间：${data.grantTime}"
         mReplacementTime.text = "补发时间：${data.argueGrantTime}"
         // Hidden when argueGrantTime is null or empty, so the label never shows without a time.
         visibleOrGone(mReplacementTime, !data.argueGrantTime.isNullOrEmpty())
         // Backgrounds are set again on every bind rather than once per view.
-        mCheck.setBorderBackground(radius = 25F, frameWidth = 1F, frameColor = R.color.color_2D8CF0)
+        mCheck.setBorderBackground(radius = 25F, borderWidth = 1F, borderColor = R.color.color_2D8CF0)
         contentLayout.setBorderBackground(
             R.color.grayF7F7F7,
             radius = 10F

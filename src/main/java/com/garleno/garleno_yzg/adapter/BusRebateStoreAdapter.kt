@@ -8,7 +8,6 @@ import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.model.RebateStoreBean
 import com.garleno.garleno_yzg.utils.DisplayUtils
-import com.view.text.a
 import com.view.text.config.TagConfig
 import com.view.text.config.Type
 import com.view.text.view.TagTextView
@@ -37,23 +36,21 @@ class BusRebateStoreAdapter(
             val config =
                 TagConfig(Type.TEXT).apply {
                     // Falls back to 0 when mdmCode is null.
-                    C = item.mdmCode?.length?:0
-                    A = "即将过期"
+                    position = item.mdmCode?.length?:0
+                    text = "即将过期"
                     // The sizes are given in dp and converted to pixels.
-                    D = DisplayUtils.dpTopx(12F)
-                    n = DisplayUtils.dpTopx(10F)
-                    l = DisplayUtils.dpTopx(10F)
-                    k = DisplayUtils.dpTopx(3F)
-                    m = DisplayUtils.dpTopx(3F)
+                    marginLeft = DisplayUtils.dpTopx(12F)
+                    rightPadding = DisplayUtils.dpTopx(10F)
+                    leftPadding = DisplayUtils.dpTopx(10F)
+                    topPadding = DisplayUtils.dpTopx(3F)
+                    bottomPadding = DisplayUtils.dpTopx(3F)
                     // getDimension already returns pixels, so no dp conversion is needed here.
-                    a = mContext.resources.getDimension(R.dimen.sp_10)
-                    b = ContextCompat.getColor(mContext, R.color.color_FF8748)
-                    o = ContextCompat.getColor(mContext, R.color.color_FDECE3)
-                    e = DisplayUtils.dpTopx(3F).toFloat()
+                    textSize = mContext.resources.getDimension(R.dimen.sp_10)
+                    textColor = ContextCompat.getColor(mContext, R.color.color_FF8748)
+                    backgroundColor = ContextCompat.getColor(mContext, R.color.color_FDECE3)
+                    radius = DisplayUtils.dpTopx(3F).toFloat()
                 }
-            a(
-                mCode, config, null
-            )
+            mCode.addTag(config)
         }
 
         holder.itemView.setOnClickListener {

@@ -20,11 +20,11 @@ class ConfirmAddressAdapter : BaseQuickAdapter<ConfirmAddressBean, BaseViewHolde
         val tvItemAddress: CustomAppCompatTextView = helper.getView(R.id.tv_item_address)
         val checkAddress: AppCompatCheckBox = helper.getView(R.id.check_address)
 
-        tvItemPerson.text = item.consignee
+        tvItemPerson.setText(item.consignee)
 
-        tvItemPhone.text = item.phone
+        tvItemPhone.setText(item.phone)
 
-        tvItemAddress.text = item.address
+        tvItemAddress.setText(item.address)
 
         checkAddress.isChecked = item.isChecked
 

@@ -23,8 +23,8 @@ class CustomItemRepairAdapter :
         val customMaterialName = helper.getView<CustomAppCompatTextView>(R.id.custom_material_name)
         val postRepair = helper.getView<AppCompatTextView>(R.id.post_repair)
 
-        customMaterialCode.text = item.posm_code
-        customMaterialName.text = item.posm_name
+        customMaterialCode.setText(item.posm_code)
+        customMaterialName.setText(item.posm_name)
         postRepair.visibleOrGone(isRepair)
         if (isRepair) {
             // Only a can_apply of exactly "1" gets the blue border; every other value, null

@@ -64,7 +64,7 @@ class EasyManageCityAdapter(
         holder.checkItem.setOnClickListener {
             onClickListener.onClick(R.id.lin_check_item, groupPosition, level!!)
         }
-        holder.recycler.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+        holder.recycler.layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
         val children = zt.children
         // A fresh child adapter is built on every bind, so nothing in the nested list outlives a
         // rebind.

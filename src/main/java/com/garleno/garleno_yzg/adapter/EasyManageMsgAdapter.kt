@@ -76,7 +76,7 @@ class EasyManageMsgAdapter :
                 "公告管理_查看详情"
             )
         }
-        holder.a(R.id.item_rv_tv_emm_del)
+        holder.addOnClickListener(R.id.item_rv_tv_emm_del)
     }
 
 }

@@ -113,8 +113,8 @@ class EasyManageTaskAdapter(private val isUser: Boolean) :
                     llFail.visibility = View.GONE
                 }
             }
-            holder.a(R.id.item_rv_tv_emt_accept)
-            holder.a(R.id.item_rv_tv_emt_ok)
+            holder.addOnClickListener(R.id.item_rv_tv_emt_accept)
+            holder.addOnClickListener(R.id.item_rv_tv_emt_ok)
             tvNum.visibility = View.GONE
         } else {
             tvNum.visibility = View.VISIBLE

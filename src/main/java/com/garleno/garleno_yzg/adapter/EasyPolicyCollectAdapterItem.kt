@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -42,7 +43,7 @@ class EasyPolicyCollectAdapterItem (
         val params = HashMap<String, Any>()
         params["reportId"] = menuCode
         params["reportName"] = menuName
-        val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(params))
+        val requestBody = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(params))
         HttpManagerZT.getRetrofitInterface().postReportHistoryInsertZT(
             SharePreUtils.getTokenZT(mContext),requestBody
         ).subscribeOn(Schedulers.io())

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.model.MasterLoginZTData
-import com.garleno.garleno_yzg.utils.ErrorHandling
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.utils.SharePreUtils
 import com.garleno.garleno_yzg.utils.http.HttpManagerZT
@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -97,7 +98,7 @@ class EasyPolicyCollectionAdapterItem(private val mContext: Context, val list: A
         // Delete identifies the entry by "code" only, while insert sends "menuCode" and
         // "menuName".
         map["code"] = code
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
         HttpManagerZT.getRetrofitInterface()
             .postReportCollectDeleteZT(
                 SharePreUtils.getTokenZT(mContext),
@@ -117,7 +118,7 @@ class EasyPolicyCollectionAdapterItem(private val mContext: Context, val list: A
             }, {
                 dialog.dismiss()
                 // Network or parsing failures arrive here instead of the success branch.
-                ErrorHandling.getInstance().showThrowable(mContext, it)
+                ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
 
@@ -131,7 +132,7 @@ class EasyPolicyCollectionAdapterItem(private val mContext: Context, val list: A
         val map = HashMap<String, String>()
         map["menuCode"] = code
         map["menuName"] = name
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
         HttpManagerZT.getRetrofitInterface()
             .postReportCollectInsertZT(
                 SharePreUtils.getTokenZT(mContext),
@@ -148,7 +149,7 @@ class EasyPolicyCollectionAdapterItem(private val mContext: Context, val list: A
                 }
             }, {
                 dialog.dismiss()
-                ErrorHandling.getInstance().showThrowable(mContext, it)
+                ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
 }

@@ -55,8 +55,8 @@ class HeadAllocateAdapter :
         checkBox.isChecked = item.isChecked
         checkBox.buttonTintList = colorStateList
 
-        helper.a(R.id.tv_confirm_address)
-        helper.a(R.id.check_box_head_allocate)
+        helper.addOnClickListener(R.id.tv_confirm_address)
+        helper.addOnClickListener(R.id.check_box_head_allocate)
     }
 
     /**

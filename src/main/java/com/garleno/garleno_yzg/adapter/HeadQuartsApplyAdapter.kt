@@ -43,6 +43,6 @@ class HeadQuartsApplyAdapter :
             tvPartNum.text = audit_num
         }
 
-        helper.a(R.id.part_code)
+        helper.addOnClickListener(R.id.part_code)
     }
 }

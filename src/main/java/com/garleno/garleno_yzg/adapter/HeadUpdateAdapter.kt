@@ -77,10 +77,10 @@ class HeadUpdateAdapter :
         // previous row's colors.
         tvStatus.setTextColor(mColor)
         tvStatus.setBorderBackground(
-            colorArray = bgColor,
-            viewCorner = cornerRadius
+            bgColor = bgColor,
+            cornerRadius = cornerRadius
         )
 
-        helper.a(R.id.tv_go_send_time)
+        helper.addOnClickListener(R.id.tv_go_send_time)
     }
 }

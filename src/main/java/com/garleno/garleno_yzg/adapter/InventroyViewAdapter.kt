@@ -11,9 +11,9 @@ import com.garleno.garleno_yzg.frgHome.item_distribution.model.MaterialInfo
  */
 class InventroyViewAdapter : BaseQuickAdapter<MaterialInfo, BaseViewHolder>(R.layout.item_inventory, null) {
     override fun convert(holder: BaseViewHolder, data: MaterialInfo) {
-        holder.b(R.id.tv_material_type, data.material_type_name)
-        holder.b(R.id.tv_material_good, data.material_goods_name)
-        holder.b(R.id.tv_stock_num, data.stock_num)
-        holder.b(R.id.tv_remain_num, data.remain_num)
+        holder.setText(R.id.tv_material_type, data.material_type_name)
+        holder.setText(R.id.tv_material_good, data.material_goods_name)
+        holder.setText(R.id.tv_stock_num, data.stock_num)
+        holder.setText(R.id.tv_remain_num, data.remain_num)
     }
 }

@@ -51,7 +51,7 @@ class KAActivityMaterialAdapter(): BaseQuickAdapter<KAActivityMaterialData.Mater
         tvTime.text = data.plan_release_time
         tvText.text = data.content
         tvHot.text = data.share_num
-        rv.layoutManager = GridLayoutManager(3)
+        rv.layoutManager = GridLayoutManager(mContext, 3)
         // Nested scrolling is off so the inner grid does not take scroll gestures from the outer
         // list.
         rv.isNestedScrollingEnabled = false

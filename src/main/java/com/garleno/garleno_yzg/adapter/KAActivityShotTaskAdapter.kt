@@ -9,11 +9,11 @@ import com.garleno.garleno_yzg.model.KAActivityShotTaskListData
 
 class KAActivityShotTaskAdapter : BaseQuickAdapter<KAActivityShotTaskListData, BaseViewHolder>(R.layout.ada_ka_activity_shot_task, null) {
     override fun convert(holder: BaseViewHolder, data: KAActivityShotTaskListData) {
-        holder.b(R.id.tv_ada_kast_tv_time, "发送时间：${data.create_time}")
+        holder.setText(R.id.tv_ada_kast_tv_time, "发送时间：${data.create_time}")
         // Status "0" shows pending. Every other value, including null, shows completed.
-        holder.b(R.id.tv_ada_kast_tv_sta,if (data.status == "0") "待处理" else "已完成")
-        holder.b(R.id.tv_ada_kast_tv_name, data.activity_name)
-        holder.b(R.id.tv_ada_kast_tv_str, data.description)
+        holder.setText(R.id.tv_ada_kast_tv_sta,if (data.status == "0") "待处理" else "已完成")
+        holder.setText(R.id.tv_ada_kast_tv_name, data.activity_name)
+        holder.setText(R.id.tv_ada_kast_tv_str, data.description)
         // Tapping a task opens the post screen with only the task id. The rest of the row data is
         // not passed.
         holder.itemView.setOnClickListener {

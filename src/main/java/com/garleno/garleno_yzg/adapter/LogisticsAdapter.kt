@@ -34,7 +34,7 @@ class LogisticsAdapter :
         tvLogisticName.text = item.content
         // The first entry gets a blue dot and dark text, and the rest get grey. The dot radius is
         // 10dp converted to pixels.
-        setCircleBackgroundRes(tvPoint,if (helper.layoutPosition == 0) R.color.blue0E80FD else R.color.whiteCCCCCC,DisplayUtils.dpTopx(10f))
+        tvPoint.setCircleBackgroundRes(if (helper.layoutPosition == 0) R.color.blue0E80FD else R.color.whiteCCCCCC,DisplayUtils.dpTopx(10f))
         tvLogisticName.setTextColor(
             ContextCompat.getColor(mContext, if (helper.layoutPosition == 0) R.color.black333333 else R.color.black999999)
         )

@@ -17,7 +17,7 @@ class MaterialBizGroupAdapter :
         val compatBizGroup: CustomAppCompatTextView = helper.getView(R.id.compat_biz_group)
         val tvCaptChannel: CustomAppCompatTextView = helper.getView(R.id.tv_capt_channel)
         val tvCaptGrade: CustomAppCompatTextView = helper.getView(R.id.tv_capt_grade)
-        tvCaptChannel.text = item.channel
-        tvCaptGrade.text = item.grade
+        tvCaptChannel.setText(item.channel)
+        tvCaptGrade.setText(item.grade)
     }
 }

@@ -135,7 +135,7 @@ class NtmFeedBackAdapter : BaseQuickAdapter<NtmDataBean, BaseViewHolder>(R.layou
         )
 
         // Both ids here are the update label and the checkbox shown above.
-        helper.a(R.id.tv_head_update)
-        helper.a(R.id.check_box_ntm)
+        helper.addOnClickListener(R.id.tv_head_update)
+        helper.addOnClickListener(R.id.check_box_ntm)
     }
 }

@@ -14,8 +14,8 @@ class PendExecuteAdapter : BaseQuickAdapter<ItemBean, BaseViewHolder>(R.layout.i
         // Only the store name is filled in; the three ids below get the same helper.a call.
         tvPendStore.text = item.name
 
-        helper.a(R.id.tv_go_visit)
-        helper.a(R.id.tv_view_pend_store)
-        helper.a(R.id.tv_view_pdf)
+        helper.addOnClickListener(R.id.tv_go_visit)
+        helper.addOnClickListener(R.id.tv_view_pend_store)
+        helper.addOnClickListener(R.id.tv_view_pdf)
     }
 }

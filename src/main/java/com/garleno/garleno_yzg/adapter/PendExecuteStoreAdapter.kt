@@ -28,12 +28,12 @@ class PendExecuteStoreAdapter :
         tvMdmCode.text = item.mdm_code
 
         // All seven ids filled in above are passed to helper.a, including the title.
-        helper.a(R.id.tv_title_store_name)
-        helper.a(R.id.tv_eln_num)
-        helper.a(R.id.tv_last_eln_num)
-        helper.a(R.id.tv_province)
-        helper.a(R.id.tv_city)
-        helper.a(R.id.tv_group_name)
-        helper.a(R.id.tv_mdm_code)
+        helper.addOnClickListener(R.id.tv_title_store_name)
+        helper.addOnClickListener(R.id.tv_eln_num)
+        helper.addOnClickListener(R.id.tv_last_eln_num)
+        helper.addOnClickListener(R.id.tv_province)
+        helper.addOnClickListener(R.id.tv_city)
+        helper.addOnClickListener(R.id.tv_group_name)
+        helper.addOnClickListener(R.id.tv_mdm_code)
     }
 }

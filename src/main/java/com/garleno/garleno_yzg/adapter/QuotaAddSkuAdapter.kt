@@ -48,7 +48,7 @@ class QuotaAddSkuAdapter : BaseQuickAdapter<PoolBean, BaseViewHolder>(R.layout.i
         //展示数据
         recyclerQuotaData.visibleOrGone(item.isExpand)
         // The switch is on only when change_type is exactly "1".
-        switchVariable.isChecked = item.change_type == "1"
+        switchVariable.setChecked(item.change_type == "1")
         when (addType) {
             //商品添加
             0 -> {

@@ -33,12 +33,12 @@ public final class QuotaFilterItemListener implements
      * captured adapter and the adapter reporting the callback.
      */
     @Override
-    public final void d(BaseQuickAdapter baseAdapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int position) {
         QuotaFilterTagAdapter.dispatchItemChildClick(this.adapter, this.holder, baseAdapter, view, position);
     }
 
     @Override
-    public final void f(BaseQuickAdapter baseAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
         QuotaFilterTagAdapter.dispatchItemClick(this.adapter, this.holder, baseAdapter, view, position);
     }
 }

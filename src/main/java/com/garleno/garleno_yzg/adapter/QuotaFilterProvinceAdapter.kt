@@ -41,12 +41,12 @@ class QuotaFilterProvinceAdapter :
                 ivOptions.setImageResource(R.mipmap.icon_square_check_part)
             }
             tvOptions.addTextTag {
-                C = item.name.length
-                a("($checkedCount/${data.drop(1).size})")
-                o = ContextCompat.getColor(mContext, R.color.transparent)
-                b = ContextCompat.getColor(mContext, R.color.black999999)
-                a = DisplayUtils.spTopx(12f).toFloat()
-                D = DisplayUtils.dpTopx(6f)
+                position = item.name.length
+                text = "($checkedCount/${data.drop(1).size})"
+                backgroundColor = ContextCompat.getColor(mContext, R.color.transparent)
+                textColor = ContextCompat.getColor(mContext, R.color.black999999)
+                textSize = DisplayUtils.spTopx(12f).toFloat()
+                marginLeft = DisplayUtils.dpTopx(6f)
             }
         } else {
             // Partial wins over checked when both flags are set.
@@ -59,7 +59,7 @@ class QuotaFilterProvinceAdapter :
             }
         }
 
-        helper.a(R.id.layout_iv_option)
+        helper.addOnClickListener(R.id.layout_iv_option)
     }
     /**
      * This only stores the flag. Rows already bound change only when they are rebound.

@@ -55,12 +55,12 @@ class QuotaFilterTagAdapter :
             // For example, 4 children with 1 checked gives "(1/4)".
             val checkedCount = item.list?.count { it.isChecked }
             tvOptions.addTextTag {
-                C = item.name.length
-                a("($checkedCount/${item.list?.size})")
-                o = ContextCompat.getColor(mContext, R.color.transparent)
-                b = ContextCompat.getColor(mContext, R.color.black999999)
-                a = DisplayUtils.spTopx(12f).toFloat()
-                D = DisplayUtils.dpTopx(6f)
+                position = item.name.length
+                text = "($checkedCount/${item.list?.size})"
+                backgroundColor = ContextCompat.getColor(mContext, R.color.transparent)
+                textColor = ContextCompat.getColor(mContext, R.color.black999999)
+                textSize = DisplayUtils.spTopx(12f).toFloat()
+                marginLeft = DisplayUtils.dpTopx(6f)
             }
         }
 
@@ -85,7 +85,7 @@ class QuotaFilterTagAdapter :
             val data = childList.map {
                 FilterOptionsBean(
                     value = it.code,
-                    label = it.name,
+                    text = it.name,
                     isChecked = it.isChecked
                 )
             }
@@ -94,7 +94,7 @@ class QuotaFilterTagAdapter :
                 LinearLayoutManager(helper.itemView.context, RecyclerView.VERTICAL, false)
             recyclerView.adapter = levelContentAdapter
         }
-        helper.a(R.id.iv_expand_tag)
+        helper.addOnClickListener(R.id.iv_expand_tag)
     }
 
     fun setOnLevelItemClickListener(onLevelItemClickListener: OnLevelItemClickListener) {

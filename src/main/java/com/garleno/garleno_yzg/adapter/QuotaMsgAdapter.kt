@@ -35,17 +35,17 @@ class QuotaMsgAdapter : BaseQuickAdapter<QuotaGroupBean, BaseViewHolder>(R.layou
         val recyclerViewMsg = helper.getView<RecyclerView>(R.id.recycler_msg_quota)
 
         layoutLabel.setBorderBackground(
-            color = R.color.color_E2F0FF,
+            bgColor = R.color.color_E2F0FF,
             cornerRadius = cornerRadius,
-            strokeWidth = 1f,
-            strokeColor = R.color.whiteDDDDDD
+            borderWidth = 1f,
+            borderColor = R.color.whiteDDDDDD
         )
         // The outer box has a transparent fill, with all four corners rounded to 10f.
         layoutTop.setBorderBackground(
-            color = R.color.transparent,
-            cornerRadius = 10f,
-            strokeWidth = 1f,
-            strokeColor = R.color.whiteDDDDDD
+            bgColor = R.color.transparent,
+            radius = 10f,
+            borderWidth = 1f,
+            borderColor = R.color.whiteDDDDDD
         )
 
         tvTitle.text = item.name

@@ -45,8 +45,8 @@ class QuotaProcessAdapter :
                 "2" -> R.color.color_F54747
                 else -> R.color.grayCBCBCB
             }
-            setCircleBg(tvPointTop, pointColor, 5f)
-            setCircleBg(tvPointBottom, pointColor, 5f)
+            tvPointTop.setCircleBg(pointColor, 5f)
+            tvPointBottom.setCircleBg(pointColor, 5f)
 
             //person
             items?.let {

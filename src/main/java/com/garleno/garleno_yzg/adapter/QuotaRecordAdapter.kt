@@ -132,10 +132,10 @@ class QuotaRecordAdapter :
                 }
                 else -> {
                     ivCheck.setImageResource(if (isChecked) R.mipmap.icon_square_checked else R.mipmap.icon_square_uncheck)
-                    helper.a(R.id.tv_review_del)
+                    helper.addOnClickListener(R.id.tv_review_del)
                 }
             }
-            helper.a(R.id.layout_show_total_adjust)
+            helper.addOnClickListener(R.id.layout_show_total_adjust)
         }
     }
 

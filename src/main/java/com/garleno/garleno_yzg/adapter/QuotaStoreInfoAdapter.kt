@@ -20,8 +20,8 @@ class QuotaStoreInfoAdapter : BaseQuickAdapter<ShopQuotaInfoItem, BaseViewHolder
         val total = helper.getView<CustomVerTextView>(R.id.tv_total_allocation)
         codeTv.text = item.skuErpCode
         nameTv.text = item.sku
-        left.text = item.surplus
-        used.text = item.used
-        total.text = item.num
+        left.setText(item.surplus)
+        used.setText(item.used)
+        total.setText(item.num)
     }
 }

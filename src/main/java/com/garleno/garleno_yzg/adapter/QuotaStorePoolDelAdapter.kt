@@ -20,8 +20,8 @@ class QuotaStorePoolDelAdapter : BaseQuickAdapter<PoolSkuBean, BaseViewHolder>(R
         val total = helper.getView<CustomVerTextView>(R.id.tv_total_allocation)
         codeTv.text = item.sku_abbreviation
         nameTv.text = item.sku_name
-        left.text = item.remainder_allocation
-        used.text = item.used_allocation
-        total.text = item.total_allocation
+        left.setText(item.remainder_allocation)
+        used.setText(item.used_allocation)
+        total.setText(item.total_allocation)
     }
 }

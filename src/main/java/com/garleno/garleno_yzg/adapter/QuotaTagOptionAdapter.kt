@@ -29,12 +29,12 @@ class QuotaTagOptionAdapter: BaseQuickAdapter<FilterOptionsBean, BaseViewHolder>
             //满足 全部类型item条件 需要更新副标题 样式
             val checkedCunt = data.count { it.isChecked }
             textTv.addTextTag {
-                C = item.text.length
-                a("(${checkedCunt}/${data.size})")
-                o = ContextCompat.getColor(mContext, R.color.transparent) //bg
-                b = ContextCompat.getColor(mContext, R.color.black999999)//text
-                a = DisplayUtils.spTopx(12f).toFloat()//size
-                D = DisplayUtils.dpTopx(6f)//space
+                position = item.text.length
+                text = "(${checkedCunt}/${data.size})"
+                backgroundColor = ContextCompat.getColor(mContext, R.color.transparent) //bg
+                textColor = ContextCompat.getColor(mContext, R.color.black999999)//text
+                textSize = DisplayUtils.spTopx(12f).toFloat()//size
+                marginLeft = DisplayUtils.dpTopx(6f)//space
             }
         }
         helper.addOnClickListener(R.id.iv_option)

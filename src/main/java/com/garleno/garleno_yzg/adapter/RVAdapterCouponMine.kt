@@ -72,6 +72,6 @@ class RVAdapterCouponMine :
             ivArrow.setImageResource(R.drawable.img_arr_bottom)
             tvDetail.visibility = View.GONE
         }
-        helper.a(R.id.item_rv_cop_ll)
+        helper.addOnClickListener(R.id.item_rv_cop_ll)
     }
 }

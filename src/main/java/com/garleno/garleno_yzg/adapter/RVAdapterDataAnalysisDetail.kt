@@ -36,7 +36,7 @@ class RVAdapterDataAnalysisDetail(val mContext: Context, private val list: Array
         // toInt drops any fraction, so "45.8" becomes 45. A non-numeric rate throws
         // NumberFormatException.
         holder.hpv.setProgress(BigDecimal(item.rate).toInt())
-        holder.hpv.c()
+        holder.hpv.runProgressAnim(1000)
         holder.tvNum.text = item.num
         holder.tvUnit.text = item.display_unit
     }

@@ -36,17 +36,17 @@ class RVAdapterExecutionTraceRecord : BaseQuickAdapter<TraceAnswer, BaseViewHold
         // The image is hidden for both null and empty values, and each branch sets visibility
         // because rows are reused.
         if (data.image != null && data.image.isNotEmpty()) {
-            visible(iv)
+            iv.visible()
             GlideUtils.loadImgWithGlide(mContext, data.image, R.color.whiteF5F5F5, iv)
             iv.setOnClickListener { previewImage(data, this, it) }
         } else {
-            gone(iv)
+            iv.gone()
         }
         //1、2、3：文字答案，4：图片答案
         when (data.type) {
             "4" -> {
-                gone(ask)
-                visible(rv)
+                ask.gone()
+                rv.visible()
                 rv.layoutManager = GridLayoutManager(mContext, 3)
                 // answer_images must hold at least one entry, and that first entry must be a list
                 // of URL strings; later entries are not shown.
@@ -65,8 +65,8 @@ class RVAdapterExecutionTraceRecord : BaseQuickAdapter<TraceAnswer, BaseViewHold
                 })
             }
             "3", "2", "1" -> {
-                visible(ask)
-                gone(rv)
+                ask.visible()
+                rv.gone()
                 ask.text = data.answer
             }
         }

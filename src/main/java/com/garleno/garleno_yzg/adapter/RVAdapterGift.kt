@@ -52,7 +52,7 @@ class RVAdapterGift : BaseQuickAdapter<Gift, BaseViewHolder> {
         // Both branches set the visibility of ll, tvSend and ivRight so a reused row never keeps
         // the other mode's views.
         if (isRecord) {//赠品发放记录列表页
-            visible(ll)
+            ll.visible()
             tvTime.text = data.create_time
             tvStatus.text = data.status
             // Only the exact status "待审核" is shown in blue; every other status, including null, is
@@ -62,15 +62,15 @@ class RVAdapterGift : BaseQuickAdapter<Gift, BaseViewHolder> {
             } else {
                 tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.black666666))
             }
-            gone(tvSend)
-            visible(ivRight)
+            tvSend.gone()
+            ivRight.visible()
             // In record mode the whole row opens the detail page; in send mode only the send
             // button reacts.
             helper.itemView.setOnClickListener { onRecordClick(this, data, it) }
         } else {//发放赠品列表页
-            gone(ll)
-            visible(tvSend)
-            gone(ivRight)
+            ll.gone()
+            tvSend.visible()
+            ivRight.gone()
             tvSend.setOnClickListener { onSendClick(this, data, it) }
         }
     }

@@ -22,7 +22,7 @@ class RVAdapterGtAsk : BaseQuickAdapter<GtQuestion, BaseViewHolder>(R.layout.ite
         tvTime.text = "截止至：${data.end_time}"
         // The note is shown only for status "5" and is filled in that branch. For every other
         // status it stays hidden.
-        visibleOrGone(tvNote, data.status == "5")
+        tvNote.visibleOrGone(data.status == "5")
 
         // Any status outside "0" to "5" sets nothing. The label then keeps whatever a recycled row
         // last showed.

@@ -31,6 +31,7 @@ import com.luck.picture.lib.basic.PictureSelectionCameraModel
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.PictureFileUtils
@@ -40,7 +41,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -84,7 +85,7 @@ class RVAdapterImgUpdateNew(private val mContext: Context, val list: ArrayList<I
         progressDialog.showDialog("上传中")
         // The file is always sent as image/jpeg under the form field "image", whatever its actual
         // format.
-        val body = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val body = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val part = MultipartBody.Part.createFormData("image", file.name, body)
         HttpManager.getRetrofitInterface().postUploadImg(part)
             .subscribeOn(Schedulers.io())
@@ -114,8 +115,8 @@ class RVAdapterImgUpdateNew(private val mContext: Context, val list: ArrayList<I
                     notifyDataSetChanged()
                     // Local image files are cleaned up only after a successful upload. On failure
                     // they are left in place.
-                    FileUtils.deleteImageFile(media.o)
-                    PictureFileUtils.d(mContext)
+                    FileUtils.deleteImageFile(media.sandboxPath)
+                    PictureFileUtils.deleteAllCacheDirFile(mContext)
                 } else {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
@@ -144,25 +145,24 @@ class RVAdapterImgUpdateNew(private val mContext: Context, val list: ArrayList<I
 
     private fun takePhoto(isNew: Boolean, position: Int) {
         if (isCanSelect) {
-            val selector = PictureSelector.a(mContext)
+            val selector = PictureSelector.create(mContext)
             val model = PictureSelectionModel(selector, 1)
-            model.e(PictureSelectUIStyle.getSelectStyle(mContext))
-            model.b()
-            val config = model.a
-            config.r = true
-            config.h0 = GlideEngine.createGlideEngine()
-            model.d(1)
+            model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
+            model.isDirectReturnSingle(true)
+            model.isDisplayCamera(true)
+            model.setImageEngine(GlideEngine.createGlideEngine())
+            model.setMaxSelectNum(1)
             model.setCompressEngine(ImageFileCompressEngine())
             // Captured photos are written to the sandbox path given by FileUtil.
-            config.H = FileUtil.getSandboxCameraOutputPath(mContext)
+            model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
             model.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     for (media in result) {
-                        val path = media.a()
+                        val path = media.availablePath
                         // One branch resolves the path as a URI through FileUtil.parseUri. The
                         // other uses it directly as a file path.
-                        var file: File = if (PictureMimeType.b(path)) {
-                            File(FileUtil.parseUri(path.toUri(), mContext))
+                        var file: File = if (PictureMimeType.isContent(path)) {
+                            File(FileUtil.getPath(mContext, path.toUri()))
                         } else {
                             File(path)
                         }
@@ -174,14 +174,14 @@ class RVAdapterImgUpdateNew(private val mContext: Context, val list: ArrayList<I
                 }
             })
         } else{
-            val selector = PictureSelector.a(mContext)
-            val model = PictureSelectionCameraModel(selector)
+            val selector = PictureSelector.create(mContext)
+            val model = PictureSelectionCameraModel(selector, SelectMimeType.ofImage())
             model.setCompressEngine(ImageFileCompressEngine())
-            model.a.H = FileUtil.getSandboxCameraOutputPath(mContext)
+            model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
             model.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // In camera mode only the first result is uploaded.
-                    postUploadImg(File(result[0].h), isNew, position, result[0])
+                    postUploadImg(File(result[0].compressPath), isNew, position, result[0])
                 }
 
                 override fun onCancel() {

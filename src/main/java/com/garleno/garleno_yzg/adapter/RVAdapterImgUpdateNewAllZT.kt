@@ -57,19 +57,19 @@ class RVAdapterImgUpdateNewAllZT(internal val mContext: Context, val list: Array
             mContext as Activity,
             "相机和文件权限使用说明:\n我们需要使用相机拍摄门店门头照或者录制视频音频、文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权",
             {
-                val model = PictureSelectionModel(PictureSelector.a(mContext), 1)
-                model.e(PictureSelectUIStyle.getSelectStyle(mContext))   //修改UI
-                model.a.h0 = GlideEngine.createGlideEngine()
-                model.d(1)
-                model.c(ImageFileCompressEngine())   //图片压缩
-                model.b()
-                model.a.H = FileUtil.getSandboxCameraOutputPath(mContext)   //相机拍照图片保存为沙盒文件
-                model.a(
+                val model = PictureSelectionModel(PictureSelector.create(mContext), 1)
+                model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))   //修改UI
+                model.setImageEngine(GlideEngine.createGlideEngine())
+                model.setMaxSelectNum(1)
+                model.setCompressEngine(ImageFileCompressEngine())   //图片压缩
+                model.isDirectReturnSingle(true)
+                model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))   //相机拍照图片保存为沙盒文件
+                model.forResult(
                     object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>) {
                             //开始上传
-                            val path = result[0].a()
-                            val file = if (PictureMimeType.b(path)) {
+                            val path = result[0].availablePath
+                            val file = if (PictureMimeType.isContent(path)) {
                                 //含有content，需要转换为文件路径
                                 File(FileUtil.getPath(mContext, Uri.parse(path)))
                             } else {
@@ -84,7 +84,7 @@ class RVAdapterImgUpdateNewAllZT(internal val mContext: Context, val list: Array
             },
             {
                 // On denial the denied permissions are only logged and no picker opens.
-                AdapterHelper.logDeniedPermissions(it, "deniedPermissions", "被拒绝的权限：", it, "Permission")
+                logList(it, "deniedPermissions", "被拒绝的权限：", it, "Permission")
             }
         )
     }
@@ -94,7 +94,7 @@ class RVAdapterImgUpdateNewAllZT(internal val mContext: Context, val list: Array
     private fun postUploadImg(file: File, isNew: Boolean, position: Int) {
         val loadingPd = ProgressLoadingDialog(mContext)
 
-        val body = AdapterHelper.createUploadBody(loadingPd, "上传中", "image/jpeg", file)
+        val body = buildFileRequestBody(loadingPd, "上传中", "image/jpeg", file)
         val part = MultipartBody.Part.createFormData("image", file.name, body)
         val observable = HttpManager.getRetrofitInterface()
             .postUploadImg(part)
@@ -117,7 +117,7 @@ class RVAdapterImgUpdateNewAllZT(internal val mContext: Context, val list: Array
                     }
                     notifyDataSetChanged()
 
-                    PictureFileUtils.d(mContext)
+                    PictureFileUtils.deleteAllCacheDirFile(mContext)
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
@@ -131,7 +131,7 @@ class RVAdapterImgUpdateNewAllZT(internal val mContext: Context, val list: Array
     private fun postUploadImgZT(file: File, isNew: Boolean, position: Int, media: LocalMedia) {
         val loadingPd = ProgressLoadingDialog(mContext)
 
-        val body = AdapterHelper.createUploadBody(loadingPd, "上传中", "image/jpeg", file)
+        val body = buildFileRequestBody(loadingPd, "上传中", "image/jpeg", file)
         val part = MultipartBody.Part.createFormData("file", file.name, body)
         val observable = HttpManagerZT.getRetrofitInterface()
             .postPublicUploadZT(part)
@@ -163,8 +163,8 @@ class RVAdapterImgUpdateNewAllZT(internal val mContext: Context, val list: Array
                     notifyDataSetChanged()
 
                     //删除缓存
-                    FileUtils.deleteImageFile(media.o)
-                    PictureFileUtils.d(mContext)
+                    FileUtils.deleteImageFile(media.sandboxPath)
+                    PictureFileUtils.deleteAllCacheDirFile(mContext)
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }

@@ -26,12 +26,13 @@ import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import com.garleno.garleno_yzg.views.selector_picture.ImageFileCompressEngine
 import com.luck.picture.lib.basic.PictureSelectionCameraModel
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.PictureFileUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -200,19 +201,19 @@ class RVAdapterImgUpdateNewGet(
             mContext as Activity,
             "相机和文件权限使用说明:\n我们需要使用相机拍摄门店门头照或者录制视频音频、文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权",
             {
-                val selectionModel = PictureSelectionCameraModel(PictureSelector.create(mContext))
-                selectionModel.b(ImageFileCompressEngine())
+                val selectionModel = PictureSelectionCameraModel(PictureSelector.create(mContext), SelectMimeType.ofImage())
+                selectionModel.setCompressEngine(ImageFileCompressEngine())
                 val outputPath = FileUtil.getSandboxCameraOutputPath(mContext)
                 // 拍照输出到沙盒目录
-                selectionModel.a.H = outputPath
-                selectionModel.a(object : OnResultCallbackListener<LocalMedia> {
+                selectionModel.setOutputCameraDir(outputPath)
+                selectionModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
 
                         // Only the first result is uploaded, so a non-empty result list is
                         // required.
-                        val file = File(result[0].h)
+                        val file = File(result[0].compressPath)
                         postUploadImg(file, isNew, position, result[0])
-                        Log.d("onResult", "path=" + result[0].h)
+                        Log.d("onResult", "path=" + result[0].compressPath)
                     }
 
                     override fun onCancel() {}
@@ -229,7 +230,7 @@ class RVAdapterImgUpdateNewGet(
         val dLoading = ProgressLoadingDialog(mContext)
         dLoading.showDialog("上传中")
         // Sent as a multipart field named "image" with an image/jpeg type.
-        val body = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val body = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val part = MultipartBody.Part.createFormData("image", file.name, body)
         HttpManager.getRetrofitInterface().postUploadImg(part)
             .subscribeOn(Schedulers.io())
@@ -257,9 +258,9 @@ class RVAdapterImgUpdateNewGet(
 
                     // Local capture files are removed only after a successful upload. On failure
                     // they stay on disk.
-                    FileUtils.deleteImageFile(media.o)
+                    FileUtils.deleteImageFile(media.sandboxPath)
 
-                    PictureFileUtils.d(mContext)
+                    PictureFileUtils.deleteAllCacheDirFile(mContext)
 
                 } else {
                     ResultCheckUtils().checkResult(mContext, it)

@@ -37,6 +37,7 @@ import com.garleno.garleno_yzg.views.selector_picture.ImageFileCompressEngine
 import com.luck.picture.lib.basic.PictureSelectionCameraModel
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -48,7 +49,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -112,7 +113,7 @@ class RVAdapterImgViewModel(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         var data = list[position]
         // The close icon shows only for uploaded items, and only in the normal layout type.
-        visibleOrGone(holder.ivClose, data.getUrl().length > 0 && type == IMG_UPDATE_TYPE_NORMAL)
+        holder.ivClose.visibleOrGone(data.getUrl().length > 0 && type == IMG_UPDATE_TYPE_NORMAL)
 
 
         if (data.getUrl().isEmpty()) {
@@ -257,25 +258,24 @@ class RVAdapterImgViewModel(
         if(isCanSelect){
             val selector = PictureSelector.create(mContext)
             val model = PictureSelectionModel(selector, 1)
-            model.e(PictureSelectUIStyle.getSelectStyle(mContext))
-            model.b()
-            val config = model.a
-            config.r = true
-            config.h0 = GlideEngine.createGlideEngine()
-            model.d(1)
-            model.c(ImageFileCompressEngine())
-            config.H = FileUtil.getSandboxCameraOutputPath(mContext)
-            model.a(object : OnResultCallbackListener<LocalMedia> {
+            model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
+            model.isDirectReturnSingle(true)
+            model.isDisplayCamera(true)
+            model.setImageEngine(GlideEngine.createGlideEngine())
+            model.setMaxSelectNum(1)
+            model.setCompressEngine(ImageFileCompressEngine())
+            model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
+            model.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                     // Every returned item is uploaded on its own, each with the same isNew and
                     // position.
                     for(i in result){
                         var file: File
-                        if (PictureMimeType.b(i.a())) {
-                            val path: String = FileUtil.getFilePath(Uri.parse(i.a()), mContext);
+                        if (PictureMimeType.isContent(i.availablePath)) {
+                            val path: String = FileUtil.getFilePath(Uri.parse(i.availablePath), mContext);
                             file =  File(path)
                         } else {
-                            file =  File(i.a())
+                            file =  File(i.availablePath)
                         }
 
                         postUploadImg(file, isNew, position,i)
@@ -287,13 +287,13 @@ class RVAdapterImgViewModel(
             })
         }else{
             val selector = PictureSelector.create(mContext)
-            val model = PictureSelectionCameraModel(selector)
-            model.b(ImageFileCompressEngine())
-            model.a.H = FileUtil.getSandboxCameraOutputPath(mContext)
-            model.a(object : OnResultCallbackListener<LocalMedia> {
+            val model = PictureSelectionCameraModel(selector, SelectMimeType.ofImage())
+            model.setCompressEngine(ImageFileCompressEngine())
+            model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
+            model.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                     // Camera mode uses only the first result.
-                    val file = File(result[0].h)
+                    val file = File(result[0].compressPath)
                     postUploadImg(file, isNew, position,result[0])
                 }
 
@@ -366,7 +366,7 @@ class RVAdapterImgViewModel(
         var dialog: ProgressLoadingDialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("上传中")
         // Every file is sent as image/jpeg in the multipart field "image", whatever its real type.
-        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         var part: MultipartBody.Part = MultipartBody.Part.createFormData("image", file.name, requestBody)
         HttpManager.getRetrofitInterface()
             .postUploadImg(part)
@@ -397,8 +397,8 @@ class RVAdapterImgViewModel(
                     notifyDataSetChanged()
                     // Local files are cleaned up only after a successful upload, so a failed
                     // upload keeps them for a retry.
-                    FileUtils.deleteImageFile(localmedia.o)
-                    PictureFileUtils.d(mContext);
+                    FileUtils.deleteImageFile(localmedia.sandboxPath)
+                    PictureFileUtils.deleteAllCacheDirFile(mContext);
                 }else{
                     // A response that is not a success leaves the list untouched.
                     ResultCheckUtils().checkResult(mContext,it)

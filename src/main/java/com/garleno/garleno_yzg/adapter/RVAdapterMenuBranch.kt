@@ -24,7 +24,7 @@ class RVAdapterMenuBranch : BaseQuickAdapter<MineMenuData, BaseViewHolder>(
         tvName.text = if (data.name.length>2) data.name.substring(0, 2) else data.name
         tvNameAb.text = data.name
         tvAccount.text = "账号："+data.account
-        visibleOrGone(iv, data.isIs_sub)
+        iv.visibleOrGone(data.isIs_sub)
 
         holder.itemView.setOnClickListener {
             // Users with subordinates open the subordinate list, with id "2", the title and their

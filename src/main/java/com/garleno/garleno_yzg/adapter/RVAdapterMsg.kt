@@ -346,7 +346,7 @@ class RVAdapterMsg : BaseQuickAdapter<Msg, BaseViewHolder>(R.layout.item_rv_msg,
                             }
                             "93" -> {
                                 //消保首次退货审核审批通过
-                                RetailRecordDelActivity.launch(mContext, "1", audit_id = msg.extra_params?.audit_id
+                                RetailRecordDelActivity.launch(mContext, "1", auditId = msg.extra_params?.audit_id
                                         ?: "")
                             }
                             else -> {
@@ -362,7 +362,7 @@ class RVAdapterMsg : BaseQuickAdapter<Msg, BaseViewHolder>(R.layout.item_rv_msg,
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 }, { e ->
-                    ThrowableHelper.forDialog(dialog).showThrowable(mContext, e)
+                    dismissProgress(dialog).showThrowable(mContext, e)
                 })
     }
 

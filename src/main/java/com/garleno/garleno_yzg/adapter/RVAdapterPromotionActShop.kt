@@ -27,8 +27,8 @@ class RVAdapterPromotionActShop :
             ivSelect.setImageResource(R.drawable.img_select_ask_f)
         }
         tvName.text = retailers.name
-        TextViewHelper.setAppendedText("门店码：", retailers.mdm_code, tvCode)
-        holder.a(R.id.ll_act_shop)
+        setAppendedText("门店码：", retailers.mdm_code, tvCode)
+        holder.addOnClickListener(R.id.ll_act_shop)
     }
 
 }

@@ -53,7 +53,7 @@ class RVAdapterQrInfo(val mContext: Context, val list: ArrayList<CodeListData.Qr
         // Both branches set all three views because a recycled holder keeps the visibility of the
         // row it showed before. INVISIBLE keeps the ll area's space, so checked and unchecked rows
         // line up.
-        if (item.is_check) {
+        if (item.isIs_check) {
             holder.tvSend.visibility = View.GONE
             holder.tvApply.visibility = View.VISIBLE
             holder.ll.visibility = View.INVISIBLE

@@ -13,7 +13,6 @@ import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.frgHome.shopManage.ShopMainActivity
 import com.garleno.garleno_yzg.model.Retailer
 import com.garleno.garleno_yzg.utils.DisplayUtils
-import com.view.text.a
 import com.view.text.config.TagConfig
 import com.view.text.config.Type
 import com.view.text.view.TagTextView
@@ -56,17 +55,17 @@ class RVAdapterSearchRetailer : BaseQuickAdapter<Retailer, BaseViewHolder>(R.lay
         tvAdd.text = "门店地址  ${item.province}${item.city}${item.district}${item.address}"
         // Tag showing the retailer id after the name
         val idConfig = TagConfig(Type.TEXT)
-        idConfig.C = item.retailer_name.length
-        idConfig.a("ID："+item.retailer_id)
-        idConfig.D = DisplayUtils.dpTopx(10F)
-        idConfig.j = DisplayUtils.dpTopx(2F)
+        idConfig.position = item.retailer_name.length
+        idConfig.text = "ID："+item.retailer_id
+        idConfig.marginLeft = DisplayUtils.dpTopx(10F)
+        DisplayUtils.dpTopx(2F).let { idConfig.leftPadding = it; idConfig.topPadding = it; idConfig.rightPadding = it; idConfig.bottomPadding = it }
         // getDimension returns pixels, already scaled by density and font scale for an sp
         // resource.
-        idConfig.a = mContext.resources.getDimension(R.dimen.sp_10)
-        idConfig.b = ContextCompat.getColor(mContext, R.color.whiteFFFFFF)
-        idConfig.o = ContextCompat.getColor(mContext, R.color.blue0E80FD)
-        idConfig.e = DisplayUtils.dpTopx(25F).toFloat()
-        tvName.a(idConfig, null)
+        idConfig.textSize = mContext.resources.getDimension(R.dimen.sp_10)
+        idConfig.textColor = ContextCompat.getColor(mContext, R.color.whiteFFFFFF)
+        idConfig.backgroundColor = ContextCompat.getColor(mContext, R.color.blue0E80FD)
+        idConfig.radius = DisplayUtils.dpTopx(25F).toFloat()
+        tvName.addTag(idConfig)
         helper.itemView.setOnClickListener {
             val intent = Intent(mContext, ShopMainActivity::class.java)
             intent.putExtra("retailerId",item.retailer_id)

@@ -38,14 +38,14 @@ class RVAdapterShopAfterSale : BaseQuickAdapter<Shop, BaseViewHolder>(R.layout.i
         // Rows are recycled, so both branches must set the visibility of tvType, ll and tvCon, or
         // a row keeps the views of the shop bound before it.
         if (data.apply_time == null) {
-            gone(tvType)
-            gone(ll)
+            tvType.gone()
+            ll.gone()
             // The unconfirmed marker is only ever shown for shops without an application; the
             // other branch always hides it.
             if (data.isHas_unconfirmed) {
-                visible(tvCon)
+                tvCon.visible()
             } else {
-                gone(tvCon)
+                tvCon.gone()
             }
             // No application yet: start a new after-sale request
             holder.itemView.setOnClickListener {
@@ -73,9 +73,9 @@ class RVAdapterShopAfterSale : BaseQuickAdapter<Shop, BaseViewHolder>(R.layout.i
                 }
             }
         } else {
-            visible(tvType)
-            visible(ll)
-            gone(tvCon)
+            tvType.visible()
+            ll.visible()
+            tvCon.gone()
             // Types "1" and "3" get the same label. Any other value leaves the text unchanged.
             when (data.type) {
                 "1" -> tvType.text = "退货"
@@ -93,85 +93,85 @@ class RVAdapterShopAfterSale : BaseQuickAdapter<Shop, BaseViewHolder>(R.layout.i
             // and tvStoreOK is not set here.
             when (data.state) {
                 "101" -> {
-                    visible(tvDraft)
-                    gone(tvWait)
-                    gone(tvOK)
-                    gone(tvFail)
-                    gone(tvSaleWait)
-                    gone(tvSaleOK)
-                    gone(tvStoreOK)
+                    tvDraft.visible()
+                    tvWait.gone()
+                    tvOK.gone()
+                    tvFail.gone()
+                    tvSaleWait.gone()
+                    tvSaleOK.gone()
+                    tvStoreOK.gone()
                 }
                 "102" -> {
-                    gone(tvDraft)
-                    visible(tvWait)
-                    gone(tvOK)
-                    gone(tvFail)
-                    gone(tvSaleWait)
-                    gone(tvSaleOK)
-                    gone(tvStoreOK)
+                    tvDraft.gone()
+                    tvWait.visible()
+                    tvOK.gone()
+                    tvFail.gone()
+                    tvSaleWait.gone()
+                    tvSaleOK.gone()
+                    tvStoreOK.gone()
                 }
                 "103" -> {
-                    gone(tvDraft)
-                    gone(tvWait)
-                    visible(tvOK)
-                    gone(tvFail)
-                    gone(tvSaleWait)
-                    gone(tvSaleOK)
-                    gone(tvStoreOK)
+                    tvDraft.gone()
+                    tvWait.gone()
+                    tvOK.visible()
+                    tvFail.gone()
+                    tvSaleWait.gone()
+                    tvSaleOK.gone()
+                    tvStoreOK.gone()
                 }
                 "104" -> {
-                    gone(tvDraft)
-                    gone(tvWait)
-                    gone(tvOK)
-                    visible(tvFail)
-                    gone(tvSaleWait)
-                    gone(tvSaleOK)
-                    gone(tvStoreOK)
+                    tvDraft.gone()
+                    tvWait.gone()
+                    tvOK.gone()
+                    tvFail.visible()
+                    tvSaleWait.gone()
+                    tvSaleOK.gone()
+                    tvStoreOK.gone()
                 }
                 "105" -> {
-                    gone(tvDraft)
-                    visible(tvWait)
-                    gone(tvOK)
-                    gone(tvFail)
-                    gone(tvSaleWait)
-                    gone(tvSaleOK)
-                    gone(tvStoreOK)
+                    tvDraft.gone()
+                    tvWait.visible()
+                    tvOK.gone()
+                    tvFail.gone()
+                    tvSaleWait.gone()
+                    tvSaleOK.gone()
+                    tvStoreOK.gone()
                 }
                 "256" -> {
-                    gone(tvDraft)
-                    gone(tvWait)
-                    gone(tvOK)
-                    gone(tvFail)
-                    visible(tvSaleWait)
-                    gone(tvSaleOK)
-                    gone(tvStoreOK)
+                    tvDraft.gone()
+                    tvWait.gone()
+                    tvOK.gone()
+                    tvFail.gone()
+                    tvSaleWait.visible()
+                    tvSaleOK.gone()
+                    tvStoreOK.gone()
                 }
                 "257" -> {
-                    gone(tvDraft)
-                    gone(tvWait)
-                    gone(tvOK)
-                    gone(tvFail)
-                    gone(tvSaleWait)
-                    visible(tvSaleOK)
-                    gone(tvStoreOK)
+                    tvDraft.gone()
+                    tvWait.gone()
+                    tvOK.gone()
+                    tvFail.gone()
+                    tvSaleWait.gone()
+                    tvSaleOK.visible()
+                    tvStoreOK.gone()
                 }
                 "258" -> {
-                    gone(tvDraft)
-                    gone(tvWait)
-                    gone(tvOK)
-                    gone(tvFail)
-                    gone(tvSaleWait)
-                    gone(tvSaleOK)
-                    visible(tvStoreOK)
+                    tvDraft.gone()
+                    tvWait.gone()
+                    tvOK.gone()
+                    tvFail.gone()
+                    tvSaleWait.gone()
+                    tvSaleOK.gone()
+                    tvStoreOK.visible()
                 }
                 else -> {
-                    gone(tvDraft)
-                    gone(tvWait)
-                    gone(tvOK)
-                    gone(tvFail)
-                    gone(tvSaleWait)
-                    gone(tvSaleOK)
-                    gone(tvStoreOK)
+                    tvDraft.gone()
+                    tvWait.gone()
+                    tvOK.gone()
+                    tvFail.gone()
+                    tvSaleWait.gone()
+                    tvSaleOK.gone()
+                    tvStoreOK.gone()
                 }
             }
             tvTime.text = data.apply_time

@@ -20,6 +20,6 @@ class RVAdapterShopAssignSR : BaseQuickAdapter<ShopAssignSR.SR, BaseViewHolder>(
             iv.setImageResource(R.drawable.img_select_ask_f)
         }
         tvName.text = data.name
-        helper.a(R.id.item_rv_sar_iv)
+        helper.addOnClickListener(R.id.item_rv_sar_iv)
     }
 }

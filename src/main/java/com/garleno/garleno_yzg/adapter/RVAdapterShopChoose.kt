@@ -116,8 +116,8 @@ class RVAdapterShopChoose():
             vSale.gone()
         }
 
-        itemView.a(R.id.item_rv_shop_tv_go)
-        itemView.a(R.id.item_rv_sc_ll)
+        itemView.addOnClickListener(R.id.item_rv_shop_tv_go)
+        itemView.addOnClickListener(R.id.item_rv_sc_ll)
 
     }
 }

@@ -26,13 +26,13 @@ class RVAdapterShopKeeperShopMatch
         // initial empty string, sets neither, so a recycled row keeps its old visibility.
         when (matchType) {
             "0" -> {
-                gone(mdm_ll)
+                mdm_ll.gone()
             }
             "1" -> {
-                visible(mdm_ll)
+                mdm_ll.visible()
             }
             "2" -> {
-                visible(mdm_ll)
+                mdm_ll.visible()
             }
         }
 

@@ -33,6 +33,6 @@ class RVAdapterShopKeeperWorkLand(val type: String, private val isWait: Boolean)
         wf_status_name.text=data.wf_status_name
 
         // This runs on every bind, so recycled rows always follow isWait.
-        visibleOrGone(v_TreatOfAnnual_intro,isWait)
+        v_TreatOfAnnual_intro.visibleOrGone(isWait)
     }
 }

@@ -26,15 +26,15 @@ class RVAdapterShopManageMP(private val status: String, private var retailerType
         tvName.text = data.name
 
         if (data.isSix_order) {
-            visible(tvOrder)
+            tvOrder.visible()
         } else {
-            gone(tvOrder)
+            tvOrder.gone()
         }
 
         if (data.isSell_out) {
-            visible(tvSellOut)
+            tvSellOut.visible()
         } else {
-            gone(tvSellOut)
+            tvSellOut.gone()
         }
 
         // Any status other than "1" or "2" leaves the amount, count and unit views as the layout
@@ -45,25 +45,25 @@ class RVAdapterShopManageMP(private val status: String, private var retailerType
                 // decimals and no grouping, e.g. "1234.5" shows as "1234.500".
                 tvAmount.text = DecimalFormat("##0.000").format(BigDecimal(data.sum).toDouble())
                 tvNum.text = "${data.count}笔订单"
-                visible(tvAmount)
-                visible(tvNum)
-                visible(tvUnit)
+                tvAmount.visible()
+                tvNum.visible()
+                tvUnit.visible()
                 // For SR users this hides the six-order tag again after the check above. Status
                 // "2" does the same.
-                if (isSR) gone(tvOrder)
+                if (isSR) tvOrder.gone()
             }
             "2" -> {
                 if (isSR) {
-                    visible(tvAmount)
+                    tvAmount.visible()
                     tvAmount.text = data.stock_num
-                    gone(tvNum)
-                    visible(tvUnit)
+                    tvNum.gone()
+                    tvUnit.visible()
                     tvUnit.text = "上月月末库存/罐"
-                    gone(tvOrder)
+                    tvOrder.gone()
                 } else {
-                    gone(tvAmount)
-                    gone(tvNum)
-                    gone(tvUnit)
+                    tvAmount.gone()
+                    tvNum.gone()
+                    tvUnit.gone()
                     tvUnit.text = "千元"
                 }
             }

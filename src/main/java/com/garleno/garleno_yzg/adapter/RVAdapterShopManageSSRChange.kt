@@ -30,6 +30,6 @@ class RVAdapterShopManageSSRChange : BaseQuickAdapter<Shop, BaseViewHolder>(
         tvPhone.text = data.phone
         tvAdd.text = data.address
 
-        helper.a(R.id.item_rv_shop_tv)
+        helper.addOnClickListener(R.id.item_rv_shop_tv)
     }
 }

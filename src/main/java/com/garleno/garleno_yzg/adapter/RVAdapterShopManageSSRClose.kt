@@ -12,7 +12,7 @@ import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.frgHome.shopManage.ShopApplyResultActivity
 import com.garleno.garleno_yzg.model.Shop
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
-import com.garleno.garleno_yzg.utils.ThrowableUtils
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import com.garleno.garleno_yzg.utils.http.HttpManager
 import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
@@ -142,7 +142,7 @@ class RVAdapterShopManageSSRClose : BaseQuickAdapter<Shop, BaseViewHolder>(
                 }
             },{
                 progressDialog.dismiss()
-                ThrowableUtils().showThrowable(mContext,it)
+                ThrowableCheckUtils().showThrowable(mContext,it)
             })
     }
 

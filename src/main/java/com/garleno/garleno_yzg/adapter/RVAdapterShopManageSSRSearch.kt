@@ -30,19 +30,19 @@ class RVAdapterShopManageSSRSearch : BaseQuickAdapter<Shop, BaseViewHolder>(
             // Both branches call addTextTag, so every bind sets tag values. Rows without the
             // six-month flag get empty text and transparent colours.
             tvName.addTextTag{
-                A = "6个月未下单"
-                C = data.retailer_name.length
-                o = ContextCompat.getColor(mContext, R.color.redFFC2BF)
-                b = ContextCompat.getColor(mContext, R.color.redF35950)
+                text = "6个月未下单"
+                position = data.retailer_name.length
+                backgroundColor = ContextCompat.getColor(mContext, R.color.redFFC2BF)
+                textColor = ContextCompat.getColor(mContext, R.color.redF35950)
 
-                a = DisplayUtils.spTopx(10f).toFloat()
-                D = DisplayUtils.dpTopx(5f)
+                textSize = DisplayUtils.spTopx(10f).toFloat()
+                marginLeft = DisplayUtils.dpTopx(5f)
             }
         }else{
             tvName.addTextTag{
-                A = ""
-                o = ContextCompat.getColor(mContext, R.color.transparent)
-                b = ContextCompat.getColor(mContext, R.color.transparent)
+                text = ""
+                backgroundColor = ContextCompat.getColor(mContext, R.color.transparent)
+                textColor = ContextCompat.getColor(mContext, R.color.transparent)
             }
         }
 

@@ -41,7 +41,7 @@ class RVAdapterShopVisitSRHis(val fragment: VisitStatisticSRHisFragment, private
         var position = listMonth.size - 1
 
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
-        dialog.showDialogLayout(R.layout.dia_numberpicker, true)
+        showDialogLayout(dialog, R.layout.dia_numberpicker, true)
         val np1 = dialog.findViewById<NumberPicker>(R.id.dia_np_np_1)
         np1.descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS//设置选择器不会获取焦点，可以防止键盘自动弹出
         np1.displayedValues = listMonth.toTypedArray()
@@ -74,9 +74,9 @@ class RVAdapterShopVisitSRHis(val fragment: VisitStatisticSRHisFragment, private
         // Every month header opens a picker over all months in list, not just this row's.
         tvTime.setOnClickListener { showNumberPickerDialog() }
         if (type == "1")
-            tvNum.setConcatText(data.count, "家门店未拜访")
+            setConcatText(data.count, "家门店未拜访", tvNum)
         else if (type == "2")
-            tvNum.setConcatText(data.count, "家门店已拜访")
+            setConcatText(data.count, "家门店已拜访", tvNum)
         // A fresh layout manager and child adapter are built on each bind; nested scrolling is off
         // so the outer list handles scrolling.
         rv.layoutManager = LinearLayoutManager(mContext)

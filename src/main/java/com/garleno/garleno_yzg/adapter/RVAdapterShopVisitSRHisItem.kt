@@ -42,7 +42,7 @@ class RVAdapterShopVisitSRHisItem(val mContext: Context, private val list: Array
             holder.tvTime.visibility = View.VISIBLE
             holder.tvNum.visibility = View.VISIBLE
             holder.tvTime.text = "最新拜访日期 ${shop.last_enter_time}"
-            holder.tvNum.setConcatText(shop.visit_times, "次")
+            setConcatText(shop.visit_times, "次", holder.tvNum)
         }
         // Only the last row hides its divider; other rows set it visible again because a recycled
         // holder may have been last before.

@@ -23,7 +23,7 @@ class RVAdapterShopVisitSS : BaseQuickAdapter<Shop, BaseViewHolder>(R.layout.ite
         tvName.text = data.retailer_name
         // The visitor line is filled only when sr_name is non-null and non-empty.
         if (data.sr_name?.isNotEmpty() == true)
-            tvSr.setAppendedText("拜访者：", data.sr_name)
+            setAppendedText("拜访者：", data.sr_name, tvSr)
         helper.itemView.setOnClickListener {
             val intent = Intent(mContext,ShopVisitDetailNewActivity::class.java)
             intent.putExtra("visitId",data.visit_id)

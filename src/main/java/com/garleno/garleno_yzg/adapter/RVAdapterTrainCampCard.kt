@@ -37,7 +37,7 @@ class RVAdapterTrainCampCard : BaseQuickAdapter<TrainCampCourse, BaseViewHolder>
         // Type "1" hides the small status icon and tints the card background. Any other type shows
         // the small icon and does not touch llGraduate's background here.
         if (data.type == "1") {
-            gone(ivStatusSmall)
+            ivStatusSmall.gone()
             // Statuses "1", "3" and "8" are green, and "2", "4" and "5" are yellow. Status "8"
             // also gets its own large icon. Any other value, including null, falls to blue.
             when (data.status) {
@@ -80,7 +80,7 @@ class RVAdapterTrainCampCard : BaseQuickAdapter<TrainCampCourse, BaseViewHolder>
         } else {
             // Visibility is set in both branches because a recycled holder may have been hidden by
             // an earlier type "1" row.
-            visible(ivStatusSmall)
+            ivStatusSmall.visible()
             // This uses the same colour grouping as the type "1" branch, but the small icon
             // carries the colour instead of the background.
             when (data.status) {

@@ -42,9 +42,9 @@ class RVAdapterTrainExamCentre : BaseQuickAdapter<GetExamListOutputInfo, BaseVie
 
         // Reset on every bind: the current-end line is always hidden and both next-exam lines are
         // always shown, whatever a recycled holder had.
-        gone(tvCurrentExamEndTime)
-        visible(tvNextExamStartTime)
-        visible(tvNextExamEndTime)
+        tvCurrentExamEndTime.gone()
+        tvNextExamStartTime.visible()
+        tvNextExamEndTime.visible()
         tvNextExamStartTime.text = "考试开始时间:" + item.begin_time
         tvNextExamEndTime.text = "考试结束时间:" + item.end_time
 

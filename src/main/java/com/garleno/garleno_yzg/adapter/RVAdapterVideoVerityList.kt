@@ -27,7 +27,7 @@ class RVAdapterVideoVerityList : BaseQuickAdapter<VideoVerifyListOutputInfo, Bas
         tvShopName.text = model.retailer_name
         tvTime.text = model.upload_time
 
-        helper.a(R.id.ll_verify)
+        helper.addOnClickListener(R.id.ll_verify)
     }
 
 

@@ -28,8 +28,8 @@ class RVAdapterWeekDateNew : BaseQuickAdapter<WeekDate.Date, BaseViewHolder>(R.l
         tvCheck.visibleOrGone(item.isIs_retailer)
         tvDel.visibleOrGone(!item.isIs_retailer)
 
-        helper.a(R.id.item_rv_wdn_tv_del)
-        helper.a(R.id.item_rv_wdn_ll)
+        helper.addOnClickListener(R.id.item_rv_wdn_tv_del)
+        helper.addOnClickListener(R.id.item_rv_wdn_ll)
 
     }
 

@@ -16,7 +16,7 @@ class RVAdapterWeekPlanSs: BaseQuickAdapter<WeekPlanSs, BaseViewHolder>(R.layout
 
         tvName.text = item.name
         // Start and end times go to tripleText with "~" between them.
-        item.start_time.tripleText("~",item.end_time,tvTime)
+        setTripleText(item.start_time, "~", item.end_time, tvTime)
 
         // The listener is set again on every bind, so a recycled row opens its current item. The
         // "planId" and "is_audit" keys must match what WeekVisitPlanDetailActivity reads. This

@@ -38,7 +38,7 @@ class RVAdapterWeekShopPlan: BaseQuickAdapter<Shop, BaseViewHolder>(R.layout.ite
             timeTv.gone()
         }else{
             timeTv.visible()
-            item.start_time.tripleText("~",item.end_time,timeTv)
+            setTripleText(item.start_time, "~", item.end_time, timeTv)
         }
 
         // visit_type_id is compared as a string. Only "1" and "3" get a badge. Any other value,

@@ -30,7 +30,7 @@ class RebateAppealContentAdapter : BaseQuickAdapter<ShowTitleBean, BaseViewHolde
                 showContent.visibility = View.INVISIBLE
                 showImage.visibility = View.VISIBLE
                 GlideUtils.loadImgWithGlide(mContext, data.contentImage, R.color.whiteF5F5F5, showImage)
-                holder.a(R.id.item_show_image)
+                holder.addOnClickListener(R.id.item_show_image)
             } else {
                 showContent.visibility = View.VISIBLE
                 showImage.visibility = View.GONE

@@ -26,19 +26,19 @@ class RebateAppealStandardAdapter :
             val mStandard = getView<AppCompatTextView>(R.id.tv_standard)
             val mActual = getView<AppCompatTextView>(R.id.tv_standard_real)
             data.standardType?.let {
-                mStandardType.setAutoAlignText(
+                setAutoAlignText(mStandardType,
                     it.ifEmpty { itemView.context.getString(R.string.txt_place_holder) }
                 )
             }
 
             data.standard?.let {
-                mStandard.setAutoAlignText(
+                setAutoAlignText(mStandard,
                     it.ifEmpty { itemView.context.getString(R.string.txt_place_holder) }
                 )
             }
 
             data.actual?.let {
-                mActual.setAutoAlignText(
+                setAutoAlignText(mActual,
                     it.ifEmpty { itemView.context.getString(R.string.txt_place_holder) }
                 )
             }

@@ -48,8 +48,8 @@ class RebateApprovalAppealAdapter :
                 R.mipmap.icon_radio_uncheck
             }
         )
-        holder.a(R.id.item_select)
-        visibleOrGone(mSelect, isShowSelect)
+        holder.addOnClickListener(R.id.item_select)
+        mSelect.visibleOrGone(isShowSelect)
         // A null field assigns null and clears the text. An empty one shows the placeholder.
         mTitle.text = data.activityName?.let {
             it.ifEmpty { holder.itemView.context.getString(R.string.txt_place_holder) }
@@ -68,7 +68,7 @@ class RebateApprovalAppealAdapter :
                 "1" -> {
                     mStatus.text = data.auditText
                     mStatus.setTextColor(
-                        ContextCompat.b(
+                        ContextCompat.getColor(
                             mContext,
                             R.color.color_FF8748
                         )
@@ -79,7 +79,7 @@ class RebateApprovalAppealAdapter :
                 "2" -> {
                     mStatus.text = data.auditText
                     mStatus.setTextColor(
-                        ContextCompat.b(
+                        ContextCompat.getColor(
                             mContext,
                             R.color.color_FF8748
                         )
@@ -90,7 +90,7 @@ class RebateApprovalAppealAdapter :
                 "3" -> {
                     mStatus.text = data.auditText
                     mStatus.setTextColor(
-                        ContextCompat.b(
+                        ContextCompat.getColor(
                             mContext,
                             R.color.color_41B849
                         )
@@ -101,7 +101,7 @@ class RebateApprovalAppealAdapter :
                 else -> {
                     mStatus.text = data.auditText
                     mStatus.setTextColor(
-                        ContextCompat.b(
+                        ContextCompat.getColor(
                             mContext,
                             R.color.color_F54747
                         )

@@ -42,7 +42,7 @@ class ReportToBeAdapter : BaseQuickAdapter<HomeToBeDataBean, BaseViewHolder>(R.l
             progressBar.setProgress(progress.toFloat())
             progressBar.setGradientColors(colors)
             // The bar takes its radius in pixels, so 10dp is converted first.
-            progressBar.setCornerRadius(DisplayUtils.dpTopx(10f))
+            progressBar.setCornerRadius(DisplayUtils.dpTopx(10f).toFloat())
         }
         // The whole card gets a light fill, a 10 radius and a 1-wide border.
         holder.itemView.setBorderBackground(R.color.color_f5faff, 10f, 1f, R.color.color_b0d8fe)

@@ -31,7 +31,7 @@ class SalePerReportAdapter : BaseQuickAdapter<SalePerReportData.ListData, BaseVi
         val tv3 = helper.getView<TextView>(R.id.ada_spkt_tv3)
         val tv4 = helper.getView<TextView>(R.id.ada_spkt_tv4)
         tv1.text = item.name
-        TextConcatHelper.setConcatText(item.sales_num, "罐", tv2)
+        setConcatText(item.sales_num, "罐", tv2)
         // Amount and rate are shown only for report type "1". For other types both views are GONE,
         // so the row closes up.
         tv3.visibleOrGone(mType == "1")

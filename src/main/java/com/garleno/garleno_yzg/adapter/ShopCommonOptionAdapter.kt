@@ -45,16 +45,16 @@ class ShopCommonOptionAdapter : BaseQuickAdapter<FilterOptionsBean, BaseViewHold
         if (showAll && (helper.layoutPosition == 0)) {
             val checkCount = data.count { it.isChecked }
             tvContent.addTextTag {
-                C = item.text.length
-                a("($checkCount/${data.size})")
-                o = ContextCompat.getColor(mContext, R.color.transparent)
-                b = ContextCompat.getColor(mContext, R.color.black999999)
-                a = DisplayUtils.spTopx(12f).toFloat()
-                D = DisplayUtils.dpTopx(6f)
+                position = item.text.length
+                text = "($checkCount/${data.size})"
+                backgroundColor = ContextCompat.getColor(mContext, R.color.transparent)
+                textColor = ContextCompat.getColor(mContext, R.color.black999999)
+                textSize = DisplayUtils.spTopx(12f).toFloat()
+                marginLeft = DisplayUtils.dpTopx(6f)
             }
         }
 
-        helper.a(R.id.layout_iv_option)
+        helper.addOnClickListener(R.id.layout_iv_option)
     }
 
     public fun updateShowAll(showAll: Boolean){

@@ -18,13 +18,13 @@ class StoreApplyMaterialViewAdapter : BaseQuickAdapter<PosmStoreBean, BaseViewHo
         val tvPartNum = helper.getView<AppCompatTextView>(R.id.part_num)//审核通过数量
 
         //设置文字颜色
-        tvPartCode.setTextColor(ContextCompat.b(mContext, R.color.blue0E80FD))
+        tvPartCode.setTextColor(ContextCompat.getColor(mContext, R.color.blue0E80FD))
         // The text views take these fields directly, so origin_num and audit_num must already be
         // display text with no numeric formatting.
         tvPartCode.text = item.posm_code
         tvPartName.text = item.posm_name
         tvPartOriginNum.text = item.origin_num
         tvPartNum.text = item.audit_num
-        helper.a(R.id.part_code)
+        helper.addOnClickListener(R.id.part_code)
     }
 }

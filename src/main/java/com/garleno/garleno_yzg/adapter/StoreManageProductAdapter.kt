@@ -64,13 +64,13 @@ class StoreManageProductAdapter :
         //展示组别
         tvTitle.text = "组别" + (helper.layoutPosition + 1)
 
-        item.bizGroupCode.apply {
+        item.BizGroupCode.apply {
             show(formProductGroup, disabled)
             setForm(formProductGroup, text, this, enable)
         }
 
         //销售代表 - code
-        item.salesRepCode.apply {
+        item.SalesRepCode.apply {
             show(formSalesCode, disabled)
             show(tvProductSalesCode, disabled)
             setForm(formSalesCode, text, this, enable)
@@ -86,7 +86,7 @@ class StoreManageProductAdapter :
         }
 
         //收货人姓名  - 开关
-        item.deliveryContact.apply {
+        item.DeliveryContact.apply {
             show(formProductConsignee, disabled)
             //可编辑
             setForm(formProductConsignee, value, this, enable)
@@ -94,80 +94,80 @@ class StoreManageProductAdapter :
         }
 
         //收货人手机号 - 开关
-        item.deliveryTelno.apply {
+        item.DeliveryTelno.apply {
             show(formProductPhone, disabled)
             setForm(formProductPhone, value, this, enable)
         }
 
         //收货地址-开关
-        item.deliveryAddress.apply {
+        item.DeliveryAddress.apply {
             show(formProductAddress, disabled)
             //可编辑
             fields?.let {
-                setForm(formProductAddress, it.deliveryAddress, this, enable)
+                setForm(formProductAddress, it.DeliveryAddress, this, enable)
             }
         }
         //经销商代码 - 开关
-        item.distCustCode.apply {
+        item.DistCustCode.apply {
             // Unlike the other fields, this one uses isShow and isExpand directly rather than
             // show(), so a field that is not disabled can still be hidden.
-            visibleOrGone(formProductErPid, isShow && isExpand)
+            formProductErPid.visibleOrGone(isShow && isExpand)
             setForm(formProductErPid, value, this, enable)
         }
 
         //添加，移除按钮的显隐
-        visibleOrGone(imgAdd, enable)
+        imgAdd.visibleOrGone(enable)
         //大于一个只有才会显示删除
-        visibleOrGone(imgReduce, helper.layoutPosition > 0 && enable)
+        imgReduce.visibleOrGone(helper.layoutPosition > 0 && enable)
 
 
         item.apply {
             //设置销售代理
-            setupProof(certProductSales, salesRepCode)
+            setupProof(certProductSales, SalesRepCode)
             //设置 CTL
             setupProof(certProductCtl, CTLCode)
             //收货人姓名
-            setupProof(certProductContact, deliveryContact)
+            setupProof(certProductContact, DeliveryContact)
             //手机号
-            setupProof(certProductPhone, deliveryTelno)
+            setupProof(certProductPhone, DeliveryTelno)
             //地址
             setProof(
-                deliveryAddress.fields?.run { deliveryAddress },
+                DeliveryAddress.fields?.run { DeliveryAddress },
                 certProductAddress,
-                deliveryAddress
+                DeliveryAddress
             )
             //经销商代码
-            setupProof(certProductErPid, distCustCode)
+            setupProof(certProductErPid, DistCustCode)
         }
 
         // These calls are made only for editable stores. The three personal fields are also
         // skipped when their own disabled flag is set.
         if (enable) {
-            item.deliveryContact.apply {
+            item.DeliveryContact.apply {
                 if (!disabled) {
-                    helper.a(R.id.form_product_consignee)   //收货人姓名
+                    helper.addOnClickListener(R.id.form_product_consignee)   //收货人姓名
                 }
             }
 
-            item.deliveryTelno.apply {
+            item.DeliveryTelno.apply {
                 if (!disabled)
-                    helper.a(R.id.form_product_consignee_phone)    //收货人手机号
+                    helper.addOnClickListener(R.id.form_product_consignee_phone)    //收货人手机号
             }
 
-            item.distCustCode.apply {
+            item.DistCustCode.apply {
                 if (!disabled) {
-                    helper.a(R.id.form_product_er_pid)  //经销商之代码
+                    helper.addOnClickListener(R.id.form_product_er_pid)  //经销商之代码
                 }
             }
-            helper.a(R.id.form_product_group)
-            helper.a(R.id.form_product_sales)
-            helper.a(R.id.form_product_ctl)
-            helper.a(R.id.form_product_consignee_address)
-            helper.a(R.id.iv_add_product)
-            helper.a(R.id.iv_reduce_product)
+            helper.addOnClickListener(R.id.form_product_group)
+            helper.addOnClickListener(R.id.form_product_sales)
+            helper.addOnClickListener(R.id.form_product_ctl)
+            helper.addOnClickListener(R.id.form_product_consignee_address)
+            helper.addOnClickListener(R.id.iv_add_product)
+            helper.addOnClickListener(R.id.iv_reduce_product)
         }
         // This sits outside the enable check, so it runs for read-only stores too.
-        helper.a(R.id.tv_view_product_del)
+        helper.addOnClickListener(R.id.tv_view_product_del)
 
     }
 
@@ -177,9 +177,9 @@ class StoreManageProductAdapter :
      */
     private fun show(view: View, disabled: Boolean) {
         if (disabled) {
-            visibleOrGone(view, isExpand)
+            view.visibleOrGone(isExpand)
         } else {
-            visible(view)
+            view.visible()
         }
     }
 
@@ -213,7 +213,7 @@ class StoreManageProductAdapter :
     ) {
         // The proof is shown only for customProof fields whose current text differs from oldValue.
         val showProof = bean != null && bean.customProof && text != bean.oldValue
-        visibleOrGone(certProductGroup, showProof)
+        certProductGroup.visibleOrGone(showProof)
         // Photos are cleared whenever customProof is false, so earlier picks are lost.
         if (bean?.customProof == false) {
             certProductGroup.clearPhotos()
@@ -227,7 +227,7 @@ class StoreManageProductAdapter :
         // A null value counts as "". For example, value "A" with oldValue "A" hides the proof,
         // while value null with oldValue "A" shows it.
         val showProof = proofBean?.run { customProof && value ?: "" != oldValue } == true
-        visibleOrGone(proofForm, showProof)
+        proofForm.visibleOrGone(showProof)
         if (proofBean?.customProof == false) {
             proofForm.clearPhotos()
         }

@@ -53,7 +53,7 @@ class TargetApprovalAdapter :
         waitApprovalTv.visibleOrGone(tabStatus == "1" && !isBatch)
 
         //复选
-        helper.a(R.id.check_box_target)
+        helper.addOnClickListener(R.id.check_box_target)
     }
 
     /**

@@ -48,7 +48,7 @@ class TargetApprovalBatchItemAdapter :
             appealNum.setTextColor(ContextCompat.getColor(mContext, R.color.black333333))
         }
 
-        helper.a(R.id.part_code)
+        helper.addOnClickListener(R.id.part_code)
     }
 
     fun setEdit(isEdit: Boolean) {

@@ -45,7 +45,7 @@ class TargetBatchItemAdapter :
             appealNum.addTextWaterListener { item.appeal_num = it }
         }
 
-        helper.a(R.id.part_code)
+        helper.addOnClickListener(R.id.part_code)
     }
 
     fun setEdit(isEdit: Boolean) {

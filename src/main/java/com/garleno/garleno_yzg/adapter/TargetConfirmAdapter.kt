@@ -61,7 +61,7 @@ class TargetConfirmAdapter :
         ckBox.buttonTintList = colorStateList
 
         //复选
-        helper.a(R.id.check_box_target)
+        helper.addOnClickListener(R.id.check_box_target)
     }
 
     /**

@@ -41,7 +41,7 @@ class TargetValueAdapter : BaseQuickAdapter<PomAppealListData, BaseViewHolder>(R
     override fun convert(helper: BaseViewHolder, item: PomAppealListData) {
 
         helper.getView<LinearLayout>(R.id.layout_need_appeal).apply {
-            visibleOrGone(this, isAppeal)
+            this.visibleOrGone(isAppeal)
         }
 
         val tvAppealStatus = helper.getView<AppCompatTextView>(R.id.tv_appeal_status)
@@ -108,7 +108,7 @@ class TargetValueAdapter : BaseQuickAdapter<PomAppealListData, BaseViewHolder>(R
 
             } else {
                 this.inputType = InputType.TYPE_CLASS_NUMBER
-                addTextWaterListener(this) {
+                this.addTextWaterListener {
                     // only report changes typed into the focused field
                     if (hasFocus() && this@TargetValueAdapter::onEditItemClickListener.isInitialized) {
                         // layoutPosition is read when the text changes, not at bind time, so it

@@ -112,7 +112,7 @@ class TaskProSpcAdapter(val mContext: Context,private val list: List<HomeData.Sp
         dialog.showDialog("激活中")
         val map = HashMap<String, String>()
         map["sr_id"] = sr_id
-        AdapterHelper.putParamsAndGetApi(map, "mpss_spc_real", state,"account",account)
+        putParamsAndGetApi(map, "mpss_spc_real", state,"account",account)
             .postSPCManageCheck(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -150,7 +150,7 @@ class TaskProSpcAdapter(val mContext: Context,private val list: List<HomeData.Sp
         // Starts at 0 to match np.value, so confirming without scrolling sends "0".
         var i = 0
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
-        AdapterHelper.showDialogLayout(dialog, R.layout.dia_numberpicker, true)
+        showDialogLayout(dialog, R.layout.dia_numberpicker, true)
         dialog.apply {
             val np = findViewById<NumberPicker>(R.id.dia_np_np_1)
             // Blocks keyboard editing so only the listed labels can be picked.

@@ -35,7 +35,7 @@ class TutorQuestionDelAdapter :
             "问卷"
         }
         // The score row is shown only for type "0", but its text is still set while hidden.
-        visibleOrGone(tvGetScore, item.type == "0")
+        tvGetScore.visibleOrGone(item.type == "0")
         tvGetScore.text = "得分：" + item.record_score
 
         // The go-shop button is restyled as a plain blue link: text, colour, size, padding, weight
@@ -44,10 +44,10 @@ class TutorQuestionDelAdapter :
         tvGoShop.setTextColor(ContextCompat.getColor(mContext,R.color.blue1388FA ))
         tvGoShop.setTextSize(TypedValue.COMPLEX_UNIT_PX,mContext.resources.getDimension(R.dimen.sp_12))
         tvGoShop.setPadding(0,0,0,0)
-        setMedium(tvGoShop)
+        tvGoShop.setMedium()
         tvGoShop.background = null
 
-        visible(tvScoreStatus)
+        tvScoreStatus.visible()
         // Only the exact status "未通过" turns red; every other status, including null, stays blue.
         tvScoreStatus.setTextColor(
             ContextCompat.getColor(

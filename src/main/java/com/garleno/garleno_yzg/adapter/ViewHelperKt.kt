@@ -1,3 +1,5 @@
+@file:JvmName("ViewHelperKt")
+
 package com.garleno.garleno_yzg.adapter
 
 import android.app.Dialog
@@ -22,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -65,7 +67,7 @@ fun putIntParams(value: Int, map: HashMap<String, String>, key: String, key2: St
 fun buildFileRequestBody(dialog: ProgressLoadingDialog, dialogMessage: String, mediaType: String, file: File): RequestBody {
     // The dialog is shown before the body is built.
     dialog.showDialog(dialogMessage)
-    return RequestBody.create(MediaType.c(mediaType), file)
+    return RequestBody.create(mediaType.toMediaTypeOrNull(), file)
 }
 
 /**
@@ -97,6 +99,12 @@ fun dismissProgress(customProgressDialog: CustomProgressDialog): ThrowableCheckU
     return ThrowableCheckUtils()
 }
 
+@JvmName("dismissProgressExt")
+fun CustomProgressDialog?.dismissProgress(): ThrowableCheckUtils {
+    this?.dismiss()
+    return ThrowableCheckUtils()
+}
+
 fun checkResult(result: Any?): ThrowableCheckUtils {
     // rethrows the exception if the raw result value holds a failure
     Result.success(result).getOrThrow()
@@ -104,12 +112,12 @@ fun checkResult(result: Any?): ThrowableCheckUtils {
 }
 
 fun finishRefresh(smartRefresh: SmartRefreshLayout): ThrowableCheckUtils {
-    smartRefresh.j()
+    smartRefresh.finishLoadMore()
     return ThrowableCheckUtils()
 }
 
 fun finishLoadMore(smartRefresh: SmartRefreshLayout): ThrowableCheckUtils {
-    smartRefresh.l()
+    smartRefresh.finishRefresh()
     return ThrowableCheckUtils()
 }
 

@@ -340,7 +340,6 @@ public class BaseApplication extends Application {
 
         // Privacy consent for the Tencent location and map SDKs. It is reached only on the agreed
         // path in onCreate.
-        TencentLocationManager.setUserAgreePrivacy(true);
         TencentMapInitializer.setAgreePrivacy(true);
     }
 
@@ -370,7 +369,7 @@ public class BaseApplication extends Application {
         @Override
         public void run() {
             LogUtils.showLog("checkStartTime", Thread.currentThread().getName() + " run start: initCameraSnapTask");
-            CameraSnap.d(application);
+            CameraSnap.initialize(application);
             LogUtils.showLog("checkStartTime", Thread.currentThread().getName() + " run end: initCameraSnapTask");
         }
     }
@@ -385,7 +384,7 @@ public class BaseApplication extends Application {
             mIWXAPI = WXAPIFactory.createWXAPI(application, WeChat_APP_ID, true);
             mIWXAPI.registerApp(WeChat_APP_ID);
         }
-        ContextCompat.g(mContext, new BroadcastReceiver() {
+        application.registerReceiver(new BroadcastReceiver() {
             //将该app注册到微信
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -479,16 +478,7 @@ public class BaseApplication extends Application {
         // Both footer views h and i are resized to a 20dp square. dp2px scales by screen density,
         // e.g. 20dp -> 60px at density 3.0.
         ClassicsFooter classicsFooter = new ClassicsFooter(context, null);
-        View h = classicsFooter.h;
-        View i = classicsFooter.i;
-        ViewGroup.LayoutParams layoutParams = h.getLayoutParams();
-        ViewGroup.LayoutParams params = i.getLayoutParams();
-        layoutParams.width = SmartUtil.dp2px(20);
-        params.width = SmartUtil.dp2px(20);
-        layoutParams.height = SmartUtil.dp2px(20);
-        params.height = SmartUtil.dp2px(20);
-        h.setLayoutParams(layoutParams);
-        i.setLayoutParams(params);
+        classicsFooter.setDrawableSize(20);
         return classicsFooter;
     }
 

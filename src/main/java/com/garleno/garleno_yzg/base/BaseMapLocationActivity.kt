@@ -150,7 +150,6 @@ abstract class BaseMapLocationActivity<Binding : ViewBinding> : BaseMapActivity<
             //请求级别
             setRequestLevel(3)
             //定位模式
-            setLocMode(10)
         }
         tencentMap!!.setLocationSource(this) // 设置定位资源
         tencentMap!!.isMyLocationEnabled = true // 设置是否显示定位蓝点,true:显示,false:不显示
@@ -317,10 +316,7 @@ abstract class BaseMapLocationActivity<Binding : ViewBinding> : BaseMapActivity<
         // Both conditions are required: failures and updates arriving after deactivate() cleared
         // the listener are dropped silently. A null location with ERROR_OK throws on the !! below.
         if (code == TencentLocation.ERROR_OK && locationChangedListener != null) {
-            val fakeReason = location?.fakeReason
-            val fakeProbability = location?.fakeProbability
 
-            val locationProvider = location?.sourceProvider
             // 将获取到的腾讯位置信息，转换成原生的位置信息
             val provider = location!!.provider
             val locationNative = Location(provider) // 创建一个原生的位置对象

@@ -81,7 +81,7 @@ abstract class BaseVbLocationActivity<Binding: ViewBinding> : BaseVbActivity<Bin
     //注册GPS广播
     private fun registerGpsReceiver() {
         gpsStatusReceiver = GpsStatusReceiver()
-        gpsStatusReceiver?.setOnGpsStateChanged { enabled ->
+        gpsStatusReceiver?.onGpsStateChanged = { enabled ->
             if (enabled && isLocationInitLoad) {
                 startLocation()
             } else {
@@ -157,7 +157,7 @@ abstract class BaseVbLocationActivity<Binding: ViewBinding> : BaseVbActivity<Bin
         } else {
             PermissionUtils.requestLocationPermission(
                 this,
-                launcher = startSettingLocation,
+                settingLauncher = startSettingLocation,
                 onGranted = {
                     LogUtils.showLog("LocationLog", "定位权限已允许")
                     //定位权限
@@ -289,7 +289,7 @@ abstract class BaseVbLocationActivity<Binding: ViewBinding> : BaseVbActivity<Bin
         isStartLocation = true
         locationRequest = TencentLocationRequest.create()
         //定位间隔（毫秒）
-        locationRequest?.setInterval(interval)
+        locationRequest?.setInterval(interval.toLong())
         //是否允许使用GPS定位
         locationRequest?.setAllowGPS(true)
         //是否允许室内定位
@@ -297,11 +297,9 @@ abstract class BaseVbLocationActivity<Binding: ViewBinding> : BaseVbActivity<Bin
         //是否允许传感器信息用于提升定位信息
         locationRequest?.setAllowDirection(true)
         //是否允许缓存定位结果
-        locationRequest?.setAllowCache(false)
         //请求级别
         locationRequest?.setRequestLevel(3)
         //定位模式
-        locationRequest?.setLocMode(10)
         // Either continuous updates every `interval` ms, or one fresh fix delivered on the main
         // looper.
         if (isRequestLocationUpdates) {

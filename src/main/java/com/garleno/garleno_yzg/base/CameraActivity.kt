@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.AspectRatio
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -246,7 +247,7 @@ class CameraActivity : AppCompatActivity() {
     }
 
     private fun requestCamera() {
-        PermissionUtils.requestCameraAndFilePermission(this, onGranted = {
+        PermissionUtils.requestCameraAndFilePermission(this, onAllGranted = {
             LogUtils.showLog(
                 "Hmy", "相机+文件权限都已授予------ "
             )
@@ -275,8 +276,7 @@ class CameraActivity : AppCompatActivity() {
 
             // ImageCapture
             val imageCaptureBuilder = ImageCapture.Builder()
-            imageCaptureBuilder.a
-                .i(ImageOutputConfig.f, 0)
+            imageCaptureBuilder.setTargetAspectRatio(AspectRatio.RATIO_4_3)
             imageCapture = imageCaptureBuilder.build()
 
             // CameraSelector
@@ -301,7 +301,7 @@ class CameraActivity : AppCompatActivity() {
             cameraProvider.unbindAll()
             // 将用例绑定到具有当前配置的camera（CameraSelector）
             cameraProvider.bindToLifecycle(
-                this, cameraSelector, null, listOf(), preview, imageCapture
+                this, cameraSelector, preview, imageCapture
             )
 
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.AspectRatio
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -33,7 +34,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -154,7 +155,7 @@ class FaceCameraActivity : AppCompatActivity()
             }
             // ImageCapture
             val imageCaptureBuilder = ImageCapture.Builder()
-            imageCaptureBuilder.a.i(ImageOutputConfig.f, 0)
+            imageCaptureBuilder.setTargetAspectRatio(AspectRatio.RATIO_4_3)
             imageCapture = imageCaptureBuilder.build()
             // Select front camera
             cameraSelector = CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_FRONT).build()
@@ -170,13 +171,11 @@ class FaceCameraActivity : AppCompatActivity()
         try
         {
             // Unbind use cases before rebinding
-            cameraProvider.e()
+            cameraProvider.unbindAll()
             //预览，拍照 两个功能 2 passed into bindToLifecycle.
-            cameraProvider.b(
+            cameraProvider.bindToLifecycle(
                 this,
                 cameraSelector,
-                null,
-                Collections.emptyList(),
                 preview,
                 imageCapture,
             )
@@ -187,11 +186,11 @@ class FaceCameraActivity : AppCompatActivity()
     }
     private fun requestCamera()
     {
-        PermissionUtils.requestCameraAndFilePermission(this, onGranted = { startCamera() }) { }
+        PermissionUtils.requestCameraAndFilePermission(this, onAllGranted = { startCamera() }) { }
     }
     private fun pauseCamera()
     {
-        cameraProvider.e()
+        cameraProvider.unbindAll()
     }
     private fun takePhoto()
     {
@@ -229,7 +228,7 @@ class FaceCameraActivity : AppCompatActivity()
                 {
                     currentPhotoUri = Uri.fromFile(photoFile2)
                     binding.btnTakePicture.gone()
-                    cameraProvider.e()
+                    cameraProvider.unbindAll()
                     isCameraEnable = true
                     // The upload starts as soon as the file is saved, without waiting for the
                     // user. Tapping ivSavePhoto calls savePhoto again, which uploads the same
@@ -285,7 +284,7 @@ class FaceCameraActivity : AppCompatActivity()
         // Both the success handler and the error handler dismiss this dialog.
         mLoadingDialog.show("上传中...")
         val file = File(realPath)
-        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val part = MultipartBody.Part.createFormData("image", file.name, requestBody)
         HttpManager.getRetrofitInterface()
             .postUploadImg(part)
@@ -308,7 +307,7 @@ class FaceCameraActivity : AppCompatActivity()
                             CustomToast.showShortToast(this, "不支持该文件格式")
                             return@subscribe
                         }
-                        faceCompare(resp.data!!)
+                        faceCompare(resp.data!!.abs_url)
                         return@subscribe
                     }
                     if (verifyType == StringHelper.verifyTypeVisit)
@@ -320,7 +319,7 @@ class FaceCameraActivity : AppCompatActivity()
                             CustomToast.showShortToast(this, "不支持该文件格式")
                             return@subscribe
                         }
-                        visitFaceCompare(resp.data!!)
+                        visitFaceCompare(resp.data!!.abs_url)
                         return@subscribe
                     }
                     if (verifyType == StringHelper.verifyTypeNewGuide)
@@ -332,7 +331,7 @@ class FaceCameraActivity : AppCompatActivity()
                             CustomToast.showShortToast(this, "不支持该文件格式")
                             return@subscribe
                         }
-                        guideFaceCompare(resp.data!!)
+                        guideFaceCompare(resp.data!!.abs_url)
                         return@subscribe
                     }
                     if (verifyType == StringHelper.verifyTypeFh)
@@ -344,7 +343,7 @@ class FaceCameraActivity : AppCompatActivity()
                             CustomToast.showShortToast(this, "不支持该文件格式")
                             return@subscribe
                         }
-                        guideFhFaceCompare(resp.data!!)
+                        guideFhFaceCompare(resp.data!!.abs_url)
                         return@subscribe
                     }
                     if (verifyType == StringHelper.verifyTypeRealFace)
@@ -356,7 +355,7 @@ class FaceCameraActivity : AppCompatActivity()
                             CustomToast.showShortToast(this, "不支持该文件格式")
                             return@subscribe
                         }
-                        guideRealFaceCompare(resp.data!!)
+                        guideRealFaceCompare(resp.data!!.abs_url)
                         return@subscribe
                     }
                 }
@@ -382,7 +381,7 @@ class FaceCameraActivity : AppCompatActivity()
     override fun onResume()
     {
         super.onResume()
-        ImmersionBar.with(this).e()
+        ImmersionBar.with(this).init()
     }
 
     //核实
@@ -397,7 +396,7 @@ class FaceCameraActivity : AppCompatActivity()
         )
         // The dialog is dismissed through runOnUiThread before the status is checked, so it closes
         // on both success and failure.
-        lifecycleScope.launch(Dispatchers.b) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val r = HttpManager.getRetrofitInterface().postVisitFaceCompare(map)
             runOnUiThread { loading.dismiss() }
             if (r.status == 200)
@@ -420,7 +419,7 @@ class FaceCameraActivity : AppCompatActivity()
         val map = mutableMapOf(
             "image" to image
         )
-        lifecycleScope.launch(Dispatchers.b) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val r = HttpManager.getRetrofitInterface().postNewGuideFaceCompare(map)
             runOnUiThread { loading.dismiss() }
             if (r.status == 200)
@@ -444,7 +443,7 @@ class FaceCameraActivity : AppCompatActivity()
             "guide_id" to newGuideId,
             "image" to image
         )
-        lifecycleScope.launch(Dispatchers.b) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val r = HttpManager.getRetrofitInterface().postGuideFhFaceCompare(map)
             runOnUiThread { loading.dismiss() }
             if (r.status == 200)
@@ -468,7 +467,7 @@ class FaceCameraActivity : AppCompatActivity()
             "new_guide_id" to newGuideId,
             "image" to image
         )
-        lifecycleScope.launch(Dispatchers.b) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val r = HttpManager.getRetrofitInterface().postGuideRealFaceCompare(map)
             runOnUiThread { loading.dismiss() }
             if (r.status == 200)
@@ -491,7 +490,7 @@ class FaceCameraActivity : AppCompatActivity()
             "username" to dgPhone,
             "image" to image
         )
-        lifecycleScope.launch(Dispatchers.b) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val r = HttpManager.getRetrofitInterface().postFaceCompare(map)
             runOnUiThread { loading.dismiss() }
             if (r.status == 200)

@@ -2,6 +2,7 @@ package com.garleno.garleno_yzg.base
 
 import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.corountines_net.CommonResp
+import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ suspend fun visitFaceCompare(params: Map<String,String>, dialog: CustomProgressD
     // catch only handles failures from faceCompare; an exception thrown inside collect below is
     // not caught there.
     flow<CommonResp<Any>> {
-        emit(faceCompare(params))
+        emit(CoroutineManager.obtainService().visitFaceCompare(params))
     }.catch {
         // on failure show the error and leave the face camera screen
         withContext(Dispatchers.Main){

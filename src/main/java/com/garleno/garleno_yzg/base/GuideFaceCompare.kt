@@ -18,7 +18,7 @@ suspend fun FaceCameraActivity.guideFaceCompare(params: Map<String, String>,dial
     }.catch {
         // Only failures of the request above land here; exceptions thrown inside collect below
         // pass through.
-        dismissProgress(dialog).showThrowable(e = it)
+        dismissProgress(dialog).showThrowable(this@guideFaceCompare, it)
     }.collect {
         // Dialog and result handling run on the main thread.
         withContext(Dispatchers.Main) {

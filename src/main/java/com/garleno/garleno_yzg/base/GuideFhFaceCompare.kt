@@ -19,7 +19,7 @@ suspend fun FaceCameraActivity.guideFhFaceCompare(params: Map<String, String>,di
         // Request failures show the error and close the page on the main thread; collect errors
         // bypass this.
         withContext(Dispatchers.Main) {
-            dismissProgress(dialog).showThrowable(this@guideFhFaceCompare,e = it)
+            dismissProgress(dialog).showThrowable(this@guideFhFaceCompare, it)
             finish()
         }
     }.collect {

@@ -30,7 +30,7 @@ internal fun FaceCameraActivity.postUploadImgResult(
         // Once abs_url is known the local files are deleted, even when no branch matched.
         FileUtils.deleteImageFile(imagePath)
         FileUtils.deleteImageFile(originImage)
-        PictureCacheManager.a(this)
+        PictureCacheManager.deleteAllCacheDirFile(this)
 
     } else {
         ResultCheckUtils().checkResult(this, result)

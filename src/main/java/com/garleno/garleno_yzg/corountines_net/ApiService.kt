@@ -194,6 +194,7 @@ import com.garleno.garleno_yzg.model.WxChannelBean
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -202,6 +203,8 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 interface ApiService {
     /**
@@ -1249,4 +1252,17 @@ interface ApiService {
 
     @POST("visit/face-compare")
     suspend fun visitFaceCompare(@Body params: Map<String, String>): CommonResp<Any>
+
+    @POST("visit-retailer-out/start-submit")
+    suspend fun sendOutStoreStart(@Body params: Map<String, String>): CommonResp<String>
+
+    @Streaming
+    @GET
+    suspend fun downloadFile(@Url url: String): ResponseBody
+
+    @GET("posm-automate/posm-appeal-batch-data")
+    suspend fun postBatchAppealRequest(@QueryMap params: Map<String, String>): CommonListResp<BatchAppealBean>
+
+    @GET("posm-automate/home-data")
+    suspend fun postGetShipData(@Query("month") month: String, @Query("type") type: String): CommonResp<PomHomeBean>
 }

@@ -27,6 +27,6 @@ object CorountineManagerZT {
     /**
      * Retrofit requires this base URL to end with "/"; ApiService paths resolve against it.
      */
-    private const val HOST = "https://netapi.deltatest.top/eln-datacube/"
+    const val HOST = "https://netapi.deltatest.top/eln-datacube/"
 
 }

@@ -1,5 +1,7 @@
 package com.garleno.garleno_yzg.corountines_net
 
+import android.content.Context
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -64,6 +66,10 @@ object CoroutineManager {
 
     fun getHost():String{
         return HOST
+    }
+
+    fun showThrowable(context: Context, throwable: Throwable) {
+        ThrowableCheckUtils().showThrowable(context, throwable)
     }
 
 }

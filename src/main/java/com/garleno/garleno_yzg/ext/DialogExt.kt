@@ -25,18 +25,17 @@ inline fun <reified T> AppCompatActivity.showCommonSearchSmartOptionDialog(
     isSearchable: Boolean = false,
     noinline requestData :suspend (Int, Int, String) -> List<T>,
     noinline convertData: (T) -> FilterOptionsBean,
-    onItemSelected: ((T) -> Unit)? = null,
-    onResult: ((List<T>) -> Unit)? = null
+    noinline onItemSelected: ((T) -> Unit)? = null,
+    noinline onResult: ((List<T>) -> Unit)? = null
 ) {
     ShopCommonOptionSearchSmartBottomDialog(
         title = title,
         searchHint = searchHint,
-        isMulti = isMulti,
-        isSearchable = isSearchable,
+        multiChoose = isMulti,
         requestData = requestData,
         convertData = convertData,
         onItemSelected = onItemSelected,
-        onResult = onResult
+        onMultiSelected = onResult
     ).show(supportFragmentManager, T::class.java.simpleName)
 }
 
@@ -50,16 +49,16 @@ inline fun <reified T> AppCompatActivity.quotaCommonSearchSmartBottomDialog(
     preSelectedItems: List<AddressRegionBean> = emptyList(),
     noinline requestData :suspend (Int, Int, String) -> List<T>,
     noinline convertData: (T) -> AddressRegionBean,
-    onResult: ((List<T>) -> Unit)? = null
+    noinline onResult: ((List<T>) -> Unit)? = null
 ){
     QuotaCommonSearchSmartBottomDialog(
         title = title,
         searchHint = searchHint,
-        isMulti = isMulti,
+        multiChoose = isMulti,
         preSelectedItems = preSelectedItems,
         requestData = requestData,
         convertData = convertData,
-        onResult = onResult,
+        onMultiSelected = onResult,
     ).show(supportFragmentManager, T::class.java.simpleName)
 }
 
@@ -67,7 +66,7 @@ inline fun <reified T> AppCompatActivity.showQuotaFilterDialog(
     title: String = "",
     noinline requestData :suspend (Int, Int, String) -> List<T>,
     noinline convertData: (T) -> FilterOptionsBean,
-    onResult: ((List<T>) -> Unit)? = null
+    noinline onResult: ((List<T>) -> Unit)? = null
 ) {
     // Arguments are passed by position, so their order must match the dialog constructor's
     // parameter order.
@@ -121,7 +120,7 @@ inline fun <reified T> Fragment.showShopSearchSmartOptionDialog(
  */
 inline fun <reified T> Fragment.showShopSearchOptionDialog(
     title: String = "",
-    noinline requestData: (suspend (String) -> List<T>)? = null,
+    noinline requestData: (suspend (String) -> MutableList<T>)? = null,
     noinline convertData: (T) -> FilterOptionsBean,
     noinline onItemSelected: (T) -> Unit
 ) {
@@ -154,7 +153,7 @@ inline fun <reified T> AppCompatActivity.showShopSearchSmartOptionDialog(
 
 inline fun <reified T> AppCompatActivity.showShopSearchOptionDialog(
     title: String = "",
-    noinline requestData: (suspend (String) -> List<T>)? = null,
+    noinline requestData: (suspend (String) -> MutableList<T>)? = null,
     noinline convertData: (T) -> FilterOptionsBean,
     noinline onItemSelected: (T) -> Unit
 ) {

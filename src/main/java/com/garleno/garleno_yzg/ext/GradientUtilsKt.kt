@@ -354,12 +354,12 @@ inline fun View.setBorderBackground(
     // gets no stroke. The width is converted from dp first.
     val drawable = PartialBorderDrawable(
         shapeDrawable,
-        DisplayUtils.dpTopx(borderWidth),
+        DisplayUtils.dpTopx(borderWidth).toFloat(),
         ContextCompat.getColor(context, borderColor),
-        showTopBorder,
-        showBottomBorder,
-        showLeftBorder,
-        showRightBorder
+        showTop = showTopBorder,
+        showBottom = showBottomBorder,
+        showLeft = showLeftBorder,
+        showRight = showRightBorder
     )
 
     background = drawable

@@ -212,7 +212,7 @@ object PermissionUtils {
         }
 
         tipDialog(activity, permissionDesc)
-        helper.requestPermissions(*locationPermissions) { allGranted, shouldShowSettings ->
+        helper.requestPermissions(locationPermissions) { allGranted, shouldShowSettings ->
             dismissPermissionDialog()
             if (allGranted) {
                 //手机可能未开启GPS定位，检查当前手机GPS是否在开启状态，若未开启则提示
@@ -291,7 +291,7 @@ object PermissionUtils {
         }
 
         tipDialog(activity, permissionDesc)
-        helper.requestPermissions(*locationPermissions) { allGranted, shouldShowSettings ->
+        helper.requestPermissions(locationPermissions) { allGranted, shouldShowSettings ->
             dismissPermissionDialog()
             if (allGranted) {
                 onGranted()
@@ -374,7 +374,7 @@ object PermissionUtils {
         // The description goes up before the system request and is dismissed first thing in the
         // result callback, whatever the outcome.
         tipDialog(activity, permissionDesc)
-        helper.requestPermissions(*permissions) { allGranted, shouldShowSettings ->
+        helper.requestPermissions(permissions) { allGranted, shouldShowSettings ->
             dismissPermissionDialog()
             if (allGranted) {
                 onAllGranted()

@@ -29,22 +29,22 @@ import java.util.Date
 fun Fragment.showOptions(title: String, list: List<FilterOptionsBean>, onSelected: (FilterOptionsBean) -> Unit) {
     // childFragmentManager ties the dialog to this fragment's lifecycle rather than to the host
     // activity.
-    ShopOptionBottomDialog(list, title, onSelected).show(childFragmentManager, "single_choice_dialog")
+    ShopOptionBottomDialog(list.toMutableList(), title, onSelected).show(childFragmentManager, "single_choice_dialog")
 }
 
 fun AppCompatActivity.showOptions(title: String, list: List<FilterOptionsBean>, onSelected: (FilterOptionsBean) -> Unit) {
-    ShopOptionBottomDialog(list, title, onSelected).show(supportFragmentManager, "single_choice_dialog")
+    ShopOptionBottomDialog(list.toMutableList(), title, onSelected).show(supportFragmentManager, "single_choice_dialog")
 }
 
 fun Fragment.showCommonOptions(title: String, list: List<FilterOptionsBean>, onSelected: ((FilterOptionsBean) -> Unit)) {
     // The fragment variant always passes false for multi-check and has no list callback, so it is
     // single-choice only.
-    ShopCommonOptionBottomDialog(list, title, false, onSelected).show(childFragmentManager, "common_single_choice_dialog")
+    ShopCommonOptionBottomDialog(list.toMutableList(), title, false, onSelected).show(childFragmentManager, "common_single_choice_dialog")
 }
 
 fun AppCompatActivity.showCommonOptions(title: String, list: List<FilterOptionsBean>, multiCheck:Boolean = false, onSelected: ((FilterOptionsBean) -> Unit)? = null, onSelectedList: ((List<FilterOptionsBean>) -> Unit)? = null) {
     // Both callbacks are optional, and which one is used is decided inside the dialog.
-    ShopCommonOptionBottomDialog(list, title, multiCheck, onSelected,onSelectedList).show(supportFragmentManager, "common_single_choice_dialog")
+    ShopCommonOptionBottomDialog(list.toMutableList(), title, multiCheck, onSelected,onSelectedList).show(supportFragmentManager, "common_single_choice_dialog")
 }
 
 /**

@@ -54,7 +54,7 @@ fun <T> LifecycleOwner.launchRequest(
 			onFinally?.invoke()
 		}.collect { // @2 接口内部的业务结果判定
 				when (it.httpCode) { // 业务成功
-					NetRespCode.SUCCESS -> onSuccess.invoke(it.data)
+					NetRespCode.SUCCESS -> onSuccess.invoke(it.data as T)
 					NetRespCode.UN_AUTH, NetRespCode.UNAUTHORIZED, NetRespCode.TOKEN_INVALID, NetRespCode.TOKEN_EXPIRED -> { // token 过期
 						// onError runs before the redirect to the login page.
 						onError?.invoke(it)

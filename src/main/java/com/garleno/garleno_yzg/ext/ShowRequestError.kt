@@ -1,9 +1,9 @@
 package com.garleno.garleno_yzg.ext
 
 import android.content.Context
-import com.garleno.garleno_yzg.adapter.ResultCheckSupport
+import com.garleno.garleno_yzg.adapter.checkResult
 
 internal fun showRequestError(context: Context, e: Throwable) {
     // Unit is passed only to obtain an object exposing showThrowable.
-    ResultCheckSupport.checkResult(Unit).showThrowable(context, e)
+    checkResult(Unit).showThrowable(context, e)
 }

@@ -26,10 +26,10 @@ fun Activity.showConfirmDialog(
     onConfirm: () -> Unit
 ): Dialog {
     return showTipDialog {
-        setContent(message)
-        setConfirmText(confirmText)
-        setCancelText(cancelText)
-        setOnConfirm {
+        content = message
+        this.confirmText = confirmText
+        this.cancelText = cancelText
+        this.onConfirm = {
             onConfirm()
             true
         }
@@ -43,10 +43,10 @@ fun Fragment.showConfirmDialog(
     onConfirm: () -> Unit
 ): Dialog? {
     return showTipDialog {
-        setContent(message)
-        setConfirmText(confirmText)
-        setCancelText(cancelText)
-        setOnConfirm {
+        content = message
+        this.confirmText = confirmText
+        this.cancelText = cancelText
+        this.onConfirm = {
             onConfirm()
             true
         }

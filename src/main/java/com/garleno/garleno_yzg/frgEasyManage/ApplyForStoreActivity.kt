@@ -110,6 +110,5 @@ class ApplyForStoreActivity : BaseVbActivity<ActApplyForStoreBinding>() {
         binding.recyclerApplyProcess.adapter = adapter
     }
 
-    override val childBinding: ActApplyForStoreBinding
-        get() = ActApplyForStoreBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActApplyForStoreBinding = ActApplyForStoreBinding.inflate(layoutInflater)
 }

@@ -51,7 +51,6 @@ class ApplyProcessActivity : BaseVbActivity<ActApplyProcessStoreBinding>() {
         // This page reports under the same page key as ApplyForStoreActivity.
         PageVisitUtils.postLogReport(mContext, "2", "page_shop_view", "", visitTime, exitTime)
     }
-    override val childBinding: ActApplyProcessStoreBinding
-        get() = ActApplyProcessStoreBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActApplyProcessStoreBinding = ActApplyProcessStoreBinding.inflate(layoutInflater)
 
 }

@@ -99,7 +99,7 @@ class CanotOpenStoreActivity : BaseVbLocationActivity<DialogDesStoreDetailBindin
         map["image"] = photoCamera
         map["longitude"] = lngLeave
         map["latitude"] = latLeave
-        val observable = HttpManager.getRetrofitInterface().saveStore(map)
+        val observable = HttpManager.getRetrofitInterface().saveStore(map as HashMap<String, Any>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())//请求结果回调
         //请求结果消息订阅
@@ -132,6 +132,5 @@ class CanotOpenStoreActivity : BaseVbLocationActivity<DialogDesStoreDetailBindin
         }
     }
 
-    override val childBinding: DialogDesStoreDetailBinding
-        get() = DialogDesStoreDetailBinding.inflate(layoutInflater)
+    override fun getChildBinding(): DialogDesStoreDetailBinding = DialogDesStoreDetailBinding.inflate(layoutInflater)
 }

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.app.Activity
 import android.content.Intent
 import android.database.Cursor
@@ -38,7 +39,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 import okio.BufferedSink
-import okio.Okio
+import okio.source
 
 class CreateCustomTaskActivity : CreateTaskActivity() {
 
@@ -116,7 +117,7 @@ class CreateCustomTaskActivity : CreateTaskActivity() {
             // Sent on every publish, empty unless an attachment upload succeeded.
             maps["importFileUrl"] = importFileUrl
             val body: RequestBody =
-                androidx.constraintlayout.core.a_2.z(maps, MediaType.c("Content-Type, application/json"), "create(...)")
+                androidx.constraintlayout.core.a_2.z(maps, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
             HttpManagerZT.getRetrofitInterface().addCustomTaskZT(
                 SharePreUtils.getTokenZT(mContext),
                 body
@@ -170,8 +171,8 @@ class CreateCustomTaskActivity : CreateTaskActivity() {
         // Used when the scheme is not "content", when the query throws, or when it has no display
         // name. The result may still be empty.
         if (fileName.isEmpty()) {
-            val documentFile = DocumentFile.a(uri)
-            fileName = documentFile?.b()?.path ?: ""
+            val documentFile = DocumentFile.fromSingleUri(mContext, uri)
+            fileName = documentFile?.uri?.path ?: ""
         }
         LogUtils.showLog("Hmy", "uri 的路径------- $fileName")
 
@@ -220,7 +221,7 @@ class CreateCustomTaskActivity : CreateTaskActivity() {
     private fun postUploadFile(byteArray: ByteArray, fileName: String) {
         val mRequestBody =
             RequestBody.create(
-                MediaType.c("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet".toMediaTypeOrNull(),
                 byteArray
             )
         // The server receives the spreadsheet in the multipart field "file" under the picked
@@ -306,7 +307,7 @@ class CreateCustomTaskActivity : CreateTaskActivity() {
             override fun writeTo(sink: BufferedSink) {
                 // use closes the source and, with it, inputStream. The body can therefore be
                 // written only once.
-                Okio.source(inputStream).use { source ->
+                inputStream.source().use { source ->
                     sink.writeAll(source)
                 }
             }

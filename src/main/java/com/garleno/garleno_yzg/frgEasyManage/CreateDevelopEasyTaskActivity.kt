@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -78,7 +79,7 @@ class CreateDevelopEasyTaskActivity : CreateTaskActivity() {
     map["taskContent"] = taskContent
 
     val requestBody = RequestBody.create(
-      MediaType.parse("Content-Type, application/json"),
+      "Content-Type, application/json".toMediaTypeOrNull(),
       Gson().toJson(map)
     )
 
@@ -148,7 +149,7 @@ class CreateDevelopEasyTaskActivity : CreateTaskActivity() {
       binding.optionTaskContent.setEditText("")
       executorUserList.clear()
       expandIssueList.clear()
-      binding.tvEmtcUser.text = ""
+      binding.tvEmtcUser.setText("")
 
       // Measure id "0" (新拓展) is scoped by store level, and the other measure by task content. This
       // matches isOptionNotEmpty, which requires task content only when measureId is "1".
@@ -215,7 +216,7 @@ class CreateDevelopEasyTaskActivity : CreateTaskActivity() {
       binding.optionTaskContent.setEditText(taskContentList[it].name)
       executorUserList.clear()
       expandIssueList.clear()
-      binding.tvEmtcUser.text = ""
+      binding.tvEmtcUser.setText("")
     }
 
     binding.optionTimeDev.setOnPickClickListener { getTimeOption() }
@@ -387,9 +388,9 @@ class CreateDevelopEasyTaskActivity : CreateTaskActivity() {
             stringBuilder.append("、" + i.userName)
           }
         }
-        binding.tvEmtcUser.text = stringBuilder.toString()
+        binding.tvEmtcUser.setText(stringBuilder.toString())
       } else {
-        binding.tvEmtcUser.text = ""
+        binding.tvEmtcUser.setText("")
       }
     }
   }

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.app.Dialog
 import android.text.Editable
 import android.text.TextWatcher
@@ -54,7 +55,7 @@ import okhttp3.RequestBody
  * Screen for creating a task. It picks the executors, either from a saved group or by filtering
  * people by region, channel, role and name, and it picks a start and end time.
  */
-class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBinding>() {
+open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBinding>() {
 
     var finisBeginTime = ""
     var finisEndTime = ""
@@ -161,7 +162,7 @@ class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBinding
         // here.
         map["userName"] = editKeyword.text.toString()
         val body: RequestBody = RequestBody.create(
-            MediaType.c("Content-Type, application/json"),
+            "Content-Type, application/json".toMediaTypeOrNull(),
             Gson().toJson(map)
         )
 
@@ -196,7 +197,7 @@ class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBinding
         map["taskContent"]=taskContent
 
         val body = RequestBody.create(
-            MediaType.c("Content-Type, application/json"),
+            "Content-Type, application/json".toMediaTypeOrNull(),
             Gson().toJson(map)
         )
         val subscribe = HttpManagerZT.getRetrofitInterface()
@@ -230,14 +231,14 @@ class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBinding
         map["groupName"] = groupName
 
         val body: RequestBody = RequestBody.create(
-            MediaType.c("Content-Type, application/json"),
+            "Content-Type, application/json".toMediaTypeOrNull(),
             Gson().toJson(map)
         )
         val subscribe = HttpManagerZT.getRetrofitInterface()
             .postCreateGroupZT(SharePreUtils.getTokenZT(mContext),body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                { result: Result<String> ->
+                { result: Result<*> ->
                     if (result.getCode() == 200) {
                         result.getData()
                     } else {
@@ -532,7 +533,7 @@ class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBinding
                         }
                     }
                 }
-                binding.tvEmtcUser.text = nameStr.toString()
+                binding.tvEmtcUser.setText(nameStr.toString())
             }
         }
         dialog.show()
@@ -637,7 +638,7 @@ class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBinding
                     }
                 }
                 // The placeholder text is shown when no person was selected.
-                binding.tvEmtcUser.text = if (nameStr=="") "请选择责任人" else nameStr
+                binding.tvEmtcUser.setText(if (nameStr=="") "请选择责任人" else nameStr)
             }
         }
         dialog.findViewById<View>(R.id.dia_emc_tv_cancel)

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.Gravity
@@ -107,7 +108,7 @@ class DevelopTaskDetailActivity : BaseVisitTimeActivity<ActDevelopTaskDetailBind
         // Throws if the "id" extra is missing; the same holds in queryDevTaskDetailZT.
         map["code"] = intent.getStringExtra("id")!!
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            "Content-Type, application/json".toMediaTypeOrNull(),
             Gson().toJson(map)
         )
         HttpManagerZT.getRetrofitInterface()
@@ -135,7 +136,7 @@ class DevelopTaskDetailActivity : BaseVisitTimeActivity<ActDevelopTaskDetailBind
         val map = HashMap<String, String>()
         map["code"] = intent.getStringExtra("id")!!
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            "Content-Type, application/json".toMediaTypeOrNull(),
             Gson().toJson(map)
         )
         HttpManagerZT.getRetrofitInterface()

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.app.Dialog
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -237,7 +238,7 @@ class EasyManageMsgCreActivity : BaseVisitTimeActivity<ActEasyManageMsgCreBindin
         hashMap["content"] = binding.etEmcmContext.text.toString().trim()
         hashMap["imgUrlList"] = getBackImg()
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            "Content-Type, application/json".toMediaTypeOrNull(),
             Gson().toJson(hashMap)
         )
         // 获取内容

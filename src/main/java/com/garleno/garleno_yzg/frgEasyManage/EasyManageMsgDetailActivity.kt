@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
@@ -65,7 +66,7 @@ class EasyManageMsgDetailActivity : BaseVisitTimeActivity<ActEasyManageMsgDetail
         val code = intent.getStringExtra("id")!!
         map["code"] = code
         val requestBody: RequestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+            RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
         val observable: Observable<Result<MessageQueryDetailData>> = HttpManagerZT.getRetrofitInterface().postMessageQueryDetailZT(
             SharePreUtils.getTokenZT(mContext), requestBody
         )

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -107,7 +108,7 @@ class EasyManageMsgFragment : BaseFragment<FrgEasyManageMagBinding>() {
         val dialog = ProgressLoadingDialog(mContext)
         val body = a_2.z(
             a_2.x(dialog, "提交中", "code", id),
-            MediaType.parse("Content-Type, application/json"), "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
         HttpManagerZT.retrofitInterface.postMessageCancelZT(
             SharePreUtils.getTokenZT(mContext), body
@@ -139,7 +140,7 @@ class EasyManageMsgFragment : BaseFragment<FrgEasyManageMagBinding>() {
         map["status"] = type
         val body = a_2.z(
             map,
-            MediaType.parse("Content-Type, application/json"), "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
         HttpManagerZT.retrofitInterface.postMessageQueryListZT(
             SharePreUtils.getTokenZT(mContext), body
@@ -152,8 +153,8 @@ class EasyManageMsgFragment : BaseFragment<FrgEasyManageMagBinding>() {
                         // in onDestroyView, so a reply that arrives after the view is gone never
                         // touches the binding or the adapter.
                         dialog.dismiss()
-                        smartRefreshBinding.smartCustomRefresh.l()
-                        smartRefreshBinding.smartCustomRefresh.j()
+                        smartRefreshBinding.smartCustomRefresh.finishRefresh()
+                        smartRefreshBinding.smartCustomRefresh.finishLoadMore()
                         if (result.code == 200) {
                             // Page 1 replaces the list and later pages append to it. For example,
                             // page 1 with 20 rows followed by a load-more that returns 20 more

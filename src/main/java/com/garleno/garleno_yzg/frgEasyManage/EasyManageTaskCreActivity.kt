@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
@@ -172,7 +173,7 @@ class EasyManageTaskCreActivity
                             CustomToast.showShortToast(mContext, "请选择截止时间")
                             DateAndTimeChooseDialog().showDateAndTimeChooseDialog(
                                 mContext, "选择截止时间",
-                                FinishTimeSelectListener(this@EasyManageTaskCreActivity)
+                                DateAndTimeSelectListener(this@EasyManageTaskCreActivity)
                             )
                         }
                     })
@@ -238,11 +239,7 @@ class EasyManageTaskCreActivity
             optionArray.add("不超过")
             val indexOfcol = 0
             val title = "标题"
-            NumberPickerDialog().showNumberPickerDialog(mContext, title,optionArray,indexOfcol, object : NumberPickerDialog.OnNumberPickerSelectListener {
-                override fun onNumberPickerSelect(value: String, indexOfcol: Int) {
-                    itemViewType.text = value
-                }
-            })
+            NumberPickerDialog().showNumberPickerDialog(mContext, title,optionArray as ArrayList<String>,indexOfcol, AddIndexSelectListener(itemViewType, optionArray))
         }
         val itemViewIndexValue: EditText = itemView.findViewById(R.id.item_ll_et_emtc_name)
         val itemViewRemark: EditText = itemView.findViewById(R.id.item_ll_et_emtc_hint)
@@ -303,7 +300,7 @@ class EasyManageTaskCreActivity
         val bodyMap = HashMap<String, Any>()
         bodyMap["userIdList"] = executorUserList
         bodyMap["groupName"] = editText
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(bodyMap)) //将Map转为application/json
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(bodyMap)) //将Map转为application/json
         val observable = HttpManagerZT.getRetrofitInterface()
             .postCreateGroupZT(SharePreUtils.getTokenZT(mContext), body)
             .subscribeOn(Schedulers.io())
@@ -354,8 +351,8 @@ class EasyManageTaskCreActivity
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            CurrentLevelAllSuccessHandler(loadingDialog, this),
-            CurrentLevelAllErrorHandler(loadingDialog, this)
+            QueryCurrentLevelSuccessHandler(loadingDialog, this),
+            QueryCurrentLevelErrorHandler(loadingDialog, this)
         )
     }
 
@@ -417,15 +414,15 @@ class EasyManageTaskCreActivity
         bodyMap["reportId"] = this.reportId
         bodyMap["targetId"] = reportId
         bodyMap["userName"] = userName
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(bodyMap)) //将Map转为application/json
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(bodyMap)) //将Map转为application/json
         val observable = HttpManagerZT.getRetrofitInterface()
             .postQueryTargetDetailZT(SharePreUtils.getTokenZT(mContext), body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
             {
-                refreshLayout?.l()
-                refreshLayout?.j()
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
                 if (it.code == 200) {
                     val entityList = it.data
                     if (entityList != null) {
@@ -466,7 +463,7 @@ class EasyManageTaskCreActivity
         bodyMap["channelList"] = channelList
         bodyMap["roleList"] = roleList
         bodyMap["userName"] = editKeyword.text.toString()
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(bodyMap)) //将Map转为application/json
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(bodyMap)) //将Map转为application/json
 
         val observable = HttpManagerZT.getRetrofitInterface()
             .postQueryTaskPersonZT(SharePreUtils.getTokenZT(mContext), body)
@@ -519,7 +516,7 @@ class EasyManageTaskCreActivity
         // was left by the city dialog.
         bodyMap["regionList"] = dataCheckCity
         bodyMap["roleList"] = roleList
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(bodyMap))
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(bodyMap))
 
         val observable = HttpManagerZT.getRetrofitInterface()
             .postTaskAddZT(SharePreUtils.getTokenZT(mContext), body)
@@ -540,8 +537,8 @@ class EasyManageTaskCreActivity
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            UserAllSuccessHandler(loadingDialog, this),
-            UserAllErrorHandler(loadingDialog, this)
+            TaskQueryUserAllSuccessHandler(loadingDialog, this),
+            TaskQueryUserAllErrorHandler(loadingDialog, this)
         )
     }
 
@@ -550,14 +547,14 @@ class EasyManageTaskCreActivity
         val loadingDialog = ProgressLoadingDialog(mContext)
         loadingDialog.showDialog("获取中")
         val bodyMap = HashMap<String, Any>()
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(bodyMap))
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(bodyMap))
         val observable = HttpManagerZT.getRetrofitInterface()
             .postTaskQueryUserTargetAllZT(SharePreUtils.getTokenZT(mContext), body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            UserTargetAllSuccessHandler(loadingDialog, this, itemView),
-            UserTargetAllErrorHandler(loadingDialog, this)
+            TaskQueryUserTargetSuccessHandler(loadingDialog, this, itemView),
+            TaskQueryUserTargetErrorHandler(loadingDialog, this)
         )
     }
 
@@ -786,7 +783,7 @@ class EasyManageTaskCreActivity
                     postQueryTargetDetailZT(optionTaskId, edit_input_uname.text.toString())
                 }
                 //edit 输入框 监听改变
-                val textWatcher = IndexSearchTextWatcher(iv_del_input)
+                val textWatcher = IndexTextWatcher(iv_del_input)
                 edit_input_uname.addTextChangedListener(textWatcher)
                 //删除输入
                 iv_del_input.setOnClickListener {
@@ -823,7 +820,7 @@ class EasyManageTaskCreActivity
             dialog.findViewById<View>(R.id.el_empty).visibility = View.GONE
         }
 
-        adapterIndex.setOnChildClickListener(GroupItemClickListener(dataAll,adapterIndex))
+        adapterIndex.setOnChildClickListener(OptionGroupClickListener(dataAll,adapterIndex))
 
         val tv_option_group_sure = dialog.findViewById<View>(R.id.tv_option_group_sure)
         tv_option_group_sure.setOnClickListener {
@@ -841,7 +838,7 @@ class EasyManageTaskCreActivity
                         }
                     }
                 }
-                binding.tvEmtcUser.text = sb.toString()
+                binding.tvEmtcUser.setText(sb.toString())
             }
         }
         dialog.show()
@@ -876,7 +873,7 @@ class EasyManageTaskCreActivity
         ivRole = dialog.findViewById(R.id.iv_del_role)!!
         val ivUname: ImageView? = dialog.findViewById(R.id.iv_del_uname)
         editKeyword = dialog.findViewById(R.id.edit_input_uname)!!
-        editKeyword.addTextChangedListener(KeywordTextWatcher(ivUname))
+        editKeyword.addTextChangedListener(ResponsibleTextWatcher(ivUname))
         dialog.findViewById<TextView>(R.id.tv_option_search)
             .setOnClickListener {
                 postQueryTaskPersonZT()
@@ -916,7 +913,7 @@ class EasyManageTaskCreActivity
                 if (name == "") {
                     name = "请选择责任人"
                 }
-                binding.tvEmtcUser.text = name
+                binding.tvEmtcUser.setText(name)
             }
         }
 
@@ -936,7 +933,7 @@ class EasyManageTaskCreActivity
         easyCityList.layoutManager = LinearLayoutManager(mContext)
         val adapter = EasyManRoleAdapter(mContext, dataAll)
         easyCityList.adapter = adapter
-        adapter.setOnChildClickListener(RoleItemClickListener(dataAll,adapter))
+        adapter.setOnChildClickListener(RoleClickListener(dataAll,adapter))
         //确定
         val tvAccept = dialog.findViewById<TextView>(R.id.dia_emc_tv_accept)
         tvAccept.setOnClickListener {

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.view.View
 import android.widget.EditText
 import android.widget.RelativeLayout
@@ -33,8 +34,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
     private var code = ""
     private var isHiddenAction = false
     var isUser = false
-    override val childBinding: ActEasyManageTaskDetailBinding
-        get() = ActEasyManageTaskDetailBinding.inflate(
+    override fun getChildBinding(): ActEasyManageTaskDetailBinding = ActEasyManageTaskDetailBinding.inflate(
         layoutInflater
     )
 
@@ -44,7 +44,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
         val params = a_2.w(dialog, "获取中")
         params["code"] = code
         val requestBody: RequestBody = a_2.z(
-            params, MediaType.c("Content-Type, application/json"), "create(...)"
+            params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryDetailZT(SharePreUtils.getTokenZT(mContext), requestBody)
@@ -85,7 +85,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
                             }
                             s = StringConcat.concat(s, name)
                         }
-                        binding.tvEmtcUser.text = s
+                        binding.tvEmtcUser.setText(s)
 
                         // Start and end are joined with "~" as received, with no reformatting.
                         binding.tvEmtcTime.text = data.finisBeginTime + "~" + data.finisEndTime
@@ -172,7 +172,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
         // for the detail query, and a missing extra throws here before any request is made.
         params["code"] = intent.getStringExtra("buttonId")!!
         val requestBody: RequestBody = a_2.z(
-            params, MediaType.c("Content-Type, application/json"), "create(...)"
+            params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryAcceptListZT(SharePreUtils.getTokenZT(mContext), requestBody)
@@ -201,7 +201,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
         // Needs the same "buttonId" extra as the accept call; it throws if the extra is absent.
         params["code"] = intent.getStringExtra("buttonId")!!
         val requestBody: RequestBody = a_2.z(
-            params, MediaType.c("Content-Type, application/json"), "create(...)"
+            params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryFinishListZT(SharePreUtils.getTokenZT(mContext), requestBody)

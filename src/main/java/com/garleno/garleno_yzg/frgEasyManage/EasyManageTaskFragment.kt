@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -574,7 +575,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
             "status" to status.toString()
         )
 
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
 
         //客户端  客户自定义任务 app接口 任务列表查询
         HttpManagerZT.getRetrofitInterface()
@@ -638,7 +639,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
             "status" to status.toString()
         )
 
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
 
         //客户端  客户拓店任务 app接口 任务列表查询
         HttpManagerZT.getRetrofitInterface()
@@ -674,7 +675,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
         val loadingDialog = ProgressLoadingDialog(mContext)
         loadingDialog.showDialog("提交中")
         val map = hashMapOf<String, Any?>("code" to id)
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
 
         //客户端  app接口 完成任务
         HttpManagerZT.getRetrofitInterface()
@@ -704,7 +705,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
         val loadingDialog = ProgressLoadingDialog(mContext)
         loadingDialog.showDialog("提交中")
         val map = hashMapOf<String, Any?>("code" to id)
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
         //客户端  app接口 任务接收
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryAcceptListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -755,7 +756,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
             "status" to status.toString()
         )
 
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
 
         //客户端  app接口 任务列表查询
         HttpManagerZT.getRetrofitInterface()

@@ -21,8 +21,8 @@ class GetGridsListOnResult(
         progressDialog.dismiss()
         with(activity.binding) {
             smartCustomRefresh.apply {
-                l()
-                j()
+                finishRefresh()
+                finishLoadMore()
             }
         }
 
@@ -37,24 +37,24 @@ class GetGridsListOnResult(
             activity.gridAdapter.setNewData(activity.itemsList)
             if (isGridCode) {
                 activity.bottomSheetBehavior.run {
-                    c(BottomSheetBehavior.STATE_COLLAPSED)
+                    state = BottomSheetBehavior.STATE_COLLAPSED
                     // dpTopx converts 270 dp to pixels before passing it to M.
-                    M(DisplayUtils.dpTopx(270.0f))
-                    R_2 = false
+                    setPeekHeight(DisplayUtils.dpTopx(270.0f))
+                    isDraggable = false
                 }
                 activity.binding.smartCustomRefresh.apply {
-                    t(false)
-                    H = false
+                    setEnableLoadMore(false)
+                    setEnableRefresh(false)
                 }
             }
             if (isReviewAllGrid) {
                 activity.bottomSheetBehavior.run {
-                    c(BottomSheetBehavior.STATE_EXPANDED)
-                    R_2 = true
+                    state = BottomSheetBehavior.STATE_EXPANDED
+                    isDraggable = true
                 }
                 activity.binding.smartCustomRefresh.apply {
-                    t(true)
-                    H = true
+                    setEnableLoadMore(true)
+                    setEnableRefresh(true)
                 }
             }
         } else {

@@ -13,7 +13,7 @@ class GetOutletsOnError(
      */
     override fun invoke(e: Throwable) {
         progressDialog.dismiss()
-        activity.binding.storeSmartRefresh.j()
-        activity.binding.storeSmartRefresh.finishLoadMore().showThrowable(activity.mContext, e)
+        activity.binding.storeSmartRefresh.finishLoadMore()
+        finishLoadMore(activity.binding.storeSmartRefresh).showThrowable(activity.mContext, e)
     }
 }

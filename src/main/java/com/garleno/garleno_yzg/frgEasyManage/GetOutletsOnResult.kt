@@ -18,8 +18,8 @@ class GetOutletsOnResult(
         progressDialog.dismiss()
         activity.binding.apply {
             // Runs before the success check, so it happens on failure too.
-            storeSmartRefresh.j()
-            storeSmartRefresh.l()
+            storeSmartRefresh.finishLoadMore()
+            storeSmartRefresh.finishRefresh()
         }
         if (result.isSuccess) {
             activity.dialogTips = result.tips
@@ -30,12 +30,12 @@ class GetOutletsOnResult(
             activity.adapter.setSpuCode(activity.brandCode)
             activity.adapter.setNewData(activity.storeList)
             activity.bottomStoreListSheetBehavior.run {
-                c(BottomSheetBehavior.STATE_EXPANDED)
+                state = BottomSheetBehavior.STATE_EXPANDED
                 // An empty list gets 60 dp, a non-empty one 270 dp, each converted to pixels.
                 if (activity.storeList.isEmpty()) {
-                    M(DisplayUtils.dpTopx(60.0f))
+                    setPeekHeight(DisplayUtils.dpTopx(60.0f))
                 } else {
-                    M(DisplayUtils.dpTopx(270.0f))
+                    setPeekHeight(DisplayUtils.dpTopx(270.0f))
                 }
             }
         } else {

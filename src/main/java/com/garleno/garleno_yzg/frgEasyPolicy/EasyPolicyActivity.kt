@@ -60,7 +60,7 @@ class EasyPolicyActivity : BaseVbLocationActivity<ActEazyPolicyBinding>() {
     override fun initView() {
         // Start of the visit; both exit paths log the span from this value to the exit time.
         visitTime = DateUtils.getDate("yyyy-MM-dd HH:mm:ss")
-        setRequestLocationUpdates(false)
+        isRequestLocationUpdates = false
         super.initView()
         // Bound before initSearchBar, which reads searchBinding.
         searchBinding = SearchBinding.bind(binding.root)
@@ -100,7 +100,7 @@ class EasyPolicyActivity : BaseVbLocationActivity<ActEazyPolicyBinding>() {
                 super.getItemOffsets(outRect, view, parent, state)
                 // Adds 10dp of bottom space only to the item whose adapter position equals
                 // parent.remainingItemCount(1).
-                if(parent.getChildAdapterPosition(view) == parent.remainingItemCount(1)){
+                if(parent.getChildAdapterPosition(view) == remainingItemCount(parent, 1)){
                     outRect.bottom = DisplayUtils.dp_to_px(mContext, 10f)
                 }
             }

@@ -63,8 +63,8 @@ class EasyPolicyCollectionActivity : BaseVbRefreshListActivity<MasterLoginZTData
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(fun(result: Result<List<MasterLoginZTData.Menu>>) {
                 // These run on every response, whatever its code, as in the error callback.
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.code == 200) {
                     // Cleared first so that repeated refreshes replace the items rather than
                     // append duplicates.
@@ -88,8 +88,8 @@ class EasyPolicyCollectionActivity : BaseVbRefreshListActivity<MasterLoginZTData
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, fun(e: Throwable) {
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ThrowableCheckUtils().showThrowable(mContext, e)
             })
     }

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyPolicy
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -174,7 +175,7 @@ class EasyPolicyReportActivity: AppCompatActivity(){
         loadingParams["pageName"] = pageName
         loadingParams["pagePath"] = wbUrl
         loadingParams["pageClass"] = parentLabel
-        val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(loadingParams))
+        val requestBody = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(loadingParams))
         HttpManagerZT.getRetrofitInterface().pageLogZT(SharePreUtils.getTokenZT(mContext), requestBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
@@ -207,7 +208,7 @@ class EasyPolicyReportActivity: AppCompatActivity(){
         dataMap["loginId"] = phone
         val dataString = Gson().toJson(dataMap)
         val sign: String = HttpManagerZT.sign(loadingParams, dataString, "YOUR_APP_SECRET")
-        val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(dataMap))
+        val requestBody = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(dataMap))
         HttpManagerZT.getRetrofitInterface().postMasterLoginZT("YOUR_APP_ID", timestamp, sign, requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ result ->
@@ -242,7 +243,7 @@ class EasyPolicyReportActivity: AppCompatActivity(){
         mDialog.showDialog("获取中")
         val loadingParams = HashMap<String, String>()
         loadingParams["code"] = code
-        val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(loadingParams))
+        val requestBody = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(loadingParams))
         HttpManagerZT.getRetrofitInterface().postTicketCreateZT(token, requestBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ result ->
                     mDialog.dismiss()

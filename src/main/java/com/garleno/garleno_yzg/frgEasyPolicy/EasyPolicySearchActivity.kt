@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyPolicy
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.content.Intent
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.EasyPolicyHistoryAdapter
@@ -28,7 +29,7 @@ class EasyPolicySearchActivity : BaseVbRefreshListActivity<ReportHistoryQueryZTD
         val map = HashMap<String, String>()
         map["name"] = keyWords
         // The body is the JSON object {"name": keyWords}, so an empty search sends an empty name.
-        val body: RequestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+        val body: RequestBody = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
         val observable = HttpManagerZT.retrofitInterface.postQueryListByNameZT(SharePreUtils.getTokenZT(mContext), body)
         observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -60,7 +61,7 @@ class EasyPolicySearchActivity : BaseVbRefreshListActivity<ReportHistoryQueryZTD
     override fun initView() {
         // Both settings come before super.initView() so they are already in place when the base
         // setup runs.
-        showSearch = true
+        isShowSearch = true
 
         searchBinding.searchEt.hint = "请输入报表名称"
 
@@ -68,7 +69,7 @@ class EasyPolicySearchActivity : BaseVbRefreshListActivity<ReportHistoryQueryZTD
     }
 
     override fun setmAdapter() {
-        setAdapter(EasyPolicyHistoryAdapter())
+        adapter = EasyPolicyHistoryAdapter()
 
         adapter.setOnItemChildClickListener { adapter, view, position ->
 

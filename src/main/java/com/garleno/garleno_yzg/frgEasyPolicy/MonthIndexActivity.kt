@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyPolicy
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
@@ -120,7 +121,7 @@ class MonthIndexActivity : BaseVbActivity<ActSpcQualifiedBinding>() {
         map["ym"] = month
         // The body is the JSON form of the map, a single "ym" key holding the selected month in
         // yyyy-MM form.
-        val json = RequestBody.create(MediaType.c("Content-Type, application/json"), Gson().toJson(map))
+        val json = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
         HttpManagerZT.retrofitInterface
             .queryMonthIndex(SharePreUtils.getTokenZT(mContext), json)
             .subscribeOn(Schedulers.io())

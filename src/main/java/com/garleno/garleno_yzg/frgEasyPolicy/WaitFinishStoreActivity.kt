@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyPolicy
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.content.Intent
 import android.util.TypedValue
 import android.view.Gravity
@@ -37,8 +38,7 @@ class WaitFinishStoreActivity : BaseVbActivity<ActivityWaitFinishStoreBinding>()
      */
     var dataList = ArrayList<RetBean>()
 
-    override val childBinding: ActivityWaitFinishStoreBinding
-        get() = ActivityWaitFinishStoreBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActivityWaitFinishStoreBinding = ActivityWaitFinishStoreBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "待完成门店"
@@ -131,7 +131,7 @@ class WaitFinishStoreActivity : BaseVbActivity<ActivityWaitFinishStoreBinding>()
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getValidRetFinish(status: String){
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val params: RequestBody = a_2.z(a_2.x(loadingDialog, "加载中", "status", status), MediaType.c("Content-Type, application/json"), "create(...)")
+        val params: RequestBody = a_2.z(a_2.x(loadingDialog, "加载中", "status", status), "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         HttpManagerZT.getRetrofitInterface().getValidRetFinish(SharePreUtils.getTokenZT(mContext),params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -156,7 +156,7 @@ class WaitFinishStoreActivity : BaseVbActivity<ActivityWaitFinishStoreBinding>()
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getSpcQualifiedFinish(status: String) {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val params: RequestBody = a_2.z(a_2.x(loadingDialog, "加载中", "status", status), MediaType.c("Content-Type, application/json"), "create(...)")
+        val params: RequestBody = a_2.z(a_2.x(loadingDialog, "加载中", "status", status), "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         HttpManagerZT.getRetrofitInterface().getSpcQualifiedFinish(SharePreUtils.getTokenZT(mContext),params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyPolicy
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -217,7 +218,7 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
      */
     @SuppressLint("CheckResult")
     private fun getPermissionCamera() {
-        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onGranted = {
+        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
         }, onDenied = {
 
         })
@@ -364,12 +365,12 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
     private fun getNewContent(htmltext: String):String{
         var mhtmltext = htmltext
         try {
-            val doc: Element = Parser.a(htmltext)
-            val elementIterator: MutableIterator<Element> = doc.C("img").iterator()
+            val doc: Element = Parser.parse(htmltext, "")
+            val elementIterator: MutableIterator<Element> = doc.select("img").iterator()
             while (elementIterator.hasNext()) {
                 val element: Element = elementIterator.next()
-                element.d("width", "100%")
-                element.d("height", "auto")
+                element.attr("width", "100%")
+                element.attr("height", "auto")
             }
             mhtmltext = doc.toString()
         } catch (e: Exception) {
@@ -390,7 +391,7 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
         map["pagePath"] = wbUrl
         map["pageClass"] = "(网格)拓店地图"
         val body =
-            RequestBody.create(MediaType.c("Content-Type, application/json"), JSONObject(map).toString())
+            RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), JSONObject(map).toString())
         mHttpManager.pageLogZT(SharePreUtils.getTokenZT(mContext), body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -1,21 +1,23 @@
 package com.garleno.garleno_yzg.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a nullable list that defaults to null, so an absent field stays null rather than
  * becoming an empty list.
  */
 data class FormProofFieldsBean(
-    var Name: List<String>? = null,
-    var Contact: List<String>? = null,
-    var Telno: List<String>? = null,
+    @SerializedName("Name") var name: List<String>? = null,
+    @SerializedName("Contact") var contact: List<String>? = null,
+    @SerializedName("Telno") var telno: List<String>? = null,
     var Address: List<String>? = null,
-    var CustomerClass: List<String>? = null,
+    @SerializedName("CustomerClass") var customerClass: List<String>? = null,
     var DCCode: List<String>? = null,
-    var BusinessLicenseImage: List<String>? = null,
-    var CustGroup_Code: List<String>? = null,
-    var CustomerTypeCode: List<String>? = null,
-    var Validity: List<String>? = null,
-    var MasterBizGroupCode: List<String>? = null,
-    var KACustomerId: List<String>? = null,
-    var KACustomerName: List<String>? = null
+    @SerializedName("BusinessLicenseImage") var businessLicenseImage: List<String>? = null,
+    @SerializedName("CustGroup_Code") var custGroup_Code: List<String>? = null,
+    @SerializedName("CustomerTypeCode") var customerTypeCode: List<String>? = null,
+    @SerializedName("Validity") var validity: List<String>? = null,
+    @SerializedName("MasterBizGroupCode") var masterBizGroupCode: List<String>? = null,
+    @SerializedName("KACustomerId") var kACustomerId: List<String>? = null,
+    @SerializedName("KACustomerName") var kACustomerName: List<String>? = null
 )

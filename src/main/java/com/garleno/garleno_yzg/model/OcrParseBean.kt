@@ -1,13 +1,15 @@
 package com.garleno.garleno_yzg.model
 
+import com.google.gson.annotations.SerializedName
+
 data class OcrParseBean(
-    var BusinessLicenseImage: String = "",
-   var BusinessLicenseCode: String = "",
-   var BusinessLicenseName: String = "",
-   var BusinessLicenseAddress: String = "",
-   var BusinessLicenseLegal: String = "",
-   var BusinessLicenseStart: String = "",
-   var BusinessLicenseEnd: String = "",
+    @SerializedName("BusinessLicenseImage") var businessLicenseImage: String = "",
+   @SerializedName("BusinessLicenseCode") var businessLicenseCode: String = "",
+   @SerializedName("BusinessLicenseName") var businessLicenseName: String = "",
+   @SerializedName("BusinessLicenseAddress") var businessLicenseAddress: String = "",
+   @SerializedName("BusinessLicenseLegal") var businessLicenseLegal: String = "",
+   @SerializedName("BusinessLicenseStart") var businessLicenseStart: String = "",
+   @SerializedName("BusinessLicenseEnd") var businessLicenseEnd: String = "",
 ) {
     companion object {
         /**

@@ -1,5 +1,7 @@
 package com.garleno.garleno_yzg.model
 
+import com.google.gson.annotations.SerializedName
+
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
@@ -7,13 +9,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  */
 data class ReportPendInfoBean(
     val Customer: String?,
-    val Grade: String?,
+    @SerializedName("Grade") val grade: String?,
     var items: List<ReportInfoBean>?,
     var fieldType: Int? = 1
 ) : MultiItemEntity {
     // 设置其所属于哪个布局类型
-    override val itemType: Int
-        get() = fieldType ?: 1
+    override fun getItemType(): Int = fieldType ?: 1
 
     companion object {
         // 份额

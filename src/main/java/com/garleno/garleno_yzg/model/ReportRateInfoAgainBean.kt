@@ -1,10 +1,12 @@
 package com.garleno.garleno_yzg.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Grade, Customer and items may all be null; items can be replaced later.
  */
 data class ReportRateInfoAgainBean(
-    val Grade: String?,
+    @SerializedName("Grade") val grade: String?,
     val Customer: String?,
     var items: List<ReportRateAgainBean>?
 )

@@ -1,5 +1,7 @@
 package com.garleno.garleno_yzg.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a non-null String. Each delivery region level keeps both its code and its name,
  * and the detailed and full addresses are stored separately.
@@ -14,14 +16,14 @@ data class ShopKeepBizDelBean(
     val DistCustCode : String,	//	经销商代码
     val DeliveryContact : String,	//	下订人名字
     val DeliveryTelno : String,	//	下订人电话
-    val DeliveryProvinceCode : String,	//	省代码
-    val DeliveryProvinceName : String,	//	省名称
-    val DeliveryCityCode : String,	//	地级市代码
-    val DeliveryCityName : String,	//	地级市名称
-    val DeliveryAreaCode : String,	//	区县代码
-    val DeliveryAreaName : String,	//	区县名称
-    val DeliveryTownshipCode : String,	//	村镇代码
-    val DeliveryTownshipName : String,	//	村镇名称
+    @SerializedName("DeliveryProvinceCode") val deliveryProvinceCode : String,	//	省代码
+    @SerializedName("DeliveryProvinceName") val deliveryProvinceName : String,	//	省名称
+    @SerializedName("DeliveryCityCode") val deliveryCityCode : String,	//	地级市代码
+    @SerializedName("DeliveryCityName") val deliveryCityName : String,	//	地级市名称
+    @SerializedName("DeliveryAreaCode") val deliveryAreaCode : String,	//	区县代码
+    @SerializedName("DeliveryAreaName") val deliveryAreaName : String,	//	区县名称
+    @SerializedName("DeliveryTownshipCode") val deliveryTownshipCode : String,	//	村镇代码
+    @SerializedName("DeliveryTownshipName") val deliveryTownshipName : String,	//	村镇名称
     val DeliveryDetailAddress : String,	//	下订地址详细
     val DeliveryAddress : String,	//	下订地址
 

@@ -1,5 +1,7 @@
 package com.garleno.garleno_yzg.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holds one shop's details as a data class, so equals, hashCode, copy and toString cover every
  * constructor property, including updateBtn and BizGroupInfos. Two beans that differ only in
@@ -8,25 +10,25 @@ package com.garleno.garleno_yzg.model
  * compiles but silently shifts values for any caller that passes arguments by position.
  */
 data class ShopKeeperDelBean(val id: String,
-                             val Name: String,
-                             val Code: String,
+                             @SerializedName("Name") val name: String,
+                             @SerializedName("Code") val code: String,
                              val Source: String,
                              val RetailerId: String,
                              val NewEgoCode: String,
                              val HJStoreCode: String,
-                             val Contact: String,
-                             val Telno: String,
-                             val AdministrativeProvinceCode: String,
-                             val AdministrativeProvinceName: String,
+                             @SerializedName("Contact") val contact: String,
+                             @SerializedName("Telno") val telno: String,
+                             @SerializedName("AdministrativeProvinceCode") val administrativeProvinceCode: String,
+                             @SerializedName("AdministrativeProvinceName") val administrativeProvinceName: String,
 
-                             val AdministrativeCityCode: String,
-                             val AdministrativeCityName: String,
-                             val AdministrativeAreaCode: String,
-                             val AdministrativeAreaName: String,
-                             val AdministrativeTownshipCode: String,
-                             val AdministrativeTownshipName: String,
+                             @SerializedName("AdministrativeCityCode") val administrativeCityCode: String,
+                             @SerializedName("AdministrativeCityName") val administrativeCityName: String,
+                             @SerializedName("AdministrativeAreaCode") val administrativeAreaCode: String,
+                             @SerializedName("AdministrativeAreaName") val administrativeAreaName: String,
+                             @SerializedName("AdministrativeTownshipCode") val administrativeTownshipCode: String,
+                             @SerializedName("AdministrativeTownshipName") val administrativeTownshipName: String,
 
-                             val DetailAddress: String,
+                             @SerializedName("DetailAddress") val detailAddress: String,
                              val Address: String,
 
                              val storeAddressLongitude: String,
@@ -36,30 +38,30 @@ data class ShopKeeperDelBean(val id: String,
                              val Longitude: String,
                              val Latitude: String,
 
-                             val CustomerClass: String,
+                             @SerializedName("CustomerClass") val customerClass: String,
                              val DCCode: String,
                              val Remarks: String,
-                             val BusinessLicenseImage: String,
-                             val BusinessLicenseCode: String,
-                             val BusinessLicenseName: String,
-                             val BusinessLicenseAddress: String,
-                             val BusinessLicenseLegal: String,
+                             @SerializedName("BusinessLicenseImage") val businessLicenseImage: String,
+                             @SerializedName("BusinessLicenseCode") val businessLicenseCode: String,
+                             @SerializedName("BusinessLicenseName") val businessLicenseName: String,
+                             @SerializedName("BusinessLicenseAddress") val businessLicenseAddress: String,
+                             @SerializedName("BusinessLicenseLegal") val businessLicenseLegal: String,
 
-                             val BusinessLicenseStart: String,
-                             val BusinessLicenseEnd: String,
+                             @SerializedName("BusinessLicenseStart") val businessLicenseStart: String,
+                             @SerializedName("BusinessLicenseEnd") val businessLicenseEnd: String,
 
-                             val CustGroup_Code: String,
-                             val CustomerTypeCode: String,
+                             @SerializedName("CustGroup_Code") val custGroup_Code: String,
+                             @SerializedName("CustomerTypeCode") val customerTypeCode: String,
                              val CustomerTypeName: String,
-                             val MasterBizGroupCode: String,
-                             val KACustomerId: String,
+                             @SerializedName("MasterBizGroupCode") val masterBizGroupCode: String,
+                             @SerializedName("KACustomerId") val kACustomerId: String,
 
 
-                             val KACustomerName: String,
-                             val Validity: String,
-                             val SalesCityCode: String,
+                             @SerializedName("KACustomerName") val kACustomerName: String,
+                             @SerializedName("Validity") val validity: String,
+                             @SerializedName("SalesCityCode") val salesCityCode: String,
 
-                             val SalesCityName: String,
+                             @SerializedName("SalesCityName") val salesCityName: String,
                              val Opentime: String,
 
                              val CloseTime: String,
@@ -71,12 +73,12 @@ data class ShopKeeperDelBean(val id: String,
                              val hpk_shop_code: String,
                              val shop_level: String,
                              val DCName: String,
-                             val CustGroup_Name: String,
-                             val Channel: String,
-                             val GradeCode: String,
-                             val GradeGroup: String,
+                             @SerializedName("CustGroup_Name") val custGroup_Name: String,
+                             @SerializedName("Channel") val channel: String,
+                             @SerializedName("GradeCode") val gradeCode: String,
+                             @SerializedName("GradeGroup") val gradeGroup: String,
                              val DI_DC_Name: String,
-                             val RegionName: String,
+                             @SerializedName("RegionName") val regionName: String,
 
-                             val BizGroupInfos: List<ShopKeepBizDelBean>?,
+                             @SerializedName("BizGroupInfos") val bizGroupInfos: List<ShopKeepBizDelBean>?,
                              val updateBtn: Boolean)

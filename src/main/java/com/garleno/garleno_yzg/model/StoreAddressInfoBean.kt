@@ -1,28 +1,30 @@
 package com.garleno.garleno_yzg.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Administrative fields are required and delivery fields default to empty strings. The four
  * address strings are var, so changing one also changes equals and hashCode.
  */
 data class StoreAddressInfoBean (
-    val AdministrativeProvinceCode:String,
-    val AdministrativeProvinceName:String,
-    val AdministrativeCityCode: String,
-    val AdministrativeCityName: String,
-    val AdministrativeAreaCode: String,
-    val AdministrativeAreaName: String,
-    val AdministrativeTownshipCode: String,
-    val AdministrativeTownshipName: String,
-    var DetailAddress: String,
+    @SerializedName("AdministrativeProvinceCode") val administrativeProvinceCode:String,
+    @SerializedName("AdministrativeProvinceName") val administrativeProvinceName:String,
+    @SerializedName("AdministrativeCityCode") val administrativeCityCode: String,
+    @SerializedName("AdministrativeCityName") val administrativeCityName: String,
+    @SerializedName("AdministrativeAreaCode") val administrativeAreaCode: String,
+    @SerializedName("AdministrativeAreaName") val administrativeAreaName: String,
+    @SerializedName("AdministrativeTownshipCode") val administrativeTownshipCode: String,
+    @SerializedName("AdministrativeTownshipName") val administrativeTownshipName: String,
+    @SerializedName("DetailAddress") var detailAddress: String,
     var Address: String,
-    val DeliveryProvinceCode: String = "",
-    val DeliveryProvinceName: String = "",
-    val DeliveryCityCode: String = "",
-    val DeliveryCityName: String = "",
-    val DeliveryAreaCode: String = "",
-    val DeliveryAreaName: String = "",
-    val DeliveryTownshipCode: String = "",
-    val DeliveryTownshipName: String = "",
+    @SerializedName("DeliveryProvinceCode") val deliveryProvinceCode: String = "",
+    @SerializedName("DeliveryProvinceName") val deliveryProvinceName: String = "",
+    @SerializedName("DeliveryCityCode") val deliveryCityCode: String = "",
+    @SerializedName("DeliveryCityName") val deliveryCityName: String = "",
+    @SerializedName("DeliveryAreaCode") val deliveryAreaCode: String = "",
+    @SerializedName("DeliveryAreaName") val deliveryAreaName: String = "",
+    @SerializedName("DeliveryTownshipCode") val deliveryTownshipCode: String = "",
+    @SerializedName("DeliveryTownshipName") val deliveryTownshipName: String = "",
     var DeliveryDetailAddress: String = "",
     var DeliveryAddress: String = ""
 )

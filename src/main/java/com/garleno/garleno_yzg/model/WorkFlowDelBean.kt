@@ -1,40 +1,42 @@
 package com.garleno.garleno_yzg.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every property is nullable, so each must be checked before use; BizGroupInfos can be null rather
  * than an empty list. All fields except proof_fields and BizGroupInfos share the
  * WorkFlowCommonBean type.
  */
 data class WorkFlowDelBean(
-    val Name: WorkFlowCommonBean?,
-    val Code: WorkFlowCommonBean?,
-    val Contact: WorkFlowCommonBean?,
-    val Telno: WorkFlowCommonBean?,
-    val AdministrativeRegion: WorkFlowCommonBean?,
-    val DetailAddress: WorkFlowCommonBean?,
-    val CustomerClass: WorkFlowCommonBean?,
+    @SerializedName("Name") val name: WorkFlowCommonBean?,
+    @SerializedName("Code") val code: WorkFlowCommonBean?,
+    @SerializedName("Contact") val contact: WorkFlowCommonBean?,
+    @SerializedName("Telno") val telno: WorkFlowCommonBean?,
+    @SerializedName("AdministrativeRegion") val administrativeRegion: WorkFlowCommonBean?,
+    @SerializedName("DetailAddress") val detailAddress: WorkFlowCommonBean?,
+    @SerializedName("CustomerClass") val customerClass: WorkFlowCommonBean?,
     val DCCode: WorkFlowCommonBean?,
     val DCName: WorkFlowCommonBean?,
-    val BusinessLicenseImage: WorkFlowCommonBean?,
-    val BusinessLicenseCode: WorkFlowCommonBean?,
-    val BusinessLicenseName: WorkFlowCommonBean?,
-    val BusinessLicenseAddress: WorkFlowCommonBean?,
-    val BusinessLicenseLegal: WorkFlowCommonBean?,
-    val BusinessLicenseStart: WorkFlowCommonBean?,
-    val BusinessLicenseEnd: WorkFlowCommonBean?,
-    val CustGroup_Code: WorkFlowCommonBean?,
-    val CustGroup_Name: WorkFlowCommonBean?,
-    val Channel: WorkFlowCommonBean?,
-    val GradeCode: WorkFlowCommonBean?,
-    val GradeGroup: WorkFlowCommonBean?,
-    val DiDcFlag: WorkFlowCommonBean?,
-    val RegionName: WorkFlowCommonBean?,
-    val CustomerTypeCode: WorkFlowCommonBean?,
-    val Validity: WorkFlowCommonBean?,
+    @SerializedName("BusinessLicenseImage") val businessLicenseImage: WorkFlowCommonBean?,
+    @SerializedName("BusinessLicenseCode") val businessLicenseCode: WorkFlowCommonBean?,
+    @SerializedName("BusinessLicenseName") val businessLicenseName: WorkFlowCommonBean?,
+    @SerializedName("BusinessLicenseAddress") val businessLicenseAddress: WorkFlowCommonBean?,
+    @SerializedName("BusinessLicenseLegal") val businessLicenseLegal: WorkFlowCommonBean?,
+    @SerializedName("BusinessLicenseStart") val businessLicenseStart: WorkFlowCommonBean?,
+    @SerializedName("BusinessLicenseEnd") val businessLicenseEnd: WorkFlowCommonBean?,
+    @SerializedName("CustGroup_Code") val custGroup_Code: WorkFlowCommonBean?,
+    @SerializedName("CustGroup_Name") val custGroup_Name: WorkFlowCommonBean?,
+    @SerializedName("Channel") val channel: WorkFlowCommonBean?,
+    @SerializedName("GradeCode") val gradeCode: WorkFlowCommonBean?,
+    @SerializedName("GradeGroup") val gradeGroup: WorkFlowCommonBean?,
+    @SerializedName("DiDcFlag") val diDcFlag: WorkFlowCommonBean?,
+    @SerializedName("RegionName") val regionName: WorkFlowCommonBean?,
+    @SerializedName("CustomerTypeCode") val customerTypeCode: WorkFlowCommonBean?,
+    @SerializedName("Validity") val validity: WorkFlowCommonBean?,
     val submit_effect_date: WorkFlowCommonBean?,//提交生效日期
-    val MasterBizGroupCode: WorkFlowCommonBean?,
-    val KACustomerId: WorkFlowCommonBean?,
-    val KACustomerName: WorkFlowCommonBean?,
+    @SerializedName("MasterBizGroupCode") val masterBizGroupCode: WorkFlowCommonBean?,
+    @SerializedName("KACustomerId") val kACustomerId: WorkFlowCommonBean?,
+    @SerializedName("KACustomerName") val kACustomerName: WorkFlowCommonBean?,
     val proof_fields: FormProofFieldsBean?,
-    val BizGroupInfos: List<WorkFlowBizGroupBean>?//业务群信息
+    @SerializedName("BizGroupInfos") val bizGroupInfos: List<WorkFlowBizGroupBean>?//业务群信息
 )

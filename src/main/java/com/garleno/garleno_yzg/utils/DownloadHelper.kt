@@ -326,7 +326,7 @@ object DownloadHelper {
  * 取消下载
  */
 fun cancelDownload() {
-    if (requestCall != null && !requestCall!!.isCanceled) {
+    if (requestCall != null && !requestCall!!.isCanceled()) {
         requestCall!!.cancel()
     }
 }

@@ -177,7 +177,7 @@ object FileUtil {
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            logMessage("Error occurred while trying to get EXIF data: ", e.message, "Hmy")
+            logMessage("Error occurred while trying to get EXIF data: ", e.message.toString(), "Hmy")
             null
         }
     }

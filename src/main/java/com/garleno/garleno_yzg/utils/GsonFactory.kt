@@ -21,7 +21,7 @@ class GsonFactory(private val originGson: Gson) : TypeAdapterFactory {
      * originGson, matched on the raw type.
      */
     override fun <T> create(gson: Gson?, type: TypeToken<T>?): TypeAdapter<T>? {
-        return TreeTypeAdapter.newFactoryWithMatchRawType<T>(type, adapter)
+        return TreeTypeAdapter.newFactoryWithMatchRawType(type, adapter)
             .create(originGson, type)
     }
 }

@@ -71,7 +71,7 @@ class LocationHelper(
     private fun registerGpsReceiver() {
         gpsStatusReceiver = GpsStatusReceiver().apply {
             // 注册回调（可选）
-            setOnGpsStateChanged { isOpenGps ->
+            onGpsStateChanged = { isOpenGps ->
                 // 如果GPS未打开，移除定位监听
                 if (isOpenGps && isLocationInitLoad) {
                     startLocation()
@@ -155,7 +155,7 @@ class LocationHelper(
             // onDenied does nothing, so a denial leaves location stopped.
             PermissionUtils.requestLocationPermission(
                 activity,
-                launcher = startSettingLocation,
+                settingLauncher = startSettingLocation,
                 onGranted = {
                     // 权限已开启，开始定位
                     getGpsStatue()
@@ -276,9 +276,7 @@ class LocationHelper(
             this.setAllowGPS(true)
             this.setIndoorLocationMode(true)   //是否需要室内地图信息
             this.setAllowDirection(true)    // 是否需要方向信息
-            this.setAllowCache(false)  // 是否需要缓存位置信息
             this.setRequestLevel(3)    // 定位请求级别
-            this.setLocMode(10)
         }
         if (isRequestLocationUpdates) {
             // Keeps delivering every interval ms until stopLocation or onDestroy.

@@ -26,33 +26,29 @@ object MPChartUtils {
         barChart.setScaleYEnabled(false)    //是否可以缩放
          //以下是X 轴
         val xAxis: XAxis = barChart.xAxis
-        xAxis.a = true
-        xAxis.t = true
-        xAxis.s = false
-        xAxis.u = true
-        xAxis.H = true
-        xAxis.I = XAxis.XAxisPosition.BOTTOM
-        xAxis.a()
-        xAxis.p = 1.toFloat()
-        xAxis.q = true
-        xAxis.j = Utils.c(1.0f)
+        xAxis.isEnabled = true
+        xAxis.setDrawAxisLine(true)
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawLabels(true)
+        xAxis.setAvoidFirstLastClipping(true)
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
+        xAxis.granularity = 1.toFloat()
+        xAxis.isGranularityEnabled = true
+        xAxis.setAxisLineWidth(1.0f)
         // Same dark grey as the no-data text below, so axis labels and the empty-state message
         // match.
-        xAxis.e = Color.parseColor("#333333")
+        xAxis.textColor = Color.parseColor("#333333")
 
         //以下是Y 轴
         val axisLeft: YAxis = barChart.getAxisLeft()
-        axisLeft.M = YAxis.YAxisLabelPosition.OUTSIDE_CHART
-        axisLeft.t = false
-        axisLeft.H = false
-        axisLeft.s = true
-        axisLeft.o = 5
-        axisLeft.r = true
-        axisLeft.g()
-        axisLeft.a()
-        axisLeft.e = Color.parseColor("#333333")
+        axisLeft.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        axisLeft.setDrawAxisLine(false)
+        axisLeft.setDrawZeroLine(false)
+        axisLeft.setDrawGridLines(true)
+        axisLeft.setLabelCount(5, true)
+        axisLeft.textColor = Color.parseColor("#333333")
         val axisRight: YAxis = barChart.getAxisRight()
-        axisRight.a = false
+        axisRight.isEnabled = false
         //以下是边距
         barChart.setExtraLeftOffset(0f)
         barChart.setExtraTopOffset(10f)
@@ -62,11 +58,11 @@ object MPChartUtils {
         barChart.setNoDataTextColor(Color.parseColor("#333333"))
         //以下是是否显示图例
         val legend: Legend = barChart.legend
-        legend.a = showLegend
+        legend.isEnabled = showLegend
         // A new Description is assigned on every call, replacing any one set on the chart earlier.
         val description = Description()
         barChart.description = description
-        barChart.description.a = false
+        barChart.description.isEnabled = false
     }
 
     /**
@@ -80,33 +76,29 @@ object MPChartUtils {
         lineChart.setScaleYEnabled(false)    //是否可以缩放
         //以下是X 轴
         val xAxis: XAxis = lineChart.xAxis
-        xAxis.a = true
+        xAxis.isEnabled = true
 
-        xAxis.t = true
-        xAxis.s = false
-        xAxis.u = true
-        xAxis.H = true
-        xAxis.I = XAxis.XAxisPosition.BOTTOM
-        xAxis.a()
-        xAxis.p = 1.toFloat()
-        xAxis.q = true
-        xAxis.j = Utils.c(1.0f)
-        xAxis.e = Color.parseColor("#333333")
+        xAxis.setDrawAxisLine(true)
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawLabels(true)
+        xAxis.setAvoidFirstLastClipping(true)
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
+        xAxis.granularity = 1.toFloat()
+        xAxis.isGranularityEnabled = true
+        xAxis.setAxisLineWidth(1.0f)
+        xAxis.textColor = Color.parseColor("#333333")
 
 
         //以下是Y 轴
         val axisLeft: YAxis = lineChart.getAxisLeft()
-        axisLeft.M = YAxis.YAxisLabelPosition.OUTSIDE_CHART
-        axisLeft.t = false
-        axisLeft.H = false
-        axisLeft.s = true
-        axisLeft.o = 5
-        axisLeft.r = true
-        axisLeft.g()
-        axisLeft.a()
-        axisLeft.e = Color.parseColor("#333333")
+        axisLeft.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        axisLeft.setDrawAxisLine(false)
+        axisLeft.setDrawZeroLine(false)
+        axisLeft.setDrawGridLines(true)
+        axisLeft.setLabelCount(5, true)
+        axisLeft.textColor = Color.parseColor("#333333")
         val axisRight: YAxis = lineChart.getAxisRight()
-        axisRight.a = false
+        axisRight.isEnabled = false
 
         //以下是边距
         lineChart.setExtraLeftOffset(0f)
@@ -117,10 +109,10 @@ object MPChartUtils {
         lineChart.setNoDataTextColor(Color.parseColor("#333333"))
         //以下是是否显示图例
         val legend: Legend = lineChart.legend
-        legend.a = false
+        legend.isEnabled = false
         val description = Description()
         lineChart.description = description
-        lineChart.description.a = false
+        lineChart.description.isEnabled = false
     }
 
     /**
@@ -134,9 +126,9 @@ object MPChartUtils {
         val l = DisplayUtils.dpTopx(0f)
         val t = DisplayUtils.dpTopx(0f)
         val r = DisplayUtils.dpTopx(0f)
-        pieChart.setExtraLeftOffset(l)
-        pieChart.setExtraTopOffset(t)
-        pieChart.setExtraRightOffset(r)
+        pieChart.setExtraLeftOffset(l.toFloat())
+        pieChart.setExtraTopOffset(t.toFloat())
+        pieChart.setExtraRightOffset(r.toFloat())
         pieChart.setExtraBottomOffset(0f)
 
         // The hole is off. The hole colour, radius and transparent-circle values below take effect
@@ -180,18 +172,18 @@ object MPChartUtils {
         //设置比例图
         val formCompontes: Legend = pieChart.getLegend()
         // 设置比例块Y轴方向下的位置
-        formCompontes.h= Legend.LegendVerticalAlignment.TOP
+        formCompontes.verticalAlignment = Legend.LegendVerticalAlignment.TOP
          // 设置比例块X轴方向下的位置
-        formCompontes.g = Legend.LegendHorizontalAlignment.CENTER
+        formCompontes.horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
          // 设置比例块的排列方式
-        formCompontes.i = Legend.LegendOrientation.HORIZONTAL
-        formCompontes.w = true
-        formCompontes.j = false
-        formCompontes.e = Color.parseColor("#333333")
-        formCompontes.o = 7f // 设置比例块大小
-        formCompontes.p = 0f // 比例块字体与其他组件间距离
-        formCompontes.c = Utils.c(0f) // 设置其组件自定义偏移量
-        formCompontes.a = false
+        formCompontes.orientation = Legend.LegendOrientation.HORIZONTAL
+        formCompontes.isWordWrapEnabled = true
+        formCompontes.setDrawInside(false)
+        formCompontes.textColor = Color.parseColor("#333333")
+        formCompontes.formSize = 7f // 设置比例块大小
+        formCompontes.formToTextSpace = 0f // 比例块字体与其他组件间距离
+        formCompontes.yOffset = 0f // 设置其组件自定义偏移量
+        formCompontes.isEnabled = false
 
 
 
@@ -199,7 +191,7 @@ object MPChartUtils {
         // Replaces the blue entry-label colour set earlier, so labels end up dark grey.
         pieChart.setEntryLabelColor(Color.parseColor("#333333"))
         pieChart.setEntryLabelTextSize(10f)
-        pieChart.getDescription().a = false
+        pieChart.getDescription().isEnabled = false
 
     }
 }

@@ -3,11 +3,11 @@ package com.garleno.garleno_yzg.utils
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.constraintlayout.core.a_2
-import com.garleno.garleno_yzg.adapter.ApiParamsHelper
+import com.garleno.garleno_yzg.adapter.putParamsAndGetApi
 import com.garleno.garleno_yzg.utils.http.HttpManagerZT
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 class PageVisitUtils {
 
@@ -41,7 +41,7 @@ class PageVisitUtils {
       hashMap["pageClass"] = pageClass
       // The map holds Any so pageType goes out as a number while the other fields are strings.
       hashMap["pageType"] = pageType
-      val requestBody = a_2.z(hashMap, MediaType.c("Content-Type, application/json"), "create(...)")
+      val requestBody = a_2.z(hashMap, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
       HttpManagerZT.getRetrofitInterface().pageLogZT(SharePreUtils.getTokenZT(mContext), requestBody)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -63,7 +63,7 @@ class PageVisitUtils {
       hashMap["report_type"] = reportType
       hashMap["report_mark"] = reportKey
       hashMap["click_time"] = clickTime
-      ApiParamsHelper.putParamsAndGetApi(hashMap, "visit_time", visitTime, "exit_time", exitTime)
+      putParamsAndGetApi(hashMap, "visit_time", visitTime, "exit_time", exitTime)
         .postLogReport(hashMap)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

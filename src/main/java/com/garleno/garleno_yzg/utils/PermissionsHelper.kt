@@ -15,8 +15,8 @@ class PermissionsHelper(private val activity: Activity) {
     fun isPermissionGranted(vararg permission: String): Boolean {
         var isGranted = false
         for (item in permission) {
-            if (rxPermissions.b(item)) {
-                isGranted = rxPermissions.b(item)
+            if (rxPermissions.isGranted(item)) {
+                isGranted = rxPermissions.isGranted(item)
             } else {
                 return false
             }
@@ -26,10 +26,10 @@ class PermissionsHelper(private val activity: Activity) {
 
     @SuppressLint("CheckResult")
     fun requestPermissions(permissions: Array<String>, onPermissionsResult: (Boolean, Boolean) -> Unit) {
-        rxPermissions.c(*permissions)
+        rxPermissions.request(*permissions)
             .map { granted ->
                 val neverAskAgain = permissions.any { permission ->
-                    !rxPermissions.b(permission) &&
+                    !rxPermissions.isGranted(permission) &&
                         !rxPermissions.shouldShowRequestPermissionRationale(activity, permission).blockingFirst()
                 }
                 granted to neverAskAgain

@@ -9,10 +9,10 @@ object PhotoUtils {
      */
     fun readExifFromImage(imagePath: String): Pair<Double, Double>? {
         val exif = ExifInterface(imagePath)
-        val latitude = exif.d(ExifInterface.TAG_GPS_LATITUDE)
-        val longitude = exif.d(ExifInterface.TAG_GPS_LONGITUDE)
-        val latitudeRef = exif.d(ExifInterface.TAG_GPS_LATITUDE_REF)
-        val longitudeRef = exif.d(ExifInterface.TAG_GPS_LONGITUDE_REF)
+        val latitude = exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE)
+        val longitude = exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
+        val latitudeRef = exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF)
+        val longitudeRef = exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF)
 
         return if (latitude != null && longitude != null && latitudeRef != null && longitudeRef != null) {
             val lat = convertToDecimalDegrees(latitude, latitudeRef)
@@ -49,7 +49,7 @@ object PhotoUtils {
         exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, if (latitude >= 0) "N" else "S")
         exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, convertToDegreeExif(longitude))
         exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, if (longitude >= 0) "E" else "W")
-        exif.C()
+        exif.saveAttributes()
     }
 
     /**

@@ -109,4 +109,8 @@ public class ResultCheckUtils {
             }
         }
     }
+
+    public void showThrowable(Context context, Throwable throwable) {
+        new ThrowableCheckUtils().showThrowable(context, throwable);
+    }
 }

@@ -17,18 +17,10 @@ import com.garleno.garleno_yzg.adapter.setTripleText
 import com.garleno.garleno_yzg.model.UpdateInfo
 import com.garleno.garleno_yzg.views.AlertDialog
 import com.garleno.garleno_yzg.views.CustomToast
-import com.xuexiang.xupdate.UpdateManager
 import com.xuexiang.xupdate.XUpdate
 import com.xuexiang.xupdate._XUpdate
 import com.xuexiang.xupdate.entity.DownloadEntity
-import com.xuexiang.xupdate.entity.UpdateEntity
-import com.xuexiang.xupdate.proxy.IUpdateChecker
-import com.xuexiang.xupdate.proxy.IUpdateDownloader
-import com.xuexiang.xupdate.proxy.IUpdateHttpService
-import com.xuexiang.xupdate.proxy.IUpdateParser
-import com.xuexiang.xupdate.proxy.IUpdatePrompter
 import com.xuexiang.xupdate.service.OnFileDownloadListener
-import com.xuexiang.xupdate.utils.UpdateUtils
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.TreeMap
@@ -93,7 +85,7 @@ class UpdateUtilsNew {
             CustomToast.showShortToast(mContext, "最新版已下载完成，开始引导安装")
             tvUpdate.setClickable(true)
             tvUpdate.setText("前往安装")
-            _XUpdate.c(mContext, File(apkFile), DownloadEntity())
+            _XUpdate.startInstallApk(mContext, File(apkFile), DownloadEntity())
         } else {
             //先删除旧版安装包
             FileClearUtils.deleteFile(File(apkFile))
@@ -144,71 +136,11 @@ class UpdateUtilsNew {
     }
 
     private fun startDownload() {
-        val updateManagerBuilder = UpdateManager.Builder()
-        //更新参数
-        val params: MutableMap<String, Any> = TreeMap()
-        if (XUpdate.a().b != null) {
-            params.putAll(XUpdate.a().b)
-        }
-        val updateHttpService: IUpdateHttpService? = XUpdate.a().f
-        updateManagerBuilder.a = updateHttpService
-
-        updateManagerBuilder.c = XUpdate.a().g
-        val updateChecker: IUpdateChecker? = updateManagerBuilder.c
-
-        updateManagerBuilder.b = XUpdate.a().h
-        val updateParser: IUpdateParser? = updateManagerBuilder.b
-
-        updateManagerBuilder.d = XUpdate.a().i
-        val updatePrompter: IUpdatePrompter? = updateManagerBuilder.d
-
-        updateManagerBuilder.e = XUpdate.a().j
-        val updateDownLoader: IUpdateDownloader? = updateManagerBuilder.e
-
-
-        val supportBackgroundUpdate: Boolean = XUpdate.a().e
-        val isWifiOnly: Boolean = XUpdate.a().d
-        val isGet: Boolean = XUpdate.a().c
-
-        updateManagerBuilder.f = null
-
-        //设置下载目录
-        updateManagerBuilder.f =
-            mContext!!.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString()
-
-        val downloadPath = updateManagerBuilder.f
-        //所有版本更新,必须有XUpdate的初始化参数
-        if (updateHttpService == null) {
-            throw NullPointerException("[UpdateManager.Builder] : updateHttpService == null")
-        }
-
-        //如果下载目录为空的话,改用UpdateUtils提供的目录
-        if (TextUtils.isEmpty(downloadPath)) {
-            updateManagerBuilder.f = UpdateUtils.e()
-        }
-
-        val updateManager = UpdateManager()
-        WeakReference(mContext)
-
-        updateManager.a = params
-
-        updateManager.b = updateManagerBuilder.f
-        updateManager.d = isGet
-        updateManager.c = isWifiOnly
-        updateManager.e = supportBackgroundUpdate
-        updateManager.f = updateHttpService
-        updateManager.g = updateChecker
-        updateManager.h = updateParser
-        updateManager.i = updateDownLoader
-        updateManager.j = updatePrompter
-
-        val url: String = apkUrl
-        val downloadEntity = UpdateEntity()
-        downloadEntity.m.d = (url)
-        updateManager.d(downloadEntity)
-
-        updateManager.c(
-            downloadEntity, object : OnFileDownloadListener {
+        XUpdate.newBuild(mContext!!, apkUrl)
+            .apkCacheDir(mContext!!.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString())
+            .build()
+            .download(
+            apkUrl, object : OnFileDownloadListener {
                 override fun onError(throwable: Throwable) {
                     CustomToast.showShortToast(mContext, "出现未知错误，请重新下载")
                 }
@@ -237,7 +169,7 @@ class UpdateUtilsNew {
                     SharePreUtils.setDownloadFile(mContext, apkFile)
                     tvUpdate.setClickable(true)
                     tvUpdate.setText("前往安装")
-                    _XUpdate.c(mContext, file,DownloadEntity())
+                    _XUpdate.startInstallApk(mContext, file,DownloadEntity())
                     LogUtils.showLog(TAG, "下载完成:file=$file")
                     return false
                 }

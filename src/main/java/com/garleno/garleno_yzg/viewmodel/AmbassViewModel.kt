@@ -27,7 +27,7 @@ class AmbassViewModel : BaseViewModel() {
         // handler.
         viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             var apiService = CoroutineManager.obtainService()
-            val response = apiService.getVideoSpcShopVisitList(params)
+            val response = apiService.getVideoSpcShopVisitList(params as Map<String, String>)
             // Set before the status check, so it also fires for error replies.
             mFinishLoad.value = true
             if (response.status == 200) {

@@ -27,7 +27,7 @@ class VideoVisitModel : BaseViewModel() {
         // coroutineExceptionHandler.
         viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             var apiService = CoroutineManager.obtainService()
-            val response = apiService.getVideoSpcShopVisitList(params)
+            val response = apiService.getVideoSpcShopVisitList(params as Map<String, String>)
             // Fires for both success and error replies.
             mFinishLoad.value = true
             if (response.status == 200) {

@@ -165,7 +165,7 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     }
 
     public AlertDialog setMsgColor(int resColor) {
-        tvMsg.setTextColor(ContextCompat.b(getContext(), resColor));
+        tvMsg.setTextColor(ContextCompat.getColor(getContext(), resColor));
         return this;
     }
 
@@ -183,7 +183,7 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     }
 
     public AlertDialog setTitleColor(int resColor) {
-        tvTitle.setTextColor(ContextCompat.b(getContext(), resColor));
+        tvTitle.setTextColor(ContextCompat.getColor(getContext(), resColor));
         return this;
     }
 

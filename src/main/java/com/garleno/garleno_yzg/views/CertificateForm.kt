@@ -116,8 +116,8 @@ class CertificateForm : ConstraintLayout {
             ActDistributeHelper.addImgUpdate("", "", upPhotosList)
         }
         adapterPhoto = StoreUpImgAdapter(maxSize)
-        adapterPhoto.setCanEdit(isCanEdit)
-        adapterPhoto.setOnlyCamera(false)
+        adapterPhoto.canEdit = isCanEdit
+        adapterPhoto.onlyCamera = false
         adapterPhoto.setNewData(upPhotosList)
         rvCert.layoutManager = GridLayoutManager(context, spanCount)
         rvCert.adapter = adapterPhoto

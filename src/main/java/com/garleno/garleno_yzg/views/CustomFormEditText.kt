@@ -314,8 +314,8 @@ class CustomFormEditText : ConstraintLayout {
      */
     fun setFilters(point: Int = 2) {
         editContent.filters = arrayOf(PointLengthFilter().apply {
-            setSetlimit(true)
-            setDecimaldigits(point)
+            isSetlimit = true
+            decimaldigits = point
         })
     }
 

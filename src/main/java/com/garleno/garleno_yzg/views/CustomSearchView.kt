@@ -83,7 +83,7 @@ class CustomSearchView : ConstraintLayout {
         // The row is inflated without attaching, then added so it can be given MATCH_PARENT layout
         // params.
         val customView = LayoutInflater.from(context).inflate(R.layout.custom_layout_search, this, false) as ConstraintLayout
-        addView(customView, LayoutParams(LayoutParams.MATCH_PARENT))
+        addView(customView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         val constraintCustomSearch = customView.findViewById<ConstraintLayout>(R.id.constraint_custom_search)
         val constraintSearchContent = customView.findViewById<ConstraintLayout>(R.id.constraint_search_content)
         val ivCustomSearchLeft = customView.findViewById<AppCompatImageView>(R.id.iv_custom_search_left)
@@ -93,7 +93,7 @@ class CustomSearchView : ConstraintLayout {
         constraintCustomSearch.setBackgroundColor(searchBgColor)
         constraintSearchContent.setBorderColorBackground(
             searchContentBgColor,
-            contentBgRadius
+            contentBgRadius.toFloat()
         )
         constraintSearchContent.setPadding(paddingHor, paddingVer, paddingHor, paddingVer)
         // The built-in search icon is used when search_left_icon is not set.

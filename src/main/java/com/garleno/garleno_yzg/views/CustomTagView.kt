@@ -100,7 +100,7 @@ class CustomTagView: ConstraintLayout {
     private fun initView(context: Context) {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.layout_custom_shop_approval, this, false) as ConstraintLayout
-        addView(view, LayoutParams(LayoutParams.MATCH_PARENT))
+        addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         constrainLayout = view.findViewById<ConstraintLayout>(R.id.custom_layout_appcompat)
         val constraint_tag_view = view.findViewById<ConstraintLayout>(R.id.constraint_tag_view)
         tvTitle = view.findViewById<AppCompatTextView>(R.id.appcompat_tv_title)
@@ -136,7 +136,7 @@ class CustomTagView: ConstraintLayout {
          if(!TextUtils.isEmpty(oldContent)){
              this.tvContent.text = mContent +" "+oldContent
              // The combined text is already set before TagTextView.f is given oldContent.
-             TagTextView.f(tvContent, oldContent, oldContentColor)
+             TagTextView.setDeleteLine(tvContent, oldContent, oldContentColor)
          }else{
              this.tvContent.text = mContent
          }
@@ -170,7 +170,7 @@ class CustomTagView: ConstraintLayout {
         // rather than going back to the content colour.
         if(!TextUtils.isEmpty(previousContent)){
             this.tvContent.text = mContent + "\u2003\u2003" + oldContent
-            TagTextView.f(tvContent, oldContent, oldContentColor)
+            TagTextView.setDeleteLine(tvContent, oldContent, oldContentColor)
         }else{
             // The attribute content colour is replaced with #333333 whenever previousContent is
             // empty.
@@ -194,7 +194,7 @@ class CustomTagView: ConstraintLayout {
             this.tvContent.text = mContent + "\u2003\u2003" +oldContent
             // Same flow as setDelContent, but it calls TagTextView.g, with the colour and text in
             // the other order.
-            TagTextView.g(tvContent, oldContentColor, oldContent)
+            TagTextView.setSpecificTextColor(tvContent, oldContentColor, oldContent)
         }else{
             tvContent.setTextColor(Color.parseColor("#333333"))
             this.tvContent.text = mContent
@@ -215,7 +215,7 @@ class CustomTagView: ConstraintLayout {
      if(!TextUtils.isEmpty(previousContent)){
          this.tvContent.text = mContent + "\u2003\u2003" +oldContent
          // No colour is passed here, so oldContentColor is not used on this path.
-         TagTextView.h(tvContent, oldContent)
+         TagTextView.setUnderline(tvContent, oldContent)
 
      }else{
          tvContent.setTextColor(Color.parseColor("#333333"))
@@ -237,7 +237,7 @@ class CustomTagView: ConstraintLayout {
         this.oldContent = previousContent
         if(!TextUtils.isEmpty(previousContent)){
             this.tvContent.text = mContent + "\u2003\u2003" + oldContent
-            TagTextView.f(tvContent, oldContent, oldContentColor)
+            TagTextView.setDeleteLine(tvContent, oldContent, oldContentColor)
         }else{
             tvContent.setTextColor(Color.parseColor("#333333"))
             this.tvContent.text = mContent

@@ -8,7 +8,7 @@ import com.garleno.garleno_yzg.adapter.showDialogLayout
 import com.garleno.garleno_yzg.utils.DateUtils
 import com.garleno.garleno_yzg.utils.LogUtils
 import com.garleno.garleno_yzg.utils.PickerUtils
-import kotlinx.android.synthetic.main.dia_date_and_time_choose.*
+import android.widget.TextView
 import java.util.Date
 
 /**
@@ -17,7 +17,7 @@ import java.util.Date
  */
 class DateAndTimeChooseDialog {//弹出时间选择弹窗
 
-    interface OnDateAndTimeSelectListener { //选择时间监听器
+    fun interface OnDateAndTimeSelectListener { //选择时间监听器
         fun onDateAndTimeSelect(showTime:String,selectTime:String)
     }
 
@@ -46,7 +46,7 @@ class DateAndTimeChooseDialog {//弹出时间选择弹窗
             }else{
                 monthList.add(m.toString())
             }
-            monthList2.add("$m月")
+            monthList2.add("${m}月")
         }
         //3.设置日集合（按当前月份）
         var dayList = ArrayList<String>()
@@ -251,3 +251,14 @@ class DateAndTimeChooseDialog {//弹出时间选择弹窗
         }
     }
 }
+
+// View lookups of dia_date_and_time_choose (in place of kotlinx.android.synthetic).
+private val Dialog.dia_sct_tv_title: TextView get() = findViewById(R.id.dia_sct_tv_title)
+private val Dialog.dia_sct_tv_accept: TextView get() = findViewById(R.id.dia_sct_tv_accept)
+private val Dialog.dia_sct_tv_cancel: TextView get() = findViewById(R.id.dia_sct_tv_cancel)
+private val Dialog.dia_sct_np1: NumberPicker get() = findViewById(R.id.dia_sct_np1)
+private val Dialog.dia_sct_np2: NumberPicker get() = findViewById(R.id.dia_sct_np2)
+private val Dialog.dia_sct_np3: NumberPicker get() = findViewById(R.id.dia_sct_np3)
+private val Dialog.dia_sct_np4: NumberPicker get() = findViewById(R.id.dia_sct_np4)
+private val Dialog.dia_sct_np5: NumberPicker get() = findViewById(R.id.dia_sct_np5)
+private val Dialog.dia_sct_np6: NumberPicker get() = findViewById(R.id.dia_sct_np6)

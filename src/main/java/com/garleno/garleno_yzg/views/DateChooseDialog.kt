@@ -38,7 +38,7 @@ class DateChooseDialog {
         for (i in 1..12) {
             if (i < 10) ActDistributeHelper.appendTextToList("0", i, monthListsRight)
             else monthListsRight.add(i.toString() + "")
-            monthLists.add("$i月")
+            monthLists.add("${i}月")
         }
         val currentMouth = ActDistributeHelper.formatDateToInt("MM", "formatDate(...)")
         // 根据当前月份来初始化展示日数据

@@ -22,40 +22,40 @@ object PictureSelectUIStyle {
 
         // 标题栏样式
         val titleBarStyle = TitleBarStyle()
-        titleBarStyle.a = mContext.getColor(R.color.blue0E80FD) // 标题栏背景色
+        titleBarStyle.setTitleBackgroundColor(mContext.getColor(R.color.blue0E80FD)) // 标题栏背景色
 
 
         // 底部栏样式
         val bottomNavBarStyle = BottomNavBarStyle()
-        bottomNavBarStyle.b = mContext.getColor(R.color.black9B9B9B)
-        bottomNavBarStyle.c = mContext.getColor(R.color.blue0E80FD) // 预览字体颜色
-        bottomNavBarStyle.a = mContext.getColor(R.color.whiteFFFFFF)
+        bottomNavBarStyle.setBottomPreviewNormalTextColor(mContext.getColor(R.color.black9B9B9B))
+        bottomNavBarStyle.setBottomPreviewSelectTextColor(mContext.getColor(R.color.blue0E80FD)) // 预览字体颜色
+        bottomNavBarStyle.setBottomNarBarBackgroundColor(mContext.getColor(R.color.whiteFFFFFF))
         // Unlike the neighbouring color lines, this and the other R.drawable assignments pass a
         // resource ID, not a resolved color.
-        bottomNavBarStyle.f = R.drawable.ps_blue_circle_selected //已选择右边的样式
-        bottomNavBarStyle.d = mContext.getColor(R.color.gray53575e)
-        bottomNavBarStyle.e = mContext.getColor(R.color.gray53575e)
+        bottomNavBarStyle.setBottomSelectNumResources(R.drawable.ps_blue_circle_selected) //已选择右边的样式
+        bottomNavBarStyle.setBottomEditorTextColor(mContext.getColor(R.color.gray53575e))
+        bottomNavBarStyle.setBottomOriginalTextColor(mContext.getColor(R.color.gray53575e))
 
 
         // 主体样式
         val selectMainStyle = SelectMainStyle()
-        selectMainStyle.a = mContext.getColor(R.color.blue0E80FD) //选择照片页面底部背景色
-        selectMainStyle.d = true
-        selectMainStyle.e = true
-        selectMainStyle.b = R.drawable.ps_pic_select_blue_num   // 右下角选择数字的
+        selectMainStyle.setStatusBarColor(mContext.getColor(R.color.blue0E80FD)) //选择照片页面底部背景色
+        selectMainStyle.setSelectNumberStyle(true)
+        selectMainStyle.setPreviewSelectNumberStyle(true)
+        selectMainStyle.setSelectBackground(R.drawable.ps_pic_select_blue_num)   // 右下角选择数字的
 
-        selectMainStyle.f = mContext.getColor(R.color.whiteFFFFFF) //右下角完成
+        selectMainStyle.setMainListBackgroundColor(mContext.getColor(R.color.whiteFFFFFF)) //右下角完成
 
-        selectMainStyle.c = R.drawable.ps_preview_select_blue_num  //预览 已选择 的 背景样式
+        selectMainStyle.setPreviewSelectBackground(R.drawable.ps_preview_select_blue_num)  //预览 已选择 的 背景样式
 
 
-        selectMainStyle.g = mContext.getColor(R.color.black9B9B9B) //注释右边数字的字体颜色
-        selectMainStyle.i = mContext.getColor(R.color.blue0E80FD)
-        selectMainStyle.h = "已完成"
+        selectMainStyle.setSelectNormalTextColor(mContext.getColor(R.color.black9B9B9B)) //注释右边数字的字体颜色
+        selectMainStyle.setSelectTextColor(mContext.getColor(R.color.blue0E80FD))
+        selectMainStyle.setSelectText("已完成")
 
-        selectorStyle.a = titleBarStyle
-        selectorStyle.c = bottomNavBarStyle
-        selectorStyle.b = selectMainStyle
+        selectorStyle.setTitleBarStyle(titleBarStyle)
+        selectorStyle.setBottomBarStyle(bottomNavBarStyle)
+        selectorStyle.setSelectMainStyle(selectMainStyle)
 
         return selectorStyle
     }

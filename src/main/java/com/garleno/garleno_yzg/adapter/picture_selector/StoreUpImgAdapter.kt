@@ -34,6 +34,7 @@ import com.luck.picture.lib.utils.PictureFileUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -67,7 +68,7 @@ class StoreUpImgAdapter(private val maxSize: Int,private val onUpload: (() -> Un
         // the request.
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         progressLoadingDialog.showLoading("上传中")
-        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         // The server reads the file from the multipart field "image".
         val body = MultipartBody.Part.createFormData("image", file.name, requestBody)
         HttpManager.getRetrofitInterface().postUploadImg(body).subscribeOn(Schedulers.io())
@@ -92,8 +93,8 @@ class StoreUpImgAdapter(private val maxSize: Int,private val onUpload: (() -> Un
                         }
                         // A full refresh is used because the list size may have changed.
                         notifyDataSetChanged()
-                        FileUtils.deleteImageFile(media.o)
-                        PictureFileUtils.d(mContext)
+                        FileUtils.deleteImageFile(media.sandboxPath)
+                        PictureFileUtils.deleteAllCacheDirFile(mContext)
 
                     } else {
                         // A failed result leaves the list unchanged.
@@ -163,10 +164,10 @@ class StoreUpImgAdapter(private val maxSize: Int,private val onUpload: (() -> Un
             // Camera-only mode. Only the first captured result is uploaded.
             PictureSelector.create(mContext).openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(ImageFileCompressEngine())
-                .setOutputCameraPath(FileUtil.getSandboxCameraOutputPath(mContext))
+                .setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
                 .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
-                        postUploadImg(File(result[0].h), isNew, position, result[0])
+                        postUploadImg(File(result[0].compressPath), isNew, position, result[0])
                     }
 
                     override fun onCancel() {
@@ -181,14 +182,14 @@ class StoreUpImgAdapter(private val maxSize: Int,private val onUpload: (() -> Un
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .setCompressEngine(ImageFileCompressEngine())
                 .isSelectZoomAnim(true)// 图片列表点击 缩放效果 默认true
-                .setOutputCameraPath(FileUtil.getSandboxCameraOutputPath(mContext))
+                .setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Single selection mode, so this normally uploads one file. Content URIs
                         // are resolved to a file path first.
                         for (media in result) {
-                            val path = media.a()
-                            val file = if (PictureMimeType.b(path)) {
+                            val path = media.availablePath
+                            val file = if (PictureMimeType.isContent(path)) {
                                 File(FileUtil.getPath(mContext, Uri.parse(path)))
                             } else {
                                 File(path)

@@ -35,6 +35,7 @@ import com.luck.picture.lib.basic.PictureSelectionCameraModel
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.PictureFileUtils
@@ -69,7 +70,7 @@ class UpImgStyleAdapter(val mContext: Context, var list:ArrayList<ImgUpdate>, va
         //上传成功后，图片地址换成网络地址
         val dialog = ProgressLoadingDialog(mContext)
         val requestFile = buildFileRequestBody(dialog, "上传中", "image/jpeg", file)
-        val body: MultipartBody.Part = MultipartBody.Part.b("image", file.getName(), requestFile)
+        val body: MultipartBody.Part = MultipartBody.Part.createFormData("image", file.getName(), requestFile)
         HttpManager.getRetrofitInterface().postUploadImg(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,8 +96,8 @@ class UpImgStyleAdapter(val mContext: Context, var list:ArrayList<ImgUpdate>, va
                         notifyItemChanged(position)
                         // Local files are removed only after a successful upload. A failed upload
                         // leaves them on disk.
-                        FileUtils.deleteImageFile(media.o)
-                        PictureFileUtils.d(mContext)
+                        FileUtils.deleteImageFile(media.sandboxPath)
+                        PictureFileUtils.deleteAllCacheDirFile(mContext)
                     } else
                         ResultCheckUtils().checkResult(mContext, t)
                 }, Consumer { t: Throwable ->
@@ -109,29 +110,29 @@ class UpImgStyleAdapter(val mContext: Context, var list:ArrayList<ImgUpdate>, va
         PermissionUtils.requestCameraAndFilePermission(mContext as Activity, "相机和文件权限使用说明:\n" + "我们需要使用相机拍摄门店门头照或者录制视频音频、" +
                 "文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权"
                 ,{takePhoto(isNew, position)}
-                ,{deniedPermissions-> "deniedPermissions".logList("被拒绝的权限：", deniedPermissions, "Qtr")})
+                ,{deniedPermissions-> logList(deniedPermissions, "deniedPermissions", "被拒绝的权限：", deniedPermissions, "Qtr")})
     }
 
     private fun takePhoto(isNew:Boolean, position:Int){
         // When gallery selection is on, a selector opens. Otherwise the camera opens directly.
         if (isCanSelect){
-            val pictureSelector = PictureSelector.a(mContext)
+            val pictureSelector = PictureSelector.create(mContext)
             val selectionModel: PictureSelectionModel = PictureSelectionModel(pictureSelector, 1)
-            selectionModel.e(PictureSelectUIStyle.getSelectStyle(mContext))
-            selectionModel.b()
-            val selectionSpec = selectionModel.a
-            selectionSpec.r = true
-            selectionSpec.h0 = GlideEngine.createGlideEngine()
-            selectionModel.d(1)
-            selectionModel.c(ImageFileCompressEngine())// 设置自定义压缩引擎.
-            selectionSpec.H = FileUtil.getSandboxCameraOutputPath(mContext)//设置相机拍照时文件保存路径
-            selectionModel.a(object : OnResultCallbackListener<LocalMedia> {
+            selectionModel.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
+            selectionModel.isDirectReturnSingle(true)
+            val selectionSpec = selectionModel
+            selectionSpec.isDisplayCamera(true)
+            selectionSpec.setImageEngine(GlideEngine.createGlideEngine())
+            selectionModel.setMaxSelectNum(1)
+            selectionModel.setCompressEngine(ImageFileCompressEngine())// 设置自定义压缩引擎.
+            selectionSpec.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))//设置相机拍照时文件保存路径
+            selectionModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Each chosen file is uploaded separately with the same isNew and position.
                     for (media in result){
-                        val path = media.a()
+                        val path = media.availablePath
                         var file = File(path)
-                        if (PictureMimeType.b(path)){
+                        if (PictureMimeType.isContent(path)){
                             val filePath = getFilePath(path, "parse(...)", FileUtil, mContext)
                             file = File(filePath)
                         }
@@ -144,18 +145,18 @@ class UpImgStyleAdapter(val mContext: Context, var list:ArrayList<ImgUpdate>, va
 
             })
         }else{
-            val pictureSelector = PictureSelector.a(mContext)
-            val cameraModel: PictureSelectionCameraModel = PictureSelectionCameraModel(pictureSelector)
-            cameraModel.b(ImageFileCompressEngine())
+            val pictureSelector = PictureSelector.create(mContext)
+            val cameraModel: PictureSelectionCameraModel = PictureSelectionCameraModel(pictureSelector, SelectMimeType.ofImage())
+            cameraModel.setCompressEngine(ImageFileCompressEngine())
             val outputCameraPath = FileUtil.getSandboxCameraOutputPath(mContext)
-            cameraModel.a.H = outputCameraPath
-            cameraModel.a(object : OnResultCallbackListener<LocalMedia> {
+            cameraModel.setOutputCameraDir(outputCameraPath)
+            cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onCancel() {
                 }
 
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first captured result is uploaded.
-                    val file = File(result[0].h)
+                    val file = File(result[0].compressPath)
                     postUploadImg(file, isNew,position, result[0])
                 }
 

@@ -195,18 +195,18 @@ public class UpVideoAdapter extends RecyclerView.Adapter<UpVideoAdapter.ViewHold
             String path = "";
             // a() is called without a null check and must return non-null. e is used only when a()
             // is empty.
-            if (media.a().isEmpty()) {
-                path = media.e;
+            if (media.getAvailablePath().isEmpty()) {
+                path = media.getPath();
             } else {
-                path = media.a();
+                path = media.getAvailablePath();
             }
             ViewHelperKt.logMessage("path-------- ", path, "Xyz");
-            long duration = media.p;
+            long duration = media.getDuration();
             holder.tvDuration.setVisibility(View.VISIBLE);
             // raw drawable resource id
             holder.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(2131231695, 0, 0, 0);
-            holder.tvDuration.setText(DateUtils.b(duration));
-            if (PictureMimeType.b(path) && !media.g() && !media.b()) {
+            holder.tvDuration.setText(DateUtils.formatDurationTime(duration));
+            if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
                 path = String.valueOf((Uri.parse(path)));
             }
             ViewHelperKt.logMessage("videoPath-------- ", path, "Xyz");

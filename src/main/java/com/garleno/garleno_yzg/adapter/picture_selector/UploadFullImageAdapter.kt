@@ -38,6 +38,7 @@ import com.luck.picture.lib.basic.PictureSelectionCameraModel
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.PictureFileUtils
@@ -192,14 +193,14 @@ class UploadFullImageAdapter(private val mContext: Context, val list: MutableLis
      */
     private fun takePhoto(isNew: Boolean, position: Int) {
         if (isOnlyCamera) {// 仅打开相机
-            val selector = PictureSelector.a(mContext)
-            val cameraModel = PictureSelectionCameraModel(selector)
-            cameraModel.b(ImageFileCompressEngine())
-            cameraModel.a.H = FileUtil.getSandboxCameraOutputPath(mContext)// 设置输出路径
-            cameraModel.a(object : OnResultCallbackListener<LocalMedia> {
+            val selector = PictureSelector.create(mContext)
+            val cameraModel = PictureSelectionCameraModel(selector, SelectMimeType.ofImage())
+            cameraModel.setCompressEngine(ImageFileCompressEngine())
+            cameraModel.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))// 设置输出路径
+            cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first result is used.
-                    val file = File(result[0].h)
+                    val file = File(result[0].compressPath)
                     postUploadImg(file, isNew, position, result[0])
                 }
 
@@ -207,24 +208,24 @@ class UploadFullImageAdapter(private val mContext: Context, val list: MutableLis
                 }
             })
         } else {
-            val selector = PictureSelector.a(mContext)
+            val selector = PictureSelector.create(mContext)
             val mPicsSelector = PictureSelectionModel(selector, 1)
-            mPicsSelector.e(PictureSelectUIStyle.getSelectStyle(mContext))// 自定义样式
-            mPicsSelector.b()
-            val config = mPicsSelector.a
-            config.r = channel == "3"
-            config.h0 = GlideEngine.createGlideEngine()
-            mPicsSelector.d(1)
-            mPicsSelector.c(ImageFileCompressEngine()) // 设置压缩引擎
-            config.H = FileUtil.getSandboxCameraOutputPath(mContext)// 设置输出路径
-            mPicsSelector.a(object : OnResultCallbackListener<LocalMedia> {
+            mPicsSelector.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))// 自定义样式
+            mPicsSelector.isDirectReturnSingle(true)
+            val config = mPicsSelector
+            config.isDisplayCamera(channel == "3")
+            config.setImageEngine(GlideEngine.createGlideEngine())
+            mPicsSelector.setMaxSelectNum(1)
+            mPicsSelector.setCompressEngine(ImageFileCompressEngine()) // 设置压缩引擎
+            config.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))// 设置输出路径
+            mPicsSelector.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Each selected file is uploaded with the same isNew and position.
                     for (localMedia in result) {
-                        val path = localMedia.a()
+                        val path = localMedia.availablePath
                         // Paths for which PictureMimeType.b is true are parsed as a Uri and
                         // resolved to a file path through FileUtil.
-                        val file: File = if (PictureMimeType.b(path)) {
+                        val file: File = if (PictureMimeType.isContent(path)) {
                             File(FileUtil.getFilePath(mContext, Uri.parse(path)))
                         } else {
                             File(path)
@@ -245,7 +246,7 @@ class UploadFullImageAdapter(private val mContext: Context, val list: MutableLis
         val mDialog = ProgressLoadingDialog(mContext)
         val fileRequestBody = buildFileRequestBody(mDialog, "上传中", "image/jpeg", file)
         // 上传的字段名是"image"
-        val part = MultipartBody.Part.b("image", file.name, fileRequestBody)
+        val part = MultipartBody.Part.createFormData("image", file.name, fileRequestBody)
         val nioObservable = HttpManager.getRetrofitInterface().postUploadImg(part)
         // The upload runs on the IO scheduler and the result is handled on the main thread,
         // because it changes the list and notifies the RecyclerView.
@@ -284,8 +285,8 @@ class UploadFullImageAdapter(private val mContext: Context, val list: MutableLis
                         if (isNotifyItemChanged) notifyItemChanged(position) else notifyDataSetChanged()
                         // Local files are deleted only after a successful upload. On failure they
                         // are kept.
-                        FileUtils.deleteImageFile(media.o)
-                        PictureFileUtils.d(mContext)
+                        FileUtils.deleteImageFile(media.sandboxPath)
+                        PictureFileUtils.deleteAllCacheDirFile(mContext)
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)
                     }

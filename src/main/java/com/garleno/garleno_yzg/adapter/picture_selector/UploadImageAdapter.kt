@@ -41,6 +41,7 @@ import com.luck.picture.lib.basic.PictureSelectionCameraModel
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.PictureFileUtils
@@ -475,8 +476,8 @@ class UploadImageAdapter(
 
                     // The local capture is deleted only after a successful upload. On failure it
                     // stays on disk and the list is left untouched.
-                    FileUtils.deleteImageFile(localMedia.o)
-                    PictureFileUtils.d(mContext)
+                    FileUtils.deleteImageFile(localMedia.sandboxPath)
+                    PictureFileUtils.deleteAllCacheDirFile(mContext)
                 } else {
                     // A non-success response only reports the result. The list and the local file
                     // are not changed.
@@ -501,12 +502,12 @@ class UploadImageAdapter(
     private fun takePhoto(isNew: Boolean, position: Int) {
         // Camera-only mode takes a single shot, so just the first result is uploaded.
         if (isOnlyCamera) {
-            val cameraModel = PictureSelectionCameraModel(PictureSelector.create(mContext))
+            val cameraModel = PictureSelectionCameraModel(PictureSelector.create(mContext), SelectMimeType.ofImage())
             cameraModel.setCompressEngine(ImageFileCompressEngine())
-            cameraModel.a.H = FileUtil.getSandboxCameraOutputPath(mContext)
+            cameraModel.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
             cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>) {
-                    postUploadImg(File(result[0].h), isNew, position, result[0])
+                    postUploadImg(File(result[0].compressPath), isNew, position, result[0])
                 }
 
                 override fun onCancel() {
@@ -518,21 +519,21 @@ class UploadImageAdapter(
         } else {
             val selectionModel = PictureSelectionModel(PictureSelector.create(mContext), 1)
             selectionModel.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
-            selectionModel.b()
-            val config = selectionModel.a
-            config.r = true
-            config.h0 = GlideEngine.createGlideEngine()
-            selectionModel.d(1)
+            selectionModel.isDirectReturnSingle(true)
+            val config = selectionModel
+            config.isDisplayCamera(true)
+            config.setImageEngine(GlideEngine.createGlideEngine())
+            selectionModel.setMaxSelectNum(1)
             selectionModel.setCompressEngine(ImageFileCompressEngine())
-            config.H = FileUtil.getSandboxCameraOutputPath(mContext)
+            config.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
             selectionModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                     // Each selected item is uploaded separately with the same isNew and position.
                     for (item in result) {
-                        val path = item.a()
+                        val path = item.availablePath
                         // Paths that pass this check are first resolved through getFilePath. Other
                         // paths are used as plain file paths.
-                        val filePath = if (PictureMimeType.b(path)) {
+                        val filePath = if (PictureMimeType.isContent(path)) {
                             File(getFilePath(path, "parse(...)", FileUtil, mContext))
                         } else File(path)
                         postUploadImg(filePath, isNew, position, item)

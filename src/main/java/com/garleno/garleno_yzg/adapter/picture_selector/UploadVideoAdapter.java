@@ -174,16 +174,16 @@ public class UploadVideoAdapter extends RecyclerView.Adapter<UploadVideoAdapter.
             holder.mIvDel.setVisibility(View.INVISIBLE);
         } else {
             LocalMedia media = list.get(position);
-            int chooseModel = media.v;
+            int chooseModel = media.getChooseModel();
             String path = "";
             // a() must not be null. e is used only when a() is empty.
-            if (media.a().isEmpty()) {
-                path = media.e;
+            if (media.getAvailablePath().isEmpty()) {
+                path = media.getPath();
             } else {
-                path = media.a();
+                path = media.getAvailablePath();
             }
             ViewHelperKt.logMessage("path1------- ", path, "Xyz");
-            long duration = media.p;
+            long duration = media.getDuration();
             holder.tvDuration.setVisibility(View.VISIBLE);
             // chooseModel 3 gets its own icon and a fixed image instead of a thumbnail (raw drawable resource ids)
             if (chooseModel == 3) {
@@ -191,8 +191,8 @@ public class UploadVideoAdapter extends RecyclerView.Adapter<UploadVideoAdapter.
             } else {
                 holder.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(2131231695, 0, 0, 0);
             }
-            holder.tvDuration.setText(DateUtils.b(duration));
-            if (PictureMimeType.b(path) && !media.g() && !media.b()) {
+            holder.tvDuration.setText(DateUtils.formatDurationTime(duration));
+            if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
                 path = String.valueOf((Uri.parse(path)));
             }
             LogUtils.showLog("Xyz", "videoPath1------- " + path + " ,chooseModel---- " + chooseModel);

@@ -110,7 +110,7 @@ class MyCameraActivity : AppCompatActivity() {
 
     @Suppress("DEPRECATION")
     private fun initView() {
-        ImmersionBar.j(this).e()
+        ImmersionBar.with(this).init()
         getScreenSize()
         mSurfaceHolder = binding.surfaceView.holder
         mSurfaceHolder.addCallback(object : SurfaceHolder.Callback {

@@ -80,7 +80,7 @@ abstract class BaseDrawActivity<ContentBinding : ViewBinding, DrawBinding : View
         super.onCreate(savedInstanceState)
         baseBinding = ActBaseRightDrawBinding.inflate(layoutInflater)
         setContentView(baseBinding.root)
-        ImmersionBar.j(this).e()
+        ImmersionBar.with(this).init()
         // The status bar is made transparent, so this spacer of the same height keeps the title
         // bar below it.
         baseBinding.topPlaceholder.layoutParams.height = DisplayUtils.getStatusBarHeight(mContext)

@@ -293,8 +293,8 @@ class EasyBaseQMutableAdapter(data: List<TaskQueryListZTData.TaskQueryZTData>):
                             }
                         }
                         // 按钮事件
-                        holder.a(R.id.item_rv_tv_emt_accept)
-                        holder.a(R.id.item_rv_tv_emt_ok)
+                        holder.addOnClickListener(R.id.item_rv_tv_emt_accept)
+                        holder.addOnClickListener(R.id.item_rv_tv_emt_ok)
                         tvNum.gone()
                     } else {
                         tvNum.visible()
@@ -384,7 +384,7 @@ class EasyBaseQMutableAdapter(data: List<TaskQueryListZTData.TaskQueryZTData>):
                                 tvTaskStatus.background = ContextCompat.getDrawable(mContext, R.color.gray9E9E9E)
                             }
                         }
-                        holder.a(R.id.tv_accept_task)
+                        holder.addOnClickListener(R.id.tv_accept_task)
                         // In my-task mode a row click goes to the store map. In management mode it
                         // opens the develop-task detail instead.
                         holder.itemView.setOnClickListener { onStoreMapClick(this@EasyBaseQMutableAdapter, data, it) }
@@ -499,8 +499,8 @@ class EasyBaseQMutableAdapter(data: List<TaskQueryListZTData.TaskQueryZTData>):
                         tvCustomTaskRemark.visible()
                         setAppendedText("说明: ", data.remark, tvCustomTaskRemark)
                     }
-                    holder.a(R.id.tv_accept_task)
-                    holder.a(R.id.tv_doload_file)
+                    holder.addOnClickListener(R.id.tv_accept_task)
+                    holder.addOnClickListener(R.id.tv_doload_file)
                 } else {
                     tvStartDate.text = "创建时间: " + data.finisBeginTime
                     tvCustomTaskRemark.gone()
@@ -509,7 +509,7 @@ class EasyBaseQMutableAdapter(data: List<TaskQueryListZTData.TaskQueryZTData>):
                     holder.itemView.setOnClickListener {
                         onCustomTaskClick(this@EasyBaseQMutableAdapter, data, it)
                     }
-                    holder.a(R.id.tv_preview_file)
+                    holder.addOnClickListener(R.id.tv_preview_file)
                 }
             }
 
@@ -637,13 +637,13 @@ class EasyBaseQMutableAdapter(data: List<TaskQueryListZTData.TaskQueryZTData>):
                 layoutFirstTask.visibleOrGone(!TextUtils.isEmpty(data.firstEgoId))
                 setAppendedText("首次任务编号:  ", data.firstEgoId, tvFirstTask)
 
-                holder.a(R.id.tv_receive_task)
-                holder.a(R.id.tv_back_task)
-                holder.a(R.id.tv_sure_task)
-                holder.a(R.id.tv_review_file)
-                holder.a(R.id.tv_review_task)
-                holder.a(R.id.tv_review_back_task)
-                holder.a(R.id.review_new_task)
+                holder.addOnClickListener(R.id.tv_receive_task)
+                holder.addOnClickListener(R.id.tv_back_task)
+                holder.addOnClickListener(R.id.tv_sure_task)
+                holder.addOnClickListener(R.id.tv_review_file)
+                holder.addOnClickListener(R.id.tv_review_task)
+                holder.addOnClickListener(R.id.tv_review_back_task)
+                holder.addOnClickListener(R.id.review_new_task)
             }
         }
 

@@ -68,7 +68,7 @@ class GridMapAdapter : BaseQuickAdapter<GridsBean.ItemsBean, BaseViewHolder>(R.l
         } else {
             relLayoutGrids.background = mContext.getDrawable(R.drawable.bg_whiteffffff_cor_5_shadow)
         }
-        holder.a(R.id.rel_layout_grids)
+        holder.addOnClickListener(R.id.rel_layout_grids)
         // Clears the text views added when this recycled row was last bound. Otherwise every
         // rebind would append another copy of biz_group_info.
         linBizInfo.removeAllViews()

@@ -149,7 +149,7 @@ class MapActionAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_
                 str = "门店计划"
                 view.visible()
                 // No click listener is set in this branch; the view id goes to holder.a instead.
-                holder.a(R.id.tv_map_action)
+                holder.addOnClickListener(R.id.tv_map_action)
             }
             "label_history"->{
                 str = "反馈记录"
@@ -171,7 +171,7 @@ class MapActionAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_
                 view.visible()
                 // Like map_plan, this branch hands the view id to holder.a instead of setting a
                 // listener.
-                holder.a(R.id.tv_map_action)
+                holder.addOnClickListener(R.id.tv_map_action)
             }
             ""->{
                 str = ""

@@ -22,6 +22,6 @@ class OutletsAdapter : BaseQuickAdapter<OptoutLetsBean, BaseViewHolder>(R.layout
         ivOutletIcon.setImageResource(data.resId)
         tVOutletLevel.text = data.outlet_level
         ivCheck.visibleOrInvisible(data.isChecked)
-        holder.a(R.id.layout_outlet_map)
+        holder.addOnClickListener(R.id.layout_outlet_map)
     }
 }

@@ -22,7 +22,7 @@ class ProvienceAdapter : BaseQuickAdapter<CityBean.OptionsBean, BaseViewHolder>(
             View.INVISIBLE
         }
         tvName.text = data.name
-        holder.a(R.id.rel_provice_item)
+        holder.addOnClickListener(R.id.rel_provice_item)
     }
 
 }

@@ -163,14 +163,14 @@ class StoreMapAdapter : BaseQuickAdapter<StoreDataList, BaseViewHolder>(R.layout
         if (tagList.isNotEmpty()) {
             tagList.forEachIndexed { index, item ->
                 urlTv1.addTextTag {
-                    this.a(item.name)
-                    this.C = data.name.length
-                    this.o = item.bgColor
-                    this.b = item.textColor
-                    this.a = DisplayUtils.spTopx(12f).toFloat()
-                    this.E = if (index == 0) 0 else DisplayUtils.dpTopx(7f)
-                    this.k = if (index == 0) 0 else DisplayUtils.dpTopx(3f)
-                    this.m = if (index == 0) 0 else DisplayUtils.dpTopx(3f)
+                    this.text = item.name
+                    this.position = data.name.length
+                    this.backgroundColor = item.bgColor
+                    this.textColor = item.textColor
+                    this.textSize = DisplayUtils.spTopx(12f).toFloat()
+                    this.marginRight = if (index == 0) 0 else DisplayUtils.dpTopx(7f)
+                    this.topPadding = if (index == 0) 0 else DisplayUtils.dpTopx(3f)
+                    this.bottomPadding = if (index == 0) 0 else DisplayUtils.dpTopx(3f)
                 }
             }
         }
@@ -247,7 +247,7 @@ class StoreMapAdapter : BaseQuickAdapter<StoreDataList, BaseViewHolder>(R.layout
             adapterOperate.setLatng(lng_enter, lat_enter)
             adapterOperate.setBizGroupCode(bizGroupCode)
             adapterOperate.setSpuCode(spuCode)
-            adapterOperate.setData(item = data)
+            adapterOperate.setData(dataItem = data)
             recyclerOptions.adapter = adapterOperate
             // position indexes data.operate_list, which by the time of a tap already includes any
             // blank padding added below.
@@ -271,8 +271,8 @@ class StoreMapAdapter : BaseQuickAdapter<StoreDataList, BaseViewHolder>(R.layout
             gone(recyclerOptions)
         }
 
-        holder.a(R.id.iv_map_dh)
-        holder.a(R.id.tv_review_store_detail)
+        holder.addOnClickListener(R.id.iv_map_dh)
+        holder.addOnClickListener(R.id.tv_review_store_detail)
     }
 
 

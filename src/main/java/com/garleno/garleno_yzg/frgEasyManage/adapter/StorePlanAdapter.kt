@@ -35,10 +35,10 @@ class StorePlanAdapter : BaseQuickAdapter<StorePlanBean, BaseViewHolder>(R.layou
             // recycled.
             gone(tvEditPlan)
         }
-        holder.a(R.id.iv_map_addr)
-        holder.a(R.id.tv_edit_plan_store)
-        holder.a(R.id.tv_plan_record)
-        holder.a(R.id.tv_review_map)
+        holder.addOnClickListener(R.id.iv_map_addr)
+        holder.addOnClickListener(R.id.tv_edit_plan_store)
+        holder.addOnClickListener(R.id.tv_plan_record)
+        holder.addOnClickListener(R.id.tv_review_map)
     }
 
 

@@ -114,10 +114,10 @@ class PlanRecordActivity:BaseVisitTimeActivity<ActStoreChangePlanBinding>() {
         binding.actPalTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                LogUtils.showLog("Hmy", tab!!.d.toString())
+                LogUtils.showLog("Hmy", tab!!.position.toString())
                 // Values 0 and 1 set mType to "1" and "2". Any other value leaves mType unchanged
                 // but still reloads page 1.
-                when (tab.d) {
+                when (tab.position) {
                     0 -> mType = "1"
                     1 -> mType = "2"
                 }
@@ -251,8 +251,8 @@ class PlanRecordActivity:BaseVisitTimeActivity<ActStoreChangePlanBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 dialog.dismiss()
-                actPlanRecordBinding.smartCustomRefresh.l()
-                actPlanRecordBinding.smartCustomRefresh.j()
+                actPlanRecordBinding.smartCustomRefresh.finishRefresh()
+                actPlanRecordBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     if (result.data != null) {
                         // Page 1 replaces dataList and sets the empty view. Later pages only
@@ -294,7 +294,7 @@ class PlanRecordActivity:BaseVisitTimeActivity<ActStoreChangePlanBinding>() {
                 }
             }, { throwable ->
                 dialog.dismiss()
-                actPlanRecordBinding.smartCustomRefresh.l()
+                actPlanRecordBinding.smartCustomRefresh.finishRefresh()
                 RequestHelper.resultCheckerFor(actPlanRecordBinding.smartCustomRefresh).showThrowable(mContext, throwable)
             })
     }
@@ -312,8 +312,8 @@ class PlanRecordActivity:BaseVisitTimeActivity<ActStoreChangePlanBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 dialog.dismiss()
-                actPlanRecordBinding.smartCustomRefresh.l()
-                actPlanRecordBinding.smartCustomRefresh.j()
+                actPlanRecordBinding.smartCustomRefresh.finishRefresh()
+                actPlanRecordBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     if (result.data != null) {
                         if (page == 1){
@@ -344,7 +344,7 @@ class PlanRecordActivity:BaseVisitTimeActivity<ActStoreChangePlanBinding>() {
                 }
             }, { throwable ->
                 dialog.dismiss()
-                actPlanRecordBinding.smartCustomRefresh.l()
+                actPlanRecordBinding.smartCustomRefresh.finishRefresh()
                 RequestHelper.resultCheckerFor(actPlanRecordBinding.smartCustomRefresh).showThrowable(mContext, throwable)
             })
     }

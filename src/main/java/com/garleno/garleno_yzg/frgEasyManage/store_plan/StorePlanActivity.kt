@@ -112,8 +112,8 @@ class StorePlanActivity : BaseVisitTimeActivity<ActStorePlanBinding>() {
             .subscribe(
                 { list ->
                     dialog.dismiss()
-                    smartRefreshBinding.smartCustomRefresh.l()
-                    smartRefreshBinding.smartCustomRefresh.j()
+                    smartRefreshBinding.smartCustomRefresh.finishRefresh()
+                    smartRefreshBinding.smartCustomRefresh.finishLoadMore()
                     if (list.isSuccess()) {
                         // The list is replaced in full on each successful load; on failure the
                         // previous rows stay on screen.
@@ -124,7 +124,7 @@ class StorePlanActivity : BaseVisitTimeActivity<ActStorePlanBinding>() {
                 },
                 { e: Throwable? ->
                     dialog.dismiss()
-                    smartRefreshBinding.smartCustomRefresh.l()
+                    smartRefreshBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartRefreshBinding.smartCustomRefresh)
                     .showThrowable(mContext, e)
                 })

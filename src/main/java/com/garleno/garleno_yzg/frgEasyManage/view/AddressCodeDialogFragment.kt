@@ -109,8 +109,8 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
     override fun onStart() {
         super.onStart()
         (dialog as BottomSheetDialog).behavior.apply {
-            R_2 = false
-            c(BottomSheetBehavior.STATE_EXPANDED)
+            isDraggable = false
+            state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
@@ -194,10 +194,10 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
                     // On the first pick this lateinit field is still unset. After that, the
                     // earlier choice is unchecked before the new one is marked.
                     if (this::province.isInitialized) {
-                        province.checked = false
+                        province.isChecked = false
                     }
                     province = list[position]
-                    province.checked = true
+                    province.isChecked = true
                     adapter.notifyDataSetChanged()
                     // Lower levels are replaced with fresh placeholder objects, so a choice made
                     // under another province is never reported with this one.
@@ -215,10 +215,10 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
                 }
                 CITY_INDEX -> {
                     if (this::city.isInitialized) {
-                        city.checked = false
+                        city.isChecked = false
                     }
                     city = list[position]
-                    city.checked = true
+                    city.isChecked = true
                     adapter.notifyDataSetChanged()
                     area = AddressShopManage("", "")
                     street = AddressShopManage("", "")
@@ -231,10 +231,10 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
                 }
                 AREA_INDEX -> {
                     if (this::area.isInitialized) {
-                        area.checked = false
+                        area.isChecked = false
                     }
                     area = list[position]
-                    area.checked = true
+                    area.isChecked = true
                     adapter.notifyDataSetChanged()
                     street = AddressShopManage("", "")
                     tvArea.text = area.name
@@ -246,16 +246,16 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
                 }
                 STREET_INDEX -> {
                     if (this::street.isInitialized) {
-                        street.checked = false
+                        street.isChecked = false
                         // Clears every checked flag in the current list, so only the tapped street
                         // stays marked.
                         for (it in list){
-                            it.checked = false
+                            it.isChecked = false
                         }
                     }
 
                     street = list[position]
-                    street.checked = true
+                    street.isChecked = true
                     adapter.notifyDataSetChanged()
                     // The dialog closes before the callback runs. Without a listener the choice is
                     // dropped.

@@ -165,7 +165,7 @@ class BusCouponActivity : BaseVbRefreshListActivity<BusCoupon>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(BusCouponAdapter())
+        adapter = BusCouponAdapter()
     }
 
     override fun useCustomLayout(): Boolean {

@@ -232,8 +232,8 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
 
             // 设置刷新控件属性
             findViewById<SmartRefreshLayout>(R.id.smart_search_options).run {
-                t(false)
-                H = false
+                setEnableLoadMore(false)
+                setEnableRefresh(false)
             }
 
             // 设置标题

@@ -116,42 +116,42 @@ class BusInventoryDetailGoodsActivity : AppCompatActivity(), View.OnClickListene
             if (i < 6 && list[i].num != "0") {
                 // Integer arithmetic truncates the share: num "25" with total 200 gives 25*100/200
                 // = 12, labelled "name:12%". total must be non-zero here or the division throws.
-                sliceValue.a(list[i].name + ":" + list[i].num.toInt() * 100 / total + "%")
+                sliceValue.setLabel(list[i].name + ":" + list[i].num.toInt() * 100 / total + "%")
             } else {
-                sliceValue.e = "".toCharArray()
+                sliceValue.setLabel("".toCharArray())
             }
             slices.add(sliceValue)
         }
         val data = PieChartData().apply {
-            n(true)
-            n = true
-            o(false)
-            u = slices
+            setHasLabels(true)
+            setHasLabelsOutside(true)
+            setHasLabelsOnlyForSelected(false)
+            setValues(slices)
 
-            f = Color.parseColor("#00000000")
-            e = false
-            c = Color.parseColor("#000000")
-            d = 8
-            j = 1
-            o = true
-            p = 0
-            i = 0.8f
-            r = "250"
-            q = -1
-            g = 19
-            t = "维护人数"
-            s = -1
-            h = 10
+            setValueLabelBackgroundColor(Color.parseColor("#00000000"))
+            setValueLabelBackgroundEnabled(false)
+            setValueLabelsTextColor(Color.parseColor("#000000"))
+            setValueLabelTextSize(8)
+            setSlicesSpacing(1)
+            setHasCenterCircle(true)
+            setCenterCircleColor(0)
+            setCenterCircleScale(0.8f)
+            setCenterText1("250")
+            setCenterText1Color(-1)
+            setCenterText1FontSize(19)
+            setCenterText2("维护人数")
+            setCenterText2Color(-1)
+            setCenterText2FontSize(10)
         }
         binding.actDadPcv.apply {
             setPieChartData(data)
             alpha = 0.9f                 //设置图表透明度。
             setCircleFillRatio(0.8f)    //设置饼状图填充比例。
-            e()
+            resetViewports()
             setValueSelectionEnabled(true) //设置是否可以对数值标签进行选择。
             setViewportCalculationEnabled(true)
             setChartRotationEnabled(false) //设置是否可以触摸旋转
-            f(270)
+            setChartRotation(270, false)
         }
     }
 

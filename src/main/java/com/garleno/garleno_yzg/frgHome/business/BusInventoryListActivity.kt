@@ -24,7 +24,7 @@ class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory?>() {
     }
 
     override fun initView() {
-        showSearch = true
+        isShowSearch = true
         super.initView()
     }
 
@@ -37,7 +37,7 @@ class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory?>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(BusInventoryAdapter())
+        adapter = BusInventoryAdapter()
     }
 
     @SuppressLint("CheckResult", "SetTextI18n")
@@ -58,8 +58,8 @@ class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory?>() {
                 // Dismissed before the success check, so the dialog also closes on failure
                 // results.
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Only the first page clears; later pages append to what is shown.
                     if (page == 1) {
@@ -72,7 +72,7 @@ class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory?>() {
                 }
             }, Consumer { o: Any? ->
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 // The dialog is dismissed on this error path too, before the throwable is shown.
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(
                     mContext,

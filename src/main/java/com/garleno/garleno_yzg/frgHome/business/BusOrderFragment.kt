@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.business
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -140,7 +141,7 @@ class BusOrderFragment : BaseOrderFragment() {
                 status
             )
         )
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), bodyStr)
+        val body = RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), bodyStr)
         HttpManagerZT.getRetrofitInterface().getBusOrderListZT(body)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.business
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import androidx.constraintlayout.core.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,8 +40,7 @@ class BusOrderLogisticsActivity : BaseVbActivity<LayoutRecyclerBinding>() {
         actionBarBinding.abTvCentre.text = "物流详情"
     }
 
-    override val childBinding: LayoutRecyclerBinding
-        get() = LayoutRecyclerBinding.inflate(layoutInflater)
+    override fun getChildBinding(): LayoutRecyclerBinding = LayoutRecyclerBinding.inflate(layoutInflater)
 
 
     @SuppressLint("CheckResult")
@@ -88,7 +88,7 @@ class BusOrderLogisticsActivity : BaseVbActivity<LayoutRecyclerBinding>() {
         // map.
         val postJson = Gson().toJson(ZTBusOrderLogisticsPost(intent.getStringExtra("code")!!))
         val body = RequestBody.create(
-            MediaType.c("Content-Type, application/json"),
+            "Content-Type, application/json".toMediaTypeOrNull(),
             postJson
         )
 

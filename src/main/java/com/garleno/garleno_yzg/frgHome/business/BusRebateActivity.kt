@@ -83,7 +83,7 @@ class BusRebateActivity : BaseVbActivity<ActBusRebateBinding>() {
             // Ignores rapid repeated taps so the picker is not built or opened twice.
             if (ClickUtils.isFastClick()) return@setOnClickListener
             timePickerView?.run {
-                this.d()
+                this.show()
             } ?: run {
                 // Picking a year updates the request value and the label, then reloads the totals
                 // for that year.
@@ -93,7 +93,7 @@ class BusRebateActivity : BaseVbActivity<ActBusRebateBinding>() {
                     getDetails()
                 }
                 timePickerView = timePicker
-                timePicker.d()
+                timePicker.show()
             }
         }
     }

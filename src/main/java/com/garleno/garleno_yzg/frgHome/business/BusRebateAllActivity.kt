@@ -58,7 +58,7 @@ class BusRebateAllActivity : BaseVbActivity<ActBusRebateAllBinding>() {
             }.catch { error ->
                 withContext(Dispatchers.Main) {
                     customProgressDialog.dismiss()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishLoadMore()
                     finishLoadMore(binding.smartCustomRefresh).showThrowable(this@BusRebateAllActivity, error)
                 }
             }.collect { resultResponse ->
@@ -84,8 +84,8 @@ class BusRebateAllActivity : BaseVbActivity<ActBusRebateAllBinding>() {
 
                     // Runs for every response status, so the dialog never stays up after a reply.
                     customProgressDialog.dismiss()
-                    binding.smartCustomRefresh.j()
-                    binding.smartCustomRefresh.l()
+                    binding.smartCustomRefresh.finishLoadMore()
+                    binding.smartCustomRefresh.finishRefresh()
                 }
             }
         }
@@ -175,7 +175,7 @@ class BusRebateAllActivity : BaseVbActivity<ActBusRebateAllBinding>() {
                 getRebateList()
             }
 
-            i()
+            autoRefresh()
         }
     }
 

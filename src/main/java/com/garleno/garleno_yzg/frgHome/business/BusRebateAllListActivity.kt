@@ -84,7 +84,7 @@ class BusRebateAllListActivity : BaseVbActivity<ActBusRebateAllListBinding>() {
                 // must switch back to Main.
                 withContext(Dispatchers.Main) {
                     loading.dismiss()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishLoadMore()
                     finishLoadMore(binding.smartCustomRefresh).showThrowable(this@BusRebateAllListActivity, it)
                 }
             }.collect {
@@ -110,8 +110,8 @@ class BusRebateAllListActivity : BaseVbActivity<ActBusRebateAllListBinding>() {
                     // The dialog and refresh-layout calls run after success and after a non-200
                     // status alike, so neither path leaves the spinner showing.
                     loading.dismiss()
-                    binding.smartCustomRefresh.j()
-                    binding.smartCustomRefresh.l()
+                    binding.smartCustomRefresh.finishLoadMore()
+                    binding.smartCustomRefresh.finishRefresh()
                 }
             }
         }
@@ -125,15 +125,15 @@ class BusRebateAllListActivity : BaseVbActivity<ActBusRebateAllListBinding>() {
             adapter = busRebateAdapter
         }
         binding.smartCustomRefresh.apply {
-            x(ClassicsHeader(this@BusRebateAllListActivity))
-            w(ClassicsFooter(this@BusRebateAllListActivity))
+            setRefreshHeader(ClassicsHeader(this@BusRebateAllListActivity))
+            setRefreshFooter(ClassicsFooter(this@BusRebateAllListActivity))
             // pull down: reload from the first page
-            m0 = OnRefreshListener {
+            setOnRefreshListener {
                 page = 1
                 getRebateList()
             }
             // pull up: load the next page
-            v {
+            setOnLoadMoreListener {
                 // The page is advanced before the request, so the request asks for the next page
                 // of 20.
                 page++
@@ -146,12 +146,12 @@ class BusRebateAllListActivity : BaseVbActivity<ActBusRebateAllListBinding>() {
     private fun initTabLayout() {
         binding.tlBd.apply {
             val tabUsed = binding.tlBd.newTab().apply {
-                b("已使用")
+                setText("已使用")
             }
             addTab(tabUsed)
 
             val tabExpired = binding.tlBd.newTab().apply {
-                b("已过期")
+                setText("已过期")
             }
             addTab(tabExpired)
 
@@ -164,7 +164,7 @@ class BusRebateAllListActivity : BaseVbActivity<ActBusRebateAllListBinding>() {
                         // The status string taken from the selected tab is sent as the "type"
                         // parameter and also passed to the adapter, so both must change before the
                         // reload.
-                        status = it.d.toString()
+                        status = it.position.toString()
                         busRebateAdapter.setType(status)
                         page = 1
                         getRebateList()
@@ -205,5 +205,5 @@ class BusRebateAllListActivity : BaseVbActivity<ActBusRebateAllListBinding>() {
         getRebateList()
     }
 
-    override val childBinding: ActBusRebateAllListBinding get() = ActBusRebateAllListBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActBusRebateAllListBinding = ActBusRebateAllListBinding.inflate(layoutInflater)
 }

@@ -63,8 +63,8 @@ class BusRetailerListActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBind
             .subscribe({
                 // Runs before the status check, so the dialog closes on both success and error.
                 loadingDialog.dismiss()
-                contentBinding.smartSkuList.j()
-                contentBinding.smartSkuList.l()
+                contentBinding.smartSkuList.finishLoadMore()
+                contentBinding.smartSkuList.finishRefresh()
                 //如果status不为200，则弹出错误信息
                 if (it.status != 200) {
                     CustomToast.showLongToast(mContext, it.message)
@@ -116,7 +116,7 @@ class BusRetailerListActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBind
                 }
             }, {
                 loadingDialog.dismiss()
-                contentBinding.smartSkuList.j()
+                contentBinding.smartSkuList.finishLoadMore()
                 ViewHelperKt.finishLoadMore(contentBinding.smartSkuList).showThrowable(mContext, it)
             })
     }

@@ -167,8 +167,8 @@ class PosActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBinding>() {
                 }
             },
             finallyBlock = {
-                contentBinding.smartSkuList.l()
-                contentBinding.smartSkuList.j()
+                contentBinding.smartSkuList.finishRefresh()
+                contentBinding.smartSkuList.finishLoadMore()
             })
     }
 

@@ -85,8 +85,8 @@ class PosDetailActivity : BaseVbActivity<ActPosDetailBinding>() {
             .subscribe(
                 { it ->
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess()) {
                         // Clear then refill so the list holds only this month's rows.
                         dataList.clear()
@@ -99,7 +99,7 @@ class PosDetailActivity : BaseVbActivity<ActPosDetailBinding>() {
                 },
                 {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )
@@ -113,7 +113,7 @@ class PosDetailActivity : BaseVbActivity<ActPosDetailBinding>() {
                     month = DateUtils.getTime(it, "yyyy-MM")
                     binding.tvStartTime.text = month
                     getPosDetail()
-                }.d()
+                }.show()
             }
         }
     }

@@ -106,8 +106,8 @@ class CustomScanActivity : BaseVbLocationActivity<ActOutScanBinding>() {
             }
         }
 
-    override val childBinding: ActOutScanBinding
-        get() = ActOutScanBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActOutScanBinding =
+        ActOutScanBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "自定义扫码"
@@ -139,16 +139,16 @@ class CustomScanActivity : BaseVbLocationActivity<ActOutScanBinding>() {
             if (mType == 0) { //拍照
                 val model = PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
                 model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
-                model.b()
+                model.isDirectReturnSingle(true)
                 model.setImageEngine(GlideEngine.createGlideEngine())
-                model.d(1)
+                model.setMaxSelectNum(1)
                 model.setCompressEngine(ImageFileCompressEngine())
                 model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
                 model.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
-                        val path: String = result[0].a()
+                        val path: String = result[0].availablePath
                         val imgFile: File
-                        if (PictureMimeType.b(path)) {
+                        if (PictureMimeType.isContent(path)) {
                             // content:// paths are resolved to a real file path first
                             val parsePath = getFilePath(path, "parse(...)", FileUtil, mContext)
                             imgFile = File(parsePath)
@@ -379,8 +379,8 @@ class CustomScanActivity : BaseVbLocationActivity<ActOutScanBinding>() {
                     // upload leaves them in place.
                     adapter.notifyDataSetChanged()
                     //清除图片缓存
-                    FileUtils.deleteImageFile(media.o)
-                    PictureFileUtils.d(mContext)
+                    FileUtils.deleteImageFile(media.sandboxPath)
+                    PictureFileUtils.deleteAllCacheDirFile(mContext)
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
@@ -406,9 +406,9 @@ class CustomScanActivity : BaseVbLocationActivity<ActOutScanBinding>() {
             override fun onClick(widget: View) {}
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
-                ds.color = ResourcesCompat.b(
+                ds.color = ResourcesCompat.getColor(
                     this@CustomScanActivity.getResources(),
-                    R.color.blue1880FD
+                    R.color.blue1880FD, null
                 )
                 // ClickableSpan underlines by default, and this turns the underline off.
                 ds.isUnderlineText = false

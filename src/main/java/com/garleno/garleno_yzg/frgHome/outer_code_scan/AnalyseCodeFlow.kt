@@ -3,7 +3,9 @@ package com.garleno.garleno_yzg.frgHome.outer_code_scan
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import kotlinx.coroutines.Dispatchers
+import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.withContext
 
@@ -14,8 +16,8 @@ internal suspend fun runAnalyseCode(
 ) {
     // catch only sees failures from analyseCode upstream; an exception thrown inside collect is
     // not handled here.
-    analyseCode(params).catch {
-        withContext(Dispatchers.Main) { showAnalyseError(dialog, activity, it) }
+    flow { emit(CoroutineManager.obtainService().postAnalyseCode(params)) }.catch {
+        withContext(Dispatchers.Main) { showScanCodeError(dialog, activity, it) }
     }.onCompletion {
         // Runs on normal end, failure or cancellation, so the error path also closes the dialog.
         dialog.dismiss()
@@ -28,8 +30,7 @@ internal suspend fun runAnalyseCode(
                 val data = resp.data
                 if (data != null) {
                     // The list is replaced by this response's products, not appended to.
-                    activity.codeRecordList.clear()
-                    activity.codeRecordList.addAll(data.products)
+                    activity.codeRecordList = data.products
                     activity.sourceAdapter.setNewData(activity.codeRecordList)
                     activity.recordId = data.record_id
                     activity.setTotalNumText(data.code_total)

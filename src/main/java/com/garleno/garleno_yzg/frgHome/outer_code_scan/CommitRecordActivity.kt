@@ -40,7 +40,7 @@ class CommitRecordActivity : BaseVbRefreshListActivity<CommitRecordData>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(CommitRecordAdapter())
+        adapter = CommitRecordAdapter()
         adapter.setOnItemClickListener { adapter, view, i ->
             startActivity(Intent(mContext, CommitRecordDetailActivity::class.java).apply {
                 // The "record_id" extra is the id of the tapped entry in list.
@@ -67,14 +67,14 @@ class CommitRecordActivity : BaseVbRefreshListActivity<CommitRecordData>() {
                 /*请求出错*/
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect { //请求成功
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     // Only status 200 counts as success. Any other status goes to
                     // ResultCheckUtils, and list stays unchanged.
                     if (it.status == 200) {

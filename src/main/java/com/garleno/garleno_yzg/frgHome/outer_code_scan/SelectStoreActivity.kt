@@ -154,7 +154,7 @@ class SelectStoreActivity : BaseVbLocationActivity<ActSearchTabListBinding>() {
 
     override fun initView() {
         // Assigned before super.initView() runs, so anything reading it there already sees false.
-        requestLocationUpdates = false
+        isRequestLocationUpdates = false
         super.initView()
         with(binding) {
             gone(tabList)

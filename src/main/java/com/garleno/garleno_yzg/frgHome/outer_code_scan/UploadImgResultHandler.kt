@@ -17,7 +17,7 @@ internal class UploadImgResultHandler(
     override fun invoke(result: Result<UploadImg>) {
         dialog.dismiss()
         if (result.isSuccess) {
-            PictureFileUtils.d(activity.mContext)
+            PictureFileUtils.deleteAllCacheDirFile(activity.mContext)
         } else {
             ResultCheckUtils().checkResult(activity.mContext, result)
         }

@@ -61,7 +61,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -327,19 +327,19 @@ class PcScanActivity: BaseVbActivity<ActOutScanBinding>() {
                 val selectionModel: PictureSelectionModel = PictureSelector.create(this)
                     .openGallery(SelectMimeType.ofImage())
                 selectionModel.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
-                selectionModel.b()
+                selectionModel.isDirectReturnSingle(true)
                 selectionModel.setImageEngine(GlideEngine.createGlideEngine())
-                selectionModel.d(1)
+                selectionModel.setMaxSelectNum(1)
                 selectionModel.setCompressEngine(ImageFileCompressEngine())
-                selectionModel.a.H = FileUtil.getSandboxCameraOutputPath(mContext)
+                selectionModel.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
                 selectionModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first selected item is used. Paths accepted by
                         // PictureMimeType.b are parsed as a Uri and resolved to a file path.
                         // Others are used directly as file paths.
-                        val realPath = result[0].a()
-                        val file = if (PictureMimeType.b(realPath)) {
-                            File(FileUtil.getFilePath(Uri.parse(realPath), mContext))
+                        val realPath = result[0].availablePath
+                        val file = if (PictureMimeType.isContent(realPath)) {
+                            File(FileUtil.getFilePathFromUri(mContext, Uri.parse(realPath)).orEmpty())
                         } else {
                             File(realPath)
                         }
@@ -472,7 +472,7 @@ class PcScanActivity: BaseVbActivity<ActOutScanBinding>() {
         val progress = ProgressLoadingDialog(mContext)
         progress.showDialog("上传中")
         // 创建 RequestBody，用于封装上传的文件类型
-        val fileBody = RequestBody.create(MediaType.parse("image/jpeg"), mFile)
+        val fileBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), mFile)
         // MultipartBody.Part服对象
         val filePart = MultipartBody.Part.createFormData("image", mFile.name, fileBody)
 
@@ -500,8 +500,8 @@ class PcScanActivity: BaseVbActivity<ActOutScanBinding>() {
                         // The local copy is deleted only after a successful upload, so a failed
                         // upload leaves the file in place.
                         adapter.notifyDataSetChanged()
-                        FileUtils.deleteImageFile(localMedia.o)
-                        PictureFileUtils.d(mContext)
+                        FileUtils.deleteImageFile(localMedia.sandboxPath)
+                        PictureFileUtils.deleteAllCacheDirFile(mContext)
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)
                     }

@@ -51,8 +51,8 @@ class PcScanListActivity : BaseVbRefreshListActivity<PosListBean.ItemsBean>() {
                     // The dialog is dismissed on both the success and error paths, so it never
                     // stays on screen.
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 replaces the list and later pages append to it.
                         if (page == 1)
@@ -65,14 +65,14 @@ class PcScanListActivity : BaseVbRefreshListActivity<PosListBean.ItemsBean>() {
                 },
                 {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.throwableCheckFor(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )
     }
 
     override fun setmAdapter() {
-        setAdapter(PosListAdapter())
+        adapter = PosListAdapter()
     }
 
     override fun useCustomLayout() = false

@@ -125,7 +125,7 @@ class AddressManageActivity : BaseVbActivity<LayoutRecyclerBinding>() {
 
 
             //保持等间距
-            setItemDecoration(12f, 12f, 12f, mBottom = 12f)
+            setItemDecoration(12f, 12f, 12f, bottom = 12f)
         }
     }
 

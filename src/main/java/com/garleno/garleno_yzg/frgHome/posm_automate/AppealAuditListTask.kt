@@ -46,7 +46,7 @@ internal class AppealAuditListTask(
                         // set from the whole list.
                         if (activity.isSelectAll) {
                             activity.dataList.forEach {
-                                it.checked = true
+                                it.isChecked = true
                             }
                             activity.checkedRecordIds.clear()
                             activity.checkedRecordIds.addAll(activity.dataList.map {
@@ -54,7 +54,7 @@ internal class AppealAuditListTask(
                             })
                         } else if (activity.checkedRecordIds.isNotEmpty()) {
                             activity.dataList.forEach {
-                                it.checked = activity.checkedRecordIds.contains(it.id)
+                                it.isChecked = activity.checkedRecordIds.contains(it.id)
                             }
                         }
                     }

@@ -64,15 +64,15 @@ class AppealRecordDelActivity : BaseVbActivity<ActAppealRecordDelBinding>() {
     }
 
     override fun initView() {
-        binding.layoutMaterialTop.setBorderBackground(colorRes = R.color.main_back_color,
-            cornerRadius = cornerRadius, strokeWidth = 1f, colorStroke = R.color.whiteDDDDDD)
-        binding.layoutMaterialInfo.setBorderBackground(colorRes = R.color.transparent,
-            radius = 5f, strokeWidth = 1f, colorStroke = R.color.whiteDDDDDD)
+        binding.layoutMaterialTop.setBorderBackground(bgColor = R.color.main_back_color,
+            cornerRadius = cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
+        binding.layoutMaterialInfo.setBorderBackground(bgColor = R.color.transparent,
+            radius = 5f, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
 
-        binding.layoutApprovalTop.setBorderBackground(colorRes = R.color.main_back_color,
-            cornerRadius = cornerRadius, strokeWidth = 1f, colorStroke = R.color.whiteDDDDDD)
-        binding.layoutApproval.setBorderBackground(colorRes = R.color.transparent,
-            radius = 5f, strokeWidth = 1f, colorStroke = R.color.whiteDDDDDD)
+        binding.layoutApprovalTop.setBorderBackground(bgColor = R.color.main_back_color,
+            cornerRadius = cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
+        binding.layoutApproval.setBorderBackground(bgColor = R.color.transparent,
+            radius = 5f, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
 
         // Adapters and empty views are attached before the request starts, so the empty views show
         // until data arrives or when it never does.

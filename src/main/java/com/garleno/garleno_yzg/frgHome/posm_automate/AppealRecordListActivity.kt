@@ -73,14 +73,14 @@ class AppealRecordListActivity :
             }.catch {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    binding.smartTargetRefresh.l()
+                    binding.smartTargetRefresh.finishRefresh()
                     finishRefresh(binding.smartTargetRefresh).showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    binding.smartTargetRefresh.l()
-                    binding.smartTargetRefresh.j()
+                    binding.smartTargetRefresh.finishRefresh()
+                    binding.smartTargetRefresh.finishLoadMore()
                     if (it.status == 200) {
                         it.data?.let {
                             binding.tvMonthTips.text = it.tip_message
@@ -227,29 +227,29 @@ class AppealRecordListActivity :
             return
         }
         if (v == drawBinding?.tvApprovalStart) {
-            createDateDialogPicker(mContext) {
+            mContext.createDateDialogPicker {
                 drawBinding?.tvApprovalStart?.text = DateUtils.getTime(it, "yyyy-MM-dd")
-            }.d()
+            }.show()
             return
         }
         if (v == drawBinding?.tvApprovalEnd) {
-            createDateDialogPicker(mContext) {
+            mContext.createDateDialogPicker {
                 drawBinding?.tvApprovalEnd?.text = DateUtils.getTime(it, "yyyy-MM-dd")
-            }.d()
+            }.show()
             return
         }
         if (v == binding.tvMaterialDate) {
             // The month picker is built once and reused. The two date pickers are built anew on
             // each tap.
             if (pvTime == null) {
-                pvTime = createMonthPicker(mContext) {
+                pvTime = mContext.createMonthPicker {
                     month = DateUtils.getTime(it, "yyyy-MM")
                     binding.tvMaterialDate.text = month
                     page = 1
                     getAppealRecordList()
                 }
             }
-            pvTime?.d()
+            pvTime?.show()
             return
         }
     }

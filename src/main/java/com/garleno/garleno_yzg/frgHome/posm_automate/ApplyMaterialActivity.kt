@@ -124,8 +124,8 @@ class ApplyMaterialActivity : BaseVbActivity<ActApplyMaterialBinding>() {
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.tv_mater_brand -> {
-                    pvBrandOption = createOptionPicker(mContext,
-                        list = optionsList.map { it.brand_name }) { options, v ->
+                    pvBrandOption = mContext.createOptionPicker(
+                        data = optionsList.map { it.brand_name }) { options, v ->
                         if (v == dataList[position].brand_name) return@createOptionPicker
                         // Counts every row holding the picked brand. The same-row case has already
                         // returned, so any match is another row, and each brand may appear only
@@ -164,8 +164,8 @@ class ApplyMaterialActivity : BaseVbActivity<ActApplyMaterialBinding>() {
                             return
                         }
                         dataList[position].option_posm_list?.let { option ->
-                            pvMaterOption = createOptionPicker(mContext,
-                                list = option.map { it.posm_name }) { options, v ->
+                            pvMaterOption = mContext.createOptionPicker(
+                                data = option.map { it.posm_name }) { options, v ->
                                 dataList[position].posm_list?.let { list ->
                                     if (v == list[childPosition].posm_name) return@createOptionPicker
                                     // The duplicate check scans the materials of every brand row,
@@ -210,7 +210,7 @@ class ApplyMaterialActivity : BaseVbActivity<ActApplyMaterialBinding>() {
         })
         binding.recyclerBrandMaterial.layoutManager = LinearLayoutManager(mContext)
         binding.recyclerBrandMaterial.adapter = adapter
-        binding.recyclerBrandMaterial.setItemDecoration(12f, 12f, 12f, space = 12f)
+        binding.recyclerBrandMaterial.setItemDecoration(12f, 12f, 12f, bottom = 12f)
     }
 
     //贴目申请

@@ -67,12 +67,12 @@ class ApplyMaterialDelActivity : BaseVbActivity<ActApplyMaterialDelBinding>() {
                 val tips = "物流发货详情请前往POSM物流管理查看物流"
                 // Appends a "view logistics" tag right after the tip text
                 addTextTag {
-                    C = tips.length
-                    A = "去查看物流>"
-                    o = ContextCompat.getColor(mContext, R.color.transparent)
-                    b = ContextCompat.getColor(mContext, R.color.blue0E80FD)
-                    a = DisplayUtils.spTopx(12f).toFloat()
-                    D = DisplayUtils.dpTopx(5f)
+                    position = tips.length
+                    text = "去查看物流>"
+                    backgroundColor = ContextCompat.getColor(mContext, R.color.transparent)
+                    textColor = ContextCompat.getColor(mContext, R.color.blue0E80FD)
+                    textSize = DisplayUtils.spTopx(12f).toFloat()
+                    marginLeft = DisplayUtils.dpTopx(5f)
                 }
                 setOnClickListener { v ->
                     startActivity(Intent(mContext, LogisticsManageDelActivity::class.java))

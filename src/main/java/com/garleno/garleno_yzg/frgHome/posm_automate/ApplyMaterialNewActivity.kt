@@ -156,7 +156,7 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
         )
 
         lifecycleScope.launch(Dispatchers.IO) {
-            loadCustomApplyData(map,this@ApplyMaterialNewActivity,mDialog)
+            loadCustomApplyData(map,mDialog)
         }
     }
 
@@ -165,12 +165,12 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
         mDialog.show()
         // This is a snapshot of the filters at call time. searchType tells the loader which field
         // triggered the search.
-        val modelData = SubmitStoreModel( retailerId, positionId = displayId,categoryId = categoryId,
-            itemOneId = itemOneId, itemTwoId = itemTwoId, itemThreeId = itemThreeId, brandId = brandIds,
-            searchParameter = searchKeyWords, posmCode = pomCode)
+        val modelData = SubmitStoreModel( retailerId, position_id = displayId,category_id = categoryId,
+            item_one_id = itemOneId, item_two_id = itemTwoId, item_three_id = itemThreeId, brand_id = brandIds,
+            key_words = searchKeyWords, posm_code = pomCode)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            loadPomSearch(modelData,this@ApplyMaterialNewActivity,mDialog,searchType)
+            GetPomSearchTask(modelData,this@ApplyMaterialNewActivity,mDialog,searchType)()
         }
     }
 
@@ -182,10 +182,10 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
         if (itemThreeList.isEmpty()){
             getPomSearch("item_three")
         }else{
-            createOptionDialogPicker(mContext, list = itemThreeList.map { it.name }.toMutableList()){ i, string ->
+            mContext.createOptionDialogPicker(data = itemThreeList.map { it.name }.toMutableList()){ i, string ->
                 itemThreeId = itemThreeList[i].id
                 tvLevelThree.text = string
-            }.d()
+            }.show()
         }
     }
 
@@ -259,7 +259,7 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
      * material code. Display and category are kept.
      */
     internal fun optionItemOne() {
-        createOptionDialogPicker(mContext, list = itemOneList.map { it.name }.toMutableList()){ i, string ->
+        mContext.createOptionDialogPicker(data = itemOneList.map { it.name }.toMutableList()){ i, string ->
             itemOneId = itemOneList[i].id
             itemTwoId = ""
             itemThreeId = ""
@@ -270,14 +270,14 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
             tvMaterialCode.text = ""
             tvLevelThree.text = ""
             tvBrand.text = ""
-        }.d()
+        }.show()
     }
 
     /**
      * Picking level two clears level three, brands and material code, and keeps level one.
      */
     internal fun optionItemTwo() {
-        createOptionDialogPicker(mContext, list = itemTwoList.map { it.name }.toMutableList()){ i, string ->
+        mContext.createOptionDialogPicker(data = itemTwoList.map { it.name }.toMutableList()){ i, string ->
             itemTwoId = itemTwoList[i].id
             itemThreeId = ""
             brandIds.clear()
@@ -286,7 +286,7 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
             tvLevelThree.text = ""
             tvBrand.text = ""
             tvMaterialCode.text = ""
-        }.d()
+        }.show()
     }
 
     private fun postSubmitRetailer() {
@@ -304,7 +304,7 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
         )
 
         lifecycleScope.launch(Dispatchers.IO) {
-            submitRetailer(map,this@ApplyMaterialNewActivity,mDialog)
+            PostSubmitRetailerTask(map,this@ApplyMaterialNewActivity,mDialog)()
         }
     }
 

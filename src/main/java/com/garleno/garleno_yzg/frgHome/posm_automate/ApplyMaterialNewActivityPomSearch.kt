@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-private fun pomSearchFlow(params: SubmitStoreModel): Flow<CommonResp<MaterialApplyDataBean>> =
+internal fun pomSearchFlow(params: SubmitStoreModel): Flow<CommonResp<MaterialApplyDataBean>> =
         flow {
             val apiService: ApiService = CoroutineManager.obtainService()
             emit(apiService.getPosmSearch(params))

@@ -13,9 +13,9 @@ suspend fun AuditAppealApprovalListActivity.postAuditAiSubmitFlow(
 ) {
     // catch sees only upstream request failures; an exception thrown inside the collector bypasses
     // it and reaches the caller.
-    auditAiSubmitRequestFlow(params)
+    auditAiSubmitFlow(params)
         .catch { cause ->
-            auditAiSubmitError(dialog, activity, cause)
+            activity.showAuditAiSubmitError(dialog, cause)
         }
         .collect(AuditAiSubmitCollector(dialog, activity))
 }

@@ -84,7 +84,7 @@ class AuditAppealActivity : BaseVbActivity<ActAuditAppealBinding>() {
         // The loading dialog is shown on the main thread before the request moves to
         // Dispatchers.IO and is passed into the request call.
         lifecycleScope.launch(Dispatchers.IO) {
-            auditApprovalDel(fl, loadingDialog, this@AuditAppealActivity)
+            loadAuditApprovalDel(fl, loadingDialog)
         }
     }
 
@@ -94,7 +94,7 @@ class AuditAppealActivity : BaseVbActivity<ActAuditAppealBinding>() {
         // detail_id is sent as a JSON array string with one element, e.g. ["7"], not as a bare id.
         val fl = linkedMapOf("detail_id" to arrayListOf(detailId).toJson())
         lifecycleScope.launch(Dispatchers.IO) {
-            auditFailDel(fl, loadingDialog, this@AuditAppealActivity)
+            auditFailDelRequest(fl, loadingDialog, this@AuditAppealActivity)
         }
     }
 
@@ -103,8 +103,8 @@ class AuditAppealActivity : BaseVbActivity<ActAuditAppealBinding>() {
             layoutApprovalTop.setBorderBackground(
                 R.color.main_back_color,
                 cornerRadius = cornerRadius,
-                strokeWidth = 1f,
-                strokeColor = R.color.whiteDDDDDD
+                borderWidth = 1f,
+                borderColor = R.color.whiteDDDDDD
             )
             layoutFormMaterial.setBorderBackground(
                 R.color.transparent,
@@ -115,8 +115,8 @@ class AuditAppealActivity : BaseVbActivity<ActAuditAppealBinding>() {
             layoutApprovalTitle.setBorderBackground(
                 R.color.main_back_color,
                 cornerRadius = cornerRadius,
-                strokeWidth = 1f,
-                strokeColor = R.color.whiteDDDDDD
+                borderWidth = 1f,
+                borderColor = R.color.whiteDDDDDD
             )
             layoutReportApproval.setBorderBackground(
                 R.color.transparent, 5f, 1f, R.color.whiteDDDDDD
@@ -137,7 +137,7 @@ class AuditAppealActivity : BaseVbActivity<ActAuditAppealBinding>() {
             "reason" to reason, "is_next" to is_next, "next_remark" to remark_input
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            submitAuditAi(fl, loadingDialog, this@AuditAppealActivity)
+            postAuditAiSubmit(fl, loadingDialog)
         }
     }
     private fun postAuditAppeal() {
@@ -158,7 +158,7 @@ class AuditAppealActivity : BaseVbActivity<ActAuditAppealBinding>() {
 
         val fl = linkedMapOf("appeals" to appealBody.toJson())
 
-        lifecycleScope.launch(Dispatchers.IO) { submitAuditAppeal(fl, loadingDialog, this@AuditAppealActivity) }
+        lifecycleScope.launch(Dispatchers.IO) { postAuditAppeal(fl, loadingDialog) }
     }
 
     fun showAuditInfo(bean: AuditRecordDelBean) {

@@ -45,7 +45,7 @@ class AuditAppealApprovalListActivity :
     private lateinit var pvTime: TimePickerView
 
     val dataList: ArrayList<AuditApprovalBean> = ArrayList()
-    private val auditAdapter: AuditAppealApprovalAdapter by lazy { AuditAppealApprovalAdapter() }
+    val auditAdapter: AuditAppealApprovalAdapter by lazy { AuditAppealApprovalAdapter() }
     var tabStatus = "1"//1待审核 2审批中 3审批通过 4审批驳回
     val checkedRecordIds = ArrayList<String>()
     val batchList = ArrayList<AuditBatchListBean>()
@@ -105,7 +105,7 @@ class AuditAppealApprovalListActivity :
             // The month picker is built once and reused; choosing a month resets paging and
             // reloads with the new month.
             if (!::pvTime.isInitialized)
-                pvTime = createMonthPicker(mContext) { date ->
+                pvTime = mContext.createMonthPicker { date ->
                     month = DateUtils.getTime(date, "yyyy-MM")
                     binding.tvMaterialDate.text = month
                     page = 1
@@ -113,11 +113,11 @@ class AuditAppealApprovalListActivity :
                 }
             pvTime.show()
         } else if (v == drawBinding?.tvApprovalStart) {
-            createDateDialogPicker(mContext) { date ->
+            mContext.createDateDialogPicker { date ->
                 drawBinding?.tvApprovalStart?.text = DateUtils.getTime(date, "yyyy-MM-dd")
             }.show()
         } else if (v == drawBinding?.tvApprovalEnd) {
-            createDateDialogPicker(mContext) { date ->
+            mContext.createDateDialogPicker { date ->
                 drawBinding?.tvApprovalEnd?.text = DateUtils.getTime(date, "yyyy-MM-dd")
             }.show()
         } else if (v == binding.tvPostOption) {
@@ -145,7 +145,7 @@ class AuditAppealApprovalListActivity :
             "end_time" to drawBinding?.tvApprovalEnd?.text.toString()
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            requestAuditApprovalList(map, dialog, this@AuditAppealApprovalListActivity)
+            loadAuditApprovalList(map, dialog, this@AuditAppealApprovalListActivity)
         }
     }
 
@@ -154,10 +154,10 @@ class AuditAppealApprovalListActivity :
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
         val map = mapOf(
-            "detail_id" to toJson(checkedRecordIds)
+            "detail_id" to checkedRecordIds.toJson()
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            requestBatchAuditList(map, dialog, this@AuditAppealApprovalListActivity)
+            loadBatchAuditList(map, dialog)
         }
     }
 
@@ -185,7 +185,7 @@ class AuditAppealApprovalListActivity :
         auditAdapter.setOnItemClickListener { _, _, position ->
             //非批量，点击跳详情
             if (!batchTag)
-                AuditAppealActivity.launch(mContext, detailId = dataList[position].id)
+                AuditAppealActivity.launch(mContext, id = dataList[position].id)
         }
 
         binding.recyclerMaterialList.apply {
@@ -275,9 +275,9 @@ class AuditAppealApprovalListActivity :
             }
         }
         val map =
-            mapOf("audit_data" to toJson(list), "audit_status" to auditStatus, "reason" to remark)
+            mapOf("audit_data" to list.toJson(), "audit_status" to auditStatus, "reason" to remark)
         lifecycleScope.launch(Dispatchers.IO) {
-            requestPostAuditAiSubmit(map, dialog, this@AuditAppealApprovalListActivity)
+            postAuditAiSubmitFlow(map.toMutableMap(), dialog, this@AuditAppealApprovalListActivity)
         }
     }
 
@@ -306,7 +306,7 @@ class AuditAppealApprovalListActivity :
         binding.checkBoxAll.setImageResource(if (isSelectAll) R.mipmap.icon_radio_checked else R.mipmap.icon_radio_uncheck)
     }
 
-    private var batchDialog: Dialog? = null
+    var batchDialog: Dialog? = null
 
     /**
      * 批量审批对话框

@@ -77,14 +77,14 @@ class AuditAppealListActivity:BaseVbActivity<ActAuditAppealListBinding>() {
                 .catch {
                     withContext(Dispatchers.Main){
                         dialog.dismiss()
-                        binding.smartMaterialRefresh.l()
+                        binding.smartMaterialRefresh.finishRefresh()
                         ViewHelperKt.finishRefresh(binding.smartMaterialRefresh).showThrowable(mContext,it)
                     }
                 }.collect {
                     withContext(Dispatchers.Main){
                         dialog.dismiss()
-                        binding.smartMaterialRefresh.l()
-                        binding.smartMaterialRefresh.j()
+                        binding.smartMaterialRefresh.finishRefresh()
+                        binding.smartMaterialRefresh.finishLoadMore()
                         if (it.status == 200) {
                             val f = it.data
                             if (f != null) {
@@ -186,7 +186,7 @@ class AuditAppealListActivity:BaseVbActivity<ActAuditAppealListBinding>() {
                 // emptiness check avoids indexing an empty list.
                 if (viewType == R.id.tv_appeal_action && dataList.isNotEmpty()) {
                     dataList[groupPosition].details?.let {
-                        AuditAppealActivity.launch(this@AuditAppealListActivity.mContext, it[childPosition].id, type = "1")
+                        AuditAppealActivity.launch(this@AuditAppealListActivity.mContext, it[childPosition].id, come_from = "1")
                     }
                 }
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.AuditAppealRecordAdapter
-import com.garleno.garleno_yzg.adapter.RefreshErrorSupport
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseDrawActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visibleOrGone
@@ -164,7 +164,7 @@ class AuditAppealRecordListActivity : BaseDrawActivity<ActAuditAppealRecordConte
                 withContext(Dispatchers.Main){
                     dialog.dismiss()
                     binding.smartAppealRefresh.finishRefresh()
-                    RefreshErrorSupport.errorHandlerFor(binding.smartAppealRefresh).showThrowable(mContext, it)
+                    finishRefresh(binding.smartAppealRefresh).showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main){
@@ -201,12 +201,12 @@ class AuditAppealRecordListActivity : BaseDrawActivity<ActAuditAppealRecordConte
                 drawToggle()
             }
             drawBinding?.tvApprovalStart -> {//审批开始时间
-                createDateDialogPicker(mContext) {
+                mContext.createDateDialogPicker {
                     drawBinding?.tvApprovalStart?.text = DateUtils.getTime(it, "yyyy-MM-dd")
                 }.show()
             }
             drawBinding?.tvApprovalEnd -> {//审批结束时间
-                createDateDialogPicker(mContext) {
+                mContext.createDateDialogPicker {
                     drawBinding?.tvApprovalEnd?.text = DateUtils.getTime(it, "yyyy-MM-dd")
                 }.show()
             }

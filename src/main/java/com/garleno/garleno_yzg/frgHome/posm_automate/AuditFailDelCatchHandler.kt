@@ -8,6 +8,6 @@ suspend fun auditFailDelCatchHandler(dialog: CustomProgressDialog, activity: Aud
     // The error is always displayed on the main dispatcher, whichever dispatcher the flow failed
     // on.
     withContext(Dispatchers.Main) {
-        showAuditFailDelError(dialog, activity, e)
+        activity.showAuditFailDelError(dialog, e)
     }
 }

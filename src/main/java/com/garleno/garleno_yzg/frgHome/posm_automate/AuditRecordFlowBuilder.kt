@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow: nothing is requested until collected, and each collection sends one request.
  */
-internal fun auditRecordFlow(params: Map<String, String>): Flow<CommonResp<Any>> =
+internal fun buildAuditRecordFlow(params: Map<String, String>): Flow<CommonResp<Any>> =
     flow {
         val service = CoroutineManager.obtainService()
         emit(service.auditRecord(params))

@@ -14,7 +14,7 @@ internal suspend fun collectAuditRecord(
 ) {
     // catch sits upstream of collect, so it only sees request failures; exceptions thrown inside
     // collect propagate.
-    auditRecordFlow(params)
+    buildAuditRecordFlow(params)
         .catch { e -> handleAuditError(dialog, activity, e) }
         .collect { resp -> handleAuditResponse(dialog, resp, auditStatus, activity) }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
-private class ConfirmAddressListTask(
+internal class ConfirmAddressListTask(
     private val params: Map<String, String>,
     private val dialog: CustomProgressDialog,
     private val activity: HeadAllocateActivity,

@@ -14,6 +14,6 @@ suspend fun confirmDataDelError(
 ) {
     // Switch to the main thread, because the dialog and views must be touched there.
     withContext(Dispatchers.Main) {
-        confirmDataDelErrorUi(dialog, activity, e)
+        ConfirmDataDelErrorDisplay(dialog, activity, e).run()
     }
 }

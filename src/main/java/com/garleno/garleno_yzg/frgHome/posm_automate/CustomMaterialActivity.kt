@@ -181,8 +181,8 @@ class CustomMaterialActivity :
             "has_mbp" to hasMbp
         )
 
-        lifecycleScope.launch(Dispatchers.b) {
-            fetchCustomPosmList(map, this@CustomMaterialActivity, loadDia)
+        lifecycleScope.launch(Dispatchers.IO) {
+            loadCustomPosmList(map.toMutableMap(), loadDia)
         }
     }
 
@@ -196,8 +196,8 @@ class CustomMaterialActivity :
             "page" to "$searchPage",
             "page_size" to "10"
         )
-        lifecycleScope.launch(Dispatchers.b) {
-            fetchCustomRetailList(map, this@CustomMaterialActivity)
+        lifecycleScope.launch(Dispatchers.IO) {
+            loadCustomRetailList(map)
         }
     }
 
@@ -248,7 +248,7 @@ class CustomMaterialActivity :
                 if (pvTime == null) {
                     showTime()
                 }
-                pvTime?.d()
+                pvTime?.show()
             }
             baseBinding.tvBarRight -> {//跳转门店选择（申请按钮）
                 // With exactly one store there is nothing to choose, so the application opens
@@ -274,9 +274,9 @@ class CustomMaterialActivity :
             drawBinding?.tvResetPub -> {
                 hasMbp = ""
                 tabStatus = ""
-                dataFilterList.forEach { it.checked = false }
+                dataFilterList.forEach { it.isChecked = false }
                 filterAdapter.setNewData(dataFilterList)
-                approvalList.forEach { it.checked = false }
+                approvalList.forEach { it.isChecked = false }
                 approvalAdapter.setNewData(approvalList)
             }
 
@@ -296,7 +296,7 @@ class CustomMaterialActivity :
      * 创建弹框
      */
     private fun showTime() {
-        pvTime = createMonthPicker(mContext) { date ->
+        pvTime = mContext.createMonthPicker { date ->
             val timePeak = DateUtils.getTime(date, "yyyy-MM")
             month = timePeak
             binding.tvMaterialDate.text = month
@@ -319,7 +319,7 @@ class CustomMaterialActivity :
         }
 
         //条件选择器
-        pvOptions = createOptionPicker(mContext, list = retailerList) { pos, _ ->
+        pvOptions = mContext.createOptionPicker(data = retailerList) { pos, _ ->
             val intent = Intent(mContext, ApplyMaterialNewActivity::class.java)
             intent.putExtra("retailer_id", storeList[pos].retailer_id)
             startActivity(intent)
@@ -575,7 +575,7 @@ class CustomMaterialActivity :
             // Single selection: only the tapped item stays checked and its id becomes has_mbp. The
             // value takes effect on the next request, sent when the filter is confirmed.
             for ((index, item) in activity.dataFilterList.withIndex()) {
-                item.checked = (index == position)
+                item.isChecked = (index == position)
                 if (index == position) {
                     activity.hasMbp = item.id
                 }
@@ -587,7 +587,7 @@ class CustomMaterialActivity :
             // Same single-choice rule as the assignment filter. The chosen id is sent as audit on
             // the next request and is also passed to the detail screen.
             for ((index, item) in activity.approvalList.withIndex()) {
-                item.checked = (index == position)
+                item.isChecked = (index == position)
                 if (index == position) {
                     activity.tabStatus = item.id
                 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.flow
 
 internal fun CustomMaterialActivity.customPosmListFlow(
     map: MutableMap<String, String>
-): Flow<CommonResp<MaterialListBean?>> = flow {
+): Flow<CommonResp<MaterialListBean>> = flow {
     emit(CoroutineManager.obtainService().getCustomPosmList(map))
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 
-private suspend fun CustomMaterialActivity.loadCustomPosmList(
+internal suspend fun CustomMaterialActivity.loadCustomPosmList(
     map: MutableMap<String, String>,
     pDialog: CustomProgressDialog
 ) {
@@ -23,8 +23,8 @@ private suspend fun CustomMaterialActivity.loadCustomPosmList(
         .collect {
             withContext(Dispatchers.Main) {
                 pDialog.dismiss()
-                binding.smartMaterialRefresh.l()
-                binding.smartMaterialRefresh.j()
+                binding.smartMaterialRefresh.finishRefresh()
+                binding.smartMaterialRefresh.finishLoadMore()
                 // Non-200 statuses go to the shared result check. A 200 with null data updates
                 // nothing.
                 when (it.status) {

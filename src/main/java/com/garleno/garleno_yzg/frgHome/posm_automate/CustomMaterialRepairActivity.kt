@@ -72,7 +72,7 @@ class CustomMaterialRepairActivity : BaseVbActivity<ActCustomMaterialRepairBindi
         binding.recyclerRepair.layoutManager =
             LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
         binding.recyclerRepair.adapter = materialAdapter
-        binding.recyclerRepair.setItemDecoration(end = 12f)
+        binding.recyclerRepair.setItemDecoration(right = 12f)
         // Typing only records the keywords and toggles the clear icon; no request is sent until
         // the search action fires.
         searchBinding.searchEt.addTextWaterListener {
@@ -124,15 +124,15 @@ class CustomMaterialRepairActivity : BaseVbActivity<ActCustomMaterialRepairBindi
                 .catch {
                     withContext(Dispatchers.Main) {
                         progressDialog.dismiss()
-                        binding.smartRepairRefresh.l()
+                        binding.smartRepairRefresh.finishRefresh()
                         ViewHelperKt.refreshErrorHandler(binding.smartRepairRefresh).showThrowable(mContext, it)
                     }
                 }
                 .collect {
                     withContext(Dispatchers.Main) {
                         progressDialog.dismiss()
-                        binding.smartRepairRefresh.l()
-                        binding.smartRepairRefresh.j()
+                        binding.smartRepairRefresh.finishRefresh()
+                        binding.smartRepairRefresh.finishLoadMore()
                         if (it.status == 200) {
                             if (it.data != null) {
                                 binding.tvRepairTips.text = it.data!!.tip_message

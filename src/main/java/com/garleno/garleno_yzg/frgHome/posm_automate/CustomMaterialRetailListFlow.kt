@@ -7,8 +7,8 @@ import com.garleno.garleno_yzg.model.MaterialOptionStoreBean
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-private fun CustomMaterialActivity.customRetailListFlow(
+internal fun CustomMaterialActivity.customRetailListFlow(
     map: MutableMap<String, String>
-): Flow<CommonListResp<MaterialOptionStoreBean?>> = flow {
+): Flow<CommonListResp<MaterialOptionStoreBean>> = flow {
     emit(CoroutineManager.obtainService().getCustomRetailList(map))
 }

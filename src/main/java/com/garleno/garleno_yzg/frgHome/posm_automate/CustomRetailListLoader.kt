@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 internal suspend fun CustomMaterialActivity.loadCustomRetailList(params: Map<String, String>) {
-    flow(customRetailListBlock(params))
+    customRetailListFlow(params.toMutableMap())
         .catch {
             withContext(Dispatchers.Main) {
                 showRetailListFailure(it)
@@ -28,8 +28,8 @@ internal suspend fun CustomMaterialActivity.loadCustomRetailList(params: Map<Str
 private fun CustomMaterialActivity.showRetailListFailure(error: Throwable) {
     // smart is lateinit; only touch it once it has been set
     runCatching { smart }.getOrNull()?.let {
-        it.j()
-        it.l()
+        it.finishLoadMore()
+        it.finishRefresh()
     }
     ThrowableCheckUtils().showThrowable(mContext, error)
 }
@@ -37,8 +37,8 @@ private fun CustomMaterialActivity.showRetailListFailure(error: Throwable) {
 private fun CustomMaterialActivity.showRetailListResponse(result: CommonListResp<MaterialOptionStoreBean>) {
     // smart is lateinit; only touch it once it has been set
     runCatching { smart }.getOrNull()?.let {
-        it.j()
-        it.l()
+        it.finishLoadMore()
+        it.finishRefresh()
     }
     if (result.status == 200) {
         val storeList = result.data.list

@@ -23,8 +23,8 @@ internal suspend fun ExecuteFragment.loadExecuteData(
                 // The lateinit refresh layout is skipped while it has not been set up yet
                 val refreshLayout = try { smart } catch (ex: UninitializedPropertyAccessException) { null }
                 refreshLayout?.apply {
-                    l()
-                    j()
+                    finishRefresh()
+                    finishLoadMore()
                 }
                 ThrowableCheckUtils().showThrowable(mContext, e)
             }
@@ -35,8 +35,8 @@ internal suspend fun ExecuteFragment.loadExecuteData(
                 // The lateinit refresh layout is skipped while it has not been set up yet
                 val refreshLayout = try { smart } catch (ex: UninitializedPropertyAccessException) { null }
                 refreshLayout?.apply {
-                    l()
-                    j()
+                    finishRefresh()
+                    finishLoadMore()
                 }
                 if (resp.status == 200) {
                     // A 200 status with null data shows nothing.

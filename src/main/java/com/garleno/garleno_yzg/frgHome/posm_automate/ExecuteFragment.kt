@@ -58,7 +58,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
      * 0 selects execute data and 1 selects target data; initView treats any value other than 1
      * like 0 when loading data.
      */
-    private var currentPos = 0
+    var currentPos = 0
     private var pomBean: PomHomeBean? = null
     private val adapterAudit: PosmAuditAdapter by lazy { PosmAuditAdapter() }
 
@@ -69,7 +69,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
     private val subUserList: MutableList<FilterBean> = mutableListOf()
     private var srCodes: MutableList<String> = mutableListOf()
 
-    private var month = ""
+    var month = ""
     //检索关键词
     private var keyWordsRetailer = ""
     //完成进度-抬头
@@ -85,8 +85,8 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
      */
     private var isManager = true
 
-    private var smart: SmartRefreshLayout? = null
-    private var page = 1
+    var smart: SmartRefreshLayout? = null
+    var page = 1
     private val auditList: MutableList<TargetListBean> = mutableListOf()
     /**
      * auditList backs the inline list and dataList backs the "view more" dialog, so dialog paging
@@ -102,8 +102,8 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
         binding.layoutTopViewData.setBorderBackground(
             R.color.main_back_color,
             cornerRadius = cornerRadius,
-            strokeWidth = 1f,
-            strokeColorId = R.color.whiteDDDDDD
+            borderWidth = 1f,
+            borderColor = R.color.whiteDDDDDD
         )
 
         binding.layoutViewData.setBorderBackground(
@@ -235,7 +235,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
             if (pvViewMonth != null) {
                 pvViewMonth?.show()
             } else {
-                pvViewMonth = createMonthDialogPicker(mContext) { selectedDate ->
+                pvViewMonth = mContext.createMonthDialogPicker { selectedDate ->
                     month = DateUtils.getTime(selectedDate, "yyyy-MM")
                     // A new month means any later fetch starts again from the first page.
                     page = 1
@@ -315,7 +315,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
     }
 
     //刷新进度及列表数据
-    private fun showInfo(bean: PomHomeBean, isAppend: Boolean = false) {
+    fun showInfo(bean: PomHomeBean, isAppend: Boolean = false) {
         bean.target_data?.let { target ->
             binding.semiTargetRate.setProgressAnimated((target.target_confirm_rate ?: "0").toFloat().toInt())
             target.target_list?.let { list ->
@@ -362,7 +362,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
     /**
      * 获取执行数据
      */
-    private fun getExecuteData(isAppend: Boolean = false) {
+    fun getExecuteData(isAppend: Boolean = false) {
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
 
@@ -388,7 +388,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
     /**
      * 获取目标数据
      */
-    private fun getTargetData(isAppend: Boolean = false) {
+    fun getTargetData(isAppend: Boolean = false) {
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
         val map = mutableMapOf(

@@ -25,15 +25,15 @@ internal class FeedBackListLoader(
                 // runs on.
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    activity.binding.smartMaterialRefresh.l()
-                    activity.binding.smartMaterialRefresh.finishRefresh().showThrowable(activity.mContext, it)
+                    activity.binding.smartMaterialRefresh.finishRefresh()
+                    finishRefresh(activity.binding.smartMaterialRefresh).showThrowable(activity.mContext, it)
                 }
             }
             .collect {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    activity.binding.smartMaterialRefresh.l()
-                    activity.binding.smartMaterialRefresh.j()
+                    activity.binding.smartMaterialRefresh.finishRefresh()
+                    activity.binding.smartMaterialRefresh.finishLoadMore()
 
                     when (it.status) {
                         200 -> {

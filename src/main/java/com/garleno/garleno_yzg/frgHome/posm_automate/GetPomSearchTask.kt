@@ -15,8 +15,8 @@ class GetPomSearchTask(
      * collector never receives them.
      */
     suspend operator fun invoke() {
-        getPomSearchFlow(params)
-            .catch { activity.getPomSearchErrorHandler(it) }
-            .collect(activity.getPomSearchCollector(dialog, tag))
+        pomSearchFlow(params)
+            .catch { activity.showPomSearchError(it) }
+            .collect(PomSearchResultCollector(dialog, activity, tag))
     }
 }

@@ -11,6 +11,6 @@ suspend fun handlePostHeadRejectError(
 ) {
     // Dialog and activity UI calls need the main thread, whatever dispatcher collects the flow.
     withContext(Dispatchers.Main) {
-        showRejectThrowable(dialog, activity, it)
+        showPostHeadRejectError(dialog, activity, it)
     }
 }

@@ -182,7 +182,7 @@ class HeadAllocateActivity : BaseVbActivity<ActCustomMaterialBinding>(){
 
         binding.recyclerMaterialList.adapter = adapter
 
-        binding.recyclerMaterialList.setItemDecoration(top = 12f, firstTop = 12f)
+        binding.recyclerMaterialList.setItemDecoration(top = 12f)
 
         binding.smartMaterialRefresh.setRefreshHeader(ClassicsHeader(mContext))
         binding.smartMaterialRefresh.setRefreshFooter(ClassicsFooter(mContext))
@@ -252,7 +252,7 @@ class HeadAllocateActivity : BaseVbActivity<ActCustomMaterialBinding>(){
         }
     }
     private fun showTime() {
-        pvTime = createMonthPicker(mContext) { date: Date ->
+        pvTime = mContext.createMonthPicker { date: Date ->
             month = DateUtils.getTime(date, "yyyy-MM")
             binding.tvMaterialDate.text = month
             page=1
@@ -285,7 +285,7 @@ class HeadAllocateActivity : BaseVbActivity<ActCustomMaterialBinding>(){
             "page_size" to "20"
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            requestConfirmRetailerList(data,this@HeadAllocateActivity, loadingDialog)
+            getConfirmRetailerListLoad(data, loadingDialog)
         }
     }
 
@@ -335,14 +335,14 @@ class HeadAllocateActivity : BaseVbActivity<ActCustomMaterialBinding>(){
             "record_id_list" to recordIdList
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            requestConfirmAddressList(data, loadingDialog,this@HeadAllocateActivity,recordIdList)
+            ConfirmAddressListTask(data, loadingDialog,this@HeadAllocateActivity,recordIdList).run(this)
         }
     }
 
     /**
      * 批量提交收货地址
      * */
-    private fun saveBatchConfirm(recordIdList: String,addressId: String,addressType: String = "2") {
+    fun saveBatchConfirm(recordIdList: String,addressId: String,addressType: String = "2") {
         val loadingDialog = CustomProgressDialog(mContext).apply { show() }
         val data = linkedMapOf(
             "record_id_list" to recordIdList,
@@ -350,7 +350,7 @@ class HeadAllocateActivity : BaseVbActivity<ActCustomMaterialBinding>(){
             "address_type" to addressType
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            requestSaveBatchConfirm(data, loadingDialog,this@HeadAllocateActivity)
+            saveBatchConfirmFlow(data, loadingDialog)
         }
     }
 
@@ -422,7 +422,7 @@ class HeadAllocateActivity : BaseVbActivity<ActCustomMaterialBinding>(){
 
         recyclerAddress.layoutManager = LinearLayoutManager(mContext)
         recyclerAddress.adapter = adapter
-        recyclerAddress.setItemDecoration(bottom = 14f, firstTop = 0f)
+        recyclerAddress.setItemDecoration(bottom = 14f)
 
 
         //点击图标关闭
@@ -531,7 +531,7 @@ class HeadAllocateActivity : BaseVbActivity<ActCustomMaterialBinding>(){
             "phone" to phone
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            requestSaveConfirmAddress(data, loadingDialog,this@HeadAllocateActivity,recordId,addressId)
+            SaveConfirmAddressTask(data, loadingDialog,this@HeadAllocateActivity,recordId,addressId).save()
         }
     }
 

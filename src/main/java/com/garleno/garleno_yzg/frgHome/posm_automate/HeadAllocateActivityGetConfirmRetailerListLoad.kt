@@ -22,7 +22,7 @@ internal suspend fun HeadAllocateActivity.getConfirmRetailerListLoad(params: Map
     // in the collector is not caught here.
     confirmRetailerListFlow(params).catch { e ->
         withContext(Dispatchers.Main) {
-            dismissProgress(progressDialog).showThrowable(mContext, e)
+            dismissProgress(dialog).showThrowable(mContext, e)
         }
     }.collect(ConfirmRetailerListCollector(dialog, this))
 }
@@ -46,8 +46,8 @@ private fun showConfirmRetailerList(
 ) {
     dialog.dismiss()
     // These run before the status check, so they also run for failed responses.
-    activity.binding.smartMaterialRefresh.l()
-    activity.binding.smartMaterialRefresh.j()
+    activity.binding.smartMaterialRefresh.finishRefresh()
+    activity.binding.smartMaterialRefresh.finishLoadMore()
     if (response.status == 200) {
         val data = response.data.list
         // Page 1 replaces the list; later pages append to it.

@@ -36,7 +36,7 @@ class HeadAllocateDelActivity : BaseVbActivity<ActHeadAllocateDelBinding>() {
     private val materAdapter by lazy { ApplyPosmAdapter() }
     private var tabStatus = "0"
     private var recordId = ""
-    private var addressId = ""
+    var addressId = ""
     private var addressType = ""
     private var provinceId = ""
     private var cityId = ""
@@ -210,7 +210,7 @@ class HeadAllocateDelActivity : BaseVbActivity<ActHeadAllocateDelBinding>() {
         // Each request runs on the IO dispatcher in the activity's lifecycle scope, and the
         // request gets the loading dialog shown just above.
         lifecycleScope.launch(Dispatchers.IO) {
-            getConfirmDataRequest(params, loading, this@HeadAllocateDelActivity)
+            ConfirmDataJob(params, loading, this@HeadAllocateDelActivity).run()
         }
     }
 
@@ -220,7 +220,7 @@ class HeadAllocateDelActivity : BaseVbActivity<ActHeadAllocateDelBinding>() {
         val params = linkedMapOf<String, String>()
         params["record_id"] = recordId
         lifecycleScope.launch(Dispatchers.IO) {
-            getConfirmDataDelRequest(params, loading, this@HeadAllocateDelActivity)
+            confirmDataDel(this@HeadAllocateDelActivity, params, loading)
         }
     }
 
@@ -242,7 +242,7 @@ class HeadAllocateDelActivity : BaseVbActivity<ActHeadAllocateDelBinding>() {
         params["consignee"] = consignee
         params["phone"] = phone
         lifecycleScope.launch(Dispatchers.IO) {
-            saveConfirmAddressRequest(params, loading, this@HeadAllocateDelActivity)
+            saveConfirmAddressFlow(params, loading)
         }
     }
 
@@ -256,7 +256,7 @@ class HeadAllocateDelActivity : BaseVbActivity<ActHeadAllocateDelBinding>() {
         params["address_id"] = addressId
         params["address_type"] = "2"
         lifecycleScope.launch(Dispatchers.IO) {
-            postConfirmDataDelRequest(params, loading, this@HeadAllocateDelActivity)
+            postConfirmDataDelFlow(params, loading)
         }
     }
 

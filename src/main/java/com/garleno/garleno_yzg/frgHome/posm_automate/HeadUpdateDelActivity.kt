@@ -166,7 +166,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
         // it can close the dialog and update the screen. lifecycleScope cancels it when the
         // activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            headRejectRequest(params, progressDialog, this@HeadUpdateDelActivity)
+            postHeadRejectRequest(params, progressDialog, this@HeadUpdateDelActivity)
         }
     }
 
@@ -180,22 +180,22 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
             "record_id" to recordId
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            headApplyDataRequest(params, progressDialog, this@HeadUpdateDelActivity)
+            loadHeadApplyData(params, progressDialog, this@HeadUpdateDelActivity)
         }
     }
 
     private fun initBgRecycler() {
         binding.layoutMaterialTop.setBorderBackground(
-            colorId = R.color.main_back_color,
-            radius = cornerRadius,
+            bgColor = R.color.main_back_color,
+            cornerRadius = cornerRadius,
             borderWidth = 1f,
-            borderResColor = R.color.whiteDDDDDD
+            borderColor = R.color.whiteDDDDDD
         )
         binding.layoutCalibrateTitle.setBorderBackground(
-            colorId = R.color.main_back_color,
-            radius = cornerRadius,
+            bgColor = R.color.main_back_color,
+            cornerRadius = cornerRadius,
             borderWidth = 1f,
-            borderResColor = R.color.whiteDDDDDD
+            borderColor = R.color.whiteDDDDDD
         )
         binding.layoutMaterialInfo.setBorderBackground(
             R.color.transparent,
@@ -206,7 +206,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
         binding.recyclerVieShare.apply {
             layoutManager = LinearLayoutManager(mContext)
             adapter = vieAdapter
-            setItemDecoration(bottom = 12f, lastBottom = 0f)
+            setItemDecoration(bottom = 12f, lastItemBottom = 0f)
         }
     }
 
@@ -236,7 +236,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
             "item_three_id" to itemThreeId
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            headSaveRequest(params, progressDialog, this@HeadUpdateDelActivity)
+            postHeadSave(params, progressDialog, this@HeadUpdateDelActivity)
         }
     }
 
@@ -398,7 +398,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
                 binding.recyclerBizGroup.apply {
                     layoutManager = LinearLayoutManager(mContext)
                     adapter = materialBizGroupAdapter
-                    setItemDecoration(bottom = 12f, lastBottom = 0f)
+                    setItemDecoration(bottom = 12f, lastItemBottom = 0f)
                 }
             }
         }
@@ -617,10 +617,10 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
             binding.layoutApprovalItem.visibleOrGone(it.isNotEmpty())
             if (it.isNotEmpty()) {
                 binding.layoutApprovalTop.setBorderBackground(
-                    colorId = R.color.main_back_color,
-                    radius = cornerRadius,
+                    bgColor = R.color.main_back_color,
+                    cornerRadius = cornerRadius,
                     borderWidth = 1f,
-                    borderResColor = R.color.whiteDDDDDD
+                    borderColor = R.color.whiteDDDDDD
                 )
                 binding.layoutApproval.setBorderBackground(
                     R.color.transparent,
@@ -693,12 +693,12 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
         if (v == binding.customEditThreeItem) {
             if (pvItem == null) {
                 // The picker is built once from the item names present at the first tap.
-                pvItem = createOptionPicker(mContext, list = itemList.map { it.name }) { i, s ->
+                pvItem = mContext.createOptionPicker(data = itemList.map { it.name }) { i, s ->
                     itemThreeId = itemList[i].id
                     binding.customEditThreeItem.setText(s)
                 }
             }
-            pvItem?.d()
+            pvItem?.show()
         } else if (v == binding.postReject) {
             showOptionReasonDialog()
         } else if (v == binding.postSubmit) {

@@ -259,7 +259,7 @@ class HeadUpdateListActivity : BaseDrawActivity<ActCustomMaterialContentBinding,
             tabMode = TabLayout.MODE_SCROLLABLE
             // 150dp is converted to pixels for the tab layout's minimum width.
             minimumWidth = DisplayUtils.dpTopx(150f)
-            tabIndicatorFullWidth = false //关闭指示条的填充整个tab宽度
+            isTabIndicatorFullWidth = false //关闭指示条的填充整个tab宽度
         }
 
 
@@ -312,7 +312,7 @@ class HeadUpdateListActivity : BaseDrawActivity<ActCustomMaterialContentBinding,
                 if (pvTime == null) {
                     showTime()
                 }
-                pvTime?.d()
+                pvTime?.show()
             }
 
             binding.tvRightFilter -> {
@@ -341,22 +341,22 @@ class HeadUpdateListActivity : BaseDrawActivity<ActCustomMaterialContentBinding,
                 // The start and end pickers are each created once. Their texts are sent as
                 // start_date and end_date in yyyy-MM-dd form.
                 if (pvStartDate == null) {
-                    pvStartDate = createDatePicker(mContext)
+                    pvStartDate = mContext.createDatePicker()
                     { date ->
                         drawBinding?.tvApprovalStart?.text = DateUtils.getTime(date, "yyyy-MM-dd")
                     }
                 }
-                pvStartDate?.d()
+                pvStartDate?.show()
             }
 
             drawBinding?.tvApprovalEnd -> {
                 if (pvEndDate == null) {
-                    pvEndDate = createDatePicker(mContext)
+                    pvEndDate = mContext.createDatePicker()
                     { date ->
                         drawBinding?.tvApprovalEnd?.text = DateUtils.getTime(date, "yyyy-MM-dd")
                     }
                 }
-                pvEndDate?.d()
+                pvEndDate?.show()
             }
 
         }
@@ -369,7 +369,7 @@ class HeadUpdateListActivity : BaseDrawActivity<ActCustomMaterialContentBinding,
 
     private fun showTime() {
         // Picking a month updates the label and reloads from page 1.
-        pvTime = createMonthPicker(mContext) { date ->
+        pvTime = mContext.createMonthPicker { date ->
             month = DateUtils.getTime(date, "yyyy-MM")
             binding.tvMaterialDate.text = month
             page = 1

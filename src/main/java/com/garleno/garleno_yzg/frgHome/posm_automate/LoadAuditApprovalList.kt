@@ -28,7 +28,7 @@ suspend fun CoroutineScope.loadAuditApprovalList(
             // stays up.
             withContext(Dispatchers.Main) {
                 dialog.dismiss()
-                activity.binding.smartMaterialRefresh.l()
+                activity.binding.smartMaterialRefresh.finishRefresh()
                 finishRefresh(activity.binding.smartMaterialRefresh).showThrowable(
                     activity.mContext,
                     it
@@ -38,8 +38,8 @@ suspend fun CoroutineScope.loadAuditApprovalList(
         .collect {
             withContext(Dispatchers.Main) {
                 dialog.dismiss()
-                activity.binding.smartMaterialRefresh.l()
-                activity.binding.smartMaterialRefresh.j()
+                activity.binding.smartMaterialRefresh.finishRefresh()
+                activity.binding.smartMaterialRefresh.finishLoadMore()
                 if (it.status == 200) {
                     val data = it.data.item
                     // Page 1 replaces the list; later pages are appended to it.
@@ -53,13 +53,13 @@ suspend fun CoroutineScope.loadAuditApprovalList(
                         // id set from the full list.
                         if (activity.isSelectAll) {
                             activity.dataList.forEach { bean ->
-                                bean.checked = true
+                                bean.isChecked = true
                                 activity.checkedRecordIds.add(bean.id)
                             }
                         } else {
                             if (activity.checkedRecordIds.isNotEmpty()) {
                                 activity.dataList.forEach { bean ->
-                                    bean.checked = activity.checkedRecordIds.contains(bean.id)
+                                    bean.isChecked = activity.checkedRecordIds.contains(bean.id)
                                 }
                             }
                         }

@@ -25,7 +25,7 @@ suspend fun TargetConfirmActivity.loadPomAppealList(params: Map<String, String>,
                 // This catch sees only failures from the request; an exception thrown inside
                 // collect is not caught here.
                 dialog.dismiss()
-                binding.smartMaterialRefresh.l()
+                binding.smartMaterialRefresh.finishRefresh()
                 finishRefresh(binding.smartMaterialRefresh).showThrowable(
                     mContext, throwable
                 )
@@ -34,8 +34,8 @@ suspend fun TargetConfirmActivity.loadPomAppealList(params: Map<String, String>,
         .collect { it ->
             withContext(Dispatchers.Main) {
                 dialog.dismiss()
-                binding.smartMaterialRefresh.l()
-                binding.smartMaterialRefresh.j()
+                binding.smartMaterialRefresh.finishRefresh()
+                binding.smartMaterialRefresh.finishLoadMore()
                 // A non-200 status goes to ResultCheckUtils; null data or a null list leaves
                 // dataList unchanged.
                 if (it.status == 200) {
@@ -50,7 +50,7 @@ suspend fun TargetConfirmActivity.loadPomAppealList(params: Map<String, String>,
                                     // rebuilds the ids from the whole list.
                                     isSelectAll -> {
                                         dataList.forEach { it1 ->
-                                            it1.checked = true
+                                            it1.isChecked = true
                                         }
                                         checkedRecordIds.clear()
                                         checkedRecordIds.addAll(dataList.map { it1 ->
@@ -63,7 +63,7 @@ suspend fun TargetConfirmActivity.loadPomAppealList(params: Map<String, String>,
                                     // received.
                                     checkedRecordIds.isNotEmpty() -> {
                                         dataList.forEach { it1 ->
-                                            it1.checked = checkedRecordIds.contains(
+                                            it1.isChecked = checkedRecordIds.contains(
                                                 it1.retailer_id
                                             )
                                         }

@@ -65,14 +65,14 @@ class LogisticsManageActivity : BaseVbActivity<ActCustomMaterialBinding>() {
                 // thread, or they stay on screen.
                 withContext(Dispatchers.Main){
                     loadDialog.dismiss()
-                    binding.smartMaterialRefresh.l()
+                    binding.smartMaterialRefresh.finishRefresh()
                     finishRefresh(binding.smartMaterialRefresh).showThrowable(mContext,it)
                 }
             }.collect {
                 withContext(Dispatchers.Main){
                     loadDialog.dismiss()
-                    binding.smartMaterialRefresh.l()
-                    binding.smartMaterialRefresh.j()
+                    binding.smartMaterialRefresh.finishRefresh()
+                    binding.smartMaterialRefresh.finishLoadMore()
                     if(it.status == 200){
                         it.data?.run {
                             this.item?.let {
@@ -159,7 +159,7 @@ class LogisticsManageActivity : BaseVbActivity<ActCustomMaterialBinding>() {
             tabList.add(it.name)
         }
         tabList.forEach {
-            binding.actMaterialTab.addTab(binding.actMaterialTab.newTab().b(it))
+            binding.actMaterialTab.addTab(binding.actMaterialTab.newTab().setText(it))
         }
         binding.actMaterialTab.tabMode = TabLayout.MODE_SCROLLABLE
         binding.actMaterialTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -167,7 +167,7 @@ class LogisticsManageActivity : BaseVbActivity<ActCustomMaterialBinding>() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     // A new tab clears paging so the list reloads from page 1 with the new type.
-                    tabStatus = tabs[it.d].value
+                    tabStatus = tabs[it.position].value
                     page = 1
                     getShipList()
                 }
@@ -183,7 +183,7 @@ class LogisticsManageActivity : BaseVbActivity<ActCustomMaterialBinding>() {
     }
 
     private fun showTime() {
-        pvTime = createMonthPicker(mContext) {
+        pvTime = mContext.createMonthPicker {
             month = DateUtils.getTime(it,"yyyy-MM")
             binding.tvMaterialDate.setText(month)
             page = 1
@@ -224,7 +224,7 @@ class LogisticsManageActivity : BaseVbActivity<ActCustomMaterialBinding>() {
                 if(pvTime == null){
                     showTime()
                 }
-                pvTime!!.d()
+                pvTime!!.show()
             }
         }
     }

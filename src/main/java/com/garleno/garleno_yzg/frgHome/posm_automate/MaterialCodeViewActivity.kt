@@ -178,8 +178,8 @@ class MaterialCodeViewActivity : BaseVbActivity<ActMaterialCodeViewBinding>() {
         binding.layoutCalibrateTop.setBorderBackground(
             R.color.main_back_color,
             cornerRadius = cornerRadius,
-            stroke = 1F,
-            strokeColor = R.color.whiteDDDDDD
+            borderWidth = 1F,
+            borderColor = R.color.whiteDDDDDD
         )
         binding.layoutCalibrate.apply {
             setBorderBackground(
@@ -193,8 +193,8 @@ class MaterialCodeViewActivity : BaseVbActivity<ActMaterialCodeViewBinding>() {
         binding.layoutProcessTop.setBorderBackground(
             R.color.main_back_color,
             cornerRadius = cornerRadius,
-            stroke = 1F,
-            strokeColor = R.color.whiteDDDDDD
+            borderWidth = 1F,
+            borderColor = R.color.whiteDDDDDD
         )
         binding.layoutProcessLog.apply {
             setBorderBackground(

@@ -141,8 +141,8 @@ class MaterialStoreActivity : BaseVbActivity<ActMaterialStoreBinding>() {
         binding.layoutMaterialTop.setBorderBackground(
             R.color.main_back_color,
             cornerRadius = cornerRadius,
-            strokeWidth = 1f,
-            strokeColor = R.color.whiteDDDDDD
+            borderWidth = 1f,
+            borderColor = R.color.whiteDDDDDD
         )
         // The header above uses the same stroke with only its top corners rounded (5, 5, 0, 0), so
         // this block is drawn as one bordered card with it.
@@ -162,8 +162,8 @@ class MaterialStoreActivity : BaseVbActivity<ActMaterialStoreBinding>() {
         binding.layoutApprovalTop.setBorderBackground(
             R.color.main_back_color,
             cornerRadius = cornerRadius,
-            strokeWidth = 1f,
-            strokeColor = R.color.whiteDDDDDD
+            borderWidth = 1f,
+            borderColor = R.color.whiteDDDDDD
         )
         binding.layoutApproval.setBorderBackground(R.color.transparent, 5f, 1f, R.color.whiteDDDDDD)
         binding.recyclerApproval.run {

@@ -75,7 +75,7 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
      * adapter shows once it is notified.
      */
     val dataList = mutableListOf<NtmDataBean>()
-    private val ntmAdapter by lazy { NtmFeedBackAdapter() }
+    val ntmAdapter by lazy { NtmFeedBackAdapter() }
 
     private val dataFilterList = mutableListOf<FilterBean>()
     private val filterAdapter by lazy { ApprovalFilterAdapter() }
@@ -84,12 +84,12 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
     private val feedAdapter by lazy { ApprovalFilterAdapter() }
 
     val typeFilterList = mutableListOf<AuditBtnListBean>()
-    private val typeAdapter by lazy { ApprovalRightFilterAdapter() }
+    val typeAdapter by lazy { ApprovalRightFilterAdapter() }
 
     private val colorsList = mutableListOf<AuditBtnListBean>()
     private val colorsAdapter by lazy { ApprovalColorAdapter() }
 
-    private lateinit var batchDialog: Dialog
+    lateinit var batchDialog: Dialog
     private lateinit var pvStartDate: TimePickerView
     private lateinit var pvEndDate: TimePickerView
     private lateinit var pvTime: TimePickerView
@@ -183,18 +183,14 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
             }
             drawBinding?.tvApprovalStart -> {
                 if (!::pvStartDate.isInitialized) {
-                    pvStartDate = createDatePicker(
-                        mContext
-                    ) { drawBinding?.tvApprovalStart?.text = DateUtils.getTime(it, "yyyy-MM-dd") }
+                    pvStartDate = mContext.createDatePicker { drawBinding?.tvApprovalStart?.text = DateUtils.getTime(it, "yyyy-MM-dd") }
                 }
                 pvStartDate.show()
 
             }
             drawBinding?.tvApprovalEnd -> {
                 if (!::pvEndDate.isInitialized) {
-                    pvEndDate = createDatePicker(
-                        mContext
-                    ) { drawBinding?.tvApprovalEnd?.text = DateUtils.getTime(it, "yyyy-MM-dd") }
+                    pvEndDate = mContext.createDatePicker { drawBinding?.tvApprovalEnd?.text = DateUtils.getTime(it, "yyyy-MM-dd") }
                 }
                 pvEndDate.show()
             }
@@ -316,7 +312,7 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
         drawBinding?.recyclerFlag?.apply {
             layoutManager = GridLayoutManager(mContext, 2)
             adapter = filterAdapter
-            setGridItemDecoration(2, 14f, topNeed = false)
+            setGridItemDecoration(2, 14f, isIncludeEdge = false)
         }
         //反馈结果
         feedAdapter.setNewData(feedFilterList)
@@ -333,7 +329,7 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
         drawBinding?.recyclerFeedback?.apply {
             layoutManager = GridLayoutManager(mContext, 2)
             adapter = feedAdapter
-            setGridItemDecoration(2, 14f, topNeed = false)
+            setGridItemDecoration(2, 14f, isIncludeEdge = false)
         }
         //来源
         drawBinding?.tvTypeTitle?.visible()
@@ -359,7 +355,7 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
         drawBinding?.recyclerType?.apply {
             layoutManager = GridLayoutManager(mContext, 2)
             adapter = typeAdapter
-            setGridItemDecoration(2, 14f, topNeed = false)
+            setGridItemDecoration(2, 14f, isIncludeEdge = false)
         }
         // colors and values are paired by index, so both arrays must keep the same length and
         // order: 红 sends "2", 黄 "3", 绿 "1", 白 "0".
@@ -381,7 +377,7 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
         drawBinding?.recyclerColors?.apply {
             layoutManager = GridLayoutManager(mContext, 4)
             adapter = colorsAdapter
-            setGridItemDecoration(4, 10f, topNeed = false)
+            setGridItemDecoration(4, 10f, isIncludeEdge = false)
         }
         //搜索门店
         binding.editSearchMater.addTextWaterListener {
@@ -427,7 +423,7 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
         })
     }
 
-    private fun getFeedBackList() {
+    fun getFeedBackList() {
         val customProgressDialog = CustomProgressDialog(mContext)
         customProgressDialog.show()
         // The parameters are read when the call starts. Unset filters go out as empty strings, and
@@ -476,7 +472,7 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
      * Every mode or tab switch clears all row checks and the select-all state, so a selection
      * never carries over between tabs or modes.
      */
-    private fun setTitleBar(){
+    fun setTitleBar(){
         val barName = when (tabPos) {
             0 -> if (batchTag) "取消批量" else "批量反馈"
             1 -> if (batchTag) "取消批量" else "批量打标"
@@ -625,10 +621,9 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
         tvEndTime.isEnabled = (type != "1")
         tvExecuteType.setOnClickListener {
             if (!::pickerType.isInitialized) {
-                pickerType = createOptionDialogPicker(
-                    mContext,
-                    options1Items = executeList.map { it.name },
-                    showPickerListener = { txt, pos ->
+                pickerType = mContext.createOptionDialogPicker(
+                    data = executeList.map { it.name },
+                    onSelected = { pos, txt ->
                         tvExecuteType.text = txt
                         type = executeList[pos].id
                         //如果是每月执行 则日期全部是 下月1号 下月最后一天
@@ -644,14 +639,12 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
             pickerType.show()
         }
         tvStartTime.setOnClickListener {
-            createDateDialogPicker(
-                mContext,
-                onResultTimeListener = { tvStartTime.text = it }).show()
+            mContext.createDateDialogPicker(
+                onSelected = { tvStartTime.text = DateUtils.getTime(it, "yyyy-MM-dd") }).show()
         }
         tvEndTime.setOnClickListener {
-            createDateDialogPicker(
-                mContext,
-                onResultTimeListener = { tvEndTime.text = it }).show()
+            mContext.createDateDialogPicker(
+                onSelected = { tvEndTime.text = DateUtils.getTime(it, "yyyy-MM-dd") }).show()
         }
         dialog.findViewById<AppCompatImageView>(R.id.iv_close_address).setOnClickListener {
             dialog.dismiss()
@@ -716,9 +709,7 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
     }
 
     private fun showTime(){
-        pvTime = createMonthPicker(
-            mContext
-        ) {
+        pvTime = mContext.createMonthPicker {
             // Choosing a month updates the label and reloads from page 1 in the same "yyyy-MM"
             // format used at start-up.
             month = DateUtils.getTime(it, "yyyy-MM")
@@ -775,11 +766,11 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
     /**
      * Each read of this getter inflates a new binding.
      */
-    override val contentBinding: ActCustomMaterialContentBinding
-        get() = ActCustomMaterialContentBinding.inflate(layoutInflater)
+    override fun getContentBinding(): ActCustomMaterialContentBinding =
+        ActCustomMaterialContentBinding.inflate(layoutInflater)
 
-    override val drawFilterBinding: ActNtmFeedbackFilterBinding
-        get() = ActNtmFeedbackFilterBinding.inflate(layoutInflater)
+    override fun getDrawFilterBinding(): ActNtmFeedbackFilterBinding =
+        ActNtmFeedbackFilterBinding.inflate(layoutInflater)
 
 
 }

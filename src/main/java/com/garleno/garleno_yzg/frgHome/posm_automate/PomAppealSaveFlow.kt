@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow: the save request is sent once per collection, not when the flow is created.
  */
-internal fun postPomAppealSaveFlow(params: Map<String, String>): Flow<CommonResp<Any?>> = flow {
+internal fun postPomAppealSaveFlow(params: Map<String, String>): Flow<CommonResp<Any>> = flow {
     emit(CoroutineManager.obtainService().postPomAppealBatchSave(params))
 }

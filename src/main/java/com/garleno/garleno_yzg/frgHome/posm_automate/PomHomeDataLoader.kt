@@ -8,13 +8,7 @@ import kotlinx.coroutines.flow.flow
 internal suspend fun PosmManageActivity.loadPomHomeData(dialog: CustomProgressDialog) {
     // catch only handles failures raised by the request inside flow; an exception thrown within
     // collect is not caught here.
-    flow {
-        val pomHome = CoroutineManager.obtainService().postGetShipData(
-            month = month,
-            type = "$pomType",
-        )
-        emit(pomHome)
-    }.catch { e ->
+    flow { fetchPomHomeData() }.catch { e ->
         handlePomHomeDataError(dialog, e)
     }.collect { resp ->
         handlePomHomeDataResponse(dialog, resp)

@@ -7,7 +7,7 @@ internal fun ReminderListActivity.pomMsgListErrorOnMain(dialog: CustomProgressDi
 
     // The dialog is closed on failure too, so it never stays open after an error.
     dialog.dismiss()
-    binding.smartRefreshMessage.l()
+    binding.smartRefreshMessage.finishRefresh()
     binding.smartRefreshMessage.finishRefresh()
         .showThrowable(mContext, throwable)
 }

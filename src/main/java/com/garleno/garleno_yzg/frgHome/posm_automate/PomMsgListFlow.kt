@@ -1,7 +1,9 @@
 package com.garleno.garleno_yzg.frgHome.posm_automate
 
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
+import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 
 /**
  * fetching posm msg list
@@ -13,7 +15,7 @@ internal suspend fun ReminderListActivity.loadPomMsgList(
 ) {
     // catch only sees failures from the request flow; exceptions thrown inside collect still reach
     // the caller.
-    pomMsgListRequest(params).catch { e ->
+    flow { emit(CoroutineManager.obtainService().getPomMsgList(params)) }.catch { e ->
         handlePomMsgListError(dialog, e)
     }.collect { response ->
         collectPomMsgList(dialog, response)

@@ -12,8 +12,8 @@ internal fun ReminderListActivity.showPomMsgList(
     response: CommonResp<MessageBean>
 ) {
     dialog.dismiss()
-    binding.smartRefreshMessage.l()
-    binding.smartRefreshMessage.j()
+    binding.smartRefreshMessage.finishRefresh()
+    binding.smartRefreshMessage.finishLoadMore()
 
     if (response.status == 200) {
         // With status 200 but null data, only the dialog and refresh state change.

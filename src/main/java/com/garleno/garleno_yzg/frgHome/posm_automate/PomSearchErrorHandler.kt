@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun handlePomSearchError(activity: ApplyMaterialNewActivity, e: Throwable) {
     withContext(Dispatchers.Main) {
-        showPomSearchError(activity, e)
+        activity.showPomSearchError(e)
     }
 }

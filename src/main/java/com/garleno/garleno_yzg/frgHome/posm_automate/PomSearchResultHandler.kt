@@ -62,8 +62,8 @@ internal fun handlePomSearchResult(
                     CustomToast.showShortToast(activity.mContext, "暂无三级Item")
                 } else {
                     val strings = activity.itemThreeList.map { it.name }
-                    createOptionDialogPicker(
-                        activity.mContext, options1Items = strings
+                    activity.mContext.createOptionDialogPicker(
+                        data = strings
                     ) { position, value ->
                         activity.itemThreeId = activity.itemThreeList[position].id
                         activity.tvLevelThree.setText(value)
@@ -100,8 +100,8 @@ internal fun handlePomSearchResult(
                     CustomToast.showShortToast(activity.mContext, "暂无物料类型")
                 } else {
                     val strings = activity.categoryList.map { it.name }
-                    createOptionDialogPicker(
-                        activity.mContext, options1Items = strings
+                    activity.mContext.createOptionDialogPicker(
+                        data = strings
                     ) { position, value ->
                         activity.categoryId = activity.categoryList[position].id
                         // Category sits above the three item levels, brand and material code, so
@@ -161,8 +161,8 @@ internal fun handlePomSearchResult(
                     CustomToast.showShortToast(activity.mContext, "暂无陈列位置")
                 } else {
                     val strings = activity.displayList.map { it.name }
-                    createOptionDialogPicker(
-                        activity.mContext, options1Items = strings
+                    activity.mContext.createOptionDialogPicker(
+                        data = strings
                     ) { position, value ->
                         activity.displayId = activity.displayList[position].id
                         // Display is the top of the chain, so choosing one clears the category,

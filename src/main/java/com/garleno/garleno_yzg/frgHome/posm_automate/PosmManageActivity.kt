@@ -87,7 +87,7 @@ class PosmManageActivity : BaseVbActivity<ActPosmManageBinding>() {
         val progressDialog = CustomProgressDialog(mContext)
         progressDialog.show()
         lifecycleScope.launch(Dispatchers.IO) {
-            loadPomHomeData(progressDialog, this@PosmManageActivity)
+            loadPomHomeData(progressDialog)
         }
     }
 
@@ -107,7 +107,7 @@ class PosmManageActivity : BaseVbActivity<ActPosmManageBinding>() {
                 pvLogisticMonth?.show()
             } else {
                 // first click builds the month picker, later clicks reuse it
-                pvLogisticMonth = createMonthDialogPicker(mContext) { date ->
+                pvLogisticMonth = mContext.createMonthDialogPicker { date ->
                     month = DateUtils.getTime(date, "yyyy-MM")
                     binding.tvOptionMonth.text = DateUtils.getTime(date, "yyyy年MM月")
                     // A new month refreshes only the ship counts, not the whole home data.
@@ -310,14 +310,14 @@ class PosmManageActivity : BaseVbActivity<ActPosmManageBinding>() {
     private fun postReadPomMessage(id: String) {
         val params = linkedMapOf("id" to id)
         lifecycleScope.launch(Dispatchers.IO) {
-            sendReadPomMessage(params,this@PosmManageActivity)
+            collectPostReadPomMessage(params)
         }
     }
 
     private fun postReadPomMsg(id: String) {
         val params = linkedMapOf("id" to id)
         lifecycleScope.launch(Dispatchers.IO) {
-            sendReadPomMsg(params,this@PosmManageActivity)
+            collectPostReadPomMsg(params)
         }
     }
 

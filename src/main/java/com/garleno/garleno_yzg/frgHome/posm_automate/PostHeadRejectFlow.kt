@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow that emits once; each collect sends the reject request again.
  */
-internal fun postHeadRejectFlow(params: Map<String, String>): Flow<CommonResp<Any?>> = flow {
+internal fun postHeadRejectFlow(params: Map<String, String>): Flow<CommonResp<Any>> = flow {
     val service = CoroutineManager.obtainService()
     emit(service.postHeadReject(params))
 }

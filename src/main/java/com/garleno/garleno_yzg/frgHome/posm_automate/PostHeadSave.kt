@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.collect
  * Suspends until the request flow completes or fails.
  */
 suspend fun postHeadSave(
-    params: Map<String?, String?>,
+    params: Map<String, String>,
     replenishmentDialog: CustomProgressDialog,
     activity: HeadUpdateDelActivity
 ) {
-    postHeadSaveRequest(params)
+    postHeadSaveFlow(params)
         //异常流处理
         .catch {
-            postHeadSaveError(replenishmentDialog,activity,it)
+            handlePostHeadSaveError(replenishmentDialog,activity,it)
         }.collect{
             // Runs for each emitted value; an exception thrown here is not handled by the catch
             // above and reaches the caller.
-            postHeadSaveCollect(replenishmentDialog,activity)
+            handlePostHeadSaveResponse(replenishmentDialog,activity,it)
         }
 }

@@ -4,6 +4,7 @@ import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.views.CustomToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
@@ -13,12 +14,10 @@ suspend fun PosmMaterApprovalDelActivity.requestJustShipTime(
       // Only exceptions from justShipTimeBlock reach catch; an exception thrown inside collect is
       // not caught here.
       flow {
-          justShipTimeBlock(
-              params, this
-          )
+          emitAll(postJustShipTimeFlow(params))
       }.catch { e ->
           withContext(Dispatchers.Main) {
-              this@requestJustShipTime.showRequestError(e)
+              showJustShipTimeError(this@requestJustShipTime, e)
           }
       }.collect {
           withContext(Dispatchers.Main) {

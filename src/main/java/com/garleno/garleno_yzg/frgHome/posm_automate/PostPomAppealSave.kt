@@ -17,8 +17,8 @@ suspend fun postPomAppealSave(
 ) {
     // The catch only sees errors from the request flow; exceptions thrown inside collect are not
     // routed to handlePomAppealSaveError.
-    requestPomAppealSave(params)
-        .catch { t -> handlePomAppealSaveError(mDialog, activity, t) }
+    postPomAppealSaveFlow(params)
+        .catch { t -> activity.onPomAppealSaveFailure(mDialog, t) }
         .collect { result ->
             withContext(Dispatchers.Main) {
                 // Dismissed first so both outcomes close the dialog.

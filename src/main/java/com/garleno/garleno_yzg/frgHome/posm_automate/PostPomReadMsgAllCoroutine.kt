@@ -2,6 +2,7 @@ package com.garleno.garleno_yzg.frgHome.posm_automate
 
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 class PostPomReadMsgAllCoroutine(
@@ -14,8 +15,8 @@ class PostPomReadMsgAllCoroutine(
         // catch only sees failures from the source, never from the collector, so errors in result
         // handling reach the caller.
         flow {
-            PostPomReadMsgAllSource(this)
-        }.catch { PostPomReadMsgAllError(dialog, activity, it) }
+            emitAll(postPomReadMsgAllFlow())
+        }.catch { activity.handlePostPomReadMsgAllError(dialog, it) }
             .collect(PostPomReadMsgAllCollector(dialog, activity))
     }
 }

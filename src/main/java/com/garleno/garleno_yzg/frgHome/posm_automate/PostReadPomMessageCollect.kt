@@ -12,13 +12,13 @@ import kotlinx.coroutines.withContext
 internal suspend fun PosmManageActivity.collectPostReadPomMessage(params: Map<String, String>) {
     // catch sits upstream of collect, so it handles request failures only; exceptions thrown
     // inside the collector propagate to the caller.
-    postReadPomMessageFlow(params)
+    readPomMessageFlow(params)
         .catch { e -> postReadPomMessageErrorHandler(e) }
         .collect(PostReadPomMessageCollector(this))
 }
 
 // 创建 Flow
-private fun postReadPomMessageFlow(params: Map<String, String>): Flow<CommonResp<Any?>> =
+private fun readPomMessageFlow(params: Map<String, String>): Flow<CommonResp<Any>> =
     flow {
         val service = CoroutineManager.obtainService()
         // One value per collection; if the request throws, nothing reaches the collector and catch

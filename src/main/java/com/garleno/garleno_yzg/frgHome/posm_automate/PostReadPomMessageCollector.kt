@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 internal class PostReadPomMessageCollector(private val activity: PosmManageActivity) :
-    FlowCollector<CommonResp<Any?>> {
+    FlowCollector<CommonResp<Any>> {
     /**
      * The request may emit off the main thread, and the result handler shows a toast and reloads
      * data, so it switches to Main.
      */
-    override suspend fun emit(value: CommonResp<Any?>) {
+    override suspend fun emit(value: CommonResp<Any>) {
         // 操作ui control
         withContext(Dispatchers.Main) { activity.showPostReadPomMessageResult(value) }
     }

@@ -15,6 +15,6 @@ class PostReadPomMessageCoroutine(
         flow {
             PostReadPomMessageSource(params).emitTo(this)
         }.catch { PostReadPomMessageErrorHandler(activity).handle(it) }
-            .collect(PostReadPomMessageCollector(activity))
+            .collect(ReminderReadPomMessageCollector(activity))
     }
 }

@@ -12,6 +12,6 @@ class PostReadPomMessageErrorToast(
      * The scope serves only as the receiver of the checkResult extension.
      */
     fun run(scope: CoroutineScope) {
-        scope.checkResult().showThrowable(activity.mContext, throwable)
+        checkResult(scope).showThrowable(activity.mContext, throwable)
     }
 }

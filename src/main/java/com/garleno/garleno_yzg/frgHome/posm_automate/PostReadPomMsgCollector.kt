@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 internal class PostReadPomMsgCollector(private val activity: PosmManageActivity) :
-    FlowCollector<CommonResp<Any?>> {
+    FlowCollector<CommonResp<Any>> {
     /**
      * The result may arrive off the main thread, and checkResult may show UI, so it switches to
      * Main.
      */
-    override suspend fun emit(value: CommonResp<Any?>) {
+    override suspend fun emit(value: CommonResp<Any>) {
         // 操作ui control
         withContext(Dispatchers.Main) { activity.showPostReadPomMsgResult(value) }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 // 创建 Flow
-internal fun postReadPomMsgFlow(params: Map<String, String>): Flow<CommonResp<Any?>> =
+internal fun postReadPomMsgFlow(params: Map<String, String>): Flow<CommonResp<Any>> =
     flow {
         val service = CoroutineManager.obtainService()
         // The flow is cold, so each collect sends one new request.

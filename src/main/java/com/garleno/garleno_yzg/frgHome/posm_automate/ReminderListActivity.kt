@@ -53,6 +53,8 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
         actionBarBinding.abTvCentre.setText("温馨提醒")
     }
 
+    override fun getChildBinding() = FrgReminderMessageListBinding.inflate(layoutInflater)
+
     override fun initView() {
         initSearch()
         initRecyclerView()
@@ -103,8 +105,8 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
                         }
                         // A missing data object or list adds nothing, but the adapter and layout
                         // height are still refreshed.
-                        it.data?.list?.let { list -> dataList.addAll(list) }
-                        reminderAdapter.setList(dataList)
+                        it.data?.item?.let { list -> dataList.addAll(list) }
+                        reminderAdapter.setNewData(dataList)
                         setRecyclerHeight()
                     } else {
                         toastMsg(it.message)
@@ -326,7 +328,7 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
         lifecycleScope.launch(Dispatchers.IO) {
-            val pomMsgReadMsgList = postPomMsgReadMsgAllFlow()
+            val pomMsgReadMsgList = postPomReadMsgAllFlow()
             // On success the list is reloaded at the current page index, so one-key read is
             // reflected on screen. On failure the error is toasted and nothing is reloaded.
             pomMsgReadMsgList.collect {
@@ -349,11 +351,11 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
      * 已阅此条
      */
     private fun postReadPomMsg(msgId: String) {
-        val map = mutableMapOf<String, Any>(
+        val map = mutableMapOf<String, String>(
             "id" to msgId
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            val pomMsgReadMsg = postPomMsgReadMsg(map)
+            val pomMsgReadMsg = postReadPomMsgFlow(map)
             pomMsgReadMsg.collect {
                 if (!it.isSuccess()) {
                     toastMsg(it.message)
@@ -366,11 +368,11 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
      * 消息不再提醒
      */
     private fun postReadPomMessage(msgId: String) {
-        val map = mutableMapOf<String, Any>(
+        val map = mutableMapOf<String, String>(
             "id" to msgId
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            val pomMsgReadMsg = postPomMessageReadMsgFlow(map)
+            val pomMsgReadMsg = postReadPomMessageFlow(map)
             pomMsgReadMsg.collect {
                 if (!it.isSuccess()) {
                     toastMsg(it.message)

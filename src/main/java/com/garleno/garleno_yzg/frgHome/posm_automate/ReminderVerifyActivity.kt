@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.CustomMaterialMsgAdapter
-import com.garleno.garleno_yzg.adapter.RefreshErrorHandler
+import com.garleno.garleno_yzg.adapter.finishLoadMore
 import com.garleno.garleno_yzg.adapter.ReminderAuditAdapter
 import com.garleno.garleno_yzg.adapter.ReminderVerifyAdapter
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -61,7 +61,7 @@ class ReminderVerifyActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>()
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
                         binding.smartCustomRefresh.finishLoadMore()
-                        RefreshErrorHandler.of(binding.smartCustomRefresh)
+                        finishLoadMore(binding.smartCustomRefresh)
                             .showThrowable(mContext, it)
                     }
                 }.collect {
@@ -111,7 +111,7 @@ class ReminderVerifyActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>()
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
                         binding.smartCustomRefresh.finishLoadMore()
-                        RefreshErrorHandler.of(binding.smartCustomRefresh)
+                        finishLoadMore(binding.smartCustomRefresh)
                             .showThrowable(mContext, it)
                     }
                 }.collect {
@@ -135,8 +135,8 @@ class ReminderVerifyActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>()
         }
     }
 
-    override val childBinding: LayoutSearchSmartRefreshBinding
-        get() = LayoutSearchSmartRefreshBinding.inflate(layoutInflater)
+    override fun getChildBinding(): LayoutSearchSmartRefreshBinding =
+        LayoutSearchSmartRefreshBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "温馨提醒"

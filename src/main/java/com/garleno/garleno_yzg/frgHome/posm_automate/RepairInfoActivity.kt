@@ -366,8 +366,8 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
         dialog.show()
     }
 
-    override val childBinding: ActRepairInfoBinding
-        get() = ActRepairInfoBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActRepairInfoBinding =
+        ActRepairInfoBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "报修信息"
@@ -416,9 +416,9 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
                 // moment. The index it returns is used on itemList, so both must keep the same
                 // order.
                 if (pvItem == null) {
-                    pvItem = createOptionPicker(mContext, null, itemList.map {
+                    pvItem = mContext.createOptionPicker(data = itemList.map {
                         it.name
-                    }, 0) { index, optionTxt ->
+                    }, selectedIndex = 0) { index, optionTxt ->
                         itemThreeId = itemList[index].id
                         binding.customEditThreeItem.setText(optionTxt)
                     }

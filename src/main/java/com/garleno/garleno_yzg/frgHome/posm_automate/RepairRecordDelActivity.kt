@@ -102,17 +102,17 @@ class RepairRecordDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>() {
     private fun initRecycler() {
         binding.run {
             layoutMaterialTop.setBorderBackground(
-                backcolor = R.color.main_back_color,
-                corner_w = cornerRadius, stroke_w = 1f, stroke_color = R.color.whiteDDDDDD
+                bgColor = R.color.main_back_color,
+                cornerRadius = cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD
             )
 
             layoutCalibrateTitle.setBorderBackground(
-                backcolor = R.color.main_back_color,
-                corner_w = cornerRadius, stroke_w = 1f, stroke_color = R.color.whiteDDDDDD
+                bgColor = R.color.main_back_color,
+                cornerRadius = cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD
             )
             layoutMaterialInfo.setBorderBackground(
-                backcolor = R.color.transparent,
-                corner_w = 5f, stroke_w = 1f, stroke_color = R.color.whiteDDDDDD
+                bgColor = R.color.transparent,
+                radius = 5f, borderWidth = 1f, borderColor = R.color.whiteDDDDDD
             )
 
             // Inflated with a null parent, so the root layout params of item_empty_view_small are
@@ -242,12 +242,12 @@ class RepairRecordDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>() {
                 layoutApprovalTitle.visibleOrGone(it.isNotEmpty())
                 if (it.isNotEmpty()) {
                     layoutApprovalTitle.setBorderBackground(
-                        backcolor = R.color.main_back_color,
-                        corner_w = cornerRadius, stroke_w = 1f, stroke_color = R.color.whiteDDDDDD
+                        bgColor = R.color.main_back_color,
+                        cornerRadius = cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD
                     )
                     layoutReportApproval.setBorderBackground(
-                        backcolor = R.color.transparent,
-                        corner_w = 5f, stroke_w = 1f, stroke_color = R.color.whiteDDDDDD
+                        bgColor = R.color.transparent,
+                        radius = 5f, borderWidth = 1f, borderColor = R.color.whiteDDDDDD
                     )
                 }
                 // The same auditList instance is cleared, refilled and passed back to the adapter.

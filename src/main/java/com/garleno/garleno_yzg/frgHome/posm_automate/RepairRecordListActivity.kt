@@ -176,7 +176,7 @@ class RepairRecordListActivity :
             }
             drawBinding?.tvResetPub -> {
                 dataFilterList.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
                 filterAdapter.notifyDataSetChanged()
                 // Reset only clears the filter state. The list is reloaded when the confirm button
@@ -191,17 +191,17 @@ class RepairRecordListActivity :
                 getRepairRecordList()
             }
             drawBinding?.tvApprovalStart -> {
-                createDatePicker(getMContext()) {
+                getMContext().createDatePicker {
                     drawBinding?.tvApprovalStart?.text = DateUtils.getTime(it, "yyyy-MM-dd")
                 }.run {
-                    d()
+                    show()
                 }
             }
             drawBinding?.tvApprovalEnd -> {
-                createDatePicker(getMContext()) {
+                getMContext().createDatePicker {
                     drawBinding?.tvApprovalEnd?.text = DateUtils.getTime(it, "yyyy-MM-dd")
                 }.run {
-                    d()
+                    show()
                 }
             }
         }
@@ -231,7 +231,7 @@ class RepairRecordListActivity :
             }.catch { throwable ->
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
-                    binding.smartTargetRefresh.l()
+                    binding.smartTargetRefresh.finishRefresh()
                     finishRefresh(binding.smartTargetRefresh).showThrowable(
                         getMContext(),
                         throwable
@@ -240,8 +240,8 @@ class RepairRecordListActivity :
             }.collect { response ->
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
-                    binding.smartTargetRefresh.l()
-                    binding.smartTargetRefresh.j()
+                    binding.smartTargetRefresh.finishRefresh()
+                    binding.smartTargetRefresh.finishLoadMore()
                     if (response.status == 200) {
                         response.data?.let { data ->
                             data.list?.let { list ->
@@ -279,7 +279,7 @@ class RepairRecordListActivity :
     private fun initTabLayout(beans: List<FilterBean>) {
         beans.forEach {
             binding.actMaterialTab.addTab(binding.actMaterialTab.newTab().apply {
-                b(it.name)
+                setText(it.name)
             })
         }
         binding.actMaterialTab.addOnTabSelectedListener(object :
@@ -289,7 +289,7 @@ class RepairRecordListActivity :
                 tab?.apply {
                     // Tabs were added in the same order as beans, so the tab index selects the
                     // matching status id.
-                    audit = beans[this.d].id
+                    audit = beans[this.position].id
                     page = 1
                     getRepairRecordList()
                 }

@@ -16,8 +16,8 @@ class SaveConfirmAddressTask(
     suspend fun save() {
         // The flow is cold, so the request runs only once collect starts; catch handles
         // request-block failures, never exceptions thrown by the collector.
-        flow(confirmAddressRequestBlock(params))
-            .catch(confirmAddressErrorHandler(dialog, activity))
-            .collect(confirmAddressCollector(dialog, activity, recordIds, addressId))
+        activity.saveConfirmAddressRequest(params)
+            .catch { activity.saveConfirmAddressError(dialog, it) }
+            .collect(activity.saveConfirmAddressCollector(recordIds, addressId, dialog))
     }
 }

@@ -53,7 +53,7 @@ class TargetApprovalActivity :
 
     val dataList = mutableListOf<AppealApprovalBean>()
 
-    private val approvalAdapter: TargetApprovalAdapter by lazy { TargetApprovalAdapter() }
+    val approvalAdapter: TargetApprovalAdapter by lazy { TargetApprovalAdapter() }
 
     //当前页
     var page = 1
@@ -88,7 +88,7 @@ class TargetApprovalActivity :
     override fun initView() {
         super.initView()
         binding.constraintTipTop.gone()
-        setBarTitle("目标申诉审核", titleRightTitle = "批量")
+        setBarTitle("目标申诉审核", rightText = "批量")
         drawBinding?.tvApplyTime?.text="申诉时间"
         initTabLayout()
         initRecycler()
@@ -145,7 +145,7 @@ class TargetApprovalActivity :
      */
     fun setTitleBar() {
         setBarTitle(
-            "目标申诉审核", titleRightTitle = if (tabPos == 1) {
+            "目标申诉审核", rightText = if (tabPos == 1) {
                 if (batchTag) "取消批量" else "批量"
             } else ""
         )
@@ -244,7 +244,7 @@ class TargetApprovalActivity :
             "audit" to tabPos.toString()
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            loadAppealAuditList(params, dialog, this@TargetApprovalActivity)
+            AppealAuditListTask(params, dialog, this@TargetApprovalActivity).run()
         }
     }
 
@@ -283,7 +283,7 @@ class TargetApprovalActivity :
                         it.appeal_num, it.audit, it.create_time,
                         it.sr_name, it.audit_text
                     )
-                }
+                }.toMutableList()
             )
         })
         val batchAdapter = TargetBatchApprovalAdapter()
@@ -361,7 +361,7 @@ class TargetApprovalActivity :
         )
         LogUtils.showLog("Dev",batchList.map { it.id }.toJson())
         lifecycleScope.launch(Dispatchers.IO) {
-            submitAppealAudit(params, dialog, this@TargetApprovalActivity, status)
+            postAppealAuditSubmit(params, dialog, status)
         }
     }
 
@@ -390,15 +390,13 @@ class TargetApprovalActivity :
             }
             showBatchDialog()
         } else if (v == drawBinding?.tvApprovalStart) {
-            createDateDialogPicker(
-                mContext
-            ) { date ->
+            mContext.createDateDialogPicker { date ->
                 drawBinding?.tvApprovalStart?.text = DateUtils.getTime(date, "yyyy-MM-dd")
-            }.d()
+            }.show()
         } else if (v == drawBinding?.tvApprovalEnd) {
-            createDateDialogPicker(mContext) { date ->
+            mContext.createDateDialogPicker { date ->
                 drawBinding?.tvApprovalEnd?.text = DateUtils.getTime(date, "yyyy-MM-dd")
-            }.d()
+            }.show()
         } else if (v == drawBinding?.tvResetPub) {
             drawBinding?.tvApprovalStart?.text = ""
             drawBinding?.tvApprovalEnd?.text = ""
@@ -416,7 +414,7 @@ class TargetApprovalActivity :
                     getAppealAuditList()
                 }
             }
-            pvTime!!.d()
+            pvTime!!.show()
         } else if (v == binding.layoutSelectAll) {
             // Select-all sets every loaded row to the new state. The ids are then rebuilt from the
             // flags.

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.posm_automate
 
-import com.garleno.garleno_yzg.adapter.loadingErrorHandler
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.corountines_net.CommonResp
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.views.CustomToast
@@ -19,10 +19,10 @@ suspend fun TargetApprovalActivity.postAppealAuditSubmit(
 ) {
     // The request runs on IO, and each UI step switches back to Main.
     withContext(Dispatchers.IO) {
-        postAppealAuditSubmitFlow(params).catch { e ->
+        AppealAuditSubmitFlow(params).build().catch { e ->
             withContext(Dispatchers.Main) {
                 // Flow errors reach the handler on Main, together with the loading dialog.
-                loadingErrorHandler(dialog).showThrowable(mContext, e)
+                dismissProgress(dialog).showThrowable(mContext, e)
             }
         }.collect { response: CommonResp<Any> ->
             withContext(Dispatchers.Main) {

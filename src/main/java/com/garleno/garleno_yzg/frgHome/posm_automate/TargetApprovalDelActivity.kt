@@ -97,9 +97,9 @@ class TargetApprovalDelActivity : BaseVbActivity<ActTargetApprovalDelBinding>() 
     }
 
     private fun initRecycler() {
-        binding.layoutMaterialTop.setBorderBackground(R.color.main_back_color, corners = cornerRadius, stokeWidth = 1f, borderColor = R.color.whiteDDDDDD)
+        binding.layoutMaterialTop.setBorderBackground(R.color.main_back_color, cornerRadius = cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
         binding.layoutMaterialInfo.setBorderBackground(R.color.transparent, 5f, 1f, R.color.whiteDDDDDD)
-        binding.layoutApprovalTop.setBorderBackground(R.color.main_back_color, corners = cornerRadius, stokeWidth = 1f, borderColor = R.color.whiteDDDDDD)
+        binding.layoutApprovalTop.setBorderBackground(R.color.main_back_color, cornerRadius = cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
         binding.layoutApproval.setBorderBackground(R.color.transparent, 5f, 1f, R.color.whiteDDDDDD)
 
         approvalAdapter.setOnItemChildClickListener { _, view, i ->
@@ -126,7 +126,7 @@ class TargetApprovalDelActivity : BaseVbActivity<ActTargetApprovalDelBinding>() 
         val dialog = CustomProgressDialog(mContext)
         dialog.show("获取中")
         val map = mutableMapOf(
-            "audit_data" to toJson(recordIds),
+            "audit_data" to recordIds.toJson(),
             "audit_status" to auditStatus,
             "reason" to reason,
         )

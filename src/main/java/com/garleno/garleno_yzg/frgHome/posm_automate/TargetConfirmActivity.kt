@@ -149,13 +149,13 @@ class TargetConfirmActivity : BaseVbActivity<ActCustomMaterialContentBinding>() 
         binding.recyclerMaterialList.setItemDecoration(0f, 0f, 0f, 12f, 15f)
         binding.smartMaterialRefresh.setRefreshHeader(ClassicsHeader(mContext))
         binding.smartMaterialRefresh.setRefreshFooter(ClassicsFooter(mContext))
-        binding.smartMaterialRefresh.m0 = OnRefreshListener {
+        binding.smartMaterialRefresh.setOnRefreshListener {
             page = 1
             getPomAppealList()
         }
         // Load-more advances the page before fetching. Refresh, search, tab change and month
         // change all go back to page 1.
-        binding.smartMaterialRefresh.v {
+        binding.smartMaterialRefresh.setOnLoadMoreListener {
             page++
             getPomAppealList()
         }
@@ -163,14 +163,14 @@ class TargetConfirmActivity : BaseVbActivity<ActCustomMaterialContentBinding>() 
 
     private fun initTabLayout() {
         for (s in arrayListOf("未确认", "已确认")) {
-            binding.actMaterialTab.addTab(binding.actMaterialTab.newTab().apply { b(s) })
+            binding.actMaterialTab.addTab(binding.actMaterialTab.newTab().apply { setText(s) })
         }
         val listener = object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     // The "status" request field takes this value from the selected tab.
-                    auditStatus = tab.d.toString()
+                    auditStatus = tab.position.toString()
                     page = 1
                     getPomAppealList()
                 }
@@ -219,14 +219,14 @@ class TargetConfirmActivity : BaseVbActivity<ActCustomMaterialContentBinding>() 
                 // The picker is built once and reused. Each chosen month updates the label and
                 // reloads from page 1.
                 if (!::pvTime.isInitialized) {
-                    pvTime = createMonthPicker(mContext) { date ->
+                    pvTime = mContext.createMonthPicker { date ->
                         month = DateUtils.getTime(date, "yyyy-MM")
                         binding.tvMaterialDate.text = month
                         page = 1
                         getPomAppealList()
                     }
                 }
-                pvTime.d()
+                pvTime.show()
             }
         }
     }
@@ -278,8 +278,8 @@ class TargetConfirmActivity : BaseVbActivity<ActCustomMaterialContentBinding>() 
         val postLeftCorner = CornerRadius(25f, 0f, 0f, 25f)
         val postRightCorner = CornerRadius(0f, 25f, 25f, 0f)
         postBatchCancel.setBorderBackground(R.color.color_B7B9BD, 25f)
-        postBatchAppeal.setBorderBackground(R.color.color_FE8B00, corner = postLeftCorner)
-        postBatchNoAppeal.setBorderBackground(R.color.blue197FFB, corner = postRightCorner)
+        postBatchAppeal.setBorderBackground(R.color.color_FE8B00, cornerRadius = postLeftCorner)
+        postBatchNoAppeal.setBorderBackground(R.color.blue197FFB, cornerRadius = postRightCorner)
 
         val batchAdapter = TargetBatchAdapter()
         // The dialog lists checkedList, and both save actions submit that same list.
@@ -373,8 +373,8 @@ class TargetConfirmActivity : BaseVbActivity<ActCustomMaterialContentBinding>() 
             "type" to type
         )
         // Launched in lifecycleScope, so the request is cancelled when the activity is destroyed.
-        lifecycleScope.launch(Dispatchers.b) {
-            submitPomAppealSave(map, dialog)
+        lifecycleScope.launch(Dispatchers.IO) {
+            postPomAppealSave(map, dialog, this@TargetConfirmActivity)
         }
     }
 
@@ -385,8 +385,8 @@ class TargetConfirmActivity : BaseVbActivity<ActCustomMaterialContentBinding>() 
             "month" to month,
             "retailer_ids" to checkedRecordIds.toJson()
         )
-        lifecycleScope.launch(Dispatchers.b) {
-            submitBatchAppeal(map, dialog)
+        lifecycleScope.launch(Dispatchers.IO) {
+            postBatchAppeal(map, dialog)
         }
     }
 
@@ -401,8 +401,8 @@ class TargetConfirmActivity : BaseVbActivity<ActCustomMaterialContentBinding>() 
             "page_size" to "30",
             "status" to auditStatus
         )
-        lifecycleScope.launch(Dispatchers.b) {
-            fetchPomAppealList(map, dialog)
+        lifecycleScope.launch(Dispatchers.IO) {
+            loadPomAppealList(map, dialog)
         }
     }
 

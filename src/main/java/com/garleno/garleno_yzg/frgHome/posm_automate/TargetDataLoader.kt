@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.posm_automate
 
+import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
@@ -15,15 +16,15 @@ internal suspend fun ExecuteFragment.loadTargetData(
 ) {
     // Both paths dismiss the dialog and finish the refresh layout on Main, so neither an error nor
     // a reply leaves them showing.
-    flow { emit(targetDataRequest(params)) }
+    flow { emit(CoroutineManager.obtainService().getTargetData(params)) }
         .catch {
             // catch only sees exceptions from the request upstream; a throw inside the collect
             // block is not handled here.
             withContext(Dispatchers.Main) {
                 dialog.dismiss()
                 try {
-                    smart.l()
-                    smart.j()
+                    smart.finishRefresh()
+                    smart.finishLoadMore()
                 } catch (e: UninitializedPropertyAccessException) {
                     // Refresh layout not set up yet, nothing to finish
                 }
@@ -33,8 +34,8 @@ internal suspend fun ExecuteFragment.loadTargetData(
             withContext(Dispatchers.Main) {
                 dialog.dismiss()
                 try {
-                    smart.l()
-                    smart.j()
+                    smart.finishRefresh()
+                    smart.finishLoadMore()
                 } catch (e: UninitializedPropertyAccessException) {
                     // Refresh layout not set up yet, nothing to finish
                 }

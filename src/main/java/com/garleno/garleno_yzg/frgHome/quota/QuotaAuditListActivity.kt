@@ -136,7 +136,7 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
             typeAdapter.setOnItemClickListener { _, _, position ->
                 var index = 0
                 dataTypeList.forEach {
-                    it.checked = index == position
+                    it.isChecked = index == position
                     if (index == position) quotaType = it.id
                     index++
                 }
@@ -146,7 +146,7 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
             orderAdapter.setOnItemClickListener { _, _, position ->
                 var index = 0
                 orderList.forEach {
-                    it.checked = index == position
+                    it.isChecked = index == position
                     if (index == position) order = it.id
                     index++
                 }
@@ -166,13 +166,13 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                 mContext.createDateDialogPicker { d ->
                     startDate = DateUtils.getTime(d, "yyyy-MM-dd")
                     startDateView.text = startDate
-                }.d()
+                }.show()
             }
             endDateView.setOnClickListener {
                 mContext.createDateDialogPicker { d ->
                     endDate = DateUtils.getTime(d, "yyyy-MM-dd")
                     endDateView.text = endDate
-                }.d()
+                }.show()
             }
             // Reset only clears the filter state and checks. No request is made until confirm is
             // tapped.
@@ -186,10 +186,10 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                     startDateView.text = ""
                     endDateView.text = ""
                     dataTypeList.forEach {
-                        it.checked = false
+                        it.isChecked = false
                     }
                     orderList.forEach {
-                        it.checked = false
+                        it.isChecked = false
                     }
                     typeAdapter.notifyDataSetChanged()
                     orderAdapter.notifyDataSetChanged()
@@ -306,8 +306,8 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                 }
             }
         }, final = {
-            binding.smartQuotaRecord.l()
-            binding.smartQuotaRecord.j()
+            binding.smartQuotaRecord.finishRefresh()
+            binding.smartQuotaRecord.finishLoadMore()
         })
     }
 
@@ -316,25 +316,25 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
             if (it.name == "待审核") {
                 // Only the entry matching this literal name gets a badge. Here count is parsed
                 // with toInt, which throws on non-numeric text, unlike the later badge refresh.
-                val tab = binding.tabLayoutQuotaRecord.newTab().b(it.name)
-                val tabView = TabLayout.TabView.a(tab.g)
-                tabView.n(it.count.toInt() > 0)
-                tabView.m(it.count.toInt())
-                tabView.k(Color.parseColor("#F54747"))
+                val tab = binding.tabLayoutQuotaRecord.newTab().setText(it.name)
+                val tabView = tab.getOrCreateBadge()
+                tabView.setVisible(it.count.toInt() > 0)
+                tabView.setNumber(it.count.toInt())
+                tabView.setBackgroundColor(Color.parseColor("#F54747"))
                 binding.tabLayoutQuotaRecord.addTab(tab)
-            } else binding.tabLayoutQuotaRecord.addTab(binding.tabLayoutQuotaRecord.newTab().b(it.name))
+            } else binding.tabLayoutQuotaRecord.addTab(binding.tabLayoutQuotaRecord.newTab().setText(it.name))
         }
         // The tab is selected before the listener is added, so this initial selection does not
         // start an extra request.
         if (tabStatus.isNotEmpty()) binding.tabLayoutQuotaRecord.getTabAt(tabStatus.toInt())
-            ?.a()
+            ?.select()
         binding.tabLayoutQuotaRecord.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     // The selected tab replaces tabStatus, which is then sent as the audit filter
                     // from page 1.
-                    tabStatus = it.d.toString()
+                    tabStatus = it.position.toString()
                 }
                 binding.customSearch.clearEditFocus()
                 page = 1
@@ -356,11 +356,11 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
      */
     private fun updateTabBadge(index: Int, count: Int, tabLayout: TabLayout) {
         val tab = tabLayout.getTabAt(index) ?: return
-        val tabView = TabLayout.TabView.a(tab.g)
-        tabView.k(Color.parseColor("#F54747"))
-        if (count <= 0) tabView.n(false) else {
-            tabView.n(true)
-            tabView.m(count)
+        val tabView = tab.getOrCreateBadge()
+        tabView.setBackgroundColor(Color.parseColor("#F54747"))
+        if (count <= 0) tabView.setVisible(false) else {
+            tabView.setVisible(true)
+            tabView.setNumber(count)
         }
     }
 
@@ -374,7 +374,7 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
             tabStrip.apply {
                 showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
                 dividerDrawable =
-                    ContextCompat.c(mContext, R.drawable.tab_divider)
+                    ContextCompat.getDrawable(mContext, R.drawable.tab_divider)
                 dividerPadding = resources.getDimensionPixelSize(R.dimen.dp_15)
             }
         }

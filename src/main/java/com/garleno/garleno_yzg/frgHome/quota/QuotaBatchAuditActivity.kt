@@ -143,8 +143,8 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
                 binding.layoutBottomAction.visibleOrGone(dataList.isNotEmpty())
             }
         }, finally = {
-            binding.smartSkuList.l()
-            binding.smartSkuList.j()
+            binding.smartSkuList.finishRefresh()
+            binding.smartSkuList.finishLoadMore()
         })
     }
 
@@ -276,7 +276,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
     private fun setTabDividers() {
         (binding.tabBatchLayout.getChildAt(0) as? LinearLayout)?.apply {
             showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
-            dividerDrawable = ContextCompat.c(mContext, R.drawable.tab_divider)
+            dividerDrawable = ContextCompat.getDrawable(mContext, R.drawable.tab_divider)
             dividerPadding = resources.getDimensionPixelSize(R.dimen.dp_15)
         }
     }

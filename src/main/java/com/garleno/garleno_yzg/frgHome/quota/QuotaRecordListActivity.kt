@@ -247,14 +247,14 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                     createDateDialogPicker(mContext) { date ->
                         startDate = DateUtils.getTime(date, "yyyy-MM-dd")
                         tvStartDate.text = startDate
-                    }.d()
+                    }.show()
                 }
 
                 tvEndDate.setOnClickListener {
                     createDateDialogPicker(mContext) { date ->
                         endDate = DateUtils.getTime(date, "yyyy-MM-dd")
                         tvEndDate.text = endDate
-                    }.d()
+                    }.show()
                 }
 
                 // Reset only clears the local selections. The list is not reloaded until the
@@ -353,8 +353,8 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                 }
             },
             onFinish = {
-                binding.smartQuotaRecord.l()
-                binding.smartQuotaRecord.j()
+                binding.smartQuotaRecord.finishRefresh()
+                binding.smartQuotaRecord.finishLoadMore()
             }
         )
     }

@@ -27,8 +27,7 @@ import io.reactivex.schedulers.Schedulers
  * 配额详情
  */
 class QuotaShopDetailActivity : BaseVbActivity<ActQuotaShopDetailBinding>() {
-    override val childBinding: ActQuotaShopDetailBinding
-        get() = ActQuotaShopDetailBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActQuotaShopDetailBinding = ActQuotaShopDetailBinding.inflate(layoutInflater)
     private lateinit var emptyBinding: LayoutEmptyViewBinding
     private var retailerId: String = ""
     private var tabType: String = ""

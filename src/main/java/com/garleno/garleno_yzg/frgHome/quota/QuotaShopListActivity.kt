@@ -112,8 +112,8 @@ class QuotaShopListActivity : BusDrawFilterActivity<ActQuotaShopListBinding>() {
             labelLoaded = true
         }
     }, complete = {
-        contentBinding.smartCustomRefresh.l()
-        contentBinding.smartCustomRefresh.j()
+        contentBinding.smartCustomRefresh.finishRefresh()
+        contentBinding.smartCustomRefresh.finishLoadMore()
     })
 
     @SuppressLint("SetTextI18n")
@@ -136,8 +136,8 @@ class QuotaShopListActivity : BusDrawFilterActivity<ActQuotaShopListBinding>() {
         }
         setRecyclerHeight()
     }, complete = {
-        contentBinding.smartCustomRefresh.l()
-        contentBinding.smartCustomRefresh.j()
+        contentBinding.smartCustomRefresh.finishRefresh()
+        contentBinding.smartCustomRefresh.finishLoadMore()
     })
 
     private fun getSourceData(load: Boolean = false) {
@@ -185,7 +185,7 @@ class QuotaShopListActivity : BusDrawFilterActivity<ActQuotaShopListBinding>() {
         // This runs after initTabLayout so the adapter matches the tabStatus chosen from show_tab.
         toggleAdapter()
         contentBinding.smartCustomRefresh.setOnRefreshListener { getSourceData() }
-        contentBinding.smartCustomRefresh.v { getSourceData(true) }
+        contentBinding.smartCustomRefresh.setOnLoadMoreListener { getSourceData(true) }
     }
 
     private fun initSearch() {

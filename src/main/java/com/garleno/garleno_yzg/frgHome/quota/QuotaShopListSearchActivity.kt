@@ -123,8 +123,8 @@ class QuotaShopListSearchActivity : BaseVbActivity<LayoutSearchSmartRefreshBindi
                 // The dialog is dismissed on both the success and the error path, so a failed
                 // request never leaves it open.
                 loadingDialog.dismiss()
-                binding.smartCustomRefresh.j()
-                binding.smartCustomRefresh.l()
+                binding.smartCustomRefresh.finishLoadMore()
+                binding.smartCustomRefresh.finishRefresh()
                 if (it.isSuccess) {
                     // Only page 1 clears the list, so a refresh or a new keyword replaces the
                     // results while load-more appends to them. Every caller sets page before
@@ -137,7 +137,7 @@ class QuotaShopListSearchActivity : BaseVbActivity<LayoutSearchSmartRefreshBindi
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
                 loadingDialog.dismiss()
-                binding.smartCustomRefresh.j()
+                binding.smartCustomRefresh.finishLoadMore()
                 refreshErrorHandler(binding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }

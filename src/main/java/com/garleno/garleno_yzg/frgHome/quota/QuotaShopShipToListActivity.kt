@@ -73,12 +73,12 @@ public class QuotaShopShipToListActivity : BaseVbActivity<ActQuotaShopShipToList
                             } else {
                                 ResultCheckUtils().checkResult(mContext, it)
                             }
-                            binding.smartShip.l()
-                            binding.smartShip.j()
+                            binding.smartShip.finishRefresh()
+                            binding.smartShip.finishLoadMore()
                         }
                         , {
                     dialog.dismiss()
-                    binding.smartShip.l()
+                    binding.smartShip.finishRefresh()
                     RequestHelper.finishRefresh(binding.smartShip).showThrowable(mContext, it)
                 })
     }

@@ -147,7 +147,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
         // Only the store tag ("1") starts location, because its request sends longitude and
         // latitude. The other tags skip super.initView() entirely.
         if (optionTag == "1") {
-            setRequestLocationUpdates(false)
+            isRequestLocationUpdates = false
             super.initView() // 执行定位
         }
 

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit
 
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.dismissProgress
 
 class AiBatchDeleteErrorCallback(
     private val dialog: CustomProgressDialog,
@@ -11,6 +11,6 @@ class AiBatchDeleteErrorCallback(
     override fun invoke(it: Throwable) {
         // Reports the throwable through errorHelper on the CustomProgressDialog; listBatch is not
         // touched.
-        ViewHelperKt.errorHelper(dialog).showThrowable(activity.mContext, it)
+        dismissProgress(dialog).showThrowable(activity.mContext, it)
     }
 }

@@ -5,7 +5,7 @@ import com.garleno.garleno_yzg.frgHome.shopVisit.adapter.BrandAdapter
 /**
  * Returns a new BrandAdapter on each call; no instance is kept.
  */
-private object BrandAdapterProvider : Function0<BrandAdapter> {
+internal object BrandAdapterProvider : Function0<BrandAdapter> {
     override fun invoke(): BrandAdapter {
         return BrandAdapter()
     }

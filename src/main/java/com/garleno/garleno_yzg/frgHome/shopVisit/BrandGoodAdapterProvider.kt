@@ -5,7 +5,7 @@ import com.garleno.garleno_yzg.frgHome.shopVisit.adapter.BrandGoodsRoadDataAdapt
 /**
  * Returns a new BrandGoodsRoadDataAdapter on each call; no instance is kept.
  */
-private object BrandGoodAdapterProvider : Function0<BrandGoodsRoadDataAdapter> {
+internal object BrandGoodAdapterProvider : Function0<BrandGoodsRoadDataAdapter> {
     override fun invoke(): BrandGoodsRoadDataAdapter {
         return BrandGoodsRoadDataAdapter()
     }

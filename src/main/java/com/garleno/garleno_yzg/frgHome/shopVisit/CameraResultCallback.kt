@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.logMessage
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
@@ -10,8 +10,8 @@ class CameraResultCallback(
 ) : OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(result: ArrayList<LocalMedia>) {
-        activity.postUploadImg(File(result[0].h))
-        ViewHelperKt.logMessage("path=",result[0].h,"onResult")
+        activity.postUploadImg(File(result[0].compressPath))
+        logMessage("path=",result[0].compressPath,"onResult")
     }
 
     override fun onCancel() {

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterQrInfo
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.setAppendedText
 import com.garleno.garleno_yzg.model.CodeListData
 import com.garleno.garleno_yzg.model.Result
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -25,8 +25,8 @@ class CodeListResultListener(
                     activity.info = other
                     activity.typeList = apply_types
                     activity.binding.actSrdLlCode.visibility = View.VISIBLE
-                    ViewHelperKt.setAppendedText("门店物料总数：", total, activity.binding.actSrdTvAll)
-                    ViewHelperKt.setAppendedText("已校验物料数：", verified, activity.binding.actSrdTvCheck)
+                    setAppendedText("门店物料总数：", total, activity.binding.actSrdTvAll)
+                    setAppendedText("已校验物料数：", verified, activity.binding.actSrdTvCheck)
                     activity.binding.actSrdRv.layoutManager =
                         LinearLayoutManager(
                             activity.mContext

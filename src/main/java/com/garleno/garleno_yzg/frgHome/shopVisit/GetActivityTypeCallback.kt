@@ -6,7 +6,7 @@ import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import com.garleno.garleno_yzg.views.options.BaseMultChoiceBean
 
-private class GetActivityTypeCallback(
+internal class GetActivityTypeCallback(
     val dialog: ProgressLoadingDialog,
     val activity: ShopRegisterShowDataNewActivity
 ) : Function1<Result<ArrayList<ActivityType>>, Unit> {

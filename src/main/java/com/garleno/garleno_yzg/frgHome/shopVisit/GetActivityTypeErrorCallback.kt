@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit
 import androidx.constraintlayout.core.a_2
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
-private class GetActivityTypeErrorCallback(
+internal class GetActivityTypeErrorCallback(
     val dialog: ProgressLoadingDialog,
     val activity: ShopRegisterShowDataNewActivity
 ) : Function1<Throwable, Unit> {

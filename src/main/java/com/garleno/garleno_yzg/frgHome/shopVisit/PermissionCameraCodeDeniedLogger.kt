@@ -1,11 +1,11 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.logList
 
 object PermissionCameraCodeDeniedLogger : Function1<List<String>, Unit> {
 
     override fun invoke(p1: List<String>) {
-        ViewHelperKt.logList(p1,"deniedPermissions","被拒绝的权限：",p1,"Abc")
+        logList(p1,"deniedPermissions","被拒绝的权限：",p1,"Abc")
     }
 
 }

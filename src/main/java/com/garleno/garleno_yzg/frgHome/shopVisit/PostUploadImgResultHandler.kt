@@ -41,7 +41,7 @@ class PostUploadImgResultHandler(
             }
             // Runs after every successful upload, including a cameraType outside 0 to 2, which
             // stores nothing.
-            PictureCacheManager.a(activity.mContext)
+            PictureCacheManager.deleteAllCacheDirFile(activity.mContext)
         } else {
             ResultCheckUtils().checkResult(activity.mContext, result)
         }

@@ -32,6 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -366,7 +367,7 @@ class SecondAiImgActivity : BaseVbActivity<ActSecondAiImgBinding>() {
         // image/jpeg.
         for (i in 0 until imgs.size) {
             val requestBody =
-                RequestBody.create(MediaType.c("image/jpeg"),
+                RequestBody.create("image/jpeg".toMediaTypeOrNull(),
                     imgs[i]
                 )
             multipartBuilder.addPart(MultipartBody.Part.createFormData("upload_file[]", imgs[i].name, requestBody))

@@ -16,7 +16,7 @@ class SelectActTypeErrorHandler(
      * Runs on Main because it closes the dialog and shows the error on screen; nothing is emitted,
      * so the type list keeps its previous contents.
      */
-    suspend inline fun handle(
+    suspend fun handle(
         collector: FlowCollector<CommonResp<OutStoreActBean>>,
         e: Throwable
     ) {

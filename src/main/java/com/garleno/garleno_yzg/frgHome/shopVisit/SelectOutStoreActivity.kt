@@ -75,15 +75,15 @@ class SelectOutStoreActivity : BaseVbActivity<ActSearchTabListBinding>() {
                     // on Main.
                     withContext(Dispatchers.Main) {
                         customProgressDialog.dismiss()
-                        binding.smartCustomRefresh.j()
+                        binding.smartCustomRefresh.finishLoadMore()
                         finishLoadMore(binding.smartCustomRefresh).showThrowable(mContext,it)
                     }
                 }
                 .collect { rsl ->
                     withContext(Dispatchers.Main) {
                         customProgressDialog.dismiss()
-                        binding.smartCustomRefresh.j()
-                        binding.smartCustomRefresh.l()
+                        binding.smartCustomRefresh.finishLoadMore()
+                        binding.smartCustomRefresh.finishRefresh()
                         if (rsl.status == 200) {
                             // Page 1 replaces the list and later pages append. With pageSize 20,
                             // page 3 adds rows 41–60.
@@ -119,11 +119,11 @@ class SelectOutStoreActivity : BaseVbActivity<ActSearchTabListBinding>() {
 
         binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this))
         binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this))
-        binding.smartCustomRefresh.m0 = OnRefreshListener {
+        binding.smartCustomRefresh.setOnRefreshListener {
             page = 1
             getRetailerList()
         }
-        binding.smartCustomRefresh.v(OnLoadMoreListener {
+        binding.smartCustomRefresh.setOnLoadMoreListener(OnLoadMoreListener {
             page += 1
             getRetailerList()
         })

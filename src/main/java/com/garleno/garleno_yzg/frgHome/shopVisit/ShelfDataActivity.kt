@@ -71,6 +71,7 @@ import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
 import java.math.BigDecimal
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 @Suppress("SpellCheckingInspection")
@@ -90,9 +91,9 @@ class ShelfDataActivity :
     private val listBatchId5 = ArrayList<String>()
     val listBatchIdPosm = arrayListOf<BatchList>()
     val listBatch: ArrayList<BatchList> = arrayListOf()
-    val adapterBatch by lazy { AiShelfDataAdapter() }
+    val adapterBatch by lazy(AdapterBatchProvider)
     val listBatchTwo: ArrayList<BatchList> = arrayListOf()
-    val adapterBatchTwo by lazy { AiShelfDataAdapter() }
+    val adapterBatchTwo by lazy(AdapterBatchTwoProvider)
     lateinit var mainShelves: MainShelves
     var listELN = arrayListOf<BrandShelvesNum>()
     var listET = arrayListOf<EditText>()
@@ -108,7 +109,7 @@ class ShelfDataActivity :
     var currentIndex = 0//默认第一个被选中
     var brandGoodAdapter = BrandGoodsAdapter()
     var goodsList = arrayListOf<Goods>()//商品的list数据会变化
-    val posmAdapter by lazy { PosmMaterialAdapter() }
+    val posmAdapter by lazy(PosmAdapterProvider)
     lateinit var posmList: ArrayList<PosmList>
 
     inner class MRunnable : Runnable {
@@ -636,7 +637,7 @@ class ShelfDataActivity :
         )
 
         val body = RequestBody.create(
-            MediaType.parse("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             Gson().toJson(data).toString()
         )
         HttpManager.getRetrofitInterface().postShelvesData(body)
@@ -958,8 +959,23 @@ class ShelfDataActivity :
                 getResultLauncher.launch(intent)
             }
         })
-        // The adapter can run the poll runnable itself.
-        posmAdapter.setOnActionListener(mRunnableAi)
+        // 删除物料二次识别批次
+        posmAdapter.setOnActionListener(object : PosmMaterialAdapter.OnActionListener {
+            override fun onAction(position: Int, childPosition: Int, viewId: Int) {
+                val batch = posmList[position].batch_list?.getOrNull(childPosition) ?: return
+                if (viewId == R.id.item_iv_del) {
+                    AlertDialogNew(mContext)
+                        .setTitle("请确认是否删除？")
+                        .setMsg("物料${batch.batch_code}的照片")
+                        .setBlueBtn("确认") {
+                            posmList[position].batch_list?.remove(batch)
+                            postAiBatchDelete(4, position, batch.batch_id, 1)
+                        }
+                        .setWhiteBtn("取消") { }
+                        .show()
+                }
+            }
+        })
     }
 
     @SuppressLint("NotifyDataSetChanged")

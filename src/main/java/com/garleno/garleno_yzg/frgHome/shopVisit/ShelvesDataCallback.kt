@@ -88,7 +88,7 @@ class ShelvesDataCallback(
                 }
 
 
-            val mWatcher1 = ShelvesDisplayTextWatcher(activity)
+            val mWatcher1 = ShopDisplayTextWatcher(activity)
             activity.binding.actSrdEtShopDisplay.addTextChangedListener(mWatcher1)
             activity.binding.actSrdEtShopDisplay.onFocusChangeListener =
                 View.OnFocusChangeListener { _, hasFocus ->
@@ -109,7 +109,7 @@ class ShelvesDataCallback(
                 }
 
 
-            val mWatcher2 = ShelvesElnTextWatcher(activity)
+            val mWatcher2 = ShopElnMilkTextWatcher(activity)
             activity.binding.actSrdEtElnMilk.addTextChangedListener(mWatcher2)
             activity.binding.actSrdEtElnMilk.onFocusChangeListener =
                 View.OnFocusChangeListener { _, hasFocus ->
@@ -169,7 +169,7 @@ class ShelvesDataCallback(
 
                     editText.setText(item.num)
                     editText.addTextChangedListener(
-                        ElnItemTextWatcher(
+                        ElnDisplayTotalTextWatcher(
                             editText,
                             activity
                         )

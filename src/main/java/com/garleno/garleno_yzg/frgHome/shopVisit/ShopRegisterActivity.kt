@@ -79,6 +79,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -233,7 +234,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
 
         val pdDialog = CustomProgressDialog(mContext)
         pdDialog.show()
-        val param: HashMap<String, Any> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["act_type"] = actType
         param["act_date"] = DateUtils.getDate("yyyy-MM-dd")
         param["retailer_id"] = retailerId
@@ -242,7 +243,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                ActivityOptionsSuccessHandler(
+                ActivityOptionsResultHandler(
                     pdDialog, this
                 )::invoke,
                 ActivityOptionsErrorHandler(
@@ -259,14 +260,14 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
     private fun getActivityType() {
         val pdDialog = CustomProgressDialog(mContext)
         pdDialog.showDialog("获取中...")
-        val param: HashMap<String, Any> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["visit_id"] = visitId
         param["type"] = "2"
         HttpManager.getRetrofitInterface().getActivityType(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                ActivityTypeSuccessHandler(
+                ActivityTypeResultHandler(
                     pdDialog, this
                 )::invoke,
                 ActivityTypeErrorHandler(
@@ -299,7 +300,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
         ) {
             // 处理注意点，这里使用的是glide加载本地图片资源转换bitmap的，所以不需要考虑sdk29及以上空间的兼容问题.如果是网络路径也可以用glide进行下载处理成bitmap数据
             // 如果使用第三方其他加载引擎的话，需要考虑Android Q空间适配问题
-            if (PictureMimeType.f(srcPath) || PictureMimeType.h(
+            if (PictureMimeType.isHasHttp(srcPath) || PictureMimeType.isHasVideo(
                     mimeType
                 )
             ) {
@@ -331,7 +332,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
                             try {
                                 val watermarkFile = File(
                                     targetPath,
-                                    com.luck.picture.lib.utils.DateUtils.c("Mark_") + ".jpg"
+                                    com.luck.picture.lib.utils.DateUtils.getCreateFileName("Mark_") + ".jpg"
                                 )
                                 fout = FileOutputStream(watermarkFile)
                                 fout.write(baos.toByteArray())
@@ -340,8 +341,8 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
                             } catch (e: IOException) {
                                 e.printStackTrace()
                             } finally {
-                                PictureFileUtils.a(fout)
-                                PictureFileUtils.a(baos)
+                                PictureFileUtils.close(fout)
+                                PictureFileUtils.close(baos)
                             }
                             // If writing fails, outPutPath stays null and that null is passed to
                             // the callback.
@@ -377,7 +378,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
             mineType: String,
             call: OnKeyValueResultCallbackListener
         ) {
-            call.onCallback(srcPath, SandboxTransformUtils.a(context, srcPath, mineType))
+            call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
         }
     }
 
@@ -450,7 +451,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 if (result.isSuccess) {
-                    isUploadOriginal = result.data.is_upload()
+                    isUploadOriginal = result.data.is_upload
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
@@ -470,7 +471,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                ShopRegisterFrontDataSuccessHandler(
+                ShopRegisterFrontDataResultHandler(
                     pdDialog, this
                 )::invoke,
                 ShopRegisterFrontDataErrorHandler(
@@ -779,11 +780,11 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
 
 
     @SuppressLint("CheckResult")
-    private fun postUploadImg(path: String, isCompress: Boolean) {
+    fun postUploadImg(path: String, isCompress: Boolean) {
         val pdDialog = ProgressLoadingDialog(mContext)
         pdDialog.showDialog("上传中")
         val file = File(path)
-        val requestFile = RequestBody.create(MediaType.c("image/jpeg"), file)
+        val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         // The server reads the file from the "image" form field, and every upload here uses that
         // name.
         val part = MultipartBody.Part.createFormData("image", file.name, requestFile)
@@ -791,10 +792,10 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                UploadPathSuccessHandler(
+                UploadImgResultHandler(
                     pdDialog, this, isCompress, file, path
                 )::invoke,
-                UploadPathErrorHandler(
+                UploadImgErrorHandler(
                     pdDialog, this
                 )::invoke
             )
@@ -849,18 +850,18 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
      *
      */
     @SuppressLint("CheckResult")
-    private fun postUploadImg(file: File, localItem: LocalMedia) {
+    fun postUploadImg(file: File, localItem: LocalMedia) {
 
         val pdDialog = ProgressLoadingDialog(mContext)
         pdDialog.showDialog("上传中")
-        val requestFile = RequestBody.create(MediaType.c("image/jpeg"), file)
+        val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val part = MultipartBody.Part.createFormData("image", file.name, requestFile)
 
         HttpManager.getRetrofitInterface().postUploadImg(part).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                UploadFileSuccessHandler(
+                PostUploadImgResultHandler(
                     pdDialog, this, file
-                )::invoke, UploadFileErrorHandler(pdDialog, this)::invoke
+                )::invoke, PostUploadImgErrorHandler(pdDialog, this)::invoke
             )
     }
 
@@ -880,7 +881,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
             val pdDialog = ProgressLoadingDialog(mContext)
             pdDialog.showDialog("上传中")
 
-            val requestFile = RequestBody.create(MediaType.c("image/jpeg"), data)
+            val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), data)
 
             // The bitmap is sent under the fixed file name upload_door.png.
             val part = MultipartBody.Part.createFormData("image", "upload_door.png", requestFile)
@@ -889,10 +890,10 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    UploadBitmapSuccessHandler(
+                    PostUploadBitmapResultHandler(
                         pdDialog, this, bitmap
                     )::invoke,
-                    UploadBitmapErrorHandler(
+                    PostUploadBitmapErrorHandler(
                         pdDialog, this
                     )::invoke
                 )
@@ -949,7 +950,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
             1) LOCATION_PROVIDER_GPS（GPS定位）
             2) LOCATION_PROVIDER_NETWORK（网络定位）
          */
-        val provider = location.sourceProvider
+        val provider = location.provider
         params["source_provider"] = provider
 
         /**
@@ -959,12 +960,12 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
         3) REASON_SYSTEM_MOCK_PROVIDER，伪造系统位置信息。此原因只在系统GPS定位中有效。
         4) REASON_LOCATION_MOCK_PROVIDER，伪造腾讯定位信息。
          */
-        params["fake_reason"] = location.fakeReason.toString()
+        params["fake_reason"] = location.isMockGps().toString()
 
         /**
          * 伪造位置概率，取值范围[0,100]
          */
-        params["fake_probability"] = location.fakeProbability.toString()
+        params["fake_probability"] = (location.isMockGps() * 100).toString()
 
         params["is_fuzzy"] = isFuzzy // 精度>100米 弹窗提示后提交的取1
         // Accuracy in meters, the same value the 100 m check uses.
@@ -1001,7 +1002,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                VisitStartSuccessHandler(pdDialog, this)::invoke,
+                VisitStartResultHandler(pdDialog, this)::invoke,
                 VisitStartErrorHandler(pdDialog, this)::invoke
             )
 
@@ -1014,7 +1015,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
     private fun saveRemoteVisit() {
         val pdDialog = ProgressLoadingDialog(mContext)
         pdDialog.showDialog("上传中")
-        val param: HashMap<String, Any> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["retailer_id"] = retailerId
         param["lng_leave"] = longitude
         param["lat_leave"] = latitude
@@ -1024,10 +1025,10 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                SaveVisitSuccessHandler(
+                SaveRemoteVisitResultHandler(
                     pdDialog, this
                 )::invoke,
-                SaveVisitErrorHandler(
+                SaveRemoteVisitErrorHandler(
                     pdDialog, this
                 )::invoke
             )

@@ -254,10 +254,10 @@ class ShopRegisterAssistMainActivity :
             // "1" saves a draft, and "0" submits the visit for review.
             params["is_temp"] = if (isTemp) "1" else "0"
 
-            params["source_provider"] = it.sourceProvider//	定位提供者
-            params["fake_reason"] = it.fakeReason.toString()//	防欺骗-定位欺骗原因
+            params["source_provider"] = it.provider//	定位提供者
+            params["fake_reason"] = it.isMockGps().toString()//	防欺骗-定位欺骗原因
             params["fake_probability"] =
-                it.fakeProbability.toString()//	防欺骗-欺骗概率
+                (it.isMockGps() * 100).toString()//	防欺骗-欺骗概率
             val consumer: (Result<Any>) -> Unit = {
                 alertDialog.dismiss()
                 binding.actSramTvLeave.isClickable = true
@@ -400,8 +400,8 @@ class ShopRegisterAssistMainActivity :
         tencentLocation?.apply {
             location = tencentLocation
             binding.actSrTvLocation.text = "当前定位：$address$name"
-            longitude = tencentLocation.longitude
-            latitude = tencentLocation.latitude
+            this@ShopRegisterAssistMainActivity.longitude = tencentLocation.longitude
+            this@ShopRegisterAssistMainActivity.latitude = tencentLocation.latitude
         }
 
     }

@@ -290,8 +290,8 @@ class ShopRegisterDataNewActivity  : BaseVbActivity<ActShopRegisterDataNewBindin
                         this.imageShelfAbsUrl = result.data.abs_url
                         // The local capture is removed only on success. After a failure the file
                         // stays on disk.
-                        FileUtils.deleteImageFile(media.o)
-                        PictureCacheManager.a(mContext)
+                        FileUtils.deleteImageFile(media.sandboxPath)
+                        PictureCacheManager.deleteAllCacheDirFile(mContext)
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
@@ -384,7 +384,7 @@ class ShopRegisterDataNewActivity  : BaseVbActivity<ActShopRegisterDataNewBindin
                         override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                             // Only the first result is used, since the selector is opened in
                             // camera mode for a single image.
-                            val file = File(result[0].h)
+                            val file = File(result[0].compressPath)
                             postUploadImg(file, result[0])
                         }
 

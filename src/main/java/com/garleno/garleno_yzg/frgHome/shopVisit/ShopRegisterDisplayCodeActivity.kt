@@ -78,8 +78,8 @@ class ShopRegisterDisplayCodeActivity : BaseVbActivity<ActShopRegisterDisplayCod
                     val data: CodeListData = it.getData()
                     // When is_hide is true the code section is hidden, and info, typeList and the
                     // adapter keep whatever they held before.
-                    binding.actSrdLlCode.visibleOrGone(!data.is_hide)
-                    if (!data.is_hide){
+                    binding.actSrdLlCode.visibleOrGone(!data.isIs_hide)
+                    if (!data.isIs_hide){
                         info = data.other
                         typeList = data.apply_types
                         binding.actSrdTvAll.text = "门店物料总数：" + data.total
@@ -117,9 +117,9 @@ class ShopRegisterDisplayCodeActivity : BaseVbActivity<ActShopRegisterDisplayCod
             "相机和文件权限使用说明:\n我们需要使用相机拍摄门店门头照或者录制视频音频、文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权",
             onGranted = {
                 val intentIntegrator = IntentIntegrator(this)
-                intentIntegrator.c()
-                intentIntegrator.c = QrActivity::class.java
-                intentIntegrator.a()
+                intentIntegrator.setOrientationLocked(false)
+                intentIntegrator.setCaptureActivity(QrActivity::class.java)
+                intentIntegrator.initiateScan()
 
             }, onDenied = { deniedPermissions ->
                 LogUtils.showLog("Dev", "被拒绝的权限：$deniedPermissions")

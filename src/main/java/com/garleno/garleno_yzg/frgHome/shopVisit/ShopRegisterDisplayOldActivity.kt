@@ -51,6 +51,7 @@ import java.io.File
 import java.math.BigDecimal
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -185,7 +186,7 @@ class ShopRegisterDisplayOldActivity : BaseVbActivity<ActShopRegisterDisplayOldB
                 if (it != null) {
                     // SUCCESS_CODE is a string and is compared to the integer error_code.
                     if (it.error_code == Settings.SUCCESS_CODE.toInt()) {
-                        typeList = it.data
+                        typeList = it.data.apply_types
                     } else {
                         it.msg?.let { msg -> CustomToast.showShortToast(mContext, msg) }
                     }
@@ -292,7 +293,7 @@ class ShopRegisterDisplayOldActivity : BaseVbActivity<ActShopRegisterDisplayOldB
             {
                 //相机拍照
                 PictureSelector.create(this).openCamera(SelectMimeType.ofImage())
-                    .setCompressFileEngine(ImageFileCompressEngine())
+                    .setCompressEngine(ImageFileCompressEngine())
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             if (!result.isNullOrEmpty()) {
@@ -313,10 +314,10 @@ class ShopRegisterDisplayOldActivity : BaseVbActivity<ActShopRegisterDisplayOldB
             {
                 //扫一扫
                 val integrator = IntentIntegrator(this).apply {
-                    c()
-                    c = QrActivity::class.java
+                    setOrientationLocked(false)
+                    setCaptureActivity(QrActivity::class.java)
                 }
-                integrator.a()
+                integrator.initiateScan()
             },
             {})
     }
@@ -470,7 +471,7 @@ class ShopRegisterDisplayOldActivity : BaseVbActivity<ActShopRegisterDisplayOldB
         dialog.showDialog("上传中")
         // Sent as a multipart part named "image" with the file's own name. That name is what the
         // success branch below routes on.
-        val requestBody: RequestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody: RequestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("image", file.name, requestBody)
         HttpManager.getRetrofitInterface().postUploadImg(body)
             .subscribeOn(Schedulers.io())   // 在IO线程进行网络请求

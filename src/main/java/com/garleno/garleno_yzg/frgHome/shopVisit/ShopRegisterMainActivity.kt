@@ -449,9 +449,9 @@ class ShopRegisterMainActivity: BaseMapLocationActivity<ActShopRegisterMainBindi
 
         map.put("lat_leave",latitude.toString())
         map["lng_leave"] = longitude.toString()
-        map["source_provider"] = location.sourceProvider
-        map["fake_reason"] = location.fakeReason.toString()
-        map["fake_probability"] = location.fakeProbability.toString()
+        map["source_provider"] = location.provider
+        map["fake_reason"] = location.isMockGps().toString()
+        map["fake_probability"] = (location.isMockGps() * 100).toString()
 
         val observable = HttpManager.getRetrofitInterface().postVisitLeave(map)
             .subscribeOn(Schedulers.io())

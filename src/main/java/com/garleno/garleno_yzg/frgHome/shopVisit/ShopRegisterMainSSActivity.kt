@@ -39,8 +39,8 @@ class ShopRegisterMainSSActivity :
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Each load replaces the whole list with the response, so every call shows the
                     // full server list rather than appending a page.
@@ -50,7 +50,7 @@ class ShopRegisterMainSSActivity :
                 } else
                     ResultCheckUtils().checkResult(mContext, it)
             }, {
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 RefreshHelper.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }

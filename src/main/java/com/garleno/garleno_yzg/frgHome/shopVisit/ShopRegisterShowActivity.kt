@@ -145,12 +145,12 @@ class ShopRegisterShowActivity: BaseVbActivity<ActShopRegisterShowBinding>() {
         PermissionUtils.requestCameraAndFilePermission(this,"相机和文件权限使用说明:\n我们需要使用相机拍摄门店门头照或者录制视频音频、文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权",{
             val selector = PictureSelector.create(this)
             val cameraModel = selector.openCamera(SelectMimeType.ofImage())
-            cameraModel.b(ImageFileCompressEngine())
-            cameraModel.a(object : OnResultCallbackListener<LocalMedia> {
+            cameraModel.setCompressEngine(ImageFileCompressEngine())
+            cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first captured file is uploaded.
-                        postUploadImg(File(result[0].h))
-                        logMessage("path=", result[0].h, "onResult")
+                        postUploadImg(File(result[0].compressPath))
+                        logMessage("path=", result[0].compressPath, "onResult")
                     }
 
                     override fun onCancel() {
@@ -170,7 +170,7 @@ class ShopRegisterShowActivity: BaseVbActivity<ActShopRegisterShowBinding>() {
     private fun getActivityType(){
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("获取中")
-        val map = HashMap<String,Any>()
+        val map = HashMap<String,String>()
         map["visit_id"] = visitId
         HttpManager.getRetrofitInterface()
             .getActivityType(map)
@@ -279,7 +279,7 @@ class ShopRegisterShowActivity: BaseVbActivity<ActShopRegisterShowBinding>() {
                             img2 = result.data.url
                         }
                     }
-                    PictureFileUtils.d(this)
+                    PictureFileUtils.deleteAllCacheDirFile(this)
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
@@ -296,7 +296,7 @@ class ShopRegisterShowActivity: BaseVbActivity<ActShopRegisterShowBinding>() {
     private fun postVisitShow() {
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("上传中")
-        val map = HashMap<String,Any>()
+        val map = HashMap<String,String>()
         map["visit_id"] = visitId
         map["invite_num"] = binding.actSrsEtInvite.text.toString()
         map["present_num"] = binding.actSrsEtWent.text.toString()

@@ -47,6 +47,7 @@ import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
 import java.math.BigDecimal
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNewBinding>() {
@@ -95,7 +96,7 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
     //陈列图片
     private val listUrlShow = ArrayList<ImgUpdate>()
     val listBatch = ArrayList<VisitDetailData.BatchList>()
-    val adapterBatch: AiShelfDataAdapter by lazy { AiShelfDataAdapter() }
+    val adapterBatch: AiShelfDataAdapter by lazy(ShowDataAdapterBatchProvider)
 
     /**
      * 点击上报和提交按钮
@@ -201,9 +202,9 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
 
-                activityTypeSuccess(progress, this),
+                GetActivityTypeCallback(progress, this)::invoke,
 
-                activityTypeFailure(progress, this)
+                GetActivityTypeErrorCallback(progress, this)::invoke
 
             )
     }
@@ -361,15 +362,15 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
         // The body is the Gson JSON of the post object, with the charset given explicitly as
         // UTF-8.
         val data: RequestBody = RequestBody.create(
-            MediaType.c("application/json; " + "charset=utf-8"),
+            ("application/json; " + "charset=utf-8").toMediaTypeOrNull(),
             Gson().toJson(post).toString()
         )
 
         HttpManager.getRetrofitInterface().postRoadData(data).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                roadDataSuccess(progress, this),
+                RoadDataCallback(progress, this)::invoke,
 
-                roadDataFailure(progress, this)
+                PostRoadDataErrorListener(progress, this)::invoke
 
             )
 
@@ -419,8 +420,8 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
 
 
     var productList: MutableList<VisitDetailData.ProductList> = ArrayList()
-    val brandAdapter: BrandAdapter by lazy { BrandAdapter(0) }
-    val brandGoodAdapter: BrandGoodsRoadDataAdapter by lazy { BrandGoodsRoadDataAdapter() }
+    val brandAdapter: BrandAdapter by lazy(BrandAdapterProvider)
+    val brandGoodAdapter: BrandGoodsRoadDataAdapter by lazy(BrandGoodAdapterProvider)
     private val listGoods: ArrayList<Goods> = arrayListOf()
 
     //当前选中品牌的商品
@@ -665,9 +666,9 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
         putParams["scene_type"] = "3"
         HttpManager.getRetrofitInterface().postAiBatchAdd(putParams)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                aiBatchAddSuccess(progress, this),
+                AiBatchAddCallback(progress, this)::invoke,
 
-                aiBatchAddFailure(progress, this)
+                AiBatchAddErrorCallback(progress, this)::invoke
 
             )
     }
@@ -687,8 +688,8 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
         putParams["batch_ids"] = data
         HttpManager.getRetrofitInterface().postAiBatchDelete(putParams).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                aiBatchDeleteSuccess(progress, this, flag, position),
-                aiBatchDeleteFailure(progress, this)
+                AiBatchDeleteCallback(progress, this, flag, position)::invoke,
+                AiBatchDeleteErrorCallback(progress, this)::invoke
 
             )
     }
@@ -713,9 +714,9 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
         }
         HttpManager.getRetrofitInterface().getVisitDetailData(putParams)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                visitDetailSuccess(progress, this, display, noTip),
+                VisitDetailCallback(progress, this, display, noTip)::invoke,
 
-                visitDetailFailure(progress, this)
+                GetVisitDetailErrorCallback(progress, this)::invoke
 
             )
 
@@ -929,8 +930,8 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
         }
         HttpManager.getRetrofitInterface().getVisitDetailData(putParams)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                shelvesDetailSuccess(progress, this),
-                shelvesDetailFailure(progress, this)
+                ShelvesDataCallback(progress, this)::invoke,
+                ShelvesErrorCallback(progress, this)::invoke
 
             )
 
@@ -1043,16 +1044,16 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
             "0"
         )
         val data: RequestBody = RequestBody.create(
-            MediaType.c("application/json; " + "charset=utf-8"),
+            ("application/json; " + "charset=utf-8").toMediaTypeOrNull(),
             Gson().toJson(shelvesPost).toString()
         )
 
         HttpManager.getRetrofitInterface().postShelvesData(data).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
 
-                shelvesDataSuccess(progress, this),
+                PostShelvesDataResultListener(progress, this)::invoke,
 
-                shelvesDataFailure(progress, this)
+                PostShelvesDataErrorListener(progress, this)::invoke
 
             )
 

@@ -8,7 +8,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.buildFileRequestBody
+import com.garleno.garleno_yzg.adapter.getFilePath
+import com.garleno.garleno_yzg.adapter.logList
+import com.garleno.garleno_yzg.adapter.textLength
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActShopRegisterShowMpOnlineBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
@@ -163,13 +166,13 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
                 // interaction screenshot and one shopping screenshot are required.
                 if (actType == "0") {
                     CustomToast.showShortToast(mContext, "选择活动类型")
-                } else if (ViewHelperKt.textLength(binding.actSrsEtInvite, "getText(...)") == 0) {
+                } else if (textLength(binding.actSrsEtInvite, "getText(...)") == 0) {
                     CustomToast.showShortToast(mContext, "请输入微信群内人数")
-                } else if (ViewHelperKt.textLength(binding.actSrsEtWent, "getText(...)") == 0) {
+                } else if (textLength(binding.actSrsEtWent, "getText(...)") == 0) {
                     CustomToast.showShortToast(mContext, "请输入实际参与互动人数")
-                } else if (ViewHelperKt.textLength(binding.actSrsEtBuy, "getText(...)") == 0) {
+                } else if (textLength(binding.actSrsEtBuy, "getText(...)") == 0) {
                     CustomToast.showShortToast(mContext, "请输入实际购买人数")
-                } else if (ViewHelperKt.textLength(binding.actSrsEtNew, "getText(...)") == 0) {
+                } else if (textLength(binding.actSrsEtNew, "getText(...)") == 0) {
                     CustomToast.showShortToast(mContext, "请输入实际新客数")
                 } else if (img1.isEmpty() && img2.isEmpty() && img3.isEmpty()) {
                     CustomToast.showShortToast(mContext, "请至少上传一张线上活动互动截图")
@@ -230,17 +233,17 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
                 // 如果想要自定义图片选择器的样式，在这里修改
                 model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
                 model.setImageEngine(GlideEngine.createGlideEngine())
-                model.d(1)
+                model.setMaxSelectNum(1)
                 model.setCompressEngine(ImageFileCompressEngine())
-                model.b()
+                model.isDirectReturnSingle(true)
                 model.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // onResult Callback
-                        val realPath = result[0].a()
+                        val realPath = result[0].availablePath
                         // A content URI is not a file path, so it is resolved to a path before a
                         // File is built. Anything else is used as a path directly.
                         var file = if (PictureMimeType.isContent(realPath)) {
-                            File(ViewHelperKt.getPathFromContentUri(realPath, "parse(...)", FileUtil, mContext))
+                            File(getFilePath(realPath, "parse(...)", FileUtil, mContext))
                         } else {
                             File(realPath)
                         }
@@ -254,7 +257,7 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
                 })
             },
             { deniedPermissions ->
-                ViewHelperKt.logList(deniedPermissions, "deniedPermissions", "被拒绝的权限：", deniedPermissions, "Zrt")
+                logList(deniedPermissions, "deniedPermissions", "被拒绝的权限：", deniedPermissions, "Zrt")
             }
         )
     }
@@ -447,7 +450,7 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
     @SuppressLint("CheckResult")
     fun postUploadImg(file: File) {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val requestFile = ViewHelperKt.buildFileRequestBody(progressDialog, "上传中", "image/jpeg", file)
+        val requestFile = buildFileRequestBody(progressDialog, "上传中", "image/jpeg", file)
         // The server receives the file under the form field "image", with the content type
         // "image/jpeg" set when the body is built.
         val body = MultipartBody.Part.createFormData("image", file.name, requestFile)

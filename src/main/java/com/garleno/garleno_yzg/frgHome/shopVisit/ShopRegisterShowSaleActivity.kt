@@ -231,7 +231,7 @@ class ShopRegisterShowSaleActivity : BaseVbActivity<ActShopRegisterShowSaleBindi
     @SuppressLint("CheckResult")
     private fun postVisitShowSale() {
         val progressloadingDialog = ProgressLoadingDialog(mContext).apply { showDialog("上传中") }
-        val gsonMap = HashMap<String, Any?>()
+        val gsonMap = HashMap<String, String>()
         gsonMap["visit_id"] = visitId
         gsonMap["total_sales"] = binding.actSrssTvTan.text.toString()
         // The amount is taken from the displayed text with the "元" suffix removed, e.g. "7.50元" is

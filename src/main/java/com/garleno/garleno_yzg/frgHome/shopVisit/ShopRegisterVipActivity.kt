@@ -77,6 +77,8 @@ class ShopRegisterVipActivity : BaseVbActivity<ActShopRegisterVipBinding>() {
         }
     }
 
+    override fun getChildBinding() = ActShopRegisterVipBinding.inflate(layoutInflater)
+
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = intent.getStringExtra("title")
     }
@@ -512,14 +514,14 @@ class ShopRegisterVipActivity : BaseVbActivity<ActShopRegisterVipBinding>() {
         PermissionUtils.requestCameraAndFilePermission(this, "相机和文件权限使用说明:\n我们需要使用相机拍摄门店门头照或者录制视频音频、文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权", {
             //申请的权限全部允许
             // 单独跳转相机
-            PictureSelector(this).openCamera(SelectMimeType.ofImage())
+            PictureSelector.create(this).openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(ImageFileCompressEngine())
                 .forResult(object :
                     OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first captured file is uploaded.
-                        postUploadImg(File(result[0].h))
-                        logMessage("path=", result[0].h, "onResult")
+                        postUploadImg(File(result[0].compressPath))
+                        logMessage("path=", result[0].compressPath, "onResult")
                     }
 
                     // Cancelling leaves the slot as it was; the selection flags stay set until the

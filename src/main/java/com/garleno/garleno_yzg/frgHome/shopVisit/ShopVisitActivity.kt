@@ -88,8 +88,8 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
     private var isPlan = true
     private var isOutStore = false
     private var isOnLine = true
-    private var isVisit = false
-    private var isPunchUp = false
+    var isVisit = false
+    var isPunchUp = false
     private var latitude = ""
     private var longitude = ""
     private var keyWords = ""
@@ -246,7 +246,7 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
     /**
      * 拜访及上下班打卡的点击处理
      */
-    private fun clickAction() {
+    fun clickAction() {
         // Without location permission, nothing is submitted and the permission request is shown
         // instead.
         if (hasLocPermission) {
@@ -324,21 +324,7 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
         HttpManager.getRetrofitInterface().getPunchData(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                binding!!.actSvSrl.isRefreshing = false
-                if (it.isSuccess) {
-                    // dataUp and dataDown are both assigned the same response object, so the step
-                    // checks in clickAction read one value.
-                    dataUp = it.data
-                    dataDown = it.data
-                    // Clock-in counts as pending only while step is neither "1" nor "2". A step of
-                    // "1" or "2" leaves isPunchUp false, so clickAction falls through to the
-                    // clock-out branch. isVisit is cleared here so that a punch refresh never
-                    // leaves the visit branch active.
-                    isPunchUp = it.data.step != "2" && it.data.step != "1"
-                    isVisit = false
-                } else {
-                    ResultCheckUtils().checkResult(mContext, it)
-                }
+                PunchDataCallback(this).invoke(it)
             }, {
                 binding!!.actSvSrl.isRefreshing = false
                 ThrowableCheckUtils().showThrowable(mContext, it)

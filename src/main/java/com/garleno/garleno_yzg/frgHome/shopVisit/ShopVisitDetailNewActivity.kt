@@ -40,13 +40,13 @@ import io.reactivex.schedulers.Schedulers
 class ShopVisitDetailNewActivity : BaseVbActivity<ActShopVisitDetailNewBinding>() {
     private var visitId = ""
     private var visitType = ""
-    private var currentIndex = 0
-    private var url = ""
-    private val spanCount = 3
-    private val brandAdapter = BrandAdapter()
-    private val productList = arrayListOf<VisitDetailData.ProductList>()
-    private val brandGoodAdapter = BrandGoodsAdapter()
-    private val goodsList = arrayListOf<Goods>()
+    var currentIndex = 0
+    var url = ""
+    val spanCount = 3
+    val brandAdapter = BrandAdapter()
+    val productList = arrayListOf<VisitDetailData.ProductList>()
+    val brandGoodAdapter = BrandGoodsAdapter()
+    val goodsList = arrayListOf<Goods>()
     /**
      * These are created on first use, so the road section's adapters only exist once that section
      * is built.
@@ -327,7 +327,7 @@ class ShopVisitDetailNewActivity : BaseVbActivity<ActShopVisitDetailNewBinding>(
         }
     }
 
-    private fun initPhotoData(view: RecyclerView, photoList: ArrayList<String>) {
+    fun initPhotoData(view: RecyclerView, photoList: ArrayList<String>) {
         view.layoutManager = GridLayoutManager(mContext, spanCount)
         view.adapter =
             ShowImgRoundAdapter(mContext, photoList)
@@ -509,7 +509,7 @@ class ShopVisitDetailNewActivity : BaseVbActivity<ActShopVisitDetailNewBinding>(
      * Fills the sales and stock section through two RecyclerViews. It starts on the first brand,
      * and tapping a brand swaps the goods list and the brand totals.
      */
-    private fun initRecyclerRoadBrand(salesStock: VisitDetailData.RoadData.SalesStock) {
+    fun initRecyclerRoadBrand(salesStock: VisitDetailData.RoadData.SalesStock) {
         var currentRoadIndex = 0
         val roadProList = salesStock.product_list
         // Reads the first brand with no size check, so product_list must be non-empty before this

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.adapter.RVAdapterShopVisitMPSSV
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.remainingItemCount
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.LayoutRecyclerBinding
 import com.garleno.garleno_yzg.model.Shop
@@ -41,7 +41,7 @@ class ShopVisitMPSSActivity : BaseVbActivity<LayoutRecyclerBinding>() {
                 super.getItemOffsets(outRect, view, parent, state)
                 // The 10dp bottom inset applies only to the item whose adapter position equals
                 // remainingItemCount(parent, 1). Every other item keeps the default offsets.
-                if (parent.getChildAdapterPosition(view) == ViewHelperKt.remainingItemCount(parent, 1)) {
+                if (parent.getChildAdapterPosition(view) == remainingItemCount(parent, 1)) {
                     outRect.bottom = DisplayUtils.dp_to_px(mContext, 10f)
                 }
             }

@@ -6,7 +6,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.constraintlayout.core.a_2
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.logMessage
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.databinding.ActShopVisitReportBinding
@@ -65,7 +65,7 @@ class ShopVisitReportActivity : BaseVbActivity<ActShopVisitReportBinding>() {
         }
         // toString() turns a missing "url" extra into the text "null" instead of throwing.
         binding.actWvWv.loadUrl(intent.getStringExtra("url").toString())
-        ViewHelperKt.logMessage("url=", intent.getStringExtra("url"), "ShopVisitReportActivity")
+        logMessage("url=", intent.getStringExtra("url"), "ShopVisitReportActivity")
     }
 
     override fun onPause() {

@@ -44,6 +44,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -153,12 +154,12 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
 
     /*** 1.调起Camera  */
     fun initCameraSnap() {
-        CameraSnap.b()
-        val application: Application = CameraSnap.c
+        CameraSnap.ensureInitialized()
+        val application: Application = CameraSnap.application
 
         // The two dialogs only change which modes the user can pick. If the user declines in the
         // else branch, the camera does not open.
-        if (CameraSnap.e(this@ShopVisitWorkAiImgActivity)) {
+        if (CameraSnap.isArSupported(this@ShopVisitWorkAiImgActivity)) {
             AlertDialogNew(mContext).setMsg("选择使用模式")
                 .setWhiteBtn("光流模式") {
                     pictureMode = 2
@@ -277,7 +278,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
 
             }, {
                 it.logList("被拒绝的权限：", "Hmy")
-                PermissionsDialogUtils.a(mContext as Activity)
+                PermissionsDialogUtils.showPermissionDialog(mContext as Activity)
             })
     }
 
@@ -316,7 +317,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
         for (i in multiple.indices) {
             // Every file is sent as image/jpeg under the same repeated field name "upload_file[]",
             // one part per file.
-            val body = RequestBody.create(MediaType.parse("image/jpeg"), multiple[i])
+            val body = RequestBody.create("image/jpeg".toMediaTypeOrNull(), multiple[i])
             builder.addPart(MultipartBody.Part.createFormData("upload_file[]",
                 multiple[i].name,
                 body))

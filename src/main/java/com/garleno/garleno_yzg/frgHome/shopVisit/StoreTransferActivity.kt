@@ -131,7 +131,7 @@ class StoreTransferActivity : BaseVbActivity<ActStoreTransferBinding>() {
     private fun getTransferShopList(isUpdate: Boolean) {
         val mDialog = CustomProgressDialog(mContext)
         mDialog.show()
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["keywords"] = keyWords
         map["visit_id"] = visitId
         map["page"] = page.toString()
@@ -154,8 +154,8 @@ class StoreTransferActivity : BaseVbActivity<ActStoreTransferBinding>() {
                     // already showing, so smart and shopAdapter must have been set by
                     // showTransStoreDialog.
                     if (isUpdate) {
-                        smart!!.j()
-                        smart!!.l()
+                        smart!!.finishLoadMore()
+                        smart!!.finishRefresh()
                         shopAdapter!!.notifyDataSetChanged()
                     } else {
                         showTransStoreDialog()
@@ -174,7 +174,7 @@ class StoreTransferActivity : BaseVbActivity<ActStoreTransferBinding>() {
     private fun getTransferGoodsList(isUpdate: Boolean) {
         val mDialog = CustomProgressDialog(mContext)
         mDialog.show()
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["keywords"] = keyWords
         HttpManager.getRetrofitInterface()
             .getTransferGoodsList(map)
@@ -252,7 +252,7 @@ class StoreTransferActivity : BaseVbActivity<ActStoreTransferBinding>() {
     private fun getTransferInfo() {
         val mDialog = CustomProgressDialog(mContext)
         mDialog.show()
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["visit_id"] = visitId
         HttpManager.getRetrofitInterface()
             .getTransferInfo(map)

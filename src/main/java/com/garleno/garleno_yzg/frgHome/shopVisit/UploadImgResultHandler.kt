@@ -20,7 +20,7 @@ internal class UploadImgResultHandler(
     private val dialog: ProgressLoadingDialog,
     private val activity: ShopRegisterActivity,
     private val isOrigin: Boolean,
-    private val file: Ref.ObjectRef<File>,
+    private val file: File,
     private val imagePath: String,
 ) :
     (Result<UploadImg>) -> Unit {
@@ -40,10 +40,10 @@ internal class UploadImgResultHandler(
                         FileUtils.deleteImageFile(activity.doorOriginPath)
                     } else {
                         // The bitmap is decoded before the deletions below, so this must stay
-                        // first if file.element is one of those paths.
+                        // first if file is one of those paths.
                         GlideUtils.loadImgWithGlideCenterCropWithCorner(
                             activity.mContext,
-                            BitmapFactory.decodeFile(file.element.toString()),
+                            BitmapFactory.decodeFile(file.toString()),
                             R.drawable.img_add_photo_reg,
                             activity.binding.actSrIv,
                             10
@@ -61,19 +61,19 @@ internal class UploadImgResultHandler(
                 }
 
                 1 -> {
-                    ActDistributeHelper.loadImageFromFile(file.element, activity.binding.actSrIv1)
+                    ActDistributeHelper.loadImageFromFile(file, activity.binding.actSrIv1)
                     activity.absImg1 = result.data.abs_url
                     activity.img1 = result.data.url
                 }
 
                 2 -> {
-                    ActDistributeHelper.loadImageFromFile(file.element, activity.binding.actSrIv2)
+                    ActDistributeHelper.loadImageFromFile(file, activity.binding.actSrIv2)
                     activity.absImg2 = result.data.abs_url
                     activity.img2 = result.data.url
                 }
             }
             // This runs after every successful upload, whichever slot was filled.
-            PictureCacheManager.a(activity.mContext)
+            PictureCacheManager.deleteAllCacheDirFile(activity.mContext)
         } else {
             ResultCheckUtils().checkResult(activity.mContext, result)
         }

@@ -16,8 +16,8 @@ suspend fun StoreConfirmDetailActivity.collectStoreStatus(
     params: MutableMap<String, String>, dialog: CustomProgressDialog
 ) {
     // Request failures go to the catch handler, so collect only receives responses that arrived.
-    flow(storeStatusRequest(params))
-        .catch(storeStatusErrorHandler(dialog, this@collectStoreStatus))
+    queryStoreStatusFlow(params)
+        .catch { handleQueryStoreStatusError(dialog, it) }
         .collect { resp ->
             withContext(Dispatchers.Main) {
                 // Dismissed before branching, so the dialog closes on every status, including

@@ -10,6 +10,6 @@ class EditLengthWatcher(private val activity: StoreConfirmDetailActivity) :
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun afterTextChanged(s: Editable?) {
         // When the field is emptied, nothing is called, so the counter keeps the previous length.
-        if (s.toString().isNotEmpty()) s.toString().length.setIntText("/100", activity.binding.textEditLength)
+        if (s.toString().isNotEmpty()) setIntText(s.toString().length, "/100", activity.binding.textEditLength)
     }
 }

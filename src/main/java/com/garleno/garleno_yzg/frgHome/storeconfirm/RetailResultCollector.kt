@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RetailResultCollector(
     private val dialog: CustomProgressDialog,
     private val activity: StoreConfirmDetailActivity
-) : FlowCollector<CommonResp<Any?>> {
+) : FlowCollector<CommonResp<Any>> {
     /**
      * Handling runs on Main because it dismisses the dialog, shows a toast and may finish the
      * activity.
      */
-    override suspend fun emit(value: CommonResp<Any?>) {
+    override suspend fun emit(value: CommonResp<Any>) {
         withContext(Dispatchers.Main) {
             RetailSubmitResultHandler(dialog, value, activity).handle()
         }

@@ -7,7 +7,7 @@ import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 
 internal class RetailSubmitResultHandler(
     private val dialog: CustomProgressDialog,
-    private val response: CommonResp<Any?>,
+    private val response: CommonResp<Any>,
     private val activity: StoreConfirmDetailActivity
 ) {
     /**

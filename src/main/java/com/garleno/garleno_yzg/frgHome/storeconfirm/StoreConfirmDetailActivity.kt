@@ -54,6 +54,7 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
 
     var id = ""
     var is_confirm = ""
+    var historyRecordId = ""
     private var lat = ""
     private var lng = ""
     private var role = ""
@@ -82,7 +83,7 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
         if (is_confirm == "1") {
             super.initView()
         } else {
-            setNeedStartLocation(false)
+            isNeedStartLocation = false
         }
         id = intent.getStringExtra("id") ?: ""
         audit = intent.getStringExtra("audit") ?: ""
@@ -255,7 +256,7 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
             "retailer_id" to id,
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            confirmCheckTask(requestMap, dialog, this@StoreConfirmDetailActivity, audit)
+            confirmCheckFlow(requestMap, dialog, this@StoreConfirmDetailActivity, audit)
         }
     }
 
@@ -294,7 +295,7 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
         // The request runs on the IO dispatcher. The task gets the dialog and the activity so it
         // can report back.
         lifecycleScope.launch(Dispatchers.IO) {
-            retailerDetailTask(requestMap, dialog, this@StoreConfirmDetailActivity)
+            loadConfirmRetailerDetail(requestMap, dialog)
         }
     }
 
@@ -306,7 +307,7 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
             "id" to id,
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            queryStoreStatusTask(requestMap, dialog, this@StoreConfirmDetailActivity)
+            collectStoreStatus(requestMap, dialog)
         }
     }
 
@@ -357,7 +358,7 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
     @SuppressLint("CheckResult")
     private fun postUploadImg(imgPath: File, media: LocalMedia) {
         val dialog = ProgressLoadingDialog(mContext)
-        val requestBody = dialog.buildFileRequestBody("上传中", "image/jpeg", imgPath)
+        val requestBody = buildFileRequestBody(dialog, "上传中", "image/jpeg", imgPath)
         // MultipartBody.Part 的 partName 为 image
         val body: MultipartBody.Part =
             MultipartBody.Part.createFormData("image", imgPath.name, requestBody)
@@ -370,10 +371,10 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
                         // The server's returned value becomes door_photo for submission, and
                         // listImg is replaced so the preview shows only this photo. The thumbnail
                         // loads from the same local value that the uploaded File was built from.
-                        doorPhoto = networkResult.data
+                        doorPhoto = networkResult.data.url
                         listImg.clear()
                         listImg.add(doorPhoto)
-                        GlideUtils.loadImgWithGlideWithCorner(mContext, media.h, R.drawable.gtdc_img_default, binding.storeConfirmPhoto, 10)
+                        GlideUtils.loadImgWithGlideWithCorner(mContext, media.compressPath, R.drawable.gtdc_img_default, binding.storeConfirmPhoto, 10)
                     } else {
                         ResultCheckUtils().checkResult(mContext, networkResult)
                     }
@@ -488,7 +489,7 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
         // The field set matches postAuditRecord, except that the id goes under retailer_id. No
         // coordinate check is done here.
         lifecycleScope.launch(Dispatchers.IO) {
-            submitVerRetailTask(requestMap, dialog, this@StoreConfirmDetailActivity)
+            SubmitVerRetailDataJob(requestMap, dialog, this@StoreConfirmDetailActivity).run()
         }
     }
 
@@ -550,8 +551,8 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
             model.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // A camera capture returns a single item, so only the first entry is uploaded.
-                    postUploadImg(File(result[0].h), result[0])
-                    logMessage("path=", result[0].h, "Hmy")
+                    postUploadImg(File(result[0].compressPath), result[0])
+                    logMessage("path=", result[0].compressPath, "Hmy")
                 }
 
                 override fun onCancel() {

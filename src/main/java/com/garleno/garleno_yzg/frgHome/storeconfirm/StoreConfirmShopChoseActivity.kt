@@ -70,7 +70,8 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
     private fun getConfirmList() {
         val dialog = com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog(mContext)
         // Paging and filter keys are added to this map. The dialog is dismissed in both callbacks.
-        val params = com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.showLoadingParams(dialog, "获取中")
+        dialog.show("获取中")
+        val params = HashMap<String, String>()
         params["status"] = status
         params["page"] = page.toString()
         params["page_size"] = pageSize.toString()
@@ -83,8 +84,8 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
             .subscribe(
                 SpecialFeedbackResultConsumer(20) { result: com.garleno.garleno_yzg.model.Result<ConfirmList> ->
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         // Page 1 replaces the list and later pages append. For example, page 2
                         // with pageSize 20 adds rows 21-40 after the first 20.
@@ -98,7 +99,7 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
                 ,
                 SpecialFeedbackResultConsumer(21) { e: Throwable ->
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                 }
             )
@@ -144,8 +145,8 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
     }
 
     override fun initView() {
-        showSearch = true
-        isSearchMarginBottom = true
+        isShowSearch = true
+        searchMarginBottom = true
         // Set before super.initView() so the values are already in place when the base
         // initialisation runs.
         pageSize = 20
@@ -163,15 +164,15 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
     }
 
     private fun initTabLayout() {
-        ActDistributeHelper.addTab(childBinding.actPalTl, "待处理")
-        ActDistributeHelper.addTab(childBinding.actPalTl, "已处理")
+        ActDistributeHelper.bindTabLayout(childBinding.actPalTl, "待处理")
+        ActDistributeHelper.bindTabLayout(childBinding.actPalTl, "已处理")
         childBinding.actPalTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.apply {
                     // A tab whose b equals "待处理" sets status "1", and any other sets "2". A null
                     // tab keeps the previous status.
-                    status = if (tab.b == "待处理") "1" else "2"
+                    status = if (tab.text == "待处理") "1" else "2"
                 }
                 // Switching tab restarts at page 1 so the list is replaced, not appended.
                 page = 1

@@ -89,14 +89,14 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
             }.catch {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.finishLoading(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect { response ->
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if(response.status == 200){
                         // Page 1 replaces the list and later pages append to it. A null data or
                         // list leaves the items unchanged but still re-binds the adapter.
@@ -156,7 +156,7 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
 
     override fun initView() {
         // These are set before super.initView() so the base setup runs with them.
-        showSearch=true
+        isShowSearch=true
         pageSize=20
         super.initView()
         searchBinding.searchEt.hint = "快速搜索门店"

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.storeconfirm
 
-import com.garleno.garleno_yzg.adapter.DialogErrorHelper
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,5 +14,5 @@ suspend fun submitVerRetailDataError(
     act: StoreConfirmDetailActivity
 ) = withContext(Dispatchers.Main) {
     // Runs on the main thread because it shows UI. The dialog is passed along with the error.
-    DialogErrorHelper.from(dialog).showThrowable(act.mContext, e)
+    dismissProgress(dialog).showThrowable(act.mContext, e)
 }

@@ -39,9 +39,9 @@ class UploadImgResultHandler(
             ctx.listImg.clear()
             ctx.listImg.add(result.data.abs_url)
             //删除本地图片文件
-            FileUtils.deleteImageFile(localMedia.o)
+            FileUtils.deleteImageFile(localMedia.sandboxPath)
             //删除缓存图片
-            PictureCacheManager.a(ctx.mContext)
+            PictureCacheManager.deleteAllCacheDirFile(ctx.mContext)
         } else {
             ResultCheckUtils().checkResult(ctx.mContext, result)
         }

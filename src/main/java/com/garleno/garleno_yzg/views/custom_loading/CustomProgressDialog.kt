@@ -71,6 +71,8 @@ class CustomProgressDialog( context: Context,
         show()
     }
 
+    fun showDialog(content: String) = show(content)
+
 
     fun show(minDuration: Long) {
         //拿到传过来的时间

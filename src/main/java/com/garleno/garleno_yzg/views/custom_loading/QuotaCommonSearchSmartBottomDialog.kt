@@ -69,10 +69,10 @@ class QuotaCommonSearchSmartBottomDialog<T>(
         super.onViewCreated(view, savedInstanceState)
         val bottomSheetDialog = dialog as BottomSheetDialog
         val behavior = bottomSheetDialog.behavior
-        behavior.R_2 = false
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.Q = true
-        behavior.M(-1)
+        behavior.isDraggable = false
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.skipCollapsed = true
+        behavior.setPeekHeight(-1)
         initView(view)
     }
 
@@ -108,8 +108,8 @@ class QuotaCommonSearchSmartBottomDialog<T>(
             loadData(true)
         }
 
-        binding?.smartSearchOptions?.m0 = OnRefreshListener(::onRefresh)
-        binding?.smartSearchOptions?.v(::onLoadMore)
+        binding?.smartSearchOptions?.setOnRefreshListener(OnRefreshListener(::onRefresh))
+        binding?.smartSearchOptions?.setOnLoadMoreListener(::onLoadMore)
 
         val emptyViewBinding = LayoutEmptyViewBinding.inflate(LayoutInflater.from(requireContext()))
         optionAdapter.setEmptyView(emptyViewBinding.root)
@@ -238,8 +238,8 @@ class QuotaCommonSearchSmartBottomDialog<T>(
                 firstOption.isChecked = otherOptions.isNotEmpty() && otherOptions.all { it.isChecked }
             }
             optionAdapter.setNewData(newOptions)
-            binding?.smartSearchOptions?.l()
-            binding?.smartSearchOptions?.j()
+            binding?.smartSearchOptions?.finishRefresh()
+            binding?.smartSearchOptions?.finishLoadMore()
         }
     }
 

@@ -134,9 +134,9 @@ class ShopCommonOptionSearchSmartBottomDialog<T>(
         binding?.tvOptionTitle?.text = title
 
         if (searchHint.isNotEmpty()) {
-            binding?.dialogCustomSearch?.hintText = searchHint
+            binding?.dialogCustomSearch?.setHintText(searchHint)
         } else {
-            binding?.dialogCustomSearch?.hintText = "请输入${title}"
+            binding?.dialogCustomSearch?.setHintText("请输入${title}")
         }
 
         binding?.dialogCustomSearch?.setOnClearListener {
@@ -212,8 +212,8 @@ class ShopCommonOptionSearchSmartBottomDialog<T>(
                 currentPage++
             }
             optionAdapter.setNewData(originalData.map(convertData))
-            binding?.smartSearchOptions?.l()
-            binding?.smartSearchOptions?.j()
+            binding?.smartSearchOptions?.finishRefresh()
+            binding?.smartSearchOptions?.finishLoadMore()
         }
     }
 }

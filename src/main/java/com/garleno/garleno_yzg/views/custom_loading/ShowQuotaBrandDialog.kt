@@ -95,7 +95,7 @@ class ShowQuotaBrandDialog(
         binding?.recyclerFilterItem?.run {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             adapter = selectedAdapter
-            setItemDecoration(leftDis = 5f)
+            setItemDecoration(left = 5f)
         }
         // The map is empty on first creation, so the summary row stays hidden until something is
         // loaded and checked.
@@ -104,7 +104,7 @@ class ShowQuotaBrandDialog(
         binding?.recyclerSelectTitle?.run {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             adapter = selectTitleAdapter
-            setItemDecoration(leftDis = 2f)
+            setItemDecoration(left = 2f)
         }
         selectTitleAdapter.setOnItemClickListener { _, _, position ->
             onTitleClick(position)

@@ -74,12 +74,12 @@ class ShowQuotaFilterDialog<T>(
         // 获取 BottomSheetDialog 实例
         val bottomSheetDialog = dialog as BottomSheetDialog
         val behavior = bottomSheetDialog.behavior
-        behavior.R_2 = false
+        behavior.isDraggable = false
 
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
-        behavior.Q = true
-        behavior.M(WindowManager.LayoutParams.MATCH_PARENT)
+        behavior.skipCollapsed = true
+        behavior.setPeekHeight(WindowManager.LayoutParams.MATCH_PARENT)
 
         initView(view)
     }
@@ -177,8 +177,8 @@ class ShowQuotaFilterDialog<T>(
             // The adapter is rebuilt from every item loaded so far, so after pages 1 and 2 with
             // pageSize 10, all 20 items are converted again.
             optionAdapter.setNewData(originalData.map { convertData(it) })
-            binding?.smartSearchOptions?.l()
-            binding?.smartSearchOptions?.j()
+            binding?.smartSearchOptions?.finishRefresh()
+            binding?.smartSearchOptions?.finishLoadMore()
         }
     }
 

@@ -97,10 +97,10 @@ class ShowQuotaProvinceDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (dialog as BottomSheetDialog).behavior.apply {
-            R_2 = false
-            c(3)
-            Q = true
-            M(-1)
+            isDraggable = false
+            setState(3)
+            skipCollapsed = true
+            setPeekHeight(-1)
         }
         initView()
     }
@@ -197,16 +197,16 @@ class ShowQuotaProvinceDialog(
                 keyword = it.trim().toString()
                 currentLevelState?.let { renderLevel(it) }
             }
-            smartSearchOptions.m0 = OnRefreshListener { layout ->
+            smartSearchOptions.setOnRefreshListener(OnRefreshListener { layout ->
                 val pid = currentPid
                 val level = currentLevel
                 val bean =
                     currentLevelState?.titleBean ?: AddressRegionBean("", "全部", "1", false)
                 // A reload keeps the existing checks, matched by item id.
                 loadLevelData(pid, level, bean, false, true)
-            }
-            smartSearchOptions.v { layout ->
-                binding?.smartSearchOptions?.j()
+            })
+            smartSearchOptions.setOnLoadMoreListener { layout ->
+                binding?.smartSearchOptions?.finishLoadMore()
             }
         }
     }
@@ -232,8 +232,8 @@ class ShowQuotaProvinceDialog(
             renderLevel(cached)
             refreshSelectItem()
             refreshSearchHint()
-            binding?.smartSearchOptions?.l()
-            binding?.smartSearchOptions?.j()
+            binding?.smartSearchOptions?.finishRefresh()
+            binding?.smartSearchOptions?.finishLoadMore()
             return
         }
 
@@ -270,8 +270,8 @@ class ShowQuotaProvinceDialog(
                 refreshSearchHint()
             },
             onFinally = {
-                binding?.smartSearchOptions?.l()
-                binding?.smartSearchOptions?.j()
+                binding?.smartSearchOptions?.finishRefresh()
+                binding?.smartSearchOptions?.finishLoadMore()
             }
 
         )

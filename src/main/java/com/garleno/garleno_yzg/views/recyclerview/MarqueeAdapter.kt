@@ -44,12 +44,12 @@ class MarqueeAdapter(private val realData: List<PomHomeBean>) : RecyclerView.Ada
         if (position == 0) {
             // Only row 0 gets the text tag; every other row replaces its text below.
             holder.tvTagView.addTextTag {
-                A = "去确认"
-                C = hText.length
-                o = ContextCompat.getColor(holder.itemView.context, R.color.transparent)
-                b = ContextCompat.getColor(holder.itemView.context, R.color.blue0E80FD)
-                a = DisplayUtils.spTopx(14f).toFloat()
-                D = DisplayUtils.dpTopx(5f)
+                text = "去确认"
+                this.position = hText.length
+                backgroundColor = ContextCompat.getColor(holder.itemView.context, R.color.transparent)
+                textColor = ContextCompat.getColor(holder.itemView.context, R.color.blue0E80FD)
+                textSize = DisplayUtils.spTopx(14f).toFloat()
+                marginLeft = DisplayUtils.dpTopx(5f)
             }
 
         } else {

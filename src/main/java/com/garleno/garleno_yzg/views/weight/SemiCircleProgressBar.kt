@@ -28,7 +28,7 @@ class SemiCircleProgressBar @JvmOverloads constructor(
          */
         private set
     private var maxProgress = 100f
-    private var mStrokeWidth = DisplayUtils.dpTopx(15f)
+    private var mStrokeWidth = DisplayUtils.dpTopx(15f).toFloat()
     private var thumbRadius = DisplayUtils.dpTopx(22.5f) / 2f
     private var paddingTop = thumbRadius / 2f
     private var textColor = Color.parseColor("#333333")
@@ -36,7 +36,7 @@ class SemiCircleProgressBar @JvmOverloads constructor(
     private var endColor = Color.parseColor("#2F56FF")
     private var trackColor = Color.parseColor("#E5ECFF")
     private var showPercentage = true
-    private var mTextSize = DisplayUtils.spTopx(20f)
+    private var mTextSize = DisplayUtils.spTopx(20f).toFloat()
     private var animateProgress = true
     private var animationDuration = 800L
     private var roundCap = true

@@ -20,8 +20,8 @@ class CodeScanDetailsAdapter :
 
         // At most one of the two views is visible per row: "content" uses the plain view, every
         // other name the labelled one. Any is_show value other than "1" hides both.
-        value.visibleOrGone(data.name=="content"&&data.is_show()=="1")
-        str.visibleOrGone(data.name!="content"&&data.is_show()=="1")
+        value.visibleOrGone(data.name=="content"&&data.is_show=="1")
+        str.visibleOrGone(data.name!="content"&&data.is_show=="1")
         if (data.name==("content")){
             value.text=data.value
         }else{

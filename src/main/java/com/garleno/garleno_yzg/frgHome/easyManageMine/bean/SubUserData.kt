@@ -18,7 +18,6 @@ data class SubUserData(
     /**
      * Returns the current name on every read, so later changes to name show up here.
      */
-    override val objectName: String
-        get() = name
+    override fun getObjectName(): String = name
 
 }

@@ -1,9 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.ka_gifts_manage.bean
 
-import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import java.io.Serializable
 
-@Parcelize
 data class Content(
     val qrScene: String,
     val status: String,
@@ -22,4 +20,4 @@ data class Content(
     val type: String,
     val typeName: String,
     val is_ash: Boolean
-): Parcelable
+): Serializable

@@ -33,6 +33,19 @@ data class ScanBackBean(
         var head_image: String,
         var products: List<Product>,
         var code_total: String,
-        var unknown_images: List<String>
-
-)
+        var unknown_images: List<String>,
+        var record_id: String = "",
+        var retailer_info: RetailerInfo? = null,
+        var product_list: List<Product>? = null,
+        var per_total: String? = null,
+) {
+    data class RetailerInfo(
+            var retailer_id: String = "",
+            var retailer_name: String = "",
+            var province: String = "",
+            var city: String = "",
+            var district: String = "",
+            var town: String = "",
+            var address: String = "",
+    )
+}

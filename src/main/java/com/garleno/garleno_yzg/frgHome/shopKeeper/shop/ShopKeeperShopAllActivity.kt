@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper.shop
 
 import android.Manifest
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -146,7 +147,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
     var absImg3 : String = ""
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "门店详情"
+        actionBarBinding.abTvCentre.text = "门店详情"
     }
 
     override fun getChildBinding(): ActShopKeeperShopAllBinding {
@@ -248,12 +249,12 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                 // refreshed. It keeps the text built from the last shorter value, so a
                 // 100-character input leaves the previous 99-character version.
                 if(s!!.toString().length>=100) {
-                    CustomToast.showLongToast(getMContext(),"实际经营地址长度限制为100")
+                    CustomToast.showLongToast(mContext,"实际经营地址长度限制为100")
                 } else {
                     // Region names and the detail text are joined with no separators. For example,
                     // "广东省"+"深圳市"+"南山区"+"粤海街道"+"科技路1号" gives "广东省深圳市南山区粤海街道科技路1号". This composed
                     // text is what gets posted as the operating address.
-                    binding.actSksaTvShopAdd.text = selectProvince.name + selectCity.name + selectDistrict.name + selectTown.name + binding.actSksaEtShopAdd.text
+                    binding.actSksaTvShopAdd.setText(selectProvince.name + selectCity.name + selectDistrict.name + selectTown.name + binding.actSksaEtShopAdd.text)
                 }
             }
         })
@@ -265,7 +266,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
             }
             override fun afterTextChanged(s: Editable?) {
                 if(s!!.toString().length>=100) {
-                    CustomToast.showLongToast(getMContext(),"营业执照地址长度限制为100")
+                    CustomToast.showLongToast(mContext,"营业执照地址长度限制为100")
                 }
             }
         })
@@ -279,7 +280,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(s: Editable?) {
                 if(s!!.toString().length>=100) {
-                    CustomToast.showLongToast(getMContext(),"实际收货地址长度限制为100")
+                    CustomToast.showLongToast(mContext,"实际收货地址长度限制为100")
                 } else {
                     binding.actSksaTvShopAddResult.text = selectProvinceDetail.name + selectCityDetail.name + selectDistrictDetail.name + selectTownDetail.name + binding.actSksaEtPostAdd.text
                 }
@@ -325,16 +326,16 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                     data5 = ShopKeeperSelectMenu("")
                     binding.actSksaTvSelSc.text = "请选择销售城市"
                     data7 = ShopKeeperSelectMenu("")
-                    binding.actSksaLlSelSs.text = "请选择经销商"
-                    binding.actSksaCusTvSsCode.text = "根据经销商展示"
-                    binding.actSksaCusTvSsRel.text = "根据经销商展示"
-                    binding.actSksaCusTvSsSg.text = "根据经销商展示"
+                    binding.actSksaLlSelSs.setText("请选择经销商")
+                    binding.actSksaCusTvSsCode.setText("根据经销商展示")
+                    binding.actSksaCusTvSsRel.setText("根据经销商展示")
+                    binding.actSksaCusTvSsSg.setText("根据经销商展示")
                     data9 = ShopKeeperSelectMenu("")
-                    binding.actSksaLlSelSa.text = "请选仓库地址"
-                    binding.actSksaCusTvSsName.text = "根据送达方展示"
+                    binding.actSksaLlSelSa.setText("请选仓库地址")
+                    binding.actSksaCusTvSsName.setText("根据送达方展示")
                     data11 = ShopKeeperSelectMenu("")
-                    binding.actSksaLlSelAll.text = "请选择总仓"
-                    binding.actSksaCusTvShopCode.text = "根据总仓展示"
+                    binding.actSksaLlSelAll.setText("请选择总仓")
+                    binding.actSksaCusTvShopCode.setText("根据总仓展示")
                     subCustomerList.clear()
                     binding.actSksaLlDisDc.removeAllViews()
                 }
@@ -353,66 +354,66 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                 // dialog needs both codes.
                 6 -> {
                     data6 = menu!!
-                    binding.actSksaLlSelCc.text = data6.name
+                    binding.actSksaLlSelCc.setText(data6.name)
                     data7 = ShopKeeperSelectMenu("")
-                    binding.actSksaLlSelSs.text = "请选择经销商"
-                    binding.actSksaCusTvSsCode.text = "根据经销商展示"
-                    binding.actSksaCusTvSsRel.text = "根据经销商展示"
-                    binding.actSksaCusTvSsSg.text = "根据经销商展示"
+                    binding.actSksaLlSelSs.setText("请选择经销商")
+                    binding.actSksaCusTvSsCode.setText("根据经销商展示")
+                    binding.actSksaCusTvSsRel.setText("根据经销商展示")
+                    binding.actSksaCusTvSsSg.setText("根据经销商展示")
                     data11 = ShopKeeperSelectMenu("")
-                    binding.actSksaLlSelAll.text = "请选择总仓"
-                    binding.actSksaCusTvShopCode.text = "根据总仓展示"
+                    binding.actSksaLlSelAll.setText("请选择总仓")
+                    binding.actSksaCusTvShopCode.setText("根据总仓展示")
                     subCustomerList.clear()
                     binding.actSksaLlDisDc.removeAllViews()
                     getShopKeeperSelectMenuData("6", mdmCode, data6.code, data10.code)
                 }
                 7 -> {
                     data7 = menu!!
-                    binding.actSksaLlSelSs.text = data7.name
+                    binding.actSksaLlSelSs.setText(data7.name)
                     data9 = ShopKeeperSelectMenu("")
-                    binding.actSksaLlSelSa.text = "请选仓库地址"
-                    binding.actSksaCusTvSsName.text = "根据送达方展示"
+                    binding.actSksaLlSelSa.setText("请选仓库地址")
+                    binding.actSksaCusTvSsName.setText("根据送达方展示")
                     data11 = ShopKeeperSelectMenu("")
-                    binding.actSksaLlSelAll.text = "请选择总仓"
-                    binding.actSksaCusTvShopCode.text = "根据总仓展示"
+                    binding.actSksaLlSelAll.setText("请选择总仓")
+                    binding.actSksaCusTvShopCode.setText("根据总仓展示")
                     subCustomerList.clear()
                     binding.actSksaLlDisDc.removeAllViews()
                     getShopKeeperSelectMenuData("7", data7.code, data6.code, "")
                 }
                 8 -> {
                     data8 = menu!!
-                    binding.actSksaLlSelScode.text = data8.name
+                    binding.actSksaLlSelScode.setText(data8.name)
                 }
                 // The supply-warehouse code dialog is queried with data9.code, so choosing a new
                 // ship-to clears data8.
                 9 -> {
                     data9 = menu!!
-                    binding.actSksaLlSelSa.text = data9.name
+                    binding.actSksaLlSelSa.setText(data9.name)
                     data8 = ShopKeeperSelectMenu("")
-                    binding.actSksaLlSelScode.text = "请选择经销商供货分仓编码"
+                    binding.actSksaLlSelScode.setText("请选择经销商供货分仓编码")
                     getShopKeeperSelectMenuData("9", data9.code, "", "")
                 }
                 10 -> {
                     data10 = menu!!
-                    binding.actSksaLlSelSt.text = data10.name
+                    binding.actSksaLlSelSt.setText(data10.name)
                     data11 = ShopKeeperSelectMenu("")
-                    binding.actSksaLlSelAll.text = "请选择总仓"
-                    binding.actSksaCusTvShopCode.text = "根据总仓展示"
+                    binding.actSksaLlSelAll.setText("请选择总仓")
+                    binding.actSksaCusTvShopCode.setText("根据总仓展示")
                     subCustomerList.clear()
                     binding.actSksaLlDisDc.removeAllViews()
                     getShopKeeperSelectMenuData("6", mdmCode, data6.code, data10.code)
                 }
                 11 -> {
                     data11 = menu!!
-                    binding.actSksaLlSelAll.text = data11.name
+                    binding.actSksaLlSelAll.setText(data11.name)
                     getShopKeeperSelectMenuData("11", data11.code, "", "")
                 }
                 // The sales representative's code and name are both shown, and the follow-up query
                 // uses type "13" with the representative code.
                 12 -> {
                     data12 = menu!!
-                    binding.actSksaLlSaleCode.text = data12.code
-                    binding.actSksaLlSaleName.text = data12.name
+                    binding.actSksaLlSaleCode.setText(data12.code)
+                    binding.actSksaLlSaleName.setText(data12.name)
                     getShopKeeperSelectMenuData("13", data12.code, "", "")
                 }
             }
@@ -429,7 +430,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
     }
 
     private fun initAddChooseDialog() {
-        pwAdd = AddressPopupWindowShopManage(getMContext())
+        pwAdd = AddressPopupWindowShopManage(mContext)
         pwAdd.setAddressChooseCloseListener { }
         pwAdd.setAddressChooseListener { province, city, district, town ->
             getGelData(province!!, city!!, district!!, town!!)
@@ -443,7 +444,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
 
     @SuppressLint("SetTextI18n")
     private fun initAddChooseDialogDetail() {
-        pwAddDetail = AddressPopupWindowShopManage(getMContext())
+        pwAddDetail = AddressPopupWindowShopManage(mContext)
         pwAddDetail.setAddressChooseCloseListener { }
         pwAddDetail.setAddressChooseListener { province, city, district, town ->
             selectProvinceDetail = province!!
@@ -494,106 +495,106 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
         } else if (v == binding.actSksaIvAdd) {
             // Offsets are cumulative section heights. For example, base at 400 px and address at
             // 600 px scroll the customer button to y=1000. Heights are 0 before layout.
-            binding.actSksaSv.smoothScrollTo(0, binding.actSksaLlBase.height)
+            binding.actSksaSv.smoothScrollTo(0, binding.actSksaLlBaseAdd.height)
         } else if (v == binding.actSksaIvCus) {
-            binding.actSksaSv.smoothScrollTo(0, binding.actSksaLlBase.height+binding.actSksaLlAdd.height)
+            binding.actSksaSv.smoothScrollTo(0, binding.actSksaLlBaseAdd.height+binding.actSksaLlAddAdd.height)
         } else if (v == binding.actSksaIvType) {
-            binding.actSksaSv.smoothScrollTo(0, binding.actSksaLlBase.height+binding.actSksaLlAdd.height+binding.actSksaLlCus.height)
+            binding.actSksaSv.smoothScrollTo(0, binding.actSksaLlBaseAdd.height+binding.actSksaLlAddAdd.height+binding.actSksaLlCus.height)
         } else if (v == binding.actSksaIvSale) {
-            binding.actSksaSv.smoothScrollTo(0, binding.actSksaLlBase.height+binding.actSksaLlAdd.height+binding.actSksaLlCus.height+binding.actSksaLlType.height)
+            binding.actSksaSv.smoothScrollTo(0, binding.actSksaLlBaseAdd.height+binding.actSksaLlAddAdd.height+binding.actSksaLlCus.height+binding.actSksaLlTypeAdd.height)
         } else if (v == binding.actSksaTvSelGel) {
             pwAdd.show(binding.actSksaTvSelGel)
         } else if (v == binding.actSksaTvSelBa) {
             selType = 1
-            selDialog.showDialog(getMContext(),"1","","",mdmCode,"","")
+            selDialog.showDialog(mContext,"1","","",mdmCode,"","")
         } else if (v == binding.actSksaTvSelLa) {
             // A selection counts as missing when its code is null or empty. Each level checks only
             // its direct parent.
             if(data1.code==null || data1.code!!.isEmpty()) {
-                CustomToast.showShortToast(getMContext(),"大区还未选择")
+                CustomToast.showShortToast(mContext,"大区还未选择")
             } else {
                 selType = 2
-                selDialog.showDialog(getMContext(),"2",data1.code,"",mdmCode,"","")
+                selDialog.showDialog(mContext,"2",data1.code,"",mdmCode,"","")
             }
         } else if (v == binding.actSksaTvSelPro) {
             if(data2.code==null || data2.code!!.isEmpty()) {
-                CustomToast.showShortToast(getMContext(),"小区还未选择")
+                CustomToast.showShortToast(mContext,"小区还未选择")
             } else {
                 selType = 3
-                selDialog.showDialog(getMContext(),"3",data2.code,"",mdmCode,"","")
+                selDialog.showDialog(mContext,"3",data2.code,"",mdmCode,"","")
             }
         } else if (v == binding.actSksaTvSelMc) {
             if(data3.code==null || data3.code!!.isEmpty()) {
-                CustomToast.showShortToast(getMContext(),"省份还未选择")
+                CustomToast.showShortToast(mContext,"省份还未选择")
             } else {
                 selType = 4
-                selDialog.showDialog(getMContext(),"4",data3.code,"",mdmCode,"","")
+                selDialog.showDialog(mContext,"4",data3.code,"",mdmCode,"","")
             }
         } else if (v == binding.actSksaTvSelSc) {
             if(data4.code==null || data4.code!!.isEmpty()) {
-                CustomToast.showShortToast(getMContext(),"行政城市还未选择")
+                CustomToast.showShortToast(mContext,"行政城市还未选择")
             } else {
                 selType = 5
-                selDialog.showDialog(getMContext(),"5",data4.code,"",mdmCode,"","")
+                selDialog.showDialog(mContext,"5",data4.code,"",mdmCode,"","")
             }
         } else if (v == binding.actSksaTvShopAdd2) {
             pwAddDetail.show(binding.actSksaTvShopAdd2)
         } else if (v == binding.actSksaLlSelCc) {
             selType = 6
-            selDialog.showDialog(getMContext(),"6","","",mdmCode,"","")
+            selDialog.showDialog(mContext,"6","","",mdmCode,"","")
         } else if (v == binding.actSksaLlSelSs) {
             if(data3.code==null || data3.code!!.isEmpty()) {
-                CustomToast.showShortToast(getMContext(),"省份还未选择")
+                CustomToast.showShortToast(mContext,"省份还未选择")
             } else {
                 if(data6.code==null || data6.code!!.isEmpty()) {
-                    CustomToast.showShortToast(getMContext(),"客户集团还未选择")
+                    CustomToast.showShortToast(mContext,"客户集团还未选择")
                 } else {
                     selType = 7
                     // The dealer dialog needs both the customer group and the province, and the
                     // province code is passed last.
-                    selDialog.showDialog(getMContext(),"7",data6.code,"",mdmCode,"",data3.code)
+                    selDialog.showDialog(mContext,"7",data6.code,"",mdmCode,"",data3.code)
                 }
             }
         } else if (v == binding.actSksaLlSelSa) {
             if(data7.code==null || data7.code!!.isEmpty()) {
-                CustomToast.showShortToast(getMContext(),"经销商还未选择")
+                CustomToast.showShortToast(mContext,"经销商还未选择")
             } else {
                 selType = 9
-                selDialog.showDialog(getMContext(),"9",data7.code,"",mdmCode,"","")
+                selDialog.showDialog(mContext,"9",data7.code,"",mdmCode,"","")
             }
         } else if (v == binding.actSksaLlSelScode) {
             if(data9.code==null || data9.code!!.isEmpty()) {
-                CustomToast.showShortToast(getMContext(),"送达方还未选择")
+                CustomToast.showShortToast(mContext,"送达方还未选择")
             } else {
                 selType = 8
-                selDialog.showDialog(getMContext(),"8",data9.code,"",mdmCode,"","")
+                selDialog.showDialog(mContext,"8",data9.code,"",mdmCode,"","")
             }
         } else if (v == binding.actSksaLlSelSt) {
             if(data6.code==null || data6.code!!.isEmpty()) {
-                CustomToast.showShortToast(getMContext(),"客户集团还未选择")
+                CustomToast.showShortToast(mContext,"客户集团还未选择")
             } else {
                 selType = 10
-                selDialog.showDialog(getMContext(),"10",data6.code,"",mdmCode,"","")
+                selDialog.showDialog(mContext,"10",data6.code,"",mdmCode,"","")
             }
         } else if (v == binding.actSksaLlSelAll) {
             if(data6.code==null || data6.code!!.isEmpty()) {
-                CustomToast.showShortToast(getMContext(),"客户集团还未选择")
+                CustomToast.showShortToast(mContext,"客户集团还未选择")
             } else {
                 if(data7.code==null || data7.code!!.isEmpty()) {
-                    CustomToast.showShortToast(getMContext(),"经销商还未选择")
+                    CustomToast.showShortToast(mContext,"经销商还未选择")
                 } else {
                     if(data10.code==null || data10.code!!.isEmpty()) {
-                        CustomToast.showShortToast(getMContext(),"门店类型还未选择")
+                        CustomToast.showShortToast(mContext,"门店类型还未选择")
                     } else {
                         selType = 11
                         // The total-warehouse dialog needs group, dealer and store type together.
-                        selDialog.showDialog(getMContext(),"11",data6.code,data10.code,mdmCode,data7.code,"")
+                        selDialog.showDialog(mContext,"11",data6.code,data10.code,mdmCode,data7.code,"")
                     }
                 }
             }
         } else if (v == binding.actSksaLlSaleName) {
             selType = 12
-            selDialog.showDialog(getMContext(),"12","","",mdmCode,"","")
+            selDialog.showDialog(mContext,"12","","",mdmCode,"","")
         } else if (v == binding.actSksaIvBand) {
             // Slots are numbered 0 for shop photo 1, 1 for shop photo 2, 2 for the licence and 3
             // for the band. An empty key opens the camera. A filled one offers retake or preview.
@@ -626,9 +627,9 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
             }
         } else if (v == binding.actSksaLlSave) {
             if(binding.actSksaEtShopAdd.text.length==0) {
-                CustomToast.showShortToast(getMContext(),"请输入门店详细地址")
+                CustomToast.showShortToast(mContext,"请输入门店详细地址")
             } else if(checkAddDetail()) {
-                CustomToast.showShortToast(getMContext(),"详细地址必须满足6个汉字，数字，字母，符号不计")
+                CustomToast.showShortToast(mContext,"详细地址必须满足6个汉字，数字，字母，符号不计")
             }else {
                 // Save sends is_pre "1". Submit, change and reopen send is_pre "0", with type "1",
                 // "2" and "4" respectively.
@@ -637,19 +638,19 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
         } else if (v == binding.actSksaLlPost) {
             // This compares the displayed store-type name, not data10.code. A null or empty
             // total-warehouse code blocks submission only for this type.
-            if(binding.actSksaLlSelSt.text=="总仓配货门店") {
+            if(binding.actSksaLlSelSt.text.toString()=="总仓配货门店") {
                 if(data11.code==null) {
-                    CustomToast.showShortToast(getMContext(),"门店类型为总仓配货门店时必须选择总仓")
+                    CustomToast.showShortToast(mContext,"门店类型为总仓配货门店时必须选择总仓")
                     return
                 } else if(data11.code!!.isEmpty()) {
-                    CustomToast.showShortToast(getMContext(),"门店类型为总仓配货门店时必须选择总仓")
+                    CustomToast.showShortToast(mContext,"门店类型为总仓配货门店时必须选择总仓")
                     return
                 }
             }
             if(binding.actSksaEtShopAdd.text.length==0) {
-                CustomToast.showShortToast(getMContext(),"请输入门店详细地址")
+                CustomToast.showShortToast(mContext,"请输入门店详细地址")
             } else if(checkAddDetail()) {
-                CustomToast.showShortToast(getMContext(),"详细地址必须满足6个汉字，数字，字母，符号不计")
+                CustomToast.showShortToast(mContext,"详细地址必须满足6个汉字，数字，字母，符号不计")
             } else {
                 postShopKeeperData("0","1")
             }
@@ -658,18 +659,18 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
             // the task dialog with type "2", while closing uses "1". Both reach
             // postShopKeeperClose through appDialog's callback.
             if(gradeCode=="GT") {
-                val intent = Intent(getMContext(),ShopKeeperShopFreeze::class.java)
+                val intent = Intent(mContext,ShopKeeperShopFreeze::class.java)
                 intent.putExtra("mdm_code",mdmCode)
                 startActivity(intent)
             } else {
-                appDialog.showTaskDialog(getMContext(),"2","冻结")
+                appDialog.showTaskDialog(mContext,"2","冻结")
             }
         } else if (v == binding.actSksaLlChange) {
             // The first tap relaunches this screen in change mode with an empty wfId and closes
             // the current one. Only the relaunched screen, where isChange is true, validates and
             // submits with type "2".
             if(!isChange) {
-                val intent = Intent(getMContext(), ShopKeeperShopAllActivity::class.java)
+                val intent = Intent(mContext, ShopKeeperShopAllActivity::class.java)
                 intent.putExtra("isChange",true)
                 intent.putExtra("isADD",false)
                 intent.putExtra("code",mdmCode)
@@ -678,20 +679,20 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                 finish()
             } else {
                 if(binding.actSksaEtShopAdd.text.length==0) {
-                    CustomToast.showShortToast(getMContext(),"请输入门店详细地址")
+                    CustomToast.showShortToast(mContext,"请输入门店详细地址")
                 } else if(checkAddDetail()) {
-                    CustomToast.showShortToast(getMContext(),"详细地址必须满足6个汉字，数字，字母，符号不计")
+                    CustomToast.showShortToast(mContext,"详细地址必须满足6个汉字，数字，字母，符号不计")
                 } else {
                     postShopKeeperData("0","2")
                 }
             }
         } else if (v == binding.actSksaLlClose) {
-            appDialog.showTaskDialog(getMContext(),"1","关闭")
+            appDialog.showTaskDialog(mContext,"1","关闭")
         } else if (v == binding.actSksaLlOpen) {
             // The relaunch uses isADD true with isReOpen, so initView takes the add layout but
             // still loads the existing store by code. The second tap submits with type "4".
             if(!isReOpen) {
-                val intent = Intent(getMContext(), ShopKeeperShopAllActivity::class.java)
+                val intent = Intent(mContext, ShopKeeperShopAllActivity::class.java)
                 intent.putExtra("isReOpen",true)
                 intent.putExtra("isADD",true)
                 intent.putExtra("code",mdmCode)
@@ -700,16 +701,16 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                 finish()
             } else {
                 if(binding.actSksaEtShopAdd.text.length==0) {
-                    CustomToast.showShortToast(getMContext(),"请输入门店详细地址")
+                    CustomToast.showShortToast(mContext,"请输入门店详细地址")
                 } else if(checkAddDetail()) {
-                    CustomToast.showShortToast(getMContext(),"详细地址必须满足6个汉字，数字，字母，符号不计")
+                    CustomToast.showShortToast(mContext,"详细地址必须满足6个汉字，数字，字母，符号不计")
                 } else {
                     postShopKeeperData("0","4")
                 }
             }
         } else if (v == binding.actSksaLlMatch) {
             // dmsId and type come straight from the launching intent and may be null.
-            matchDialog.showTaskDialog(getMContext(),intent.getStringExtra("dmsId"),mdmCode,intent.getStringExtra("type"))
+            matchDialog.showTaskDialog(mContext,intent.getStringExtra("dmsId"),mdmCode,intent.getStringExtra("type"))
         } else if(v==binding.actSksaTvLlGet) {
             getPermissionLocation(false)
         }
@@ -773,11 +774,11 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
      */
     @SuppressLint("CheckResult")
     fun getPermissionFile() {
-        PermissionUtils.requestFilePermission(getMContext() as Activity,
+        PermissionUtils.requestFilePermission(mContext as Activity,
             onGranted = {
                 PictureSelector.create(this)
                     .openGallery(SelectMimeType.ofImage())
-                    .setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(getMContext()))
+                    .setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setSelectionMode(SelectModeConfig.SINGLE)
                     .setCompressEngine(ImageFileCompressEngine())
@@ -804,21 +805,21 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
      */
     @SuppressLint("CheckResult")
     private fun getPermissionLocation(isNeedTurnOn:Boolean) {
-        if(!GPSUtils.checkGPSIsOpen(getMContext())) { //未开启GPS
+        if(!GPSUtils.checkGPSIsOpen(mContext)) { //未开启GPS
             // isNeedTurnOn is true only when returning from the settings screen. GPS still being
             // off then ends the screen without asking again.
             if(isNeedTurnOn) {
-                CustomToast.showShortToast(getMContext(),"请开启GPS定位")
+                CustomToast.showShortToast(mContext,"请开启GPS定位")
                 finish()
             } else {
-                AlertDialog(getMContext()).setCanCancel(false).setTitle("提示").setMsg("需要开启GPS定位才能使用该功能")
-                    .setBlueBtn(content = "确认", clickListener = {
+                AlertDialog(mContext).setCanCancel(false).setTitle("提示").setMsg("需要开启GPS定位才能使用该功能")
+                    .setBlueBtn("确认", {
                         startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), CHECK_LOCATION_FLAG)
                     })
                     .setWhiteBtn(
-                        content = "取消",
-                        clickListener = {
-                            CustomToast.showShortToast(getMContext(),"请开启GPS定位")
+                        "取消",
+                        {
+                            CustomToast.showShortToast(mContext,"请开启GPS定位")
                             finish()
                         }
                     ).show()
@@ -834,12 +835,12 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                         permission.granted -> // 用户已经同意该权限
                             initLocationClient()
                         permission.shouldShowRequestPermissionRationale -> { // 用户拒绝了该权限，没有选中『不再询问』（Never ask again）,那么下次再次启动时，还会提示请求权限的对话框
-                            CustomToast.showShortToast(getMContext(),"没有该权限不能定位添加客户拜访哦")
+                            CustomToast.showShortToast(mContext,"没有该权限不能定位添加客户拜访哦")
                             finish()
                         }
                         else -> {
                             // 用户拒绝了该权限，并且选中『不再询问』
-                            CustomToast.showShortToast(getMContext(),"在该页面中点击“权限”进入，开启“位置信息”权限")
+                            CustomToast.showShortToast(mContext,"在该页面中点击“权限”进入，开启“位置信息”权限")
                             //如果拒绝了，则打开权限设置页面，需要用户手动开启
                             val intent =
                                 Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -858,7 +859,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
     @SuppressLint("SimpleDateFormat")
     private fun initLocationClient() {
         //新建一个TencentLocationManager的实例
-        mLocationManager = TencentLocationManager.getInstance(getMContext())
+        mLocationManager = TencentLocationManager.getInstance(mContext)
 
         //定位监听回调
         mLocationListener = object : TencentLocationListener {
@@ -866,7 +867,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                 LogUtils.showLog("TencentLocation", "定位成功")
                 // A fix is accepted whenever location is non-null, whatever error holds.
                 if (location != null) {
-                    CustomToast.showShortToast(getMContext(),"定位获取成功")
+                    CustomToast.showShortToast(mContext,"定位获取成功")
                     isGetAdd = true
                     binding.actSksaLlBaseTvLl.text = "已获取"
                     binding.actSksaLlBaseTvLl.visible()
@@ -907,7 +908,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
         // retry button.
         when(requestResult) {
             0 -> {
-                CustomToast.showShortToast(getMContext(),"定位获取成功")
+                CustomToast.showShortToast(mContext,"定位获取成功")
             }
             else -> {
                 isGetAdd = false
@@ -1035,15 +1036,15 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
     }
 
     private fun showAlertDialog() {
-        AlertDialog(getMContext())
+        AlertDialog(mContext)
             .setMsg("照片已经拍摄完成， 您需要哪种操作？")
             .setBlueBtn(
-                content = "重新拍摄",
-                clickListener = { getPermissionCamera() }
+                "重新拍摄",
+                { getPermissionCamera() }
             )
             .setWhiteBtn(
-                content = "查看详情",
-                clickListener = {
+                "查看详情",
+                {
                     val list = ArrayList<String>()
                     when (type) {
                         // The preview shows the local file path kept at upload time, not the
@@ -1061,7 +1062,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                             list.add(absImg3)
                         }
                     }
-                    val intent = Intent(getMContext(),PicPreviewActivity::class.java)
+                    val intent = Intent(mContext,PicPreviewActivity::class.java)
                     intent.putStringArrayListExtra("list_url", list)
                     intent.putExtra("current_position", 0)
                     startActivity(intent)
@@ -1074,7 +1075,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
      */
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getShopKeeperData() {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog(content = "获取中")
         val map = HashMap<String, String>()
         map["mdm_code"] = mdmCode
@@ -1095,11 +1096,11 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                 // first, so freeze routing sees it.
                 getShopKeeperSubCustomerList()
             } else {
-                CustomToast.showShortToast(getMContext(), response.msg)
+                CustomToast.showShortToast(mContext, response.msg)
             }
         }, { throwable ->
             dialog.dismiss()
-            CustomToast.showShortToast(getMContext(), "${throwable.message}")
+            CustomToast.showShortToast(mContext, "${throwable.message}")
         })
     }
 
@@ -1108,7 +1109,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
      */
     @SuppressLint("CheckResult")
     private fun getShopKeeperSelectMenuData(type:String,code:String,selCode:String,classCode:String) {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog(content = "获取中")
         val map = HashMap<String, String>()
         map["type"] = type
@@ -1131,11 +1132,11 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
             dialog.dismiss()
             // Only failures produce feedback here.
             if (!response.isSuccess) {
-                CustomToast.showShortToast(getMContext(), response.msg)
+                CustomToast.showShortToast(mContext, response.msg)
             }
         }, { throwable ->
             dialog.dismiss()
-            CustomToast.showShortToast(getMContext(), "${throwable.message}")
+            CustomToast.showShortToast(mContext, "${throwable.message}")
         })
     }
 
@@ -1144,7 +1145,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
      */
     @SuppressLint("CheckResult", "SetTextI18n")
     internal fun getShopKeeperSubCustomerList() {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog(content = "获取中")
         val map = HashMap<String, String>()
         map["mdm_code"] = mdmCode
@@ -1161,11 +1162,11 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                 subCustomerList.clear()
                 subCustomerList.addAll(response.data)
             } else {
-                CustomToast.showShortToast(getMContext(), response.msg)
+                CustomToast.showShortToast(mContext, response.msg)
             }
         }, { throwable ->
             dialog.dismiss()
-            CustomToast.showShortToast(getMContext(), "${throwable.message}")
+            CustomToast.showShortToast(mContext, "${throwable.message}")
         })
     }
 
@@ -1174,7 +1175,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
      */
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getGelData(a1:AddressShopManage,a2:AddressShopManage,a3:AddressShopManage,type:AddressShopManage) {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog(content = "获取中")
         val map = HashMap<String, String>()
         // Only the city and district codes are sent. Province and town are kept locally for the
@@ -1195,13 +1196,13 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                 selectCity = a2
                 selectDistrict = a3
                 selectTown = type
-                binding.actSksaTvSelGel.text = "${a1.name} ${a2.name} ${a3.name} ${type.name}"
+                binding.actSksaTvSelGel.setText("${a1.name} ${a2.name} ${a3.name} ${type.name}")
             } else {
-                CustomToast.showShortToast(getMContext(), response.msg)
+                CustomToast.showShortToast(mContext, response.msg)
             }
         }, { throwable ->
             dialog.dismiss()
-            CustomToast.showShortToast(getMContext(), "${throwable.message}")
+            CustomToast.showShortToast(mContext, "${throwable.message}")
         })
     }
 
@@ -1210,7 +1211,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
      */
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun postShopKeeperClose(mdmCode:String,type:String,reason:String) {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog(content = "获取中")
         val map = HashMap<String, String>()
         map["mdm_code"] = mdmCode
@@ -1224,14 +1225,14 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
             dialog.dismiss()
             // The server message is shown on both outcomes. Success returns RESULT_OK and closes
             // the screen.
-            CustomToast.showShortToast(getMContext(), response.msg)
+            CustomToast.showShortToast(mContext, response.msg)
             if (response.isSuccess) {
                 setResult(RESULT_OK)
                 finish()
             }
         }, { throwable ->
             dialog.dismiss()
-            CustomToast.showShortToast(getMContext(), "${throwable.message}")
+            CustomToast.showShortToast(mContext, "${throwable.message}")
         })
     }
 
@@ -1240,11 +1241,11 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
      */
     @SuppressLint("CheckResult")
     internal fun postUploadFile(file: File) {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog(content = "上传中")
         // The part is labelled image/jpeg whatever the picked file's format. The form field is
         // "upload_file" here and "image" for the photo uploads.
-        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val requestMultipartBody =
             MultipartBody.Part.createFormData("upload_file", file.getName(), requestBody)
         val observable =
@@ -1256,11 +1257,11 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
             if (response.isSuccess) {
                 listFileBack.add(response.data)
             } else {
-                CustomToast.showShortToast(getMContext(), response.msg)
+                CustomToast.showShortToast(mContext, response.msg)
             }
         }, { throwable ->
             dialog.dismiss()
-            CustomToast.showShortToast(getMContext(), "${throwable.message}")
+            CustomToast.showShortToast(mContext, "${throwable.message}")
         })
     }
 
@@ -1269,9 +1270,9 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
      */
     @SuppressLint("CheckResult")
     internal fun postUploadImg(file: File) {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog(content = "上传中")
-        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val requestMultipartBody =
             MultipartBody.Part.createFormData("image", file.getName(), requestBody)
         val observable =
@@ -1303,11 +1304,11 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                     }
                 }
             } else {
-                CustomToast.showShortToast(getMContext(), response.msg)
+                CustomToast.showShortToast(mContext, response.msg)
             }
         }, { throwable ->
             dialog.dismiss()
-            CustomToast.showShortToast(getMContext(), "${throwable.message}")
+            CustomToast.showShortToast(mContext, "${throwable.message}")
         })
     }
 
@@ -1316,9 +1317,9 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
      */
     @SuppressLint("CheckResult")
     internal fun postUploadImgLicence(file: File) {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog(content = "上传中")
-        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val requestMultipartBody =
             MultipartBody.Part.createFormData("image", file.getName(), requestBody)
         val observable =
@@ -1334,17 +1335,17 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                 img2 = response.data.key
                 absImg2 = file.absolutePath
             } else {
-                CustomToast.showShortToast(getMContext(), response.msg)
+                CustomToast.showShortToast(mContext, response.msg)
             }
         }, { throwable ->
             dialog.dismiss()
-            CustomToast.showShortToast(getMContext(), "${throwable.message}")
+            CustomToast.showShortToast(mContext, "${throwable.message}")
         })
     }
 
     @SuppressLint("CheckResult")
     private fun postShopKeeperData(isPre:String,type:String) {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog(content = "提交中")
         // The slots map to lists as follows: slot 3 goes to ordImageList, slots 0 and 1 go to
         // ordSignImageList in that order, and slot 2 (licence) goes to signImageList. Empty slots
@@ -1372,7 +1373,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
             binding.actSksaEtShop.text.toString(),
             binding.actSksaEtShopCode.text.toString(),
             binding.actSksaEtShopPer.text.toString(),
-            if(binding.actSksaLlBaseAdd.visibility == View.VISIBLE) binding.actSksaEtShopPerCodeNew.text.toString() else binding.actSksaEtShopPerCode.text.toString(),
+            if(binding.actSksaLlBaseAdd.visibility == View.VISIBLE) binding.actSksaEtShopPerCode1.text.toString() else binding.actSksaEtShopPerCode.text.toString(),
             binding.actSksaEtShopPhone.text.toString(),
             binding.actSksaEtShopECode.text.toString(),
             binding.actSksaEtHintName.text.toString(),
@@ -1455,14 +1456,14 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
             )
         observable.subscribe({ response ->
             dialog.dismiss()
-            CustomToast.showShortToast(getMContext(), response.msg)
+            CustomToast.showShortToast(mContext, response.msg)
             if (response.isSuccess) {
                 setResult(RESULT_OK)
                 finish()
             }
         }, { throwable ->
             dialog.dismiss()
-            CustomToast.showShortToast(getMContext(), "${throwable.message}")
+            CustomToast.showShortToast(mContext, "${throwable.message}")
         })
     }
 

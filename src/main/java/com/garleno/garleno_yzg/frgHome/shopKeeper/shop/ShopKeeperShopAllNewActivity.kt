@@ -79,6 +79,30 @@ import okhttp3.RequestBody.Companion.asRequestBody
 @Suppress("SpellCheckingInspection")
 class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBinding>() {
     companion object {
+        @JvmStatic
+        fun onFileDataResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onFileDataError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onShopKeeperDataResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onShopKeeperDataError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onGelDataResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onGelDataError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onInfoCloseResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onInfoCloseError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onGroupInfoResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onGroupInfoError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onUploadImgResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onUploadImgError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
         // request code used when returning from the system location settings
         const val CHECK_LOCATION_FLAG = 10035
     }
@@ -183,9 +207,9 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
             selectCity = city!!
             selectDistrict = district!!
             selectTown = town!!
-            binding.actSksaTvSelGel.text = selectProvince.name + selectCity.name + selectDistrict.name + selectTown.name
-            binding.actSksaTvShopAdd.text =
-                selectProvince.name + selectCity.name + selectDistrict.name + selectTown.name + binding.actSksaEtShopAdd.text
+            binding.actSksaTvSelGel.setText(selectProvince.name + selectCity.name + selectDistrict.name + selectTown.name)
+            binding.actSksaTvShopAdd.setText(
+                selectProvince.name + selectCity.name + selectDistrict.name + selectTown.name + binding.actSksaEtShopAdd.text)
             for ((index, currentPL) in listShopKeeperLinearLayout.withIndex()) {
                 getGroupInfoData(currentPL.productLine.code, groupCode, currentPL.shopTypeData.code, index, currentPL)
             }
@@ -1381,8 +1405,8 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
                     if (s!!.toString().length >= 100) {
                         CustomToast.showLongToast(mContext, "实际经营地址长度限制为100")
                     } else {
-                        binding.actSksaTvShopAdd.text =
-                            selectProvince.name + selectCity.name + selectDistrict.name + selectTown.name + binding.actSksaEtShopAdd.text
+                        binding.actSksaTvShopAdd.setText(
+                            selectProvince.name + selectCity.name + selectDistrict.name + selectTown.name + binding.actSksaEtShopAdd.text)
                     }
                 }
 

@@ -34,7 +34,7 @@ import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
 import com.garleno.garleno_yzg.frgHome.shopKeeper.ShopKeeperActivity
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.shopAssign.ShopKeeperShopAssignActivity
 import com.garleno.garleno_yzg.frgHome.shopKeeper.store.CreateStoreActivity
-import com.garleno.garleno_yzg.frgHome.shopKeeper.store.ShopDelActivity
+import com.garleno.garleno_yzg.frgHome.shopKeeper.store.StoreDelActivity
 import com.garleno.garleno_yzg.frgHome.shopKeeper.store.SuppleStoreActivity
 import com.garleno.garleno_yzg.model.FilterBean
 import com.garleno.garleno_yzg.model.Result
@@ -205,8 +205,8 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
             (mContext as ShopKeeperActivity).setMsNum(it.unreadCount)
         }, error = {
         }, complete = {
-            smartBinding.smartCustomRefresh.j()
-            smartBinding.smartCustomRefresh.l()
+            smartBinding.smartCustomRefresh.finishLoadMore()
+            smartBinding.smartCustomRefresh.finishRefresh()
         })
     }
 
@@ -231,7 +231,7 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
         // position indexes dataList, which is the list handed to storeAdapter in
         // getStoreManageList.
         storeAdapter.setOnItemClickListener { adapter, view, position ->//门店详情
-            ShopDelActivity.launch(mContext, "2", dataList[position].code)
+            StoreDelActivity.launch(mContext, "2", dataList[position].code)
         }
 
         smartBinding.recyclerSmart.let {
@@ -241,11 +241,11 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
         }
         smartBinding.smartCustomRefresh.run {
             //注册监听事件
-            m0 = OnRefreshListener {
+            setOnRefreshListener {
                 page = 1
                 getStoreManageList()
             }
-            v {
+            setOnLoadMoreListener {
                 // Load-more advances the page first, so the request fetches the next page and the
                 // results are appended.
                 page++
@@ -367,5 +367,16 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
         // supplement or detail screens.
         page = 1
         getStoreManageList()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onStoreLabelsError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onStoreLabelsResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onShopKeeperMdmListResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onShopKeeperMdmListError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
     }
 }

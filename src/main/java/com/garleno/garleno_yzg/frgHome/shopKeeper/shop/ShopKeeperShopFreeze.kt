@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper.shop
 
 import android.annotation.SuppressLint
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.app.Dialog
 import android.net.Uri
 import android.os.Bundle
@@ -232,7 +233,7 @@ class ShopKeeperShopFreeze : BaseVbActivity<ActShopKeeperShopFreezeBinding>() {
         dialog.showDialog("上传中")
         // The part is always labelled image/jpeg under the form field "image", whatever the picked
         // file's real format.
-        val requestFile: RequestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestFile: RequestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("image", file.name, requestFile)
         HttpManager.getRetrofitInterface().postUploadImg(body)
             .subscribeOn(Schedulers.io())
@@ -347,4 +348,15 @@ class ShopKeeperShopFreeze : BaseVbActivity<ActShopKeeperShopFreezeBinding>() {
     }
 
 
+
+    companion object {
+        @JvmStatic
+        fun onUploadResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onUploadError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onCloseResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onCloseError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+    }
 }

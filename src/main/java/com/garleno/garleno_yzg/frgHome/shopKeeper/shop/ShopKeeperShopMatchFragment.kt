@@ -134,4 +134,11 @@ class ShopKeeperShopMatchFragment : BaseFragment<LayoutVbSmartRefreshBinding>() 
                 }
             )
     }
+
+    companion object {
+        @JvmStatic
+        fun onApprovalResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onApprovalError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+    }
 }

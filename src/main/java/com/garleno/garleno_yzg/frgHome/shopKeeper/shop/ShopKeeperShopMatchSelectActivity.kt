@@ -28,7 +28,7 @@ class ShopKeeperShopMatchSelectActivity : BaseVbRefreshListActivity<ShopKeeperMa
     override fun initView() {
         // These are assigned before super.initView(), so any base setup that reads them sees these
         // values rather than defaults.
-        showSearch = true
+        isShowSearch = true
         pageSize = 20
 
         super.initView()
@@ -96,8 +96,8 @@ class ShopKeeperShopMatchSelectActivity : BaseVbRefreshListActivity<ShopKeeperMa
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess()) {
                     // Page 1 replaces the list (refresh, new search or resume); later pages are
                     // appended.
@@ -113,7 +113,7 @@ class ShopKeeperShopMatchSelectActivity : BaseVbRefreshListActivity<ShopKeeperMa
                 // The dialog is dismissed on both paths, so a failed request never leaves it
                 // showing.
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
@@ -128,4 +128,11 @@ class ShopKeeperShopMatchSelectActivity : BaseVbRefreshListActivity<ShopKeeperMa
         }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onRequestResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onRequestError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+    }
 }

@@ -24,7 +24,7 @@ class ShopKeeperShopTsrDependActivity : BaseVbRefreshListActivity<TsrDepend>() {
     override fun initView() {
         // These are set before super.initView(), so any base setup that reads them sees these
         // values.
-        showSearch = true
+        isShowSearch = true
         pageSize = 20
 
         super.initView()
@@ -60,8 +60,8 @@ class ShopKeeperShopTsrDependActivity : BaseVbRefreshListActivity<TsrDepend>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess()) {
                     // Page 1 replaces the list; later pages are appended to it.
                     if (page == 1) {
@@ -75,9 +75,16 @@ class ShopKeeperShopTsrDependActivity : BaseVbRefreshListActivity<TsrDepend>() {
             }, {
                 // The dialog is dismissed on failure too, so it never stays up after an error.
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onCountListError(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+        @JvmStatic
+        fun onCountListResult(callback: Function1<Any?, Unit>, result: Any?) = callback(result)
+    }
 }

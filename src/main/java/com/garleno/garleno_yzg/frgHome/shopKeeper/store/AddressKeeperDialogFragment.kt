@@ -86,7 +86,7 @@ class AddressKeeperDialogFragment : BottomSheetDialogFragment(), View.OnClickLis
         val behavior = BottomSheetBehavior.from(
             bottomSheet!!
         )
-        behavior.R_2 = false
+        behavior.isDraggable = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -158,10 +158,10 @@ class AddressKeeperDialogFragment : BottomSheetDialogFragment(), View.OnClickLis
                 // the next level's list. The index switch happens later, when that list arrives.
                 PROVINCE_INDEX -> {
                     if (::province.isInitialized) {
-                        province.checked = false
+                        province.isChecked = false
                     }
                     province = list[position]
-                    province.checked = true
+                    province.isChecked = true
                     quickAdapter.notifyDataSetChanged()
                     // A new province invalidates the lower levels. They become blank beans with
                     // empty text and value, so the listener never receives a stale city, area or
@@ -178,10 +178,10 @@ class AddressKeeperDialogFragment : BottomSheetDialogFragment(), View.OnClickLis
 
                 CITY_INDEX -> {
                     if (::city.isInitialized) {
-                        city.checked = false
+                        city.isChecked = false
                     }
                     city = list[position]
-                    city.checked = true
+                    city.isChecked = true
                     quickAdapter.notifyDataSetChanged()
                     area = FilterOptionsBean("", "", false)
                     street = FilterOptionsBean("", "", false)
@@ -194,16 +194,16 @@ class AddressKeeperDialogFragment : BottomSheetDialogFragment(), View.OnClickLis
 
                 AREA_INDEX -> {
                     if (::area.isInitialized) {
-                        area.checked = false
+                        area.isChecked = false
                         // Every item in the current list is unchecked, not just the held area.
                         // This keeps only the tapped row marked even when the held area is a blank
                         // or restored bean that is not in the list.
                         list.forEach {
-                            it.checked = false
+                            it.isChecked = false
                         }
                     }
                     area = list[position]
-                    area.checked = true
+                    area.isChecked = true
                     quickAdapter.notifyDataSetChanged()
                     street = FilterOptionsBean("", "", false)
                     tvArea.text = area.text
@@ -224,13 +224,13 @@ class AddressKeeperDialogFragment : BottomSheetDialogFragment(), View.OnClickLis
 
                 STREET_INDEX -> {
                     if (::street.isInitialized) {
-                        street.checked = false
+                        street.isChecked = false
                         list.forEach {
-                            it.checked = false
+                            it.isChecked = false
                         }
                     }
                     street = list[position]
-                    street.checked = true
+                    street.isChecked = true
                     quickAdapter.notifyDataSetChanged()
                     // The sheet is dismissed before the listener is notified; the listener then
                     // receives all four selected beans.

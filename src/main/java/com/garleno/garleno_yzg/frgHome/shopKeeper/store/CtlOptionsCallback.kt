@@ -7,9 +7,9 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * ctlOptionsCallback —— ctl 选项接口回调，结果喂给协程
+ * CtlOptionsCallback —— ctl 选项接口回调，结果喂给协程
  */
-internal class ctlOptionsCallback(
+internal class CtlOptionsCallback(
   private val cont: CancellableContinuation<List<FilterOptionsBean>?>,
 ) : (List<FilterOptionsBean>?) -> Unit {
   /**

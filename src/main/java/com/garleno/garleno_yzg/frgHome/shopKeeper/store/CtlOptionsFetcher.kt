@@ -19,6 +19,6 @@ internal class ctlOptionsFetcher(
   ): List<FilterOptionsBean>? =
     suspendCancellableCoroutine { cont ->
       activity.getStoreManageOptions(
-        "ctl", licenses, accountId.toString(), ctlOptionsCallback(cont))
+        "ctl", licenses, accountId.toString(), CtlOptionsCallback(cont))
     }
 }

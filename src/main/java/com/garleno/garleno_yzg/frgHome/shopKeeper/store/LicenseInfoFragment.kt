@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper.store
 
 import android.app.Dialog
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -187,7 +188,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
      */
     fun postStoreOcrParse(file: File) {
         launchRequest(apiRequest = {
-            val requestBody = RequestBody.create(MediaType.c("image/jpeg"), file)
+            val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
             // 将RequestBody包装成MultipartBody.Part, 此处的name图片名称
             val body: MultipartBody.Part =
                 MultipartBody.Part.createFormData("image", file.name, requestBody)

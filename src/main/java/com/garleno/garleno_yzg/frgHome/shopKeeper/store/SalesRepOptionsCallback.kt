@@ -7,9 +7,9 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * salesRepOptionsCallback —— 业务代表接口回调，结果喂给协程
+ * SalesRepOptionsCallback —— 业务代表接口回调，结果喂给协程
  */
-internal class salesRepOptionsCallback(
+internal class SalesRepOptionsCallback(
   private val cont: CancellableContinuation<List<FilterOptionsBean>?>,
 ) : (List<FilterOptionsBean>?) -> Unit {
   /**

@@ -19,6 +19,6 @@ internal class salesRepOptionsFetcher(
   ): List<FilterOptionsBean>? =
     suspendCancellableCoroutine { cont ->
       activity.getStoreManageOptions(
-        "sales_rep", errpi, customerId.toString(), salesRepOptionsCallback(cont))
+        "sales_rep", errpi, customerId.toString(), SalesRepOptionsCallback(cont))
     }
 }

@@ -77,7 +77,7 @@ abstract class ShopBaseActivity : BaseVbLocationActivity<ActKeeperBaseShopBindin
         // listeners below are skipped in that case.
         canEdit = storeTag != "2"
         if (canEdit) {
-            setRequestLocationUpdates(false)
+            isRequestLocationUpdates = false
             // The base initView() runs only in editable mode, after location updates are set to
             // false.
             super.initView()

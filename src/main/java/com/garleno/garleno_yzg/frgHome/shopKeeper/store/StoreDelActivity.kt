@@ -72,7 +72,7 @@ class StoreDelActivity : BaseVbLocationActivity<ActUpdateShopBinding>() {
         // base initView, so coordinates stay empty in read-only mode.
         canEdit = storeTag != "2"
         if (canEdit) {
-            setRequestLocationUpdates(false)
+            isRequestLocationUpdates = false
             super.initView()
         }
         sharedViewModel.apply {

@@ -418,7 +418,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                     // The effect time is kept as a "yyyy-MM-dd" string, the same form it is
                     // compared in above.
                     viewModel.effectTime.value = DateUtils.getTime(it, "yyyy-MM-dd")
-                }.d()
+                }.show()
             }
             binding.formStoreMainGroup -> {
                 showOptions(this, getString(R.string.store_txt_main_group_hint), mainGroupList) {

@@ -220,7 +220,7 @@ class StoreMapFragmentDialog(private val addressType: String = "1") : DialogFrag
                 page++
                 searchQuery()
             } else {
-                _binding?.smartMapAddress?.j()
+                _binding?.smartMapAddress?.finishLoadMore()
             }
         }
 
@@ -455,8 +455,8 @@ class StoreMapFragmentDialog(private val addressType: String = "1") : DialogFrag
             override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
                 dialog.dismiss()
                 LogUtils.showLog("Dev", "onFailure-------- " + p0 + " " + p1 + " " + p2)
-                _binding?.smartMapAddress?.l()
-                _binding?.smartMapAddress?.j()
+                _binding?.smartMapAddress?.finishRefresh()
+                _binding?.smartMapAddress?.finishLoadMore()
                 _binding?.smartMapAddress?.gone()
                 _binding?.constraintShowAddress?.visible()
             }
@@ -470,8 +470,8 @@ class StoreMapFragmentDialog(private val addressType: String = "1") : DialogFrag
                     _binding?.constraintShowAddress?.gone()
                     updateSearchPoiList(p1.data)
                 }
-                _binding?.smartMapAddress?.l()
-                _binding?.smartMapAddress?.j()
+                _binding?.smartMapAddress?.finishRefresh()
+                _binding?.smartMapAddress?.finishLoadMore()
             }
         })
     }

@@ -52,8 +52,8 @@ class SuppleStoreActivity : BaseVbActivity<ActSmartRefreshBinding>() {
                 storeAdapter.setNewData(dataList)
             },
             onComplete = {
-                binding.smartCustomRefresh.l()
-                binding.smartCustomRefresh.j()
+                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
             }
         )
     }
@@ -62,11 +62,11 @@ class SuppleStoreActivity : BaseVbActivity<ActSmartRefreshBinding>() {
         val emptyView = LayoutEmptyKeeperViewBinding.inflate(LayoutInflater.from(mContext))
         storeAdapter.setEmptyView(emptyView.root)
         // Resetting page before the request makes the success handler clear the old rows.
-        binding.smartCustomRefresh.m0 = OnRefreshListener {
+        binding.smartCustomRefresh.setOnRefreshListener {
             page = 1
             getCooperationList()
         }
-        binding.smartCustomRefresh.v {
+        binding.smartCustomRefresh.setOnLoadMoreListener {
             // Incremented before the call so the request asks for the next page.
             page++
             getCooperationList()
@@ -77,7 +77,7 @@ class SuppleStoreActivity : BaseVbActivity<ActSmartRefreshBinding>() {
             if (dataList[position].type == "新增") {
                 CreateStoreActivity.launch(mContext, cId = dataList[position].c_id)
             } else {
-                ShopDelActivity.launch(mContext, "1", cId = dataList[position].c_id)
+                StoreDelActivity.launch(mContext, "1", cId = dataList[position].c_id)
             }
         }
         binding.recyclerSmart.run {

@@ -44,6 +44,6 @@ class AiNewShelfAdapter : BaseQuickAdapter<VisitDetailData.BatchList, BaseViewHo
             }
             else -> ""
         }
-        holder.a(R.id.item_iv_del)
+        holder.addOnClickListener(R.id.item_iv_del)
     }
 }

@@ -53,6 +53,6 @@ class AiShelfDataAdapter(
             }
             else -> ""
         }
-        holder.a(R.id.item_rv_svw_iv)
+        holder.addOnClickListener(R.id.item_rv_svw_iv)
     }
 }

@@ -74,7 +74,7 @@ class BrandGoodsAdapter : BaseQuickAdapter<Goods, BaseViewHolder>(R.layout.item_
             tvSw.text = if (item.isIs_sales) "是" else "否"
         }
 
-        helper.a(R.id.item_ll_svw_et_stock)
+        helper.addOnClickListener(R.id.item_ll_svw_et_stock)
 
     }
 

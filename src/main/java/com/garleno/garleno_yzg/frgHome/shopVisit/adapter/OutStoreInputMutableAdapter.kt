@@ -83,13 +83,13 @@ class OutStoreInputMutableAdapter(data: MutableList<OutStoreInputBean>) :
                 } else{
                     // The correct answer is revealed only in read-only mode, and only when
                     // showCorrect is on and the item was answered wrongly.
-                    cAdapter.setShowCorrect(showCorrect&&!item.is_correct())
+                    cAdapter.setShowCorrect(showCorrect&&!item.is_correct)
                     cAdapter.setIsEdit(false)
-                    tvCrtStr.visibleOrGone(showCorrect&&!item.is_correct())
+                    tvCrtStr.visibleOrGone(showCorrect&&!item.is_correct)
                     if(item.options!=null){
                         // Tags of all correct options are joined with "、", so tags A and C give
                         // "A、C". If no option is correct, the string is empty.
-                        val strCrtStr=item.options?.filter { it.is_correct() }?.joinToString("、"){it.tag}
+                        val strCrtStr=item.options?.filter { it.is_correct }?.joinToString("、"){it.tag}
                         tvCrtStr.text=mContext.getString(R.string.txt_show_correct,strCrtStr)
                     }
 
@@ -118,11 +118,11 @@ class OutStoreInputMutableAdapter(data: MutableList<OutStoreInputBean>) :
                         if (::onAdapterItemClickListener.isInitialized)
                             onAdapterItemClickListener.onItemClick(helper.layoutPosition, position)
                     } else{
-                        cAdapter.setShowCorrect(showCorrect&&!item.is_correct())
+                        cAdapter.setShowCorrect(showCorrect&&!item.is_correct)
                         cAdapter.setIsEdit(false)
-                        tvCrtStr.visibleOrGone(showCorrect&&!item.is_correct())
+                        tvCrtStr.visibleOrGone(showCorrect&&!item.is_correct)
                         if(item.options!=null){
-                            val strCrtStr=item.options?.filter { it.is_correct() }?.joinToString("、"){it.tag}
+                            val strCrtStr=item.options?.filter { it.is_correct }?.joinToString("、"){it.tag}
                             tvCrtStr.text=mContext.getString(R.string.txt_show_correct,strCrtStr)
                         }
                     }
@@ -209,9 +209,9 @@ class OutStoreInputMutableAdapter(data: MutableList<OutStoreInputBean>) :
                 rvImages.layoutManager = FullyGridLayoutManager(mContext, 4, GridLayoutManager.VERTICAL, false)
                 //为了防止重复加载分割线在这里加if进行判断
                 if (rvImages.itemDecorationCount == 0) {
-                    val spacingInPixels = DensityUtil.a(mContext, 8f)
+                    val spacingInPixels = DensityUtil.dip2px(mContext, 8f)
                     val decoration =
-                        GridSpacingItemDecoration(4, spacingInPixels)
+                        GridSpacingItemDecoration(4, spacingInPixels, false)
                     rvImages.addItemDecoration(decoration)
                 }
                 rvImages.adapter = adapter
@@ -235,13 +235,13 @@ class OutStoreInputMutableAdapter(data: MutableList<OutStoreInputBean>) :
                             if (::onAdapterItemClickListener.isInitialized)
                                 onAdapterItemClickListener.onItemClick(helper.layoutPosition,-1,6,strDate!!)
                         }//选中事件回调
-                        pvTime.a.apply {
-                            l=booleanArrayOf(true, true, true, false, false, false)
-                            M=mContext.getColor(R.color.black666666)
-                            O=2.0f
-                            U=true
+                        pvTime.apply {
+                            setType(booleanArrayOf(true, true, true, false, false, false))
+                            setDividerColor(mContext.getColor(R.color.black666666))
+                            setLineSpacingMultiplier(2.0f)
+                            isAlphaGradient(true)
                         }
-                        pvTime.build().d()
+                        pvTime.build().show()
                     }
                 }else
                     tvDateShow.text = item.answer
@@ -268,11 +268,11 @@ class OutStoreInputMutableAdapter(data: MutableList<OutStoreInputBean>) :
                                 position
                             )
                     } else{
-                        cAdapter.setShowCorrect(showCorrect&&!item.is_correct())
+                        cAdapter.setShowCorrect(showCorrect&&!item.is_correct)
                         cAdapter.setIsEdit(false)
-                        tvCrtStr.visibleOrGone(showCorrect&&!item.is_correct())
+                        tvCrtStr.visibleOrGone(showCorrect&&!item.is_correct)
                         if(item.options!=null){
-                            val strCrtStr=item.options?.filter { it.is_correct() }?.joinToString("、"){it.tag}
+                            val strCrtStr=item.options?.filter { it.is_correct }?.joinToString("、"){it.tag}
                             tvCrtStr.text=mContext.getString(R.string.txt_show_correct,strCrtStr)
                         }
                     }

@@ -63,7 +63,7 @@ class PosmMaterialAdapter(private val isEdit: Boolean) :
         mImgUploadAdapter.setRowNums(rowNums)
         mImgUploadAdapter.setUpTime(true)
         mImgUploadAdapter.setToastTips(notifyMessage)
-        val gridLayoutManager = GridLayoutManager(rowNums)
+        val gridLayoutManager = GridLayoutManager(mContext, rowNums)
         mRecyclerView.layoutManager = gridLayoutManager
         mRecyclerView.adapter = mImgUploadAdapter
     }
@@ -76,7 +76,7 @@ class PosmMaterialAdapter(private val isEdit: Boolean) :
         val mImgShowAdapter = ShowImgRoundAdapter(mContext, imgData)
         mImgShowAdapter.setShowType(101)
         mImgShowAdapter.setSpanCount(rawNum)
-        val gridLayoutManager = GridLayoutManager(rawNum)
+        val gridLayoutManager = GridLayoutManager(mContext, rawNum)
         mRecyclerView.layoutManager = gridLayoutManager
         mRecyclerView.adapter = mImgShowAdapter
     }
@@ -210,18 +210,18 @@ class PosmMaterialAdapter(private val isEdit: Boolean) :
             data.brand_kv_list?.let {
                 layoutBrandKv.visibleOrGone(it.isNotEmpty() && data.isExpand)
             }
-            holder.a(R.id.check_box_update)
+            holder.addOnClickListener(R.id.check_box_update)
             editInputPosm.setOnClickListener {
                 // layoutPosition is read at click time, so it reflects where the row is now. Only
                 // the position and field id are passed, not the text.
                 onEditTextChangeListener?.onTextChange(holder.layoutPosition, R.id.edit_input_posm)
             }
-            holder.a(R.id.iv_add_ai)
+            holder.addOnClickListener(R.id.iv_add_ai)
             var aiNewShelfAdapter = AiNewShelfAdapter()
             // Lists batch_list. A tap on a child view goes to onActionListener with both the row
             // and batch positions. A tap on a whole batch goes to onChildAdapterClickListener.
             aiNewShelfAdapter.setNewData(data.batch_list)
-            recyclerItemAi.layoutManager = LinearLayoutManager(1)
+            recyclerItemAi.layoutManager = LinearLayoutManager(mContext)
             recyclerItemAi.adapter = aiNewShelfAdapter
             aiNewShelfAdapter.setOnItemChildClickListener { _, view, position ->
                 onActionListener?.onAction(holder.layoutPosition, position, view.id)
@@ -257,7 +257,7 @@ class PosmMaterialAdapter(private val isEdit: Boolean) :
         // Read-only rows get setIsEdit(false).
         if (!data.brand_kv_list.isNullOrEmpty()) {
             brandKvAdapter.setNewData(data.brand_kv_list)
-            recyclerBrandKv.layoutManager = LinearLayoutManager(1)
+            recyclerBrandKv.layoutManager = LinearLayoutManager(mContext)
             recyclerBrandKv.adapter = brandKvAdapter
         }
     }

@@ -149,7 +149,7 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
 
                 val adapter = AuditNodesAdapter()
                 adapter.setNewData(auditNodes)
-                recyclerApproval.layoutManager = LinearLayoutManager(1)
+                recyclerApproval.layoutManager = LinearLayoutManager(mContext)
                 recyclerApproval.adapter = adapter
             }
         }
@@ -180,8 +180,8 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
             )
             // The first row carries the add icon, and every later row carries the remove icon.
             ivAddPosm.setImageResource(if (holder.layoutPosition == 0) R.mipmap.icon_add_posm else R.mipmap.icon_reduce_posm)
-            holder.a(R.id.iv_add_posm)
-            holder.a(R.id.opt_posm_material_type)
+            holder.addOnClickListener(R.id.iv_add_posm)
+            holder.addOnClickListener(R.id.opt_posm_material_type)
             editSpecialContent.setText(data.note)
             editSpecialContent.setSelection(data.note.length)
             when(posmType){
@@ -305,7 +305,7 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
 
                 }
             })
-            holder.a(R.id.iv_add_ai)
+            holder.addOnClickListener(R.id.iv_add_ai)
             if (posmType == 3&&!TextUtils.isEmpty(data.example_img)) {
                 GlideUtils.loadImgFitCenterWithCornerCache(
                     mContext,
@@ -330,7 +330,7 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
             
             val adapter4 = AiNewShelfAdapter()
             adapter4.setNewData(data.batch_list)
-            recyclerItemAi.layoutManager = LinearLayoutManager(1)
+            recyclerItemAi.layoutManager = LinearLayoutManager(mContext)
             recyclerItemAi.adapter = adapter4
             adapter4.setOnItemChildClickListener { _, view, position ->
                 onChildAdapterClickListener?.onItemClick(holder.layoutPosition, position, view.id)
@@ -398,7 +398,7 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
         brandKvList?.let{
             if(it.isNotEmpty()){
                 brandKvAdapter.setNewData(it)
-                recyclerBrandKv.layoutManager = LinearLayoutManager(1)
+                recyclerBrandKv.layoutManager = LinearLayoutManager(mContext)
                 recyclerBrandKv.adapter = brandKvAdapter
             }
         }
@@ -433,7 +433,7 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
         uploadImageAdapter.setUpTime(true)
         // The span count matches the row count given to the adapter, so each row fills exactly one
         // grid line.
-        recyclerView.layoutManager = GridLayoutManager(spanCount)
+        recyclerView.layoutManager = GridLayoutManager(mContext, spanCount)
         recyclerView.adapter = uploadImageAdapter
     }
     private fun initShowPhotoData(
@@ -444,7 +444,7 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
         val shopShowPhotoAdapter = ShowImgRoundAdapter(mContext, listUrl)
         shopShowPhotoAdapter.setSpanCount(spanCount)
         shopShowPhotoAdapter.setShowType(101)
-        recyclerView.layoutManager = GridLayoutManager(spanCount)
+        recyclerView.layoutManager = GridLayoutManager(mContext, spanCount)
         recyclerView.adapter = shopShowPhotoAdapter
     }
 

@@ -129,7 +129,7 @@ class ShopVisitRecordAdapter : BaseQuickAdapter<Shop, BaseViewHolder>(R.layout.i
         }else{
             tvTimeOut.text = "暂未离店"
         }
-        helper.a(R.id.item_rv_shop_tv_register)
+        helper.addOnClickListener(R.id.item_rv_shop_tv_register)
         tvDetail.setOnClickListener {
             val intent = Intent(mContext, ShopVisitDetailNewActivity::class.java)
             // visit_id falls back to id when it is null. The appeal screens below use the same
@@ -153,7 +153,7 @@ class ShopVisitRecordAdapter : BaseQuickAdapter<Shop, BaseViewHolder>(R.layout.i
             }
 
         }
-        helper.a(R.id.item_rv_shop_tv_del)
+        helper.addOnClickListener(R.id.item_rv_shop_tv_del)
     }
 
 }

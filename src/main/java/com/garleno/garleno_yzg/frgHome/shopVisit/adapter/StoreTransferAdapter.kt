@@ -44,11 +44,11 @@ class StoreTransferAdapter : BaseQuickAdapter<TransferInfo, BaseViewHolder>(R.la
             recyclerView.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
             recyclerView.adapter = codeAdapter
 
-            helper.a(R.id.iv_add_store_transfer)
-            helper.a(R.id.edit_store_goods)
-            helper.a(R.id.edit_store_transfer)
-            helper.a(R.id.edit_good_num)
-            helper.a(R.id.cmpt_iv_scan)
+            helper.addOnClickListener(R.id.iv_add_store_transfer)
+            helper.addOnClickListener(R.id.edit_store_goods)
+            helper.addOnClickListener(R.id.edit_store_transfer)
+            helper.addOnClickListener(R.id.edit_good_num)
+            helper.addOnClickListener(R.id.cmpt_iv_scan)
 
         }
     }

@@ -29,8 +29,7 @@ data class OutStoreInputBean(
      * The multi-type adapter picks each row's layout from this value, so fieldType should hold one
      * of the TYPE_ constants below.
      */
-    override val itemType: Int
-        get() = fieldType
+    override fun getItemType(): Int = fieldType
 
     /**
      * Keep these values distinct; two types sharing a number would render with the same row

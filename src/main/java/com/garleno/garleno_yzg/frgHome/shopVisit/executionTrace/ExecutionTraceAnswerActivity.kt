@@ -18,7 +18,13 @@ import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterImgUpdate
 import com.garleno.garleno_yzg.adapter.RVAdapterImgUpdateNew
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.addImgUpdate
+import com.garleno.garleno_yzg.adapter.buildFileRequestBody
+import com.garleno.garleno_yzg.adapter.dismissProgress
+import com.garleno.garleno_yzg.adapter.logList
+import com.garleno.garleno_yzg.adapter.showLoadingMap
+import com.garleno.garleno_yzg.adapter.showProgressMap
+import com.garleno.garleno_yzg.adapter.getFilePath
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.databinding.ActExecutionTraceAnswerBinding
@@ -42,6 +48,7 @@ import com.luck.picture.lib.basic.PictureSelectionCameraModel
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -135,7 +142,7 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getTraceAnswer() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = ViewHelperKt.showLoadingMap(dialog)
+        val map = showLoadingMap(dialog)
         map["visit_id"] = visitId
         map["questionnaire_id"] = qId
         // Only the newest answer is sent here, as a one-element JSON array, so the server can pick
@@ -545,13 +552,13 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
         list.clear()
         if (imgLocal.isNotEmpty()) {
             for (s in imgLocal) {
-                ViewHelperKt.addImgUpdate(s, s, list)
+                addImgUpdate(s, s, list)
             }
         }
         // An add slot is appended only while fewer than count pictures are present. For example,
         // count 3 with two local paths gives two pictures plus one empty slot.
         if (list.size < count) {
-            ViewHelperKt.addImgUpdate("", "", list)
+            addImgUpdate("", "", list)
         }
         adapter.notifyDataSetChanged()
     }
@@ -571,7 +578,7 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
 
     private fun sendTraceAnswer() {
         val dialog = CustomProgressDialog(mContext)
-        val map = ViewHelperKt.showProgressMap(dialog)
+        val map = showProgressMap(dialog)
         map["visit_id"] = visitId
         map["questionnaire_id"] = qId
         // Unlike the next-question request, submission sends every answer collected across all
@@ -597,7 +604,7 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
-                ViewHelperKt.dismissProgress(dialog).showThrowable(mContext, it)
+                dismissProgress(dialog).showThrowable(mContext, it)
             })
     }
 
@@ -606,7 +613,7 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
         val dialog = ProgressLoadingDialog(mContext)
         // The dialog is passed to the request body, which shows the "上传中" progress while the file
         // is sent.
-        val body = ViewHelperKt.buildFileRequestBody(
+        val body = buildFileRequestBody(
             dialog, "上传中", "application/otcet-stream", file
         )
         val img = MultipartBody.Part.createFormData(
@@ -632,7 +639,7 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
                     // [a, ""] becomes [a, b] and then [a, b, ""]; after a third upload [a, b, c]
                     // gets no slot, which caps a grid at three pictures.
                     if (adapterList[askPosition].list.size < 3) {
-                        ViewHelperKt.addImgUpdate("", "", adapterList[askPosition].list)
+                        addImgUpdate("", "", adapterList[askPosition].list)
                     }
 
                     adapterList[askPosition].notifyDataSetChanged()
@@ -652,7 +659,7 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
                     listBack[listBack.size - 1].answer = Gson().toJson(list)
                     // This runs only on a successful upload, so a failed upload leaves the picked
                     // file in place.
-                    FileUtils.deleteImageFile(media.o)
+                    FileUtils.deleteImageFile(media.sandboxPath)
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
@@ -682,13 +689,13 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
                 // after permission is granted.
                 if (cameraType == "1") {
                     val selector = PictureSelector.create(mContext)
-                    val model = PictureSelectionCameraModel(selector)
-                    model.b(ImageFileCompressEngine())            // 创建一个压缩引擎对象
-                    model.a.H = FileUtil.getSandboxCameraOutputPath(mContext)
-                    model.a(object : OnResultCallbackListener<LocalMedia> {
+                    val model = selector.openCamera(SelectMimeType.ofImage())
+                    model.setCompressEngine(ImageFileCompressEngine())            // 创建一个压缩引擎对象
+                    model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
+                    model.forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>) {
                             // Only the first returned item is uploaded.
-                            val file = File(result[0].h)
+                            val file = File(result[0].compressPath)
                             postUploadImg(file, result[0])
                         }
 
@@ -698,20 +705,20 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
                 } else if (cameraType == "2") {
                     val selector = PictureSelector.create(mContext)
                     val model = PictureSelectionModel(selector, 1)
-                    model.e(PictureSelectUIStyle.getSelectStyle(mContext))
-                    model.b()
+                    model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
+                    model.isDirectReturnSingle(true)
                     val engine = GlideEngine.createGlideEngine()
-                    val config = model.a
-                    config.h0 = engine
-                    model.d(1)
-                    model.c(ImageFileCompressEngine())
-                    config.H = FileUtil.getSandboxCameraOutputPath(mContext)
-                    model.a(object : OnResultCallbackListener<LocalMedia> {
+                    val config = model
+                    config.setImageEngine(engine)
+                    model.setMaxSelectNum(1)
+                    model.setCompressEngine(ImageFileCompressEngine())
+                    config.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
+                    model.forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>) {
-                            val path = result[0].a()
+                            val path = result[0].availablePath
                             // content:// 地址需先转换为文件路径
-                            val file = if (PictureMimeType.b(path)) File(
-                                ViewHelperKt.uriToFilePath(path, "parse(...)", FileUtil, mContext)
+                            val file = if (PictureMimeType.isContent(path)) File(
+                                getFilePath(path, "parse(...)", FileUtil, mContext)
                             ) else File(path)
                             postUploadImg(file, result[0])
                         }
@@ -724,7 +731,7 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
             {
                 // A denied permission only logs the denied list; no picker opens and nothing is
                 // uploaded.
-                ViewHelperKt.logList(it, "deniedPermissions", "被拒绝的权限：", it, "Hmy")
+                logList(it, "deniedPermissions", "被拒绝的权限：", it, "Hmy")
             })
     }
 

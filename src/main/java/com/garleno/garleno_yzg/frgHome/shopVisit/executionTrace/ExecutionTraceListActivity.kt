@@ -95,8 +95,8 @@ class ExecutionTraceListActivity : BaseVbRefreshListActivity<TraceData>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 pr.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 replaces the list; later pages append their items after the existing
                     // ones.
@@ -112,7 +112,7 @@ class ExecutionTraceListActivity : BaseVbRefreshListActivity<TraceData>() {
 
             }, {
                 pr.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }

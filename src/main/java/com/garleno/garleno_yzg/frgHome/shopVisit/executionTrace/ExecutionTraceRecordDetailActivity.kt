@@ -42,8 +42,8 @@ class ExecutionTraceRecordDetailActivity :
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     val data = it.data
                     // Each response replaces the whole list, since the request carries no page.
@@ -54,7 +54,7 @@ class ExecutionTraceRecordDetailActivity :
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(
                     smartBinding.smartCustomRefresh
                 ).showThrowable(mContext, it)

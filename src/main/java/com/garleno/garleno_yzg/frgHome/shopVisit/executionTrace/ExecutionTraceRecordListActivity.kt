@@ -52,8 +52,8 @@ class ExecutionTraceRecordListActivity : BaseVbRefreshListActivity<TraceData>() 
                         // Dismissed on both the success and the error path, so a failed call never
                         // leaves the dialog showing.
                         tips.dismiss()
-                        smartBinding.smartCustomRefresh.l()
-                        smartBinding.smartCustomRefresh.j()
+                        smartBinding.smartCustomRefresh.finishRefresh()
+                        smartBinding.smartCustomRefresh.finishLoadMore()
                         if (it.isSuccess){
                             // Page 1 replaces the rows. Later pages are appended to what is
                             // already shown.
@@ -68,7 +68,7 @@ class ExecutionTraceRecordListActivity : BaseVbRefreshListActivity<TraceData>() 
                         }
                     },{
                         tips.dismiss()
-                        smartBinding.smartCustomRefresh.l()
+                        smartBinding.smartCustomRefresh.finishRefresh()
                         smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
                     })
             }

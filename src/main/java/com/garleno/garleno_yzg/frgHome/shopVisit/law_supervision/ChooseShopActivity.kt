@@ -61,8 +61,8 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         tips.dismiss()
-                        smartBinding.smartCustomRefresh.l()
-                        smartBinding.smartCustomRefresh.j()
+                        smartBinding.smartCustomRefresh.finishRefresh()
+                        smartBinding.smartCustomRefresh.finishLoadMore()
                         if (it.isSuccess) {
                             // Page 1 starts over. Later pages append after the rows already
                             // loaded.
@@ -88,7 +88,7 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
                         }
                     },{
                         tips.dismiss()
-                        smartBinding.smartCustomRefresh.l()
+                        smartBinding.smartCustomRefresh.finishRefresh()
                         smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
                     })
             }

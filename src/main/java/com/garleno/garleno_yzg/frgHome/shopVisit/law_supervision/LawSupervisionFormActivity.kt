@@ -40,6 +40,7 @@ import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import java.util.HashMap
 
@@ -632,7 +633,7 @@ class LawSupervisionFormActivity : BaseVbActivity<ActLawSupervisionFormBinding>(
         // The bean is sent as a JSON body through Gson, so the field names in LawSuperviseBean
         // become the JSON keys.
         val requestBody: RequestBody = RequestBody.create(
-            MediaType.c("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             Gson().toJson(lawSuperviseBean).toString()
         )
         HttpManager.getRetrofitInterface().saveLawSupervise(requestBody)

@@ -92,42 +92,42 @@ import okhttp3.MultipartBody
  */
 class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码扫描
     private lateinit var mDialog: Dialog
-    private lateinit var emptyBinding: LayoutEmptyBinding
-    private lateinit var scanCodeData: ScanCodeData //记录扫码数据
-    private var visitId: String = ""
-    private var retailerId: String = ""
+    lateinit var emptyBinding: LayoutEmptyBinding
+    lateinit var scanCodeData: ScanCodeData //记录扫码数据
+    var visitId: String = ""
+    var retailerId: String = ""
     private var latEnter: String = "" //到店纬度
     private var lngEnter: String = "" //到店经度
     private lateinit var lat: String //纬度
     private lateinit var lnt: String //经度
     private var recordId: String = ""
-    private var adapterCode = CodeScanAdapter()
-    private var list = arrayListOf<Product>()
+    var adapterCode = CodeScanAdapter()
+    var list = arrayListOf<Product>()
     private var isHomeScan = false // 是否来自首页扫码
     private var title: String = ""
-    private var brandAdapter = OutScanBrandAdapter()
-    private var brandList = arrayListOf<OutCodeBrand>()
-    private var hadBrand = false
+    var brandAdapter = OutScanBrandAdapter()
+    var brandList = arrayListOf<OutCodeBrand>()
+    var hadBrand = false
     private var brandId: String = "" // 品牌id
 
     // 执行操作 0 选择相册 1 扫描
-    private var mType = 0
+    var mType = 0
 
     // 当前图片位置
-    private var mPosition = 0
+    var mPosition = 0
     /**
      * Slots for the upload grid. An entry with an empty abs_url is the "add" placeholder. Filled
      * entries hold uploaded paths.
      */
-    private val listUrl: ArrayList<ImgUpdate> = arrayListOf()
+    val listUrl: ArrayList<ImgUpdate> = arrayListOf()
 
     // 上传图片适配器
-    private lateinit var adapter: RVAdapterImgUpdateNewAll
+    lateinit var adapter: RVAdapterImgUpdateNewAll
 
     /**
      * Caps the upload grid. Once 9 slots are filled, no new placeholder is appended.
      */
-    private var maxSize: Int = 9
+    var maxSize: Int = 9
     override fun getChildBinding(): ActOutScanBinding {
         return ActOutScanBinding.inflate(layoutInflater)
     }
@@ -310,7 +310,7 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
     }
 
     // 显示已提交的图片
-    private fun initRecyclerViewShow(arrayList: java.util.ArrayList<String>) {
+    fun initRecyclerViewShow(arrayList: java.util.ArrayList<String>) {
         // 图片列表
         val rvAdapter = RVAdapterImgShowHor(mContext, arrayList)
         binding.rvImg.layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
@@ -358,7 +358,7 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
                         if (result.data != null) {
                             // The slot is replaced in place, so mPosition must still point at the
                             // slot that was tapped.
-                            listUrl[position] = ImgUpdate(result.data.path, file.a())
+                            listUrl[position] = ImgUpdate(result.data.path, file.availablePath)
                             // 新增的图片且未达上限时补一个空位
                             if (b && listUrl.size < maxSize) {
                                 listUrl.add(ImgUpdate("", ""))
@@ -477,7 +477,7 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
 
 
     @SuppressLint("CheckResult", "SetTextI18n")
-    private fun getScanCodeData() {
+    fun getScanCodeData() {
         val dialog = ProgressLoadingDialog(mContext) // 显示dialog
         dialog.showDialog("获取数据中")
         val hashMap = HashMap<String, String>()
@@ -530,7 +530,7 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
 
 
     @SuppressLint("SetTextI18n")
-    private fun showDetailDialog(codeBeans: List<CodeScanBean>) {
+    fun showDetailDialog(codeBeans: List<CodeScanBean>) {
         // Each call builds a new Dialog and replaces mDialog. The handler only ever sees the
         // latest one.
         mDialog = Dialog(mContext, R.style.MyDialogStyle)
@@ -677,7 +677,7 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
             )
     }
 
-    private fun setTotalNumText(num: String, view: TextView) {
+    fun setTotalNumText(num: String, view: TextView) {
         val span: SpannableStringBuilder =
             SpannableStringBuilder("已溯源 " + num + " 听")
         binding.textScanNum.movementMethod = LinkMovementMethod.getInstance()
@@ -706,20 +706,20 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
             // scanner opens.
             7461 -> {
                 if (mType == 0) { //打开相册
-                    val model = PictureSelectionModel(PictureSelector(this), SelectMimeType.ofImage()) //指定选择类型
-                        .setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext)).b() //相册需要进入的样式
+                    val model = PictureSelectionModel(PictureSelector.create(this), SelectMimeType.ofImage()) //指定选择类型
+                        .setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext)).isDirectReturnSingle(true) //相册需要进入的样式
                         .setImageEngine(GlideEngine.createGlideEngine()) //使用的Glide引擎
-                        .d(1) //单选
+                        .setMaxSelectNum(1) //单选
                         .setCompressEngine(ImageFileCompressEngine()) //压缩引擎
-                    model.a.H = FileUtil.getSandboxCameraOutputPath(mContext)
+                    model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
                     model.forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onCancel() {}
                             override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                                 // Selection is single, so only result[0] is used.
-                                val mFile = if (PictureMimeType.b(result[0].a())) {
-                                    File(getFilePath(result[0].a(), "parse(...)", FileUtil, mContext))
+                                val mFile = if (PictureMimeType.isContent(result[0].availablePath)) {
+                                    File(getFilePath(result[0].availablePath, "parse(...)", FileUtil, mContext))
                                 } else { // 普通路径
-                                    File(result[0].a())
+                                    File(result[0].availablePath)
                                 }
                                 // 是否是空图
                                 postUploadImg(mFile, absUrlLength(listUrl[mPosition], "getAbs_url(...)") == 0, mPosition, result[0])

@@ -15,7 +15,7 @@ class OutScanDetailsAdapter :
     override fun convert(holder: BaseViewHolder, data: ScanCodeDetail) {
         // The nested list is rebuilt on every bind from this row's detail_list.
         val recyclerView = holder.getView<RecyclerView>(R.id.recycler_code_scan)
-        recyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+        recyclerView.layoutManager = LinearLayoutManager(mContext)
         // A new inner adapter is made per bind, so a reused row never shows another row's details.
         val codeScanDetailsAdapter = CodeScanDetailsAdapter()
         codeScanDetailsAdapter.setNewData(data.detail_list)

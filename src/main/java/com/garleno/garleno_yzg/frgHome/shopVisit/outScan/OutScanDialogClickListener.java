@@ -26,13 +26,13 @@ public final class OutScanDialogClickListener implements AlertDialog.OnDialogCli
         // the row's image.
         switch (caseIndex) {
             case 0:
-                OutScanActivity$initRecyclerViewUpdate$1.previewPictures(activity, position);
+                RecyclerViewUpdateListener.Companion.previewPictures(activity, position);
                 return;
             case 1:
-                OutScanActivity$initRecyclerViewUpdate$1.requestCameraAt(activity, position);
+                RecyclerViewUpdateListener.Companion.requestCameraAt(activity, position);
                 return;
             default:
-                OutScanActivity$initRecyclerViewUpdate$1.removeImage(activity, position);
+                RecyclerViewUpdateListener.Companion.removeImage(activity, position);
                 return;
         }
     }

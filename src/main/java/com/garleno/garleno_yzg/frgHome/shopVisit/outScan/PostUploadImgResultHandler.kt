@@ -40,8 +40,8 @@ class PostUploadImgResultHandler(
                 activity.listUrl!![position].url = ret.data.url
             }
             activity.adapter!!.notifyDataSetChanged()
-            FileUtils.deleteImageFile(localMedia.o)
-            PictureFileUtils.d(activity.mContext)
+            FileUtils.deleteImageFile(localMedia.sandboxPath)
+            PictureFileUtils.deleteAllCacheDirFile(activity.mContext)
         } else {
             // On failure listUrl is left unchanged.
             ResultCheckUtils().checkResult(activity.mContext, ret)

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.catch
  * caught here.
  */
 suspend fun PosmMaterReportActivity.requestOffice(params: Map<String, String>, customDialog: CustomProgressDialog)
-        = getOfficeFlow(params)
+        = officeFlow(params.toMutableMap())
     .catch {throwable-> handleGetOfficeError(customDialog,throwable) }
     .collect(GetOfficeCollector(customDialog,this))

@@ -14,8 +14,8 @@ class OfficeCityLoader(
     suspend fun invoke() {
         // catch sits before collect, so it only handles errors from OfficeCityFlow, not from the
         // collector.
-        flow<CommonResp<CityData>> { OfficeCityFlow(params)(this) }
-            .catch { error -> OfficeCityErrorHandler(dialog, activity).invoke(error) }
+        getOfficeCityFlow(params)
+            .catch { error -> activity.handleGetOfficeCityError(dialog, error) }
             .collect(OfficeCityCollector(dialog, activity))
     }
 }

@@ -78,7 +78,7 @@ suspend fun loadAiData(queryMap: MutableMap<String, String>, dialog: CustomProgr
 
                             // Keeps the apply payload pointing at the same batch list as the
                             // displayed item.
-                            self.posmApplyData.posm_list[self.curPos].batch_list = (self.childList[self.curPos] as PosmTypeData).batch_list
+                            self.posmApplyData!!.posm_list[self.curPos].batch_list = (self.childList[self.curPos] as PosmTypeData).batch_list
                         }
                         self.typeAdapter.setNewData(self.childList)
                     }

@@ -59,8 +59,8 @@ class PosmApplyRecordActivity : BaseVbRefreshListActivity<PosmRecordData>() {
             .subscribe(
                 { result: Result<PosmRecordList> ->
                     if (!isFinishing) if (dialog.isShowing) dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         // Page 1 replaces the list and later pages append. With pageSize 20, page
                         // 2 grows 20 rows to up to 40.
@@ -76,7 +76,7 @@ class PosmApplyRecordActivity : BaseVbRefreshListActivity<PosmRecordData>() {
                 }, {
                     // The dialog is dismissed only while the activity is not finishing.
                     if (!isFinishing) if (dialog.isShowing) dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )

@@ -40,8 +40,8 @@ internal class PosmBatchAddUpdate(
                 it.no_brand = "0"
             }
             // The request data is kept in sync with the displayed item.
-            activity.posmApplyData.posm_list[position].batch_list = (activity.childList[position] as PosmTypeData).batch_list
-            activity.posmApplyData.posm_list[position].brand_kv_list = (activity.childList[position] as PosmTypeData).brand_kv_list
+            activity.posmApplyData!!.posm_list[position].batch_list = (activity.childList[position] as PosmTypeData).batch_list
+            activity.posmApplyData!!.posm_list[position].brand_kv_list = (activity.childList[position] as PosmTypeData).brand_kv_list
             activity.batchList.add(batchList)
             // The adapter is refreshed only after all lists are updated.
             activity.typeAdapter.setNewData(activity.childList)

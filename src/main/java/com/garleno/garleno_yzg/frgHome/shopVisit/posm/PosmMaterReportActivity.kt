@@ -71,9 +71,7 @@ class PosmMaterReportActivity :
     }
     var posmApplyData: PosmApplyData? = null
     private var visitId = ""
-    private val adapter: PosmMaterialAdapter by lazy {
-        PosmMaterialAdapter()
-    }
+    private val adapter: PosmMaterialAdapter by lazy(PosmMaterialAdapterProvider)
     lateinit var getResultLauncher: ActivityResultLauncher<Intent>
 
     lateinit var typePosmDialog: MultipleChoiceDialog
@@ -181,7 +179,7 @@ class PosmMaterReportActivity :
         // The job belongs to lifecycleScope and is cancelled when the activity is destroyed.
         // requestAiData starts on the IO dispatcher, not the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            requestAiData(params, loadDialog, this@PosmMaterReportActivity)
+            loadAiData(params, loadDialog, this@PosmMaterReportActivity)
         }
     }
 
@@ -191,7 +189,7 @@ class PosmMaterReportActivity :
         loadDialog.show()
         val params = linkedMapOf("city_id" to cityId)
         lifecycleScope.launch(Dispatchers.IO) {
-            requestOffice(params, loadDialog, this@PosmMaterReportActivity)
+            requestOffice(params, loadDialog)
         }
     }
 
@@ -201,7 +199,7 @@ class PosmMaterReportActivity :
         loadDialog.show()
         val params = linkedMapOf("province_id" to provinceId)
         lifecycleScope.launch(Dispatchers.IO) {
-            requestOfficeCity(params, loadDialog, this@PosmMaterReportActivity)
+            OfficeCityLoader(params, loadDialog, this@PosmMaterReportActivity).invoke()
         }
     }
 
@@ -479,7 +477,7 @@ class PosmMaterReportActivity :
                 "scene_type" to "4", "posm_code" to code, "apply_id" to applyId
             )
         lifecycleScope.launch(Dispatchers.IO) {
-            requestBatchAdd(params, loadDialog, this@PosmMaterReportActivity, mPos)
+            PosmBatchAddTask(params, loadDialog, this@PosmMaterReportActivity, mPos).run()
         }
     }
 
@@ -491,7 +489,7 @@ class PosmMaterReportActivity :
         var batch_ids = gson.toJson(batchList)
         val params = linkedMapOf("batch_ids" to batch_ids)
         lifecycleScope.launch(Dispatchers.IO) {
-            requestBatchDel(params, loadDialog, this@PosmMaterReportActivity, mPos, code, curPos)
+            postBatchDel(params, loadDialog, mPos, code ?: "", curPos)
         }
     }
 

@@ -7,6 +7,7 @@ import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import com.garleno.garleno_yzg.corountines_net.CommonResp
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,8 +23,8 @@ fun PosmMaterReportActivity.postBatchDel(
     // Runs in lifecycleScope, so the request is cancelled once the activity's lifecycle is
     // destroyed.
     lifecycleScope.launch {
-        val flow = flow(postBatchDelRequest(params))
-        flow.catch(postBatchDelErrorHandler(dialog, this@postBatchDel)).collect { result ->
+        val flow = flow<CommonResp<Any?>> { PosmBatchDelFlow(params)(this) }
+        flow.catch { e -> PosmBatchDelErrorHandler(dialog, this@postBatchDel)(this, e) }.collect { result ->
                 withContext(Dispatchers.Main) {
                     // Dismissed before the status check so the dialog closes on success and on
                     // failure alike.
@@ -35,7 +36,7 @@ fun PosmMaterReportActivity.postBatchDel(
                         (childList[parentPos] as PosmTypeData).batch_list?.removeAt(position)
                         // Keeps posmApplyData in step with the adapter's row after the batch is
                         // removed.
-                        posmApplyData.posm_list[parentPos].batch_list = (childList[parentPos] as PosmTypeData).batch_list
+                        posmApplyData!!.posm_list[parentPos].batch_list = (childList[parentPos] as PosmTypeData).batch_list
                         // 重置品牌数据
                         val brandKvList = (childList[parentPos] as PosmTypeData).brand_kv_list
                         brandKvList?.forEach { brandKvBean ->
@@ -43,7 +44,7 @@ fun PosmMaterReportActivity.postBatchDel(
                             brandKvBean.version_diff = "0"
                             brandKvBean.no_brand = "0"
                         }
-                        posmApplyData.posm_list[parentPos].brand_kv_list = (childList[parentPos] as PosmTypeData).brand_kv_list
+                        posmApplyData!!.posm_list[parentPos].brand_kv_list = (childList[parentPos] as PosmTypeData).brand_kv_list
                         typeAdapter.setNewData(childList)
                         // Drops every queued handler message and callback before reloading AI
                         // data, so earlier queued work cannot run afterwards.

@@ -17,7 +17,6 @@ import com.garleno.garleno_yzg.frgHome.shopVisit.adapter.PosmMaterialAdapter
 import com.garleno.garleno_yzg.frgHome.shopVisit.adapter.PosmMaterialTypeAdapter
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.PosmApplyDetailData
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.PosmList
-import com.garleno.garleno_yzg.frgHome.shopVisit.outScan.OutScanConsumer
 import com.garleno.garleno_yzg.model.AuditNodesBean
 import com.garleno.garleno_yzg.model.Result
 import com.garleno.garleno_yzg.pend_report.AuditNodesAdapter
@@ -43,8 +42,8 @@ class PosmMaterialDetailActivity: BaseVbActivity<ActPosmMaterReportDetailBinding
         actionBarBinding.abTvCentre.text = "物料报备详情"
     }
 
-    override val childBinding: ActPosmMaterReportDetailBinding
-        get() = ActPosmMaterReportDetailBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActPosmMaterReportDetailBinding =
+        ActPosmMaterReportDetailBinding.inflate(layoutInflater)
 
     override fun initView() {
         if (intent.hasExtra("apply_id")){
@@ -76,7 +75,7 @@ class PosmMaterialDetailActivity: BaseVbActivity<ActPosmMaterReportDetailBinding
         HttpManager.getRetrofitInterface().getPosmApplyDetail(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(OutScanConsumer(18){ result: Result<PosmApplyDetailData> ->
+            .subscribe({ result: Result<PosmApplyDetailData> ->
                 if (!this@PosmMaterialDetailActivity.isFinishing){
                     if (dialog.isShowing) dialog.dismiss()
                 }
@@ -87,7 +86,7 @@ class PosmMaterialDetailActivity: BaseVbActivity<ActPosmMaterReportDetailBinding
                     // instead.
                     ResultCheckUtils().checkResult(mContext, result)
                 }
-            },OutScanConsumer(19){ e: Throwable ->
+            },{ e: Throwable ->
                 if (!this@PosmMaterialDetailActivity.isFinishing){
                     if(dialog.isShowing) dialog.dismiss()
                 }

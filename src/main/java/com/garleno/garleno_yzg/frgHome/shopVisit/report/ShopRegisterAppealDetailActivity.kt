@@ -230,6 +230,6 @@ class ShopRegisterAppealDetailActivity : BaseVbActivity<ActShopRegisterAppealDet
     /**
      * Each read of this property inflates a new binding.
      */
-    override val childBinding: ActShopRegisterAppealDetailBinding
-        get() = ActShopRegisterAppealDetailBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActShopRegisterAppealDetailBinding =
+        ActShopRegisterAppealDetailBinding.inflate(layoutInflater)
 }

@@ -31,6 +31,7 @@ import com.garleno.garleno_yzg.views.selector_picture.ImageFileCompressEngine
 import com.google.gson.Gson
 import com.luck.picture.lib.basic.PictureSelectionCameraModel
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
@@ -178,12 +179,12 @@ class CodeApplyActivity :  BaseVbActivity<ActCodeApplyBinding>(){
         PermissionUtils.requestCameraAndFilePermission(this@CodeApplyActivity, "相机和文件权限使用说明:\n我们需要使用相机拍摄门店门头照或者录制视频音频、文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权",
             {
                 val selector= PictureSelector.create(this@CodeApplyActivity)
-                val camera = PictureSelectionCameraModel(selector)
-                camera.setCompressFileEngine(ImageFileCompressEngine())
+                val camera = selector.openCamera(SelectMimeType.ofImage())
+                camera.setCompressEngine(ImageFileCompressEngine())
                 camera.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first captured item is uploaded.
-                        postUploadImg(File(result[0].h))
+                        postUploadImg(File(result[0].compressPath))
                     }
                     override fun onCancel() {
 

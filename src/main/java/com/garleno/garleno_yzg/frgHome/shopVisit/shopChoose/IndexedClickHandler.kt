@@ -73,7 +73,7 @@ class IndexedClickHandler(val target: Any, val mode: Int) :
             21 -> ExpandableTextView.onToggleClicked(target as ExpandableTextView, v)
             22 -> OptionLayout.dispatchOptionClick(target as OptionLayout, v)
             // Modes 23 and 24 act on the target directly and ignore the clicked view.
-            23 -> (target as MaterialDialog).a()
+            23 -> (target as MaterialDialog).dismiss()
             24 -> (target as CropAct).finish()
             else -> CustomCameraView.a(target as CustomCameraView, v)
         }

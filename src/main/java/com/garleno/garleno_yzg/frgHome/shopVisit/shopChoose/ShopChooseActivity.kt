@@ -402,7 +402,7 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
      * 600 skips face verification and opens ShopRegisterActivity directly; any status not listed
      * goes to ResultCheckUtils.
      */
-    private fun handleStatus(result: Result<*>) {
+    fun handleStatus(result: Result<*>) {
         when (result.status) {
             200 -> {
                 val intent = Intent(mContext, FaceCameraActivity::class.java)
@@ -579,7 +579,7 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
             })
     }
 
-    private fun showDeviceTipDialog(tips: String) {
+    fun showDeviceTipDialog(tips: String) {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
         dialog.setContentView(R.layout.dialog_device_tip)
         dialog.setCancelable(true)
@@ -649,7 +649,7 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
         dialog.show()
     }
 
-    private fun faceFailDailog(title: String, message: String, value: String) {
+    fun faceFailDailog(title: String, message: String, value: String) {
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
         dialog.setContentView(R.layout.gtdc_dia_face)
         val dia_tv_exit = dialog.findViewById<TextView>(R.id.dia_face_text)

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Ref
 class ShopChooseGetVisitShopListPlanResultHandler(private val dialog:Ref.ObjectRef<CustomProgressDialog>, private val activity: ShopChooseActivity):(Result<ArrayList<Shop>>)->Unit {
     override fun invoke(result: Result<ArrayList<Shop>>) {
         dialog.element.dismiss()
-        activity.binding.smartRefresh.l()
-        activity.binding.smartRefresh.j()
+        activity.binding.smartRefresh.finishRefresh()
+        activity.binding.smartRefresh.finishLoadMore()
 
         if (result.isSuccess){
             // Page 1 replaces the list; later pages append to it.

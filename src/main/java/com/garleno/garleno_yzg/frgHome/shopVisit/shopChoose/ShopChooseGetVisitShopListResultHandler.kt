@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Ref
 class ShopChooseGetVisitShopListResultHandler(private val  dialog:Ref.ObjectRef<CustomProgressDialog>, private val activity:ShopChooseActivity) : (Result<VisitShop>)->Unit {
     override fun invoke(result: Result<VisitShop>) {
         dialog.element.dismiss()
-        activity.binding.smartRefresh.l()
-        activity.binding.smartRefresh.j()
+        activity.binding.smartRefresh.finishRefresh()
+        activity.binding.smartRefresh.finishLoadMore()
         if (result.isSuccess){
             // Page 1 replaces the list; later pages append to it.
             if (activity.page == 1){

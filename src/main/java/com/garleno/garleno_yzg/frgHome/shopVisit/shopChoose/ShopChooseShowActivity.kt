@@ -105,9 +105,9 @@ class ShopChooseShowActivity : BaseVbLocationActivity<ActShopChooseShowBinding>(
         paramsMaps["type_id"] = "3"
         paramsMaps["lng_enter"] = location.longitude.toString()
         paramsMaps["lat_enter"] = location.latitude.toString()
-        paramsMaps["source_provider"] = location.sourceProvider
-        paramsMaps["fake_reason"] = location.fakeReason.toString()
-        paramsMaps["fake_probability"] = location.fakeProbability.toString()
+        paramsMaps["source_provider"] = location.provider
+        paramsMaps["fake_reason"] = location.isMockGps().toString()
+        paramsMaps["fake_probability"] = (location.isMockGps() * 100).toString()
         paramsMaps["is_fuzzy"] = isFuzzy
         paramsMaps["position_info"] = location.accuracy.toString()
         LogUtils.showLog("HttpConnect", "postAssistStart params=$paramsMaps")

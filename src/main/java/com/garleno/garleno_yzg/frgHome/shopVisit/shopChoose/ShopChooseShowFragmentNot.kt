@@ -70,8 +70,8 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
                 // everything.
                 if (isPageInit) {
                     // Success and failure both call this same pair before anything else.
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
 
                     if (it.isSuccess()) {
                         list.clear()
@@ -85,8 +85,8 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
                 }
             }, Consumer<Throwable> {
                 if (isPageInit) {
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     ThrowableCheckUtils().showThrowable(
                         mContext,
                         it
@@ -105,8 +105,8 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
             .subscribe(Consumer<Result<VisitShop>> {
                 if (isPageInit) {
                     dialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess()) {
                         // Only the first page clears the list. For example, page 3 with 20 rows
                         // leaves up to 60 entries.
@@ -122,8 +122,8 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
                 }
             }, Consumer<Throwable> {
                 if (isPageInit) {
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     if (isPageInit) {
                         dialog.dismiss()
                         ThrowableCheckUtils().showThrowable(mContext, it)

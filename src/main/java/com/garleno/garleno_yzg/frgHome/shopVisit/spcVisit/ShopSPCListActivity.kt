@@ -75,8 +75,8 @@ class ShopSPCListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Clearing before adding replaces the rows, so search, pull-to-refresh and
                     // restart each show only the latest result instead of appending duplicates.
@@ -87,7 +87,7 @@ class ShopSPCListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { throwable: Throwable? ->
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh)
                     .showThrowable(mContext, throwable)
             }

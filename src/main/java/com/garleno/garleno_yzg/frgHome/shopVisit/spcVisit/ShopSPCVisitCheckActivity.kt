@@ -39,7 +39,7 @@ class ShopSPCVisitCheckActivity : BaseVbActivity<ActShopSpcVisitCheckBinding>() 
      */
     private var falsePosition = 0
 
-    override val childBinding get() = ActShopSpcVisitCheckBinding.inflate(layoutInflater)
+    override fun getChildBinding() = ActShopSpcVisitCheckBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "SPC真实性评估"

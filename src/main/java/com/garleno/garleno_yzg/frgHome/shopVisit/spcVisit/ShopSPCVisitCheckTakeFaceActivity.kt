@@ -114,7 +114,7 @@ class ShopSPCVisitCheckTakeFaceActivity : BaseVbActivity<GtdcActGuideCheckTakeFa
                         absImg = t.data.abs_url
                         // The url field, not abs_url, is what postGuidePhoto sends as "image".
                         img = t.data.url
-                        PictureFileUtils.d(this)
+                        PictureFileUtils.deleteAllCacheDirFile(this)
                     } else {
                         ResultCheckUtils().checkResult(mContext, t)
                     }

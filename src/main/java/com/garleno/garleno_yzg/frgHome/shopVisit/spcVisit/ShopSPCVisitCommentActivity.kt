@@ -30,8 +30,8 @@ class ShopSPCVisitCommentActivity : BaseVbActivity<ActShopSpcVisitCommentBinding
      * loaded.
      */
     var isSend = false
-    override val childBinding: ActShopSpcVisitCommentBinding
-        get() = ActShopSpcVisitCommentBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActShopSpcVisitCommentBinding =
+        ActShopSpcVisitCommentBinding.inflate(layoutInflater)
 
     /**
      * The parent handler runs first; only the post button is handled here.
@@ -207,19 +207,19 @@ class ShopSPCVisitCommentActivity : BaseVbActivity<ActShopSpcVisitCommentBinding
                                     )
                                     setJoinedText(
                                         "蕴荟",
-                                        info.pos.lastMonth.YH,
+                                        info.pos.lastMonth.yh,
                                         "听",
                                         binding.tvSsvcLastMonthYh
                                     )
                                     setJoinedText(
                                         "跨境",
-                                        info.pos.lastMonth.DI,
+                                        info.pos.lastMonth.di,
                                         "听",
                                         binding.tvSsvcLastMonthOut
                                     )
                                     setJoinedText(
                                         "其他",
-                                        info.pos.lastMonth.POS,
+                                        info.pos.lastMonth.pos,
                                         "听",
                                         binding.tvSsvcLastMonthOther
                                     )
@@ -231,19 +231,19 @@ class ShopSPCVisitCommentActivity : BaseVbActivity<ActShopSpcVisitCommentBinding
                                     )
                                     setJoinedText(
                                         "蕴荟",
-                                        info.pos.thisMonth.YH,
+                                        info.pos.thisMonth.yh,
                                         "听",
                                         binding.tvSsvcThisMonthYh
                                     )
                                     setJoinedText(
                                         "跨境",
-                                        info.pos.thisMonth.DI,
+                                        info.pos.thisMonth.di,
                                         "听",
                                         binding.tvSsvcThisMonthOut
                                     )
                                     setJoinedText(
                                         "其他",
-                                        info.pos.thisMonth.POS,
+                                        info.pos.thisMonth.pos,
                                         "听",
                                         binding.tvSsvcThisMonthOther
                                     )
@@ -259,19 +259,19 @@ class ShopSPCVisitCommentActivity : BaseVbActivity<ActShopSpcVisitCommentBinding
                                     )
                                     setJoinedText(
                                         "蕴荟",
-                                        info.newPos.last_month.YH,
+                                        info.newPos.last_month.yh,
                                         "听",
                                         binding.tvSsvcLastMonthAddYh
                                     )
                                     setJoinedText(
                                         "跨境",
-                                        info.newPos.last_month.DI,
+                                        info.newPos.last_month.di,
                                         "听",
                                         binding.tvSsvcLastMonthAddOut
                                     )
                                     setJoinedText(
                                         "其他",
-                                        info.newPos.last_month.DC,
+                                        info.newPos.last_month.dc,
                                         "听",
                                         binding.tvSsvcLastMonthAddOther
                                     )
@@ -284,18 +284,18 @@ class ShopSPCVisitCommentActivity : BaseVbActivity<ActShopSpcVisitCommentBinding
                                     )
                                     setJoinedText(
                                         "蕴荟",
-                                        info.newPos.this_month.YH,
+                                        info.newPos.this_month.yh,
                                         "听",
                                         binding.tvSsvcThisMonthAddYh
                                     )
                                     setJoinedText(
                                         "跨境",
-                                        info.newPos.this_month.DI,
+                                        info.newPos.this_month.di,
                                         "听",
                                         binding.tvSsvcThisMonthAddOut
                                     )
                                     binding.tvSsvcThisMonthAddOther.text =
-                                        "其他${info.newPos.this_month.DC}听"
+                                        "其他${info.newPos.this_month.dc}听"
 
                                 }
                                 //打卡

@@ -94,7 +94,7 @@ class ShopSPCVisitMajorAskActivity : BaseVbActivity<ActShopSpcVistMajorAskBindin
                             // Every question starts as not current and may be repeated, until a
                             // submit result says otherwise.
                             listData[i].askType = "1"
-                            listData[i].canRepeat = true
+                            listData[i].isCanRepeat = true
                         }
                         if (listData.size > 0) {
                             // onPageSelected does not fire for the first page, so the initial
@@ -271,7 +271,7 @@ class ShopSPCVisitMajorAskActivity : BaseVbActivity<ActShopSpcVistMajorAskBindin
                     CustomToast.showLongToast(mContext, "提交成功")
                     // The server decides whether this question may be answered again. Later
                     // presses of either button check this flag before opening the dialog.
-                    listData[currentPosition].canRepeat = data.data.can_repeat == 1
+                    listData[currentPosition].isCanRepeat = data.data.can_repeat == 1
                     // Only the "1" button advances the page, and never past the last question.
                     if (clickStatus == "1" && currentPosition < listData.size - 1) {
                         binding.actGadVp.setCurrentItem(currentPosition + 1, true)
@@ -450,7 +450,7 @@ class ShopSPCVisitMajorAskActivity : BaseVbActivity<ActShopSpcVistMajorAskBindin
             if (!listData[currentPosition].isAsk) {
                 CustomToast.showShortToast(mContext, "还未答题不可提交")
             } else {
-                if (listData[currentPosition].canRepeat) {
+                if (listData[currentPosition].isCanRepeat) {
                     showPostDialog()
                 }else{
                     CustomToast.showShortToast(mContext, "不可重新答题")
@@ -461,7 +461,7 @@ class ShopSPCVisitMajorAskActivity : BaseVbActivity<ActShopSpcVistMajorAskBindin
             if (!listData[currentPosition].isAsk) {
                 CustomToast.showShortToast(mContext, "还未答题不可提交")
             } else {
-                if (listData[currentPosition].canRepeat) {
+                if (listData[currentPosition].isCanRepeat) {
                     showPostDialog()
                 }else{
                     CustomToast.showShortToast(mContext, "不可重新答题")

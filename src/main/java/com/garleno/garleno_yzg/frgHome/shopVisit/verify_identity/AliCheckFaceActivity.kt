@@ -19,9 +19,7 @@ import com.garleno.garleno_yzg.adapter.logMessage
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.GtdcActGuideCheckFaceBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
-import com.garleno.garleno_yzg.frgHome.shopKeeper.store.ShopKeeperStoreListener
 import com.garleno.garleno_yzg.frgHome.shopVisit.shopChoose.ShopChooseActivity
-import com.garleno.garleno_yzg.frgHome.shopVisit.shopChoose.ShopChooseConsumer
 import com.garleno.garleno_yzg.utils.BitmapUtils
 import com.garleno.garleno_yzg.utils.LogUtils
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -87,7 +85,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
         val params = HashMap<String, String>()
         val colorString = "#FF0000"
         params["ext_params_key_face_progress_color"] = colorString
-        zimFacade.verify(certifyId, true, params, ShopKeeperStoreListener(this, 12))
+        zimFacade.verify(certifyId, true, params) { handleFaceResponse(it) }
     }
 
     /**
@@ -151,7 +149,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
             Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         // Only the failure case finishes here; the pass case continues through upload and
         // saveVisitFacePhoto.
-        result.subscribe(ShopChooseConsumer(16, {
+        result.subscribe({
             if (it.isSuccess()) {
                 LogUtils.showLog("Hmy", "isPass-------- $isPass")
                 if (!isPass) {
@@ -163,7 +161,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
                     startActAction("-2")
                 }
             }
-        }), ShopChooseConsumer(17, { ThrowableCheckUtils().showThrowable(getMContext(), it) }))
+        }, { ThrowableCheckUtils().showThrowable(getMContext(), it) })
     }
 
     @SuppressLint("CheckResult")
@@ -173,11 +171,11 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
         val requestBody: RequestBody =
             progressLoadingDialog.buildFileRequestBody("上传中", "image/jpeg", file)
 
-        val part = MultipartBody.Part.b("image", file.name, requestBody)
+        val part = MultipartBody.Part.createFormData("image", file.name, requestBody)
 
         val result = HttpManager.getRetrofitInterface().postUploadImg(part).subscribeOn(
             Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        result.subscribe(ShopChooseConsumer(20, {
+        result.subscribe({
             // Dismissed only on a response; the error branch hands the dialog on with the
             // throwable.
             progressLoadingDialog.dismiss()
@@ -187,9 +185,9 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
             } else {
                 ResultCheckUtils().checkResult(getMContext(), it)
             }
-        }), ShopChooseConsumer(21, {
+        }, {
             a_2.i(progressLoadingDialog).showThrowable(getMContext(), it)
-        }))
+        })
     }
 
     /**
@@ -204,7 +202,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
 
         val result = HttpManager.getRetrofitInterface().saveVisitFaceImage(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        result.subscribe(ShopChooseConsumer(18, {
+        result.subscribe({
             progressLoadingDialog.dismiss()
             if (it.isSuccess()) {
                 // "0" tells ShopChooseActivity the face check and photo save both succeeded; "-2"
@@ -213,9 +211,9 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
             } else {
                 ResultCheckUtils().checkResult(getMContext(), it)
             }
-        }), ShopChooseConsumer(19, {
+        }, {
             a_2.i(progressLoadingDialog).showThrowable(getMContext(), it)
-        }))
+        })
     }
 
      fun startActAction(s: String) {

@@ -148,8 +148,8 @@ class ShopKeeperShopAssignActivity :
             .subscribe(
                 {
                     loadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
 
                     if (it.isSuccess) {
                         initRecyclerView()
@@ -176,7 +176,7 @@ class ShopKeeperShopAssignActivity :
                     // The error path also dismisses the loading dialog, but it leaves the list and
                     // page as they were.
                     loadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.resultCheckerFor(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )

@@ -122,10 +122,10 @@ class ShopKeeperShopAssignSRActivity : BaseVbActivity<ActShopKeeperShopAssignSrB
         smartBinding.recyclerSmart.layoutManager = LinearLayoutManager(mContext)
         smartBinding.recyclerSmart.adapter = adapter
 
-        smartBinding.smartCustomRefresh.x(ClassicsHeader(mContext))
-        smartBinding.smartCustomRefresh.w(ClassicsFooter(mContext))
-        smartBinding.smartCustomRefresh.m0 = OnRefreshListener { onRefresh(it) }
-        smartBinding.smartCustomRefresh.v(::onLoadMore)
+        smartBinding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext))
+        smartBinding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(mContext))
+        smartBinding.smartCustomRefresh.setOnRefreshListener { onRefresh(it) }
+        smartBinding.smartCustomRefresh.setOnLoadMoreListener(::onLoadMore)
     }
 
     // 下拉刷新
@@ -256,8 +256,8 @@ class ShopKeeperShopAssignSRActivity : BaseVbActivity<ActShopKeeperShopAssignSrB
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ res ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (res.isSuccess()) {
                     // 判断page是否为第一页
                     if (page == 1) list.clear()
@@ -269,8 +269,8 @@ class ShopKeeperShopAssignSRActivity : BaseVbActivity<ActShopKeeperShopAssignSrB
                 }
             }, { err ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ResultCheckUtils()
                     .showThrowable(mContext, err)
             })

@@ -35,7 +35,7 @@ class RandomCheckAdapter : BaseQuickAdapter<TypeBean,BaseViewHolder>(R.layout.ra
 
         // Set after isChecked is assigned, so restoring the saved state does not go through this
         // new listener.
-        cbBox.setOnCheckedChangeListener { _, _ -> helper.a(R.id.check_box_random) }
+        cbBox.setOnCheckedChangeListener { _, _ -> helper.addOnClickListener(R.id.check_box_random) }
 
         editText.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {

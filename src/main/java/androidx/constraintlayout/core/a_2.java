@@ -1,0 +1,76 @@
+package androidx.constraintlayout.core;
+
+import android.app.Dialog;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils;
+import com.garleno.garleno_yzg.views.ProgressLoadingDialog;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+// The app's own short helpers under a library package (written from their callers).
+public class a_2 {
+
+    /** Closes the dialog; the caller then reports the error. */
+    public static ThrowableCheckUtils i(Dialog dialog) {
+        dialog.dismiss();
+        return new ThrowableCheckUtils();
+    }
+
+    /** Shows the loading dialog with the message and returns a new params map. */
+    public static HashMap<String, String> w(ProgressLoadingDialog dialog, String message) {
+        dialog.showDialog(message);
+        return new HashMap<>();
+    }
+
+    public static HashMap<String, String> x(ProgressLoadingDialog dialog, String message, String key, String value) {
+        HashMap<String, String> map = w(dialog, message);
+        map.put(key, value);
+        return map;
+    }
+
+    public static HashMap<String, Object> y(String key, Object value) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put(key, value);
+        return map;
+    }
+
+    /** The params as a JSON request body. */
+    public static RequestBody z(Object params, MediaType mediaType, String message) {
+        return Objects.requireNonNull(RequestBody.create(mediaType, new Gson().toJson(params)), message);
+    }
+
+    public static void A(TextView textView, Map<String, ? super String> map, String key) {
+        map.put(key, textView.getText().toString());
+    }
+
+    public static int d(TextView textView) {
+        return textView.getText().toString().length();
+    }
+
+    public static int e(TextView textView) {
+        return textView.getText().toString().trim().length();
+    }
+
+    /** Sets the dialog's layout and returns its window for sizing; the caller shows it. */
+    public static Window h(Dialog dialog, int layoutResId, boolean cancelOnTouchOutside) {
+        dialog.setContentView(layoutResId);
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
+        return dialog.getWindow();
+    }
+
+    public static String p(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}

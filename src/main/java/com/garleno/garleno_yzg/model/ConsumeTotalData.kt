@@ -1,0 +1,5 @@
+package com.garleno.garleno_yzg.model
+
+data class ConsumeTotalData(
+    var consume_total: String? = null,
+)

@@ -1,0 +1,13 @@
+package com.garleno.garleno_yzg.model;
+
+import java.io.Serializable;
+
+public class GetVideoVerifyDialogOutputInfo implements Serializable {
+    private String title;
+    private String content;
+
+    public String getTitle() { return title; }
+    public void setTitle(String title) { this.title = title; }
+    public String getContent() { return content; }
+    public void setContent(String content) { this.content = content; }
+}

@@ -1,0 +1,33 @@
+package com.garleno.garleno_yzg.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MessageQueryDetailData implements Serializable {
+    private String title;
+    private String content;
+    private String pushType;
+    private String timingTime;
+    private List<String> imgUrlList;
+    private List<User> userList;
+
+    public String getTitle() { return title; }
+    public void setTitle(String title) { this.title = title; }
+    public String getContent() { return content; }
+    public void setContent(String content) { this.content = content; }
+    public String getPushType() { return pushType; }
+    public void setPushType(String pushType) { this.pushType = pushType; }
+    public String getTimingTime() { return timingTime; }
+    public void setTimingTime(String timingTime) { this.timingTime = timingTime; }
+    public List<String> getImgUrlList() { return imgUrlList; }
+    public void setImgUrlList(List<String> imgUrlList) { this.imgUrlList = imgUrlList; }
+    public List<User> getUserList() { return userList; }
+    public void setUserList(List<User> userList) { this.userList = userList; }
+
+    public static class User implements Serializable {
+        private String name;
+
+        public String getName() { return name; }
+        public void setName(String name) { this.name = name; }
+    }
+}

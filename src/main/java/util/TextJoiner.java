@@ -1,0 +1,13 @@
+package util;
+
+import java.util.List;
+
+/** Own helper (oddly named package): the n-th element counted from the end (1 = last). */
+public final class TextJoiner {
+    private TextJoiner() {
+    }
+
+    public static Object getFromEnd(List<?> list, int fromEnd) {
+        return list.get(list.size() - fromEnd);
+    }
+}
