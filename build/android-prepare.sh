@@ -44,6 +44,7 @@ explode() {  # <dir with *.aar> <class output dir>
   done
   rm -f "$2/META-INF/MANIFEST.MF"
 }
+rm -rf "$T/classes" "$T/test-classes"   # no class of an earlier run may stand in for a source left out now
 explode "$T/aar/main" "$T/classes"
 explode "$T/aar/test" "$T/test-classes"
 

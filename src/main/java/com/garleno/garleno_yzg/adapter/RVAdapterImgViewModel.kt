@@ -272,7 +272,7 @@ class RVAdapterImgViewModel(
                     for(i in result){
                         var file: File
                         if (PictureMimeType.isContent(i.availablePath)) {
-                            val path: String = FileUtil.getFilePath(Uri.parse(i.availablePath), mContext);
+                            val path: String = FileUtil.getPath(mContext, Uri.parse(i.availablePath));
                             file =  File(path)
                         } else {
                             file =  File(i.availablePath)

@@ -15,7 +15,7 @@ class RVAdapterMaterialApplyRecordRK : BaseQuickAdapter<Shop, BaseViewHolder>(
         val tvTime = helper.getView<TextView>(R.id.item_rv_marr_tv_time)
         // The title is company and city joined by a dash, e.g. "A" and "B" give "A-B".
         tvName.text = item.company_name+"-"+item.city_name
-        setAppendedText("申请时间：", item.apply_time, tvTime)
+        TextViewHelper.setAppendedText("申请时间：", item.apply_time, tvTime)
         // The detail screen is keyed by posm_id, not by any name field.
         helper.itemView.setOnClickListener {
             val intent = Intent(mContext, MaterialApplyRecordDetailRKActivity::class.java)

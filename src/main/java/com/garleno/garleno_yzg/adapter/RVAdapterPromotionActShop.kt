@@ -27,7 +27,7 @@ class RVAdapterPromotionActShop :
             ivSelect.setImageResource(R.drawable.img_select_ask_f)
         }
         tvName.text = retailers.name
-        setAppendedText("门店码：", retailers.mdm_code, tvCode)
+        TextViewHelper.setAppendedText("门店码：", retailers.mdm_code, tvCode)
         holder.addOnClickListener(R.id.ll_act_shop)
     }
 

@@ -41,7 +41,7 @@ class RVAdapterShopVisitSRHis(val fragment: VisitStatisticSRHisFragment, private
         var position = listMonth.size - 1
 
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
-        showDialogLayout(dialog, R.layout.dia_numberpicker, true)
+        dialog.showDialogLayout(R.layout.dia_numberpicker, true)
         val np1 = dialog.findViewById<NumberPicker>(R.id.dia_np_np_1)
         np1.descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS//设置选择器不会获取焦点，可以防止键盘自动弹出
         np1.displayedValues = listMonth.toTypedArray()

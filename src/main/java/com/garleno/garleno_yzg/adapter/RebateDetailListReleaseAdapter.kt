@@ -60,14 +60,14 @@ class RebateDetailListReleaseAdapter(private val onOperationClick: (Int, RebateL
             itemStatusOperation.visible()
             itemStatusOperation.setBorderBackground(
                 bgColor = R.color.color_2D8CF0,
-                roundRadius = 25f
+                radius = 25f
             )
             itemStatusOperation.setTextColor(Color.parseColor("#FFFFFF"))
         } else if (data.buttonStatus == "2") {
             itemStatusOperation.visible()
             itemStatusOperation.setBorderBackground(
                 bgColor = R.color.color_E1E1E1,
-                roundRadius = 25f
+                radius = 25f
             )
             itemStatusOperation.setTextColor(Color.parseColor("#999999"))
         } else {

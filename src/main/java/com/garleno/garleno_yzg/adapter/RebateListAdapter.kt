@@ -28,8 +28,8 @@ class RebateListAdapter : BaseQuickAdapter<RebateBean, BaseViewHolder>(R.layout.
         tvRebateListStatus.visibleOrGone(!data.appealText.isNullOrEmpty())
         tvRebateListTime.text = mContext.getString(R.string.release_time, data.rebateTime?.ifEmpty { holder.itemView.context.getString(R.string.txt_place_holder) })
 
-        tvRebateListStatus.setBorderBackground(bgColor = R.color.color_FDECE3, roundRadius = 4f)
-        tbRebateListCheck.setBorderBackground(bgColor = R.color.color_2D8CF0, roundRadius = 25f)
+        tvRebateListStatus.setBorderBackground(bgColor = R.color.color_FDECE3, radius = 4f)
+        tbRebateListCheck.setBorderBackground(bgColor = R.color.color_2D8CF0, radius = 25f)
 
         tbRebateListCheck.setOnClickListener {
             // A null id makes the tap do nothing.

@@ -33,7 +33,7 @@ class ReminderAdapter : BaseQuickAdapter<MessageListBean, BaseViewHolder>(R.layo
         )
         // Positions 1 and data.size are the first and last items only when exactly one row comes
         // before the data. A single item gets all four corners rounded.
-        helper.itemView.setBorderBackground(bgColor = R.color.whiteFFFFFF, corner = corner)
+        helper.itemView.setBorderBackground(bgColor = R.color.whiteFFFFFF, cornerRadius = corner)
 
         itemReminderTitle.text = item.title
         val content = item.content

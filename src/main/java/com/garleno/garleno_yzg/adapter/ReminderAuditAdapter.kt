@@ -33,8 +33,8 @@ class ReminderAuditAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.i
 
         // The top strip keeps square lower corners so it sits flush against the outlined box below
         // it.
-        layoutVerTop.setBorderBackground(bgColor = R.color.main_back_color, corner = verRectF, strokeColor = R.color.whiteDDDDDD, strokeWidth = 1f)
-        layoutVer.setBorderBackground(bgColor = R.color.transparent, roundRadius = 5f, strokeColor = R.color.whiteDDDDDD, strokeWidth = 1f)
+        layoutVerTop.setBorderBackground(bgColor = R.color.main_back_color, cornerRadius = verRectF, borderColor = R.color.whiteDDDDDD, borderWidth = 1f)
+        layoutVer.setBorderBackground(bgColor = R.color.transparent, radius = 5f, borderColor = R.color.whiteDDDDDD, borderWidth = 1f)
 
         val mutableListOf = mutableListOf<String>()
         for (index in 0 until 2) {

@@ -24,8 +24,8 @@ class ReminderVerifyAdapter : BaseQuickAdapter<RetailerCheckBean, BaseViewHolder
         val constraintVer = helper.getView<LinearLayout>(R.id.layout_ver)
         val layoutVerTop = helper.getView<LinearLayout>(R.id.layout_ver_top)
         val recyclerView = helper.getView<RecyclerView>(R.id.recycler_verify)
-        layoutVerTop.setBorderBackground(R.color.main_back_color, cornerRadius = cornerRadius, strokeWidth = 1f, strokeColor = R.color.whiteDDDDDD)
-        constraintVer.setBorderBackground(R.color.transparent, cornerRadius = 5f, strokeWidth = 1f, strokeColor = R.color.whiteDDDDDD)
+        layoutVerTop.setBorderBackground(R.color.main_back_color, cornerRadius = cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
+        constraintVer.setBorderBackground(R.color.transparent, radius = 5f, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
         // Runs on every bind and replaces the previous row's listener. Checking the box hides the
         // apply-record block; unchecking shows it again.
         checkBox.setOnCheckedChangeListener { _, isChecked ->

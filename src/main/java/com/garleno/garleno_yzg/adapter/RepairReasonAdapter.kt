@@ -18,7 +18,7 @@ class RepairReasonAdapter : BaseQuickAdapter<FilterBean, BaseViewHolder>(R.layou
         // The background and text color both follow isChecked and are set on every bind, so a
         // reused holder never keeps another row's selection look.
         val backColor = if (item.isChecked) R.color.blue0E80FD_10 else R.color.main_back_color
-        tvReason.setBorderBackground(backColor, cornerRadius = 5f)
+        tvReason.setBorderBackground(backColor, radius = 5f)
         val textColor = if (item.isChecked) R.color.blue0E80FD else R.color.black333333
         tvReason.setTextColor(ContextCompat.getColor(mContext, textColor))
     }

@@ -23,8 +23,8 @@ class ShopKeeperActionAdapter : BaseQuickAdapter<FilterBean, BaseViewHolder>(R.l
         tvNormal.setBorderBackground(
             bgColor = R.color.transparent,
             radius = 5f,
-            strokeWidth = 1f,
-            boardColor = R.color.blue0E80FD
+            borderWidth = 1f,
+            borderColor = R.color.blue0E80FD
         )
     }
 }

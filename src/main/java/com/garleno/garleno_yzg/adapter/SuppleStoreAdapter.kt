@@ -22,7 +22,7 @@ class SuppleStoreAdapter :
         val supStore = helper.getView<TextView>(R.id.tv_supple_store)
         val supTime = helper.getView<TextView>(R.id.tv_supple_time)
         supStoreFlag.setBorderBackground(
-            solidColor = R.color.color_499DFF,
+            bgColor = R.color.color_499DFF,
             cornerRadius = cornerRadius
         )
         // The flag text is source followed directly by type, with no separator between them.

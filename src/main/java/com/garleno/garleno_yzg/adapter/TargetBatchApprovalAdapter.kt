@@ -39,7 +39,7 @@ class TargetBatchApprovalAdapter :
         );
         layoutRecycler.setBorderBackground(
             R.color.transparent,
-            cornerRadius = 5f,
+            radius = 5f,
             borderWidth = 1f,
             borderColor = R.color.whiteDDDDDD,
         );

@@ -150,7 +150,7 @@ class TaskProSpcAdapter(val mContext: Context,private val list: List<HomeData.Sp
         // Starts at 0 to match np.value, so confirming without scrolling sends "0".
         var i = 0
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
-        showDialogLayout(dialog, R.layout.dia_numberpicker, true)
+        AdapterHelper.showDialogLayout(dialog, R.layout.dia_numberpicker, true)
         dialog.apply {
             val np = findViewById<NumberPicker>(R.id.dia_np_np_1)
             // Blocks keyboard editing so only the listed labels can be picked.

@@ -47,8 +47,8 @@ class TutorAdapter : BaseQuickAdapter<TuTorBean, BaseViewHolder>(R.layout.item_t
         tvLeaveOutTime.setBorderBackground(R.color.redEE3131_10, radius = 12f)
         // Swiping to reveal delete is enabled only when can_delete is true.
         swipeMenuLayout.setSwipeEnable(item.can_delete)
-        tvTourReportNo.setText(item.id)
-        tvTourRetailerName.setText(item.retailer_name)
+        tvTourReportNo.text = item.id
+        tvTourRetailerName.text = item.retailer_name
         tvInTime.text = item.enter_time
         // An empty leave_time shows "暂未离店".
         tvLeaveTime.text =

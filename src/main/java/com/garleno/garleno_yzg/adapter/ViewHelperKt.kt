@@ -1,5 +1,3 @@
-@file:JvmName("ViewHelperKt")
-
 package com.garleno.garleno_yzg.adapter
 
 import android.app.Dialog
@@ -151,6 +149,9 @@ fun showDialogLayout(dialog: Dialog, layoutResId: Int, cancel: Boolean) {
     dialog.show()
 }
 
+@JvmName("showDialogLayoutExt")
+fun Dialog.showDialogLayout(layoutResId: Int, cancel: Boolean) = showDialogLayout(this, layoutResId, cancel)
+
 /**
  * Gson throws JsonSyntaxException on malformed JSON. The result has to be cast to servBean by the
  * caller.
@@ -202,3 +203,25 @@ fun setAppendedText(visitNumber: String, suffix: String, tvTitleShopName: TextVi
 fun setConcatText(totalOrdersTitle: String, prefix: String, totalOrders: TextView) {
     totalOrders.text = totalOrdersTitle + prefix
 }
+
+/** Finishes the refresh and the load-more of a failed request; the result shows the error. */
+fun refreshErrorHandler(smartRefresh: SmartRefreshLayout): ThrowableCheckUtils = ViewHelperKt.finishLoading(smartRefresh)
+
+fun getThrowableHandler(smartRefresh: SmartRefreshLayout): ThrowableCheckUtils = ViewHelperKt.finishLoading(smartRefresh)
+
+fun ex(smartRefresh: SmartRefreshLayout): ThrowableCheckUtils = ViewHelperKt.finishLoading(smartRefresh)
+
+fun SmartRefreshLayout.throwableCheckUtils(): ThrowableCheckUtils = ViewHelperKt.finishLoading(this)
+
+fun putIntAndValue(value: Int, map: MutableMap<String, in String>, key: String, key2: String, value2: String) =
+    ViewHelperKt.putIntAndValue(value, map, key, key2, value2)
+
+@JvmName("putIntAndValueExt")
+fun Int.putIntAndValue(map: MutableMap<String, in String>, key: String, key2: String, value2: String) =
+    ViewHelperKt.putIntAndValue(this, map, key, key2, value2)
+
+fun putPageParams(value: Int, map: MutableMap<String, in String>, key: String, key2: String, value2: String) =
+    ViewHelperKt.putIntAndValue(value, map, key, key2, value2)
+
+@JvmName("showProgressMapExt")
+fun CustomProgressDialog.showProgressMap(): HashMap<String, String> = showProgressMap(this)

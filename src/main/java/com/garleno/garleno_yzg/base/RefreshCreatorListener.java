@@ -10,10 +10,10 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
- * The header and footer creators ignore id and always delegate to BaseApplication. Only onClick
- * branches on id.
+ * The header and footer creators ignore id and always delegate to BaseApplication. (Its merged
+ * dialog-click cases were no-ops or the hosts' own inline handlers; nothing used them, so they are dropped.)
  */
-public final class RefreshCreatorListener implements AlertDialog.OnDialogClickListener, DefaultRefreshHeaderCreator, DefaultRefreshFooterCreator {
+public final class RefreshCreatorListener implements DefaultRefreshHeaderCreator, DefaultRefreshFooterCreator {
     public final int id;
 
     public RefreshCreatorListener(int id) {
@@ -29,22 +29,5 @@ public final class RefreshCreatorListener implements AlertDialog.OnDialogClickLi
     @Override // com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
         return BaseApplication.createRefreshFooter(context, refreshLayout);
-    }
-
-    @Override // com.garleno.garleno_yzg.views.AlertDialog.OnDialogClickListener
-    public final void onClick() {
-        // Ids 0 and 3 map to no-op handlers; any other id calls
-        // BaseVbLocationActivity.onDialogClick.
-        switch (this.id) {
-            case 0:
-                BaseMapLocationActivity$getPermissionLocation$1.doNothing();
-                return;
-            case 3:
-                BaseMapLocationActivity.doNothing();
-                return;
-            default:
-                BaseVbLocationActivity.onDialogClick();
-                return;
-        }
     }
 }

@@ -110,6 +110,12 @@ public final class ActShelfDataBinding implements ViewBinding {
     public final TextView actSrsTvSaleStockAll;
 
     @NonNull
+    public final TextView actSrsTvOutlineStockAll;
+
+    @NonNull
+    public final TextView actSrsTvOutlineAi;
+
+    @NonNull
     public final AppCompatCheckBox checkBoxImf;
 
     @NonNull
@@ -171,7 +177,7 @@ public final class ActShelfDataBinding implements ViewBinding {
             @NonNull TextView actSrdTvOutlineShow, @NonNull ImageView actSrsIvReport,
             @NonNull TextView actSrsTvSaleAllAi, @NonNull TextView actSrsTvSaleBrandAi,
             @NonNull TextView actSrsTvSaleBrandName, @NonNull TextView actSrsTvSaleBrandStockAll,
-            @NonNull TextView actSrsTvSaleStockAll, @NonNull AppCompatCheckBox checkBoxImf,
+            @NonNull TextView actSrsTvSaleStockAll, @NonNull TextView actSrsTvOutlineStockAll, @NonNull TextView actSrsTvOutlineAi, @NonNull AppCompatCheckBox checkBoxImf,
             @NonNull AppCompatCheckBox checkBoxSpecial, @NonNull AppCompatEditText editImfArea,
             @NonNull AppCompatEditText editSpecialArea, @NonNull LinearLayout linQyLayout,
             @NonNull LinearLayout linSecondShow, @NonNull RadioButton rbNo, @NonNull RadioButton rbYes,
@@ -207,6 +213,8 @@ public final class ActShelfDataBinding implements ViewBinding {
         this.actSrsTvSaleBrandName = actSrsTvSaleBrandName;
         this.actSrsTvSaleBrandStockAll = actSrsTvSaleBrandStockAll;
         this.actSrsTvSaleStockAll = actSrsTvSaleStockAll;
+        this.actSrsTvOutlineStockAll = actSrsTvOutlineStockAll;
+        this.actSrsTvOutlineAi = actSrsTvOutlineAi;
         this.checkBoxImf = checkBoxImf;
         this.checkBoxSpecial = checkBoxSpecial;
         this.editImfArea = editImfArea;
@@ -431,6 +439,18 @@ public final class ActShelfDataBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.act_srs_tv_outline_stock_all;
+            TextView actSrsTvOutlineStockAll = ViewBindings.findChildViewById(rootView, id);
+            if (actSrsTvOutlineStockAll == null) {
+                break missingId;
+            }
+
+            id = R.id.act_srs_tv_outline_ai;
+            TextView actSrsTvOutlineAi = ViewBindings.findChildViewById(rootView, id);
+            if (actSrsTvOutlineAi == null) {
+                break missingId;
+            }
+
             id = R.id.check_box_imf;
             AppCompatCheckBox checkBoxImf = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxImf == null) {
@@ -528,7 +548,7 @@ public final class ActShelfDataBinding implements ViewBinding {
                     actSrdLlMainShelves, actSrdRlOutlineShow, actSrdRvDis, actSrdRvImgAi, actSrdRvImgAiTwo,
                     actSrdRvMaterial, actSrdRvMaterialTwo, actSrdRvOutlineShow, actSrdTvDisNum, actSrdTvElnDisplay,
                     actSrdTvMaterial, actSrdTvNext, actSrdTvOutlineShow, actSrsIvReport, actSrsTvSaleAllAi,
-                    actSrsTvSaleBrandAi, actSrsTvSaleBrandName, actSrsTvSaleBrandStockAll, actSrsTvSaleStockAll,
+                    actSrsTvSaleBrandAi, actSrsTvSaleBrandName, actSrsTvSaleBrandStockAll, actSrsTvSaleStockAll, actSrsTvOutlineStockAll, actSrsTvOutlineAi,
                     checkBoxImf, checkBoxSpecial, editImfArea, editSpecialArea, linQyLayout, linSecondShow, rbNo,
                     rbYes, recyclerBrand, recyclerBrandGoods, rgGender, tvAiDescription, tvMaterialReport,
                     tvShelvesElnFacingNum, tvShelvesFacingNum);

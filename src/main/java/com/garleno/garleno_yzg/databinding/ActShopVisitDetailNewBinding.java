@@ -304,7 +304,310 @@ public final class ActShopVisitDetailNewBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerBrandGoods;
 
-    private ActShopVisitDetailNewBinding(@NonNull LinearLayout rootView, @NonNull TextView actSvdTvStoreName, @NonNull TextView actSvdTvVisitBy, @NonNull TextView actSvdTvVisitTime, @NonNull TextView actSvdTvOrderInfo, @NonNull TextView actSvdTvSVisit, @NonNull TextView actSvdTvSAct, @NonNull TextView actSvdTvDealer, @NonNull RecyclerView actSvdIvMainPic1, @NonNull RecyclerView actSvdIvTwoPic1, @NonNull TextView actSvdTvSPayBack, @NonNull TextView actSvdTvSPayBackMoney, @NonNull TextView actSvdTvSPayBackType, @NonNull TextView actSvdTvSViceBack, @NonNull TextView actSvdTvSViceBackMoney, @NonNull TextView actSvdTvSViceBackType, @NonNull TextView actSvdTvProfitInfo, @NonNull TextView actSvdTvProfitInfoNo, @NonNull TextView actSvdTvProfitInfoMoney, @NonNull TextView actSvdTvVisualMoneyUsed, @NonNull TextView actSvdTvRemainMoney, @NonNull TextView actSvdTvVisualName, @NonNull TextView actSvdTvVisualMoneyNum, @NonNull TextView actSvdTvVip, @NonNull TextView actSvdTvVipName, @NonNull TextView actSvdTvVipMoney, @NonNull TextView actSvdTvVipRemark, @NonNull RecyclerView actSvdTvVipPic, @NonNull TextView actSvdTvRemark, @NonNull TextView tvForwardNow, @NonNull CheckBox checkBoxExamineData, @NonNull CheckBox checkBoxActSvdRlS, @NonNull ImageView actSvdIvS1, @NonNull CheckBox checkBoxSpcVisit, @NonNull LinearLayout actSvdLlSpcVisit, @NonNull CheckBox checkBoxActSvdRlSAct, @NonNull RelativeLayout actSvdRlSAct1, @NonNull CheckBox checkBoxActSvdRlSpc, @NonNull LinearLayout actSvdLlSpc, @NonNull RelativeLayout actSvdRlMainPic, @NonNull CheckBox checkBoxActSvdRlMainSing, @NonNull LinearLayout actSvdLlShowSaleStockMain, @NonNull CheckBox checkBoxActSvdRlData, @NonNull LinearLayout actSvdLlData, @NonNull CheckBox checkBoxStoreReport, @NonNull LinearLayout layoutStoreReport, @NonNull CheckBox checkBoxActStoreTransfer, @NonNull CheckBox checkBoxActSvdRlMainGoods, @NonNull RelativeLayout actSvdRlMainGoods1, @NonNull RelativeLayout actSvdRlTwoPic, @NonNull CheckBox checkBoxActSvdRlTwoSing, @NonNull LinearLayout actSvdLlTwoSing, @NonNull CheckBox checkBoxActSvdRlTwoGoods, @NonNull RelativeLayout actSvdRlTwoGoods1, @NonNull CheckBox checkBoxActSvdRlActInfo, @NonNull LinearLayout actSvdLlActInfo, @NonNull CheckBox checkBoxActSvdRlShow, @NonNull LinearLayout actSvdLlShow, @NonNull RelativeLayout actSvdRlShowDis, @NonNull CheckBox checkBoxActSvdRlShowDisGoods, @NonNull RelativeLayout actSvdRlShowDisGoods1, @NonNull CheckBox checkBoxActSvdRlShowSaleStock, @NonNull LinearLayout actSvdLlShowSaleStock, @NonNull CheckBox checkBoxActSvdRlCom, @NonNull LinearLayout actSvdLlCom, @NonNull CheckBox checkBoxActSvdRlPro, @NonNull LinearLayout actSvdLlPro, @NonNull CheckBox checkBoxActSvdRlTrace, @NonNull LinearLayout actSvdLlTrace, @NonNull CheckBox checkBoxActSvdRlVip, @NonNull RelativeLayout actSvdRlVip1, @NonNull CheckBox checkBoxActSvdRlRemark, @NonNull TextView tvMaterialApplyRecord, @NonNull RelativeLayout actSvdRlMainPic1, @NonNull ImageView actSvdIvMainPic, @NonNull RelativeLayout actSvdRlTwoPic1, @NonNull ImageView actSvdIvTwoPic, @NonNull RelativeLayout actSvdRlShowDis1, @NonNull ImageView actSvdIvShowDis, @NonNull TextView actSrsTvSaleAll, @NonNull TextView actSrsTvSaleAllAi, @NonNull TextView actSrsTvSaleStockAll, @NonNull LinearLayout actSrsLlSaleBrand, @NonNull TextView actSrsTvSaleBrandName, @NonNull TextView actSrsTvSaleBrandAi, @NonNull TextView actSrsTvSaleBrandAll, @NonNull TextView actSrsTvSaleBrandStockAll, @NonNull LinearLayout actSrsLlSaleBrandDetail, @NonNull RecyclerView recyclerRoadBrand, @NonNull RecyclerView recyclerRoadBrandGoods, @NonNull RecyclerView recyclerBrand, @NonNull TextView actSrsTvSaleBrandNameMain, @NonNull TextView actSrsTvSaleBrandAiMain, @NonNull TextView actSrsTvSaleBrandStockAllMain, @NonNull RecyclerView recyclerBrandGoods) {
+    @NonNull
+    public final TextView actScdTvIsSpc;
+
+    @NonNull
+    public final RecyclerView actSrdRvDis;
+
+    @NonNull
+    public final TextView actSrdTvDisNum;
+
+    @NonNull
+    public final TextView actSrsTvSaleAllAiMain;
+
+    @NonNull
+    public final TextView actSrsTvSaleStockAllMain;
+
+    @NonNull
+    public final LinearLayout actSvdLlCom2;
+
+    @NonNull
+    public final LinearLayout actSvdLlCom3;
+
+    @NonNull
+    public final LinearLayout actSvdLlDisplayEln;
+
+    @NonNull
+    public final LinearLayout actSvdLlSpc1;
+
+    @NonNull
+    public final RelativeLayout actSvdRlSpecial;
+
+    @NonNull
+    public final RecyclerView actSvdRvAct;
+
+    @NonNull
+    public final RecyclerView actSvdRvMainGoods;
+
+    @NonNull
+    public final RecyclerView actSvdRvMainPic;
+
+    @NonNull
+    public final RecyclerView actSvdRvMoAct;
+
+    @NonNull
+    public final RecyclerView actSvdRvMoBuy;
+
+    @NonNull
+    public final RecyclerView actSvdRvSAct;
+
+    @NonNull
+    public final RecyclerView actSvdRvShowDis;
+
+    @NonNull
+    public final RecyclerView actSvdRvShowDisGoods;
+
+    @NonNull
+    public final RecyclerView actSvdRvSpc1;
+
+    @NonNull
+    public final RecyclerView actSvdRvSpc2;
+
+    @NonNull
+    public final RecyclerView actSvdRvSpcVisit;
+
+    @NonNull
+    public final RecyclerView actSvdRvTwoGoods;
+
+    @NonNull
+    public final RecyclerView actSvdRvTwoPic;
+
+    @NonNull
+    public final TextView actSvdTvAdd;
+
+    @NonNull
+    public final TextView actSvdTvB1;
+
+    @NonNull
+    public final TextView actSvdTvB2;
+
+    @NonNull
+    public final TextView actSvdTvB3;
+
+    @NonNull
+    public final TextView actSvdTvB4;
+
+    @NonNull
+    public final TextView actSvdTvComDesc1;
+
+    @NonNull
+    public final TextView actSvdTvComDesc2;
+
+    @NonNull
+    public final TextView actSvdTvComDesc3;
+
+    @NonNull
+    public final TextView actSvdTvComNum;
+
+    @NonNull
+    public final TextView actSvdTvComSale1;
+
+    @NonNull
+    public final TextView actSvdTvComSale2;
+
+    @NonNull
+    public final TextView actSvdTvComSale3;
+
+    @NonNull
+    public final TextView actSvdTvComType1;
+
+    @NonNull
+    public final TextView actSvdTvComType2;
+
+    @NonNull
+    public final TextView actSvdTvComType3;
+
+    @NonNull
+    public final TextView actSvdTvDisplayAmount;
+
+    @NonNull
+    public final TextView actSvdTvDisplayAmount1;
+
+    @NonNull
+    public final TextView actSvdTvDisplayNum;
+
+    @NonNull
+    public final TextView actSvdTvDisplayNum1;
+
+    @NonNull
+    public final TextView actSvdTvEx;
+
+    @NonNull
+    public final TextView actSvdTvMainPicSta;
+
+    @NonNull
+    public final TextView actSvdTvMoBuy;
+
+    @NonNull
+    public final TextView actSvdTvMoJoin;
+
+    @NonNull
+    public final TextView actSvdTvMoNew;
+
+    @NonNull
+    public final TextView actSvdTvMoWx;
+
+    @NonNull
+    public final TextView actSvdTvMoYh;
+
+    @NonNull
+    public final TextView actSvdTvName;
+
+    @NonNull
+    public final TextView actSvdTvPeople;
+
+    @NonNull
+    public final TextView actSvdTvPhone;
+
+    @NonNull
+    public final TextView actSvdTvReason;
+
+    @NonNull
+    public final TextView actSvdTvShowDisSta;
+
+    @NonNull
+    public final TextView actSvdTvShowRealBuy;
+
+    @NonNull
+    public final TextView actSvdTvShowRealInvite;
+
+    @NonNull
+    public final TextView actSvdTvShowRealNew;
+
+    @NonNull
+    public final TextView actSvdTvShowRealTypeCode;
+
+    @NonNull
+    public final TextView actSvdTvShowRealTypeOnline;
+
+    @NonNull
+    public final TextView actSvdTvShowRealWent;
+
+    @NonNull
+    public final TextView actSvdTvSpc1;
+
+    @NonNull
+    public final TextView actSvdTvSpc2;
+
+    @NonNull
+    public final TextView actSvdTvTwoPicSta;
+
+    @NonNull
+    public final TextView actSvdTvType;
+
+    @NonNull
+    public final LinearLayout layoutDownActivityInfo;
+
+    @NonNull
+    public final LinearLayout layoutDownRealBuyNum;
+
+    @NonNull
+    public final LinearLayout layoutDownRealInviteNum;
+
+    @NonNull
+    public final LinearLayout layoutDownRealShopNum;
+
+    @NonNull
+    public final LinearLayout layoutDownRealTtlNum;
+
+    @NonNull
+    public final LinearLayout layoutIsShowBuy;
+
+    @NonNull
+    public final LinearLayout layoutIsShowHelp;
+
+    @NonNull
+    public final LinearLayout layoutRoadActPhoto;
+
+    @NonNull
+    public final LinearLayout layoutRoadShelvesImage;
+
+    @NonNull
+    public final LinearLayout layoutShelvesElnFaceNum;
+
+    @NonNull
+    public final LinearLayout layoutShelvesFaceNum;
+
+    @NonNull
+    public final LinearLayout layoutUpGroupPartNum;
+
+    @NonNull
+    public final LinearLayout layoutUpRealBuyNum;
+
+    @NonNull
+    public final LinearLayout layoutUpRealPartNum;
+
+    @NonNull
+    public final LinearLayout layoutUpRealTtlNum;
+
+    @NonNull
+    public final LinearLayout layoutUpYunhuiNewNum;
+
+    @NonNull
+    public final LinearLayout layoutUploadConsumerImg;
+
+    @NonNull
+    public final LinearLayout layoutUploadDiyImg;
+
+    @NonNull
+    public final LinearLayout layoutUploadInviteImg;
+
+    @NonNull
+    public final LinearLayout layoutUploadShareImg;
+
+    @NonNull
+    public final LinearLayout layoutUploadShowImg;
+
+    @NonNull
+    public final RecyclerView recyclerAiQualifiedRecord;
+
+    @NonNull
+    public final RecyclerView recyclerBranddiyPhoto;
+
+    @NonNull
+    public final RecyclerView recyclerCustomerPhoto;
+
+    @NonNull
+    public final RecyclerView recyclerInvitatePhoto;
+
+    @NonNull
+    public final RecyclerView recyclerQualifiedRecord;
+
+    @NonNull
+    public final RecyclerView recyclerSharePhoto;
+
+    @NonNull
+    public final RecyclerView recyclerTrydrinkPhoto;
+
+    @NonNull
+    public final RelativeLayout relDisplayCheck;
+
+    @NonNull
+    public final RecyclerView rvRoadShelvesImage;
+
+    @NonNull
+    public final TextView tvAuditRemark;
+
+    @NonNull
+    public final TextView tvAuditStatusName;
+
+    @NonNull
+    public final TextView tvAuditTime;
+
+    @NonNull
+    public final TextView tvAuditorName;
+
+    @NonNull
+    public final TextView tvAuditorRole;
+
+    @NonNull
+    public final TextView tvShelvesElnFacingNum;
+
+    @NonNull
+    public final TextView tvShelvesFacingNum;
+
+    private ActShopVisitDetailNewBinding(@NonNull LinearLayout rootView, @NonNull TextView actSvdTvStoreName, @NonNull TextView actSvdTvVisitBy, @NonNull TextView actSvdTvVisitTime, @NonNull TextView actSvdTvOrderInfo, @NonNull TextView actSvdTvSVisit, @NonNull TextView actSvdTvSAct, @NonNull TextView actSvdTvDealer, @NonNull RecyclerView actSvdIvMainPic1, @NonNull RecyclerView actSvdIvTwoPic1, @NonNull TextView actSvdTvSPayBack, @NonNull TextView actSvdTvSPayBackMoney, @NonNull TextView actSvdTvSPayBackType, @NonNull TextView actSvdTvSViceBack, @NonNull TextView actSvdTvSViceBackMoney, @NonNull TextView actSvdTvSViceBackType, @NonNull TextView actSvdTvProfitInfo, @NonNull TextView actSvdTvProfitInfoNo, @NonNull TextView actSvdTvProfitInfoMoney, @NonNull TextView actSvdTvVisualMoneyUsed, @NonNull TextView actSvdTvRemainMoney, @NonNull TextView actSvdTvVisualName, @NonNull TextView actSvdTvVisualMoneyNum, @NonNull TextView actSvdTvVip, @NonNull TextView actSvdTvVipName, @NonNull TextView actSvdTvVipMoney, @NonNull TextView actSvdTvVipRemark, @NonNull RecyclerView actSvdTvVipPic, @NonNull TextView actSvdTvRemark, @NonNull TextView tvForwardNow, @NonNull CheckBox checkBoxExamineData, @NonNull CheckBox checkBoxActSvdRlS, @NonNull ImageView actSvdIvS1, @NonNull CheckBox checkBoxSpcVisit, @NonNull LinearLayout actSvdLlSpcVisit, @NonNull CheckBox checkBoxActSvdRlSAct, @NonNull RelativeLayout actSvdRlSAct1, @NonNull CheckBox checkBoxActSvdRlSpc, @NonNull LinearLayout actSvdLlSpc, @NonNull RelativeLayout actSvdRlMainPic, @NonNull CheckBox checkBoxActSvdRlMainSing, @NonNull LinearLayout actSvdLlShowSaleStockMain, @NonNull CheckBox checkBoxActSvdRlData, @NonNull LinearLayout actSvdLlData, @NonNull CheckBox checkBoxStoreReport, @NonNull LinearLayout layoutStoreReport, @NonNull CheckBox checkBoxActStoreTransfer, @NonNull CheckBox checkBoxActSvdRlMainGoods, @NonNull RelativeLayout actSvdRlMainGoods1, @NonNull RelativeLayout actSvdRlTwoPic, @NonNull CheckBox checkBoxActSvdRlTwoSing, @NonNull LinearLayout actSvdLlTwoSing, @NonNull CheckBox checkBoxActSvdRlTwoGoods, @NonNull RelativeLayout actSvdRlTwoGoods1, @NonNull CheckBox checkBoxActSvdRlActInfo, @NonNull LinearLayout actSvdLlActInfo, @NonNull CheckBox checkBoxActSvdRlShow, @NonNull LinearLayout actSvdLlShow, @NonNull RelativeLayout actSvdRlShowDis, @NonNull CheckBox checkBoxActSvdRlShowDisGoods, @NonNull RelativeLayout actSvdRlShowDisGoods1, @NonNull CheckBox checkBoxActSvdRlShowSaleStock, @NonNull LinearLayout actSvdLlShowSaleStock, @NonNull CheckBox checkBoxActSvdRlCom, @NonNull LinearLayout actSvdLlCom, @NonNull CheckBox checkBoxActSvdRlPro, @NonNull LinearLayout actSvdLlPro, @NonNull CheckBox checkBoxActSvdRlTrace, @NonNull LinearLayout actSvdLlTrace, @NonNull CheckBox checkBoxActSvdRlVip, @NonNull RelativeLayout actSvdRlVip1, @NonNull CheckBox checkBoxActSvdRlRemark, @NonNull TextView tvMaterialApplyRecord, @NonNull RelativeLayout actSvdRlMainPic1, @NonNull ImageView actSvdIvMainPic, @NonNull RelativeLayout actSvdRlTwoPic1, @NonNull ImageView actSvdIvTwoPic, @NonNull RelativeLayout actSvdRlShowDis1, @NonNull ImageView actSvdIvShowDis, @NonNull TextView actSrsTvSaleAll, @NonNull TextView actSrsTvSaleAllAi, @NonNull TextView actSrsTvSaleStockAll, @NonNull LinearLayout actSrsLlSaleBrand, @NonNull TextView actSrsTvSaleBrandName, @NonNull TextView actSrsTvSaleBrandAi, @NonNull TextView actSrsTvSaleBrandAll, @NonNull TextView actSrsTvSaleBrandStockAll, @NonNull LinearLayout actSrsLlSaleBrandDetail, @NonNull RecyclerView recyclerRoadBrand, @NonNull RecyclerView recyclerRoadBrandGoods, @NonNull RecyclerView recyclerBrand, @NonNull TextView actSrsTvSaleBrandNameMain, @NonNull TextView actSrsTvSaleBrandAiMain, @NonNull TextView actSrsTvSaleBrandStockAllMain, @NonNull RecyclerView recyclerBrandGoods, @NonNull TextView actScdTvIsSpc, @NonNull RecyclerView actSrdRvDis, @NonNull TextView actSrdTvDisNum, @NonNull TextView actSrsTvSaleAllAiMain, @NonNull TextView actSrsTvSaleStockAllMain, @NonNull LinearLayout actSvdLlCom2, @NonNull LinearLayout actSvdLlCom3, @NonNull LinearLayout actSvdLlDisplayEln, @NonNull LinearLayout actSvdLlSpc1, @NonNull RelativeLayout actSvdRlSpecial, @NonNull RecyclerView actSvdRvAct, @NonNull RecyclerView actSvdRvMainGoods, @NonNull RecyclerView actSvdRvMainPic, @NonNull RecyclerView actSvdRvMoAct, @NonNull RecyclerView actSvdRvMoBuy, @NonNull RecyclerView actSvdRvSAct, @NonNull RecyclerView actSvdRvShowDis, @NonNull RecyclerView actSvdRvShowDisGoods, @NonNull RecyclerView actSvdRvSpc1, @NonNull RecyclerView actSvdRvSpc2, @NonNull RecyclerView actSvdRvSpcVisit, @NonNull RecyclerView actSvdRvTwoGoods, @NonNull RecyclerView actSvdRvTwoPic, @NonNull TextView actSvdTvAdd, @NonNull TextView actSvdTvB1, @NonNull TextView actSvdTvB2, @NonNull TextView actSvdTvB3, @NonNull TextView actSvdTvB4, @NonNull TextView actSvdTvComDesc1, @NonNull TextView actSvdTvComDesc2, @NonNull TextView actSvdTvComDesc3, @NonNull TextView actSvdTvComNum, @NonNull TextView actSvdTvComSale1, @NonNull TextView actSvdTvComSale2, @NonNull TextView actSvdTvComSale3, @NonNull TextView actSvdTvComType1, @NonNull TextView actSvdTvComType2, @NonNull TextView actSvdTvComType3, @NonNull TextView actSvdTvDisplayAmount, @NonNull TextView actSvdTvDisplayAmount1, @NonNull TextView actSvdTvDisplayNum, @NonNull TextView actSvdTvDisplayNum1, @NonNull TextView actSvdTvEx, @NonNull TextView actSvdTvMainPicSta, @NonNull TextView actSvdTvMoBuy, @NonNull TextView actSvdTvMoJoin, @NonNull TextView actSvdTvMoNew, @NonNull TextView actSvdTvMoWx, @NonNull TextView actSvdTvMoYh, @NonNull TextView actSvdTvName, @NonNull TextView actSvdTvPeople, @NonNull TextView actSvdTvPhone, @NonNull TextView actSvdTvReason, @NonNull TextView actSvdTvShowDisSta, @NonNull TextView actSvdTvShowRealBuy, @NonNull TextView actSvdTvShowRealInvite, @NonNull TextView actSvdTvShowRealNew, @NonNull TextView actSvdTvShowRealTypeCode, @NonNull TextView actSvdTvShowRealTypeOnline, @NonNull TextView actSvdTvShowRealWent, @NonNull TextView actSvdTvSpc1, @NonNull TextView actSvdTvSpc2, @NonNull TextView actSvdTvTwoPicSta, @NonNull TextView actSvdTvType, @NonNull LinearLayout layoutDownActivityInfo, @NonNull LinearLayout layoutDownRealBuyNum, @NonNull LinearLayout layoutDownRealInviteNum, @NonNull LinearLayout layoutDownRealShopNum, @NonNull LinearLayout layoutDownRealTtlNum, @NonNull LinearLayout layoutIsShowBuy, @NonNull LinearLayout layoutIsShowHelp, @NonNull LinearLayout layoutRoadActPhoto, @NonNull LinearLayout layoutRoadShelvesImage, @NonNull LinearLayout layoutShelvesElnFaceNum, @NonNull LinearLayout layoutShelvesFaceNum, @NonNull LinearLayout layoutUpGroupPartNum, @NonNull LinearLayout layoutUpRealBuyNum, @NonNull LinearLayout layoutUpRealPartNum, @NonNull LinearLayout layoutUpRealTtlNum, @NonNull LinearLayout layoutUpYunhuiNewNum, @NonNull LinearLayout layoutUploadConsumerImg, @NonNull LinearLayout layoutUploadDiyImg, @NonNull LinearLayout layoutUploadInviteImg, @NonNull LinearLayout layoutUploadShareImg, @NonNull LinearLayout layoutUploadShowImg, @NonNull RecyclerView recyclerAiQualifiedRecord, @NonNull RecyclerView recyclerBranddiyPhoto, @NonNull RecyclerView recyclerCustomerPhoto, @NonNull RecyclerView recyclerInvitatePhoto, @NonNull RecyclerView recyclerQualifiedRecord, @NonNull RecyclerView recyclerSharePhoto, @NonNull RecyclerView recyclerTrydrinkPhoto, @NonNull RelativeLayout relDisplayCheck, @NonNull RecyclerView rvRoadShelvesImage, @NonNull TextView tvAuditRemark, @NonNull TextView tvAuditStatusName, @NonNull TextView tvAuditTime, @NonNull TextView tvAuditorName, @NonNull TextView tvAuditorRole, @NonNull TextView tvShelvesElnFacingNum, @NonNull TextView tvShelvesFacingNum) {
         this.rootView = rootView;
         this.actSvdTvStoreName = actSvdTvStoreName;
         this.actSvdTvVisitBy = actSvdTvVisitBy;
@@ -400,6 +703,107 @@ public final class ActShopVisitDetailNewBinding implements ViewBinding {
         this.actSrsTvSaleBrandAiMain = actSrsTvSaleBrandAiMain;
         this.actSrsTvSaleBrandStockAllMain = actSrsTvSaleBrandStockAllMain;
         this.recyclerBrandGoods = recyclerBrandGoods;
+        this.actScdTvIsSpc = actScdTvIsSpc;
+        this.actSrdRvDis = actSrdRvDis;
+        this.actSrdTvDisNum = actSrdTvDisNum;
+        this.actSrsTvSaleAllAiMain = actSrsTvSaleAllAiMain;
+        this.actSrsTvSaleStockAllMain = actSrsTvSaleStockAllMain;
+        this.actSvdLlCom2 = actSvdLlCom2;
+        this.actSvdLlCom3 = actSvdLlCom3;
+        this.actSvdLlDisplayEln = actSvdLlDisplayEln;
+        this.actSvdLlSpc1 = actSvdLlSpc1;
+        this.actSvdRlSpecial = actSvdRlSpecial;
+        this.actSvdRvAct = actSvdRvAct;
+        this.actSvdRvMainGoods = actSvdRvMainGoods;
+        this.actSvdRvMainPic = actSvdRvMainPic;
+        this.actSvdRvMoAct = actSvdRvMoAct;
+        this.actSvdRvMoBuy = actSvdRvMoBuy;
+        this.actSvdRvSAct = actSvdRvSAct;
+        this.actSvdRvShowDis = actSvdRvShowDis;
+        this.actSvdRvShowDisGoods = actSvdRvShowDisGoods;
+        this.actSvdRvSpc1 = actSvdRvSpc1;
+        this.actSvdRvSpc2 = actSvdRvSpc2;
+        this.actSvdRvSpcVisit = actSvdRvSpcVisit;
+        this.actSvdRvTwoGoods = actSvdRvTwoGoods;
+        this.actSvdRvTwoPic = actSvdRvTwoPic;
+        this.actSvdTvAdd = actSvdTvAdd;
+        this.actSvdTvB1 = actSvdTvB1;
+        this.actSvdTvB2 = actSvdTvB2;
+        this.actSvdTvB3 = actSvdTvB3;
+        this.actSvdTvB4 = actSvdTvB4;
+        this.actSvdTvComDesc1 = actSvdTvComDesc1;
+        this.actSvdTvComDesc2 = actSvdTvComDesc2;
+        this.actSvdTvComDesc3 = actSvdTvComDesc3;
+        this.actSvdTvComNum = actSvdTvComNum;
+        this.actSvdTvComSale1 = actSvdTvComSale1;
+        this.actSvdTvComSale2 = actSvdTvComSale2;
+        this.actSvdTvComSale3 = actSvdTvComSale3;
+        this.actSvdTvComType1 = actSvdTvComType1;
+        this.actSvdTvComType2 = actSvdTvComType2;
+        this.actSvdTvComType3 = actSvdTvComType3;
+        this.actSvdTvDisplayAmount = actSvdTvDisplayAmount;
+        this.actSvdTvDisplayAmount1 = actSvdTvDisplayAmount1;
+        this.actSvdTvDisplayNum = actSvdTvDisplayNum;
+        this.actSvdTvDisplayNum1 = actSvdTvDisplayNum1;
+        this.actSvdTvEx = actSvdTvEx;
+        this.actSvdTvMainPicSta = actSvdTvMainPicSta;
+        this.actSvdTvMoBuy = actSvdTvMoBuy;
+        this.actSvdTvMoJoin = actSvdTvMoJoin;
+        this.actSvdTvMoNew = actSvdTvMoNew;
+        this.actSvdTvMoWx = actSvdTvMoWx;
+        this.actSvdTvMoYh = actSvdTvMoYh;
+        this.actSvdTvName = actSvdTvName;
+        this.actSvdTvPeople = actSvdTvPeople;
+        this.actSvdTvPhone = actSvdTvPhone;
+        this.actSvdTvReason = actSvdTvReason;
+        this.actSvdTvShowDisSta = actSvdTvShowDisSta;
+        this.actSvdTvShowRealBuy = actSvdTvShowRealBuy;
+        this.actSvdTvShowRealInvite = actSvdTvShowRealInvite;
+        this.actSvdTvShowRealNew = actSvdTvShowRealNew;
+        this.actSvdTvShowRealTypeCode = actSvdTvShowRealTypeCode;
+        this.actSvdTvShowRealTypeOnline = actSvdTvShowRealTypeOnline;
+        this.actSvdTvShowRealWent = actSvdTvShowRealWent;
+        this.actSvdTvSpc1 = actSvdTvSpc1;
+        this.actSvdTvSpc2 = actSvdTvSpc2;
+        this.actSvdTvTwoPicSta = actSvdTvTwoPicSta;
+        this.actSvdTvType = actSvdTvType;
+        this.layoutDownActivityInfo = layoutDownActivityInfo;
+        this.layoutDownRealBuyNum = layoutDownRealBuyNum;
+        this.layoutDownRealInviteNum = layoutDownRealInviteNum;
+        this.layoutDownRealShopNum = layoutDownRealShopNum;
+        this.layoutDownRealTtlNum = layoutDownRealTtlNum;
+        this.layoutIsShowBuy = layoutIsShowBuy;
+        this.layoutIsShowHelp = layoutIsShowHelp;
+        this.layoutRoadActPhoto = layoutRoadActPhoto;
+        this.layoutRoadShelvesImage = layoutRoadShelvesImage;
+        this.layoutShelvesElnFaceNum = layoutShelvesElnFaceNum;
+        this.layoutShelvesFaceNum = layoutShelvesFaceNum;
+        this.layoutUpGroupPartNum = layoutUpGroupPartNum;
+        this.layoutUpRealBuyNum = layoutUpRealBuyNum;
+        this.layoutUpRealPartNum = layoutUpRealPartNum;
+        this.layoutUpRealTtlNum = layoutUpRealTtlNum;
+        this.layoutUpYunhuiNewNum = layoutUpYunhuiNewNum;
+        this.layoutUploadConsumerImg = layoutUploadConsumerImg;
+        this.layoutUploadDiyImg = layoutUploadDiyImg;
+        this.layoutUploadInviteImg = layoutUploadInviteImg;
+        this.layoutUploadShareImg = layoutUploadShareImg;
+        this.layoutUploadShowImg = layoutUploadShowImg;
+        this.recyclerAiQualifiedRecord = recyclerAiQualifiedRecord;
+        this.recyclerBranddiyPhoto = recyclerBranddiyPhoto;
+        this.recyclerCustomerPhoto = recyclerCustomerPhoto;
+        this.recyclerInvitatePhoto = recyclerInvitatePhoto;
+        this.recyclerQualifiedRecord = recyclerQualifiedRecord;
+        this.recyclerSharePhoto = recyclerSharePhoto;
+        this.recyclerTrydrinkPhoto = recyclerTrydrinkPhoto;
+        this.relDisplayCheck = relDisplayCheck;
+        this.rvRoadShelvesImage = rvRoadShelvesImage;
+        this.tvAuditRemark = tvAuditRemark;
+        this.tvAuditStatusName = tvAuditStatusName;
+        this.tvAuditTime = tvAuditTime;
+        this.tvAuditorName = tvAuditorName;
+        this.tvAuditorRole = tvAuditorRole;
+        this.tvShelvesElnFacingNum = tvShelvesElnFacingNum;
+        this.tvShelvesFacingNum = tvShelvesFacingNum;
     }
 
     @Override
@@ -991,7 +1395,613 @@ public final class ActShopVisitDetailNewBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActShopVisitDetailNewBinding((LinearLayout) rootView, actSvdTvStoreName, actSvdTvVisitBy, actSvdTvVisitTime, actSvdTvOrderInfo, actSvdTvSVisit, actSvdTvSAct, actSvdTvDealer, actSvdIvMainPic1, actSvdIvTwoPic1, actSvdTvSPayBack, actSvdTvSPayBackMoney, actSvdTvSPayBackType, actSvdTvSViceBack, actSvdTvSViceBackMoney, actSvdTvSViceBackType, actSvdTvProfitInfo, actSvdTvProfitInfoNo, actSvdTvProfitInfoMoney, actSvdTvVisualMoneyUsed, actSvdTvRemainMoney, actSvdTvVisualName, actSvdTvVisualMoneyNum, actSvdTvVip, actSvdTvVipName, actSvdTvVipMoney, actSvdTvVipRemark, actSvdTvVipPic, actSvdTvRemark, tvForwardNow, checkBoxExamineData, checkBoxActSvdRlS, actSvdIvS1, checkBoxSpcVisit, actSvdLlSpcVisit, checkBoxActSvdRlSAct, actSvdRlSAct1, checkBoxActSvdRlSpc, actSvdLlSpc, actSvdRlMainPic, checkBoxActSvdRlMainSing, actSvdLlShowSaleStockMain, checkBoxActSvdRlData, actSvdLlData, checkBoxStoreReport, layoutStoreReport, checkBoxActStoreTransfer, checkBoxActSvdRlMainGoods, actSvdRlMainGoods1, actSvdRlTwoPic, checkBoxActSvdRlTwoSing, actSvdLlTwoSing, checkBoxActSvdRlTwoGoods, actSvdRlTwoGoods1, checkBoxActSvdRlActInfo, actSvdLlActInfo, checkBoxActSvdRlShow, actSvdLlShow, actSvdRlShowDis, checkBoxActSvdRlShowDisGoods, actSvdRlShowDisGoods1, checkBoxActSvdRlShowSaleStock, actSvdLlShowSaleStock, checkBoxActSvdRlCom, actSvdLlCom, checkBoxActSvdRlPro, actSvdLlPro, checkBoxActSvdRlTrace, actSvdLlTrace, checkBoxActSvdRlVip, actSvdRlVip1, checkBoxActSvdRlRemark, tvMaterialApplyRecord, actSvdRlMainPic1, actSvdIvMainPic, actSvdRlTwoPic1, actSvdIvTwoPic, actSvdRlShowDis1, actSvdIvShowDis, actSrsTvSaleAll, actSrsTvSaleAllAi, actSrsTvSaleStockAll, actSrsLlSaleBrand, actSrsTvSaleBrandName, actSrsTvSaleBrandAi, actSrsTvSaleBrandAll, actSrsTvSaleBrandStockAll, actSrsLlSaleBrandDetail, recyclerRoadBrand, recyclerRoadBrandGoods, recyclerBrand, actSrsTvSaleBrandNameMain, actSrsTvSaleBrandAiMain, actSrsTvSaleBrandStockAllMain, recyclerBrandGoods);
+            id = R.id.act_scd_tv_is_spc;
+            TextView actScdTvIsSpc = ViewBindings.findChildViewById(rootView, id);
+            if (actScdTvIsSpc == null) {
+                break missingId;
+            }
+
+            id = R.id.act_srd_rv_dis;
+            RecyclerView actSrdRvDis = ViewBindings.findChildViewById(rootView, id);
+            if (actSrdRvDis == null) {
+                break missingId;
+            }
+
+            id = R.id.act_srd_tv_dis_num;
+            TextView actSrdTvDisNum = ViewBindings.findChildViewById(rootView, id);
+            if (actSrdTvDisNum == null) {
+                break missingId;
+            }
+
+            id = R.id.act_srs_tv_sale_all_ai_main;
+            TextView actSrsTvSaleAllAiMain = ViewBindings.findChildViewById(rootView, id);
+            if (actSrsTvSaleAllAiMain == null) {
+                break missingId;
+            }
+
+            id = R.id.act_srs_tv_sale_stock_all_main;
+            TextView actSrsTvSaleStockAllMain = ViewBindings.findChildViewById(rootView, id);
+            if (actSrsTvSaleStockAllMain == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_ll_com2;
+            LinearLayout actSvdLlCom2 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdLlCom2 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_ll_com3;
+            LinearLayout actSvdLlCom3 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdLlCom3 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_ll_display_eln;
+            LinearLayout actSvdLlDisplayEln = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdLlDisplayEln == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_ll_spc1;
+            LinearLayout actSvdLlSpc1 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdLlSpc1 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rl_special;
+            RelativeLayout actSvdRlSpecial = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRlSpecial == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_act;
+            RecyclerView actSvdRvAct = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvAct == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_main_goods;
+            RecyclerView actSvdRvMainGoods = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvMainGoods == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_main_pic;
+            RecyclerView actSvdRvMainPic = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvMainPic == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_mo_act;
+            RecyclerView actSvdRvMoAct = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvMoAct == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_mo_buy;
+            RecyclerView actSvdRvMoBuy = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvMoBuy == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_s_act;
+            RecyclerView actSvdRvSAct = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvSAct == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_show_dis;
+            RecyclerView actSvdRvShowDis = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvShowDis == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_show_dis_goods;
+            RecyclerView actSvdRvShowDisGoods = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvShowDisGoods == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_spc1;
+            RecyclerView actSvdRvSpc1 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvSpc1 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_spc2;
+            RecyclerView actSvdRvSpc2 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvSpc2 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_spc_visit;
+            RecyclerView actSvdRvSpcVisit = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvSpcVisit == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_two_goods;
+            RecyclerView actSvdRvTwoGoods = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvTwoGoods == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_rv_two_pic;
+            RecyclerView actSvdRvTwoPic = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdRvTwoPic == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_add;
+            TextView actSvdTvAdd = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvAdd == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_b1;
+            TextView actSvdTvB1 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvB1 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_b2;
+            TextView actSvdTvB2 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvB2 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_b3;
+            TextView actSvdTvB3 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvB3 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_b4;
+            TextView actSvdTvB4 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvB4 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_com_desc1;
+            TextView actSvdTvComDesc1 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvComDesc1 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_com_desc2;
+            TextView actSvdTvComDesc2 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvComDesc2 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_com_desc3;
+            TextView actSvdTvComDesc3 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvComDesc3 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_com_num;
+            TextView actSvdTvComNum = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvComNum == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_com_sale1;
+            TextView actSvdTvComSale1 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvComSale1 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_com_sale2;
+            TextView actSvdTvComSale2 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvComSale2 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_com_sale3;
+            TextView actSvdTvComSale3 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvComSale3 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_com_type1;
+            TextView actSvdTvComType1 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvComType1 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_com_type2;
+            TextView actSvdTvComType2 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvComType2 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_com_type3;
+            TextView actSvdTvComType3 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvComType3 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_display_amount;
+            TextView actSvdTvDisplayAmount = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvDisplayAmount == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_display_amount1;
+            TextView actSvdTvDisplayAmount1 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvDisplayAmount1 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_display_num;
+            TextView actSvdTvDisplayNum = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvDisplayNum == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_display_num1;
+            TextView actSvdTvDisplayNum1 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvDisplayNum1 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_ex;
+            TextView actSvdTvEx = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvEx == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_main_pic_sta;
+            TextView actSvdTvMainPicSta = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvMainPicSta == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_mo_buy;
+            TextView actSvdTvMoBuy = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvMoBuy == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_mo_join;
+            TextView actSvdTvMoJoin = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvMoJoin == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_mo_new;
+            TextView actSvdTvMoNew = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvMoNew == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_mo_wx;
+            TextView actSvdTvMoWx = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvMoWx == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_mo_yh;
+            TextView actSvdTvMoYh = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvMoYh == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_name;
+            TextView actSvdTvName = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvName == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_people;
+            TextView actSvdTvPeople = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvPeople == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_phone;
+            TextView actSvdTvPhone = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvPhone == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_reason;
+            TextView actSvdTvReason = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvReason == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_show_dis_sta;
+            TextView actSvdTvShowDisSta = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvShowDisSta == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_show_real_buy;
+            TextView actSvdTvShowRealBuy = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvShowRealBuy == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_show_real_invite;
+            TextView actSvdTvShowRealInvite = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvShowRealInvite == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_show_real_new;
+            TextView actSvdTvShowRealNew = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvShowRealNew == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_show_real_type_code;
+            TextView actSvdTvShowRealTypeCode = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvShowRealTypeCode == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_show_real_type_online;
+            TextView actSvdTvShowRealTypeOnline = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvShowRealTypeOnline == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_show_real_went;
+            TextView actSvdTvShowRealWent = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvShowRealWent == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_spc1;
+            TextView actSvdTvSpc1 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvSpc1 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_spc2;
+            TextView actSvdTvSpc2 = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvSpc2 == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_two_pic_sta;
+            TextView actSvdTvTwoPicSta = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvTwoPicSta == null) {
+                break missingId;
+            }
+
+            id = R.id.act_svd_tv_type;
+            TextView actSvdTvType = ViewBindings.findChildViewById(rootView, id);
+            if (actSvdTvType == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_down_activity_info;
+            LinearLayout layoutDownActivityInfo = ViewBindings.findChildViewById(rootView, id);
+            if (layoutDownActivityInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_down_real_buy_num;
+            LinearLayout layoutDownRealBuyNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutDownRealBuyNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_down_real_invite_num;
+            LinearLayout layoutDownRealInviteNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutDownRealInviteNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_down_real_shop_num;
+            LinearLayout layoutDownRealShopNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutDownRealShopNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_down_real_ttl_num;
+            LinearLayout layoutDownRealTtlNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutDownRealTtlNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_is_show_buy;
+            LinearLayout layoutIsShowBuy = ViewBindings.findChildViewById(rootView, id);
+            if (layoutIsShowBuy == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_is_show_help;
+            LinearLayout layoutIsShowHelp = ViewBindings.findChildViewById(rootView, id);
+            if (layoutIsShowHelp == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_road_act_photo;
+            LinearLayout layoutRoadActPhoto = ViewBindings.findChildViewById(rootView, id);
+            if (layoutRoadActPhoto == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_road_shelves_image;
+            LinearLayout layoutRoadShelvesImage = ViewBindings.findChildViewById(rootView, id);
+            if (layoutRoadShelvesImage == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_shelves_eln_face_num;
+            LinearLayout layoutShelvesElnFaceNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutShelvesElnFaceNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_shelves_face_num;
+            LinearLayout layoutShelvesFaceNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutShelvesFaceNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_up_group_part_num;
+            LinearLayout layoutUpGroupPartNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUpGroupPartNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_up_real_buy_num;
+            LinearLayout layoutUpRealBuyNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUpRealBuyNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_up_real_part_num;
+            LinearLayout layoutUpRealPartNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUpRealPartNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_up_real_ttl_num;
+            LinearLayout layoutUpRealTtlNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUpRealTtlNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_up_yunhui_new_num;
+            LinearLayout layoutUpYunhuiNewNum = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUpYunhuiNewNum == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_upload_consumer_img;
+            LinearLayout layoutUploadConsumerImg = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUploadConsumerImg == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_upload_diy_img;
+            LinearLayout layoutUploadDiyImg = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUploadDiyImg == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_upload_invite_img;
+            LinearLayout layoutUploadInviteImg = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUploadInviteImg == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_upload_share_img;
+            LinearLayout layoutUploadShareImg = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUploadShareImg == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_upload_show_img;
+            LinearLayout layoutUploadShowImg = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUploadShowImg == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_ai_qualified_record;
+            RecyclerView recyclerAiQualifiedRecord = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerAiQualifiedRecord == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_branddiy_photo;
+            RecyclerView recyclerBranddiyPhoto = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerBranddiyPhoto == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_customer_photo;
+            RecyclerView recyclerCustomerPhoto = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerCustomerPhoto == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_invitate_photo;
+            RecyclerView recyclerInvitatePhoto = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerInvitatePhoto == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_qualified_record;
+            RecyclerView recyclerQualifiedRecord = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerQualifiedRecord == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_share_photo;
+            RecyclerView recyclerSharePhoto = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerSharePhoto == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_trydrink_photo;
+            RecyclerView recyclerTrydrinkPhoto = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerTrydrinkPhoto == null) {
+                break missingId;
+            }
+
+            id = R.id.rel_display_check;
+            RelativeLayout relDisplayCheck = ViewBindings.findChildViewById(rootView, id);
+            if (relDisplayCheck == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_road_shelves_image;
+            RecyclerView rvRoadShelvesImage = ViewBindings.findChildViewById(rootView, id);
+            if (rvRoadShelvesImage == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_audit_remark;
+            TextView tvAuditRemark = ViewBindings.findChildViewById(rootView, id);
+            if (tvAuditRemark == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_audit_status_name;
+            TextView tvAuditStatusName = ViewBindings.findChildViewById(rootView, id);
+            if (tvAuditStatusName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_audit_time;
+            TextView tvAuditTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvAuditTime == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_auditor_name;
+            TextView tvAuditorName = ViewBindings.findChildViewById(rootView, id);
+            if (tvAuditorName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_auditor_role;
+            TextView tvAuditorRole = ViewBindings.findChildViewById(rootView, id);
+            if (tvAuditorRole == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_shelves_eln_facing_num;
+            TextView tvShelvesElnFacingNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvShelvesElnFacingNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_shelves_facing_num;
+            TextView tvShelvesFacingNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvShelvesFacingNum == null) {
+                break missingId;
+            }
+
+            return new ActShopVisitDetailNewBinding((LinearLayout) rootView, actSvdTvStoreName, actSvdTvVisitBy, actSvdTvVisitTime, actSvdTvOrderInfo, actSvdTvSVisit, actSvdTvSAct, actSvdTvDealer, actSvdIvMainPic1, actSvdIvTwoPic1, actSvdTvSPayBack, actSvdTvSPayBackMoney, actSvdTvSPayBackType, actSvdTvSViceBack, actSvdTvSViceBackMoney, actSvdTvSViceBackType, actSvdTvProfitInfo, actSvdTvProfitInfoNo, actSvdTvProfitInfoMoney, actSvdTvVisualMoneyUsed, actSvdTvRemainMoney, actSvdTvVisualName, actSvdTvVisualMoneyNum, actSvdTvVip, actSvdTvVipName, actSvdTvVipMoney, actSvdTvVipRemark, actSvdTvVipPic, actSvdTvRemark, tvForwardNow, checkBoxExamineData, checkBoxActSvdRlS, actSvdIvS1, checkBoxSpcVisit, actSvdLlSpcVisit, checkBoxActSvdRlSAct, actSvdRlSAct1, checkBoxActSvdRlSpc, actSvdLlSpc, actSvdRlMainPic, checkBoxActSvdRlMainSing, actSvdLlShowSaleStockMain, checkBoxActSvdRlData, actSvdLlData, checkBoxStoreReport, layoutStoreReport, checkBoxActStoreTransfer, checkBoxActSvdRlMainGoods, actSvdRlMainGoods1, actSvdRlTwoPic, checkBoxActSvdRlTwoSing, actSvdLlTwoSing, checkBoxActSvdRlTwoGoods, actSvdRlTwoGoods1, checkBoxActSvdRlActInfo, actSvdLlActInfo, checkBoxActSvdRlShow, actSvdLlShow, actSvdRlShowDis, checkBoxActSvdRlShowDisGoods, actSvdRlShowDisGoods1, checkBoxActSvdRlShowSaleStock, actSvdLlShowSaleStock, checkBoxActSvdRlCom, actSvdLlCom, checkBoxActSvdRlPro, actSvdLlPro, checkBoxActSvdRlTrace, actSvdLlTrace, checkBoxActSvdRlVip, actSvdRlVip1, checkBoxActSvdRlRemark, tvMaterialApplyRecord, actSvdRlMainPic1, actSvdIvMainPic, actSvdRlTwoPic1, actSvdIvTwoPic, actSvdRlShowDis1, actSvdIvShowDis, actSrsTvSaleAll, actSrsTvSaleAllAi, actSrsTvSaleStockAll, actSrsLlSaleBrand, actSrsTvSaleBrandName, actSrsTvSaleBrandAi, actSrsTvSaleBrandAll, actSrsTvSaleBrandStockAll, actSrsLlSaleBrandDetail, recyclerRoadBrand, recyclerRoadBrandGoods, recyclerBrand, actSrsTvSaleBrandNameMain, actSrsTvSaleBrandAiMain, actSrsTvSaleBrandStockAllMain, recyclerBrandGoods, actScdTvIsSpc, actSrdRvDis, actSrdTvDisNum, actSrsTvSaleAllAiMain, actSrsTvSaleStockAllMain, actSvdLlCom2, actSvdLlCom3, actSvdLlDisplayEln, actSvdLlSpc1, actSvdRlSpecial, actSvdRvAct, actSvdRvMainGoods, actSvdRvMainPic, actSvdRvMoAct, actSvdRvMoBuy, actSvdRvSAct, actSvdRvShowDis, actSvdRvShowDisGoods, actSvdRvSpc1, actSvdRvSpc2, actSvdRvSpcVisit, actSvdRvTwoGoods, actSvdRvTwoPic, actSvdTvAdd, actSvdTvB1, actSvdTvB2, actSvdTvB3, actSvdTvB4, actSvdTvComDesc1, actSvdTvComDesc2, actSvdTvComDesc3, actSvdTvComNum, actSvdTvComSale1, actSvdTvComSale2, actSvdTvComSale3, actSvdTvComType1, actSvdTvComType2, actSvdTvComType3, actSvdTvDisplayAmount, actSvdTvDisplayAmount1, actSvdTvDisplayNum, actSvdTvDisplayNum1, actSvdTvEx, actSvdTvMainPicSta, actSvdTvMoBuy, actSvdTvMoJoin, actSvdTvMoNew, actSvdTvMoWx, actSvdTvMoYh, actSvdTvName, actSvdTvPeople, actSvdTvPhone, actSvdTvReason, actSvdTvShowDisSta, actSvdTvShowRealBuy, actSvdTvShowRealInvite, actSvdTvShowRealNew, actSvdTvShowRealTypeCode, actSvdTvShowRealTypeOnline, actSvdTvShowRealWent, actSvdTvSpc1, actSvdTvSpc2, actSvdTvTwoPicSta, actSvdTvType, layoutDownActivityInfo, layoutDownRealBuyNum, layoutDownRealInviteNum, layoutDownRealShopNum, layoutDownRealTtlNum, layoutIsShowBuy, layoutIsShowHelp, layoutRoadActPhoto, layoutRoadShelvesImage, layoutShelvesElnFaceNum, layoutShelvesFaceNum, layoutUpGroupPartNum, layoutUpRealBuyNum, layoutUpRealPartNum, layoutUpRealTtlNum, layoutUpYunhuiNewNum, layoutUploadConsumerImg, layoutUploadDiyImg, layoutUploadInviteImg, layoutUploadShareImg, layoutUploadShowImg, recyclerAiQualifiedRecord, recyclerBranddiyPhoto, recyclerCustomerPhoto, recyclerInvitatePhoto, recyclerQualifiedRecord, recyclerSharePhoto, recyclerTrydrinkPhoto, relDisplayCheck, rvRoadShelvesImage, tvAuditRemark, tvAuditStatusName, tvAuditTime, tvAuditorName, tvAuditorRole, tvShelvesElnFacingNum, tvShelvesFacingNum);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

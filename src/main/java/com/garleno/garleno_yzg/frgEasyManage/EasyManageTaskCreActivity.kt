@@ -873,7 +873,7 @@ class EasyManageTaskCreActivity
         ivRole = dialog.findViewById(R.id.iv_del_role)!!
         val ivUname: ImageView? = dialog.findViewById(R.id.iv_del_uname)
         editKeyword = dialog.findViewById(R.id.edit_input_uname)!!
-        editKeyword.addTextChangedListener(ResponsibleTextWatcher(ivUname))
+        editKeyword.addTextChangedListener(ResponsibleTextWatcher(ivUname!!))
         dialog.findViewById<TextView>(R.id.tv_option_search)
             .setOnClickListener {
                 postQueryTaskPersonZT()

@@ -83,7 +83,7 @@ class EditEasyTaskActivity: BaseVbActivity<ActEasyEditDevelopTaskBinding>() {
     private fun initRecycler() {
         itemBinding.recyclerItemTarget.layoutManager = LinearLayoutManager(mContext)
         itemBinding.recyclerItemTarget.adapter = adapter
-        adapter.setOnEditTextChangeListener(object : EasyEditDevelpTaskAdapter.OnEditTextChangeListener {
+        adapter.onEditTextChangeListener = object : EasyEditDevelpTaskAdapter.OnEditTextChangeListener {
             override fun onTextChange(position: Int, editContent: String, editType: Int) {
                 when(editType){
                     R.id.edit_input_target ->{
@@ -95,7 +95,7 @@ class EditEasyTaskActivity: BaseVbActivity<ActEasyEditDevelopTaskBinding>() {
 
                 }
             }
-        })
+        }
 
         // Each issue adds one name view and one delete icon to two parallel layouts, so child i of
         // each layout matches expandIssueList[i].

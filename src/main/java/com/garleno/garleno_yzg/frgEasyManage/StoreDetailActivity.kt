@@ -121,7 +121,7 @@ class StoreDetailActivity : BaseVbLocationActivity<ActStoreDetailBinding>() {
         // The loading dialog is dismissed on both the success path and the error path.
         val loadingDialog = ProgressLoadingDialog(mContext)
         loadingDialog.showDialog("获取中")
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["outlet_type"] = outletType
         map["code"] = code
         HttpManager.getRetrofitInterface().OutletDetail(map)
@@ -343,7 +343,7 @@ class StoreDetailActivity : BaseVbLocationActivity<ActStoreDetailBinding>() {
     private fun startLeaveStore(remark: String, option: String) {
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("离店中...")
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["visit_id"] = visitId
         map["lng_leave"] = lngLeave
         map["lat_leave"] = latLeave

@@ -155,8 +155,8 @@ class StoreOutletDetailActivity : BaseVisitTimeActivity<ActOutletStoreDetailBind
      * 门店详情品牌/SKU下拉
      */
     private fun initOptions() {
-        binding.optDetailBrand.isMultiline = true
-        binding.optDetailSku.isMultiline = true
+        binding.optDetailBrand.setMultiline(true)
+        binding.optDetailSku.setMultiline(true)
 
         binding.optDetailBrand.setOnPickClickListener {
             getOutletDetailSelect(true)

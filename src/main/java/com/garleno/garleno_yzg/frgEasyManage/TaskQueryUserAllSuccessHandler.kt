@@ -26,13 +26,13 @@ class TaskQueryUserAllSuccessHandler (private val dialog: ProgressLoadingDialog,
             val adapter = EasyManageTaskCreReportAdapter(activity.mContext,result.data)
             // Tapping a row sets the label, stores the code as reportId and closes the dialog, all
             // in one step.
-            adapter.setOnSelectListener(object : EasyManageTaskCreReportAdapter.OnSelectListener {
+            adapter.onSelectListener = object : EasyManageTaskCreReportAdapter.OnSelectListener {
                 override fun onSelect(data: MasterLoginZTData.Menu) {
                     activity.binding.tvEmtcReport.text = data.label
                     activity.reportId = data.code
                     viewDialog.dismiss()
                 }
-            })
+            }
             viewDialog.findViewById<RecyclerView>(R.id.dia_emc_rv).adapter = adapter
             // Cancel and accept both only close the dialog. The report is chosen solely by tapping
             // a row, so accept commits nothing.

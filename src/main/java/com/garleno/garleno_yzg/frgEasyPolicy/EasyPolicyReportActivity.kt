@@ -153,7 +153,7 @@ class EasyPolicyReportActivity: AppCompatActivity(){
                 openFileChooser(uploadMsg)
             }
 
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>,
                 acceptType: String,
                 capture: String

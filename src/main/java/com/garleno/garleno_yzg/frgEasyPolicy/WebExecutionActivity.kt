@@ -182,7 +182,7 @@ class WebExecutionActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() 
                 openFileChooser(uploadMsg)
             }
 
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>,
                 acceptType: String,
                 capture: String,

@@ -22,7 +22,7 @@ import com.garleno.garleno_yzg.base.BaseVisitTimeActivity
 import com.garleno.garleno_yzg.databinding.ActStoremapWebviewBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
 import com.garleno.garleno_yzg.utils.DateUtils
-import com.garleno.garleno_yzg.utils.GetPathFromUri4kitkat
+import com.garleno.garleno_yzg.utils.FileUtil
 import com.garleno.garleno_yzg.utils.LogUtils
 import com.garleno.garleno_yzg.utils.MapUtil
 import com.garleno.garleno_yzg.utils.PickPhotoUtil
@@ -333,7 +333,7 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
                 results = uri
             }
             if (results != null) {
-                val imagePath = GetPathFromUri4kitkat.getPath(this, results)
+                val imagePath = FileUtil.getPath(this, results)
                 val results1: Uri = Uri.fromFile(File(imagePath))
                 PickPhotoUtil.mFilePathCallback?.onReceiveValue(arrayOf(results1))
                 PickPhotoUtil.photoPath = imagePath
@@ -349,7 +349,7 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
                 results = uri
             }
             if (results != null) {
-                val imagePath = GetPathFromUri4kitkat.getPath(this, results)
+                val imagePath = FileUtil.getPath(this, results)
                 val results1: Uri = Uri.fromFile(File(imagePath))
                 PickPhotoUtil.mFilePathCallback4?.onReceiveValue(results1)
                 LogUtils.showLog("Hmy", "onActivityResult: $imagePath")

@@ -15,6 +15,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ImageView
 import android.widget.TextView
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import androidx.constraintlayout.core.a_2
 
@@ -49,6 +50,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 import org.jsoup.parser.Parser
+import org.jsoup.Jsoup
 
 class MessageDetailActivity : BaseVbActivity<ActMessageDetailBinding>() {
     private lateinit var msg: Msg
@@ -121,10 +123,10 @@ class MessageDetailActivity : BaseVbActivity<ActMessageDetailBinding>() {
                 AlertDialog(mContext)
                     .setTitle("温馨提示")
                     .setMsg(message)
-                    .setBlueBtn("确定", DialogInterface.OnClickListener { _, _ ->
+                    .setBlueBtn("确定", AlertDialog.OnDialogClickListener {
                         result.confirm()
                     })
-                    .setGrayBtn("关闭", DialogInterface.OnClickListener { _, _ ->
+                    .setGrayBtn("关闭", AlertDialog.OnDialogClickListener {
                         result.cancel()
                     })
                     .show()
@@ -143,11 +145,12 @@ class MessageDetailActivity : BaseVbActivity<ActMessageDetailBinding>() {
      */
     private fun getNewContent(htmltext: String): String {
         return try {
-            val doc = Parser.a(htmltext)
-            val elements = doc.C("img")
-            for (element in elements) {
-                element.d("width", "100%")
-                element.d("height", "auto")
+            val doc = Jsoup.parse(htmltext)
+            val elements = doc.select("img")
+            for (i in 0 until elements.size) {
+                val element = elements[i]
+                element.attr("width", "100%")
+                element.attr("height", "auto")
             }
             doc.toString()
         } catch (e: Exception) {
@@ -266,7 +269,7 @@ class MessageDetailActivity : BaseVbActivity<ActMessageDetailBinding>() {
         view.mBitmap?.compress(Bitmap.CompressFormat.PNG, 100, baos)//PNG是无损
         val bytes = baos.toByteArray() // 字节数组输出流转换成字节数组
 
-        val file = RequestBody.create(MediaType.c("image/png"), bytes)
+        val file = RequestBody.create("image/png".toMediaTypeOrNull(), bytes)
         // The server reads the file from the "image" form field.
         val part = MultipartBody.Part.createFormData("image", "image.png", file)
 

@@ -57,7 +57,7 @@ class MessageEditActivity : BaseVbActivity<ActMessageEditBinding>() {
         loading.showDialog("发送中")
         val ids = ArrayList<Int>()
         for (shop in list) {
-            ids.add(shop.id)
+            ids.add(shop.id.toInt())
         }
 
         val map = HashMap<String, String>()

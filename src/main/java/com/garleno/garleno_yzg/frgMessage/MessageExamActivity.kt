@@ -24,6 +24,7 @@ import com.google.gson.Gson
 
 import org.jsoup.nodes.Element
 import org.jsoup.parser.Parser
+import org.jsoup.Jsoup
 
 class MessageExamActivity : BaseVbActivity<ActMessageExamDetailBinding>() {
 
@@ -128,11 +129,11 @@ class MessageExamActivity : BaseVbActivity<ActMessageExamDetailBinding>() {
     private fun getNewContent(htmltext: String): String {
         var doc: Element
         try {
-            doc = Parser.a(htmltext)
-            val elements = doc.C("img")
+            doc = Jsoup.parse(htmltext)
+            val elements = doc.select("img")
 
-            for (element in elements) {
-                element.attr("width", "100%").attr("height", "auto")
+            for (i in 0 until elements.size) {
+                elements[i].attr("width", "100%").attr("height", "auto")
             }
             return doc.toString()
         } catch (e: Exception) {

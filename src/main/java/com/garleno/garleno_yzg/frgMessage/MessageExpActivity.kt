@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import androidx.constraintlayout.core.a_2
 import com.garleno.garleno_yzg.adapter.RVAdapterMsgExp
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
-import com.garleno.garleno_yzg.frgHome.visitPlanWeek.WeekVisitPlanResultConsumer
 import com.garleno.garleno_yzg.model.MsgExp
 import com.garleno.garleno_yzg.model.Result
 import com.garleno.garleno_yzg.model.ResultList
@@ -41,7 +40,7 @@ class MessageExpActivity : BaseVbRefreshListActivity<MsgExp>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                WeekVisitPlanResultConsumer(28) { result: Result<ResultList<MsgExp>> ->
+                { result: Result<ResultList<MsgExp>> ->
                     loadingDialog.dismiss()
                     // This callback serves both pull-to-refresh and load-more, so both indicators
                     // are stopped whichever one started the request.
@@ -58,7 +57,7 @@ class MessageExpActivity : BaseVbRefreshListActivity<MsgExp>() {
                     } else
                         ResultCheckUtils().checkResult(mContext, result)
                 },
-                WeekVisitPlanResultConsumer(29) { e: Throwable ->
+                { e: Throwable ->
                     loadingDialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
@@ -74,13 +73,13 @@ class MessageExpActivity : BaseVbRefreshListActivity<MsgExp>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                MessageActionConsumer(0) { result: Result<Any> ->
+                { result: Result<Any> ->
                     if (!result.isSuccess)
                         // Only failures are reported. A successful read mark changes nothing on
                         // screen.
                         ResultCheckUtils().checkResult(mContext, result)
                 },
-                MessageActionConsumer(1) { e: Throwable ->
+                { e: Throwable ->
                     ThrowableCheckUtils().showThrowable(mContext, e)
                 }
             )

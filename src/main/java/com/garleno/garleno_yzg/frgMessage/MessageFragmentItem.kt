@@ -186,8 +186,8 @@ class MessageFragmentItem : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 dialog.dismiss()
-                binding.smartRefreshMessage.j()
-                binding.smartRefreshMessage.l()
+                binding.smartRefreshMessage.finishLoadMore()
+                binding.smartRefreshMessage.finishRefresh()
                 // The reply can arrive after onDestroyView. Views are only updated while the page
                 // is initialised.
                 if (isPageInit) {
@@ -237,8 +237,8 @@ class MessageFragmentItem : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 dialog.dismiss()
-                binding.smartRefreshMessage.j()
-                binding.smartRefreshMessage.l()
+                binding.smartRefreshMessage.finishLoadMore()
+                binding.smartRefreshMessage.finishRefresh()
                 if (isPageInit) {
                     if (it.isSuccess) {
                         if (page == 1) list.clear()

@@ -20,6 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 class MessageSSRDetailActivity : BaseVbActivity<ActMessageSsrDetailBinding>() {
 
@@ -55,7 +56,7 @@ class MessageSSRDetailActivity : BaseVbActivity<ActMessageSsrDetailBinding>() {
 
         val body = a_2.z(
             map,
-            MediaType.c("Content-Type, application/json"), "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
 
         val retrofitInterface = HttpManagerZT.getRetrofitInterface()

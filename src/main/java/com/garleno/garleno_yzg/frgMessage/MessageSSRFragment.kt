@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.constraintlayout.core.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterMsgSSR
-import com.garleno.garleno_yzg.adapter.RequestParams
 import com.garleno.garleno_yzg.base.BaseFragment
 import com.garleno.garleno_yzg.databinding.FrgMessageSsrBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyViewBinding
@@ -29,6 +28,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 class MessageSSRFragment : BaseFragment<FrgMessageSsrBinding>(){
 
@@ -58,10 +59,10 @@ class MessageSSRFragment : BaseFragment<FrgMessageSsrBinding>(){
     private fun postUserMessageQueryListZT() {
         val dialog = ProgressLoadingDialog(mContext)
         val map = a_2.w(dialog, "获取中")
-        RequestParams.putIntAndValue(page, map, "pageNum", "pageSize", "20")
-        map["status"] = status
+        ViewHelperKt.putIntAndValue(page, map, "pageNum", "pageSize", "20")
+        map["status"] = status.toString()
 
-        val body = a_2.z(map, MediaType.c("Content-Type, application/json"),"create(...)"  )
+        val body = a_2.z(map, "Content-Type, application/json".toMediaTypeOrNull(),"create(...)"  )
 
         val retrofitInterface = HttpManagerZT.getRetrofitInterface()
         val observable = retrofitInterface.postUserMessageQueryListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -70,8 +71,8 @@ class MessageSSRFragment : BaseFragment<FrgMessageSsrBinding>(){
         observable.subscribe(
             Consumer { result ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
 
                 if (isPageInit) {
                     if (result.code == 200) {
@@ -128,14 +129,14 @@ class MessageSSRFragment : BaseFragment<FrgMessageSsrBinding>(){
         smartBinding.recyclerSmart.layoutManager= LinearLayoutManager(mContext)
         smartBinding.recyclerSmart.adapter = adapter
 
-        smartBinding.smartCustomRefresh.x(ClassicsHeader(mContext, null))
-        smartBinding.smartCustomRefresh.w(ClassicsFooter(mContext, null))
-        smartBinding.smartCustomRefresh.m0 = OnRefreshListener {
+        smartBinding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext, null))
+        smartBinding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(mContext, null))
+        smartBinding.smartCustomRefresh.setOnRefreshListener {
             page = 1
             postUserMessageQueryListZT()
         }
         // The page advances before the request, so the request asks for the next page.
-        smartBinding.smartCustomRefresh.v(OnLoadMoreListener {
+        smartBinding.smartCustomRefresh.setOnLoadMoreListener(OnLoadMoreListener {
             page++
             postUserMessageQueryListZT()
         })
@@ -147,16 +148,16 @@ class MessageSSRFragment : BaseFragment<FrgMessageSsrBinding>(){
     private fun initTabLayout() {
         // This guard means the tabs and the listener are added only once per binding.
         if(binding.frgMsgTl.getTabCount() == 0){
-            binding.frgMsgTl.addTab(binding.frgMsgTl.newTab().b("全部"))
-            binding.frgMsgTl.addTab(binding.frgMsgTl.newTab().b("未读"))
-            binding.frgMsgTl.addTab(binding.frgMsgTl.newTab().b("已读"))
+            binding.frgMsgTl.addTab(binding.frgMsgTl.newTab().setText("全部"))
+            binding.frgMsgTl.addTab(binding.frgMsgTl.newTab().setText("未读"))
+            binding.frgMsgTl.addTab(binding.frgMsgTl.newTab().setText("已读"))
             // The listener is attached after the tabs are added, so adding them starts no request.
             // The first load comes from onResume.
             binding.frgMsgTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // Tab index maps to status as 0 to -1, 1 to 0 and 2 to 1. Each tab change
                     // restarts at page 1. A null tab throws.
-                    when (tab!!.d) {
+                    when (tab!!.position) {
                         0 -> {
                             status = -1
                             page =1

@@ -59,8 +59,8 @@ class MessageSystemActivity : BaseVbRefreshListActivity<Msg>() {
         HttpManager.getRetrofitInterface().getMsgList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Page 1 replaces the list and later pages append to it.
                     if (page == 1) {list.clear()}
@@ -71,8 +71,8 @@ class MessageSystemActivity : BaseVbRefreshListActivity<Msg>() {
                 }
             }, { t ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ResultCheckUtils().showThrowable(mContext, t)
             })
     }

@@ -41,8 +41,8 @@ class CitationActivity :
                 // The loading dialog is dismissed on both success and error, so it never stays on
                 // screen.
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 clears the items gathered so far. Later pages append to them.
                     if (page == 1) {
@@ -55,8 +55,8 @@ class CitationActivity :
                 }
             }, {
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 
@@ -82,7 +82,7 @@ class CitationActivity :
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 ds.color =
-                    ResourcesCompat.b(resources, R.color.blue0A318F)
+                    ResourcesCompat.getColor(resources, R.color.blue0A318F, null)
                 ds.isUnderlineText = true
             }
         }, 4, user_name.length + 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)

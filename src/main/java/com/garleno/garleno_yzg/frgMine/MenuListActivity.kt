@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterMenuArea
 import com.garleno.garleno_yzg.adapter.RVAdapterMenuBranch
-import com.garleno.garleno_yzg.adapter.finishLoading
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -27,6 +26,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 
 /**
  * Holds the menu type from the "id" extra. "1" uses the area adapter and hides search; "2" uses
@@ -61,8 +61,8 @@ class MenuListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
             .subscribe({
 
                 progressLoadingDialog.dismiss()
-                binding.smartCustomRefresh.l()
-                binding.smartCustomRefresh.j()
+                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
 
                 if (it.isSuccess) {
                     list.clear()
@@ -80,8 +80,8 @@ class MenuListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
                 }
             }, {
                 progressLoadingDialog.dismiss()
-                binding.smartCustomRefresh.l()
-                binding.smartCustomRefresh.finishLoading().showThrowable(mContext, it)
+                binding.smartCustomRefresh.finishRefresh()
+                ViewHelperKt.finishLoading(binding.smartCustomRefresh).showThrowable(mContext, it)
             })
 
     }

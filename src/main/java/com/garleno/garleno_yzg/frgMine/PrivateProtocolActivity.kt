@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PrivateProtocolActivity : BaseVbActivity<ActPrivateLayoutBinding>() {
-    override val childBinding: ActPrivateLayoutBinding
-        get() = ActPrivateLayoutBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActPrivateLayoutBinding =
+            ActPrivateLayoutBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "隐私政策"

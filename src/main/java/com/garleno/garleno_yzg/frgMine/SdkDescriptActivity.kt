@@ -70,7 +70,7 @@ class SdkDescriptActivity : BaseVbActivity<LayoutRecyclerBinding>() {
         sdkBean.sdk_name="友盟 umengSDK 推送"
         // Only entries that also fill sdk_user_info and sdk_use_scenario set userinfo to true; the
         // first four leave it at its default.
-        sdkBean.userinfo=true
+        sdkBean.isUserinfo=true
         sdkBean.sdk_user_info="涉及个人信息: 设备标识符（Android如IMEI、Android ID、Serial、IMSI、OPENUDID、ICCID、OAID）、MAC地址、软件列表、WLAN接入点（如SSID、BSSID）、设备传感器信息"
         sdkBean.sdk_purpose="使用目的:推送信息"
         sdkBean.sdk_use_scenario="使用场景：在推送消息时使用"
@@ -84,7 +84,7 @@ class SdkDescriptActivity : BaseVbActivity<LayoutRecyclerBinding>() {
 
         sdkBean=SdkInfo()
         sdkBean.sdk_name="阿里云认证 SDK"
-        sdkBean.userinfo=true
+        sdkBean.isUserinfo=true
         sdkBean.sdk_user_info="涉及个人信息: 设备标识符（Android如IMEI、MEID、Android ID、IMSI、硬件序列号/Serial、ICCID，iOS如IDFV、IDFA）、IP地址、MAC地址、WLAN接入点（如SSID、BSSID）、真实姓名、设备传感器信息"
         sdkBean.sdk_purpose="使用目的:用于门店导购身份实名认证、以及人脸认证登录APP"
         sdkBean.sdk_use_scenario="使用场景:在用户进行实名认证和登录APP时使用"
@@ -98,7 +98,7 @@ class SdkDescriptActivity : BaseVbActivity<LayoutRecyclerBinding>() {
 
         sdkBean=SdkInfo()
         sdkBean.sdk_name="腾讯地图 SDK"
-        sdkBean.userinfo=true
+        sdkBean.isUserinfo=true
         sdkBean.sdk_user_info="涉及个人信息: 设备标识符（Android ID、IMSI）、MAC地址、设备连接信息以及设备状态信息、网络身份标识信息、WLAN接入点（如SSID、BSSID）、设备传感器信息、IP地址、设备序列号"
         sdkBean.sdk_purpose="使用目的:用于展示地图、当前所在地理位置,展示工作地点"
         sdkBean.sdk_use_scenario="使用场景：门店拜访、日常巡店、拜访轨迹等使用"
@@ -112,7 +112,7 @@ class SdkDescriptActivity : BaseVbActivity<LayoutRecyclerBinding>() {
 
         sdkBean=SdkInfo()
         sdkBean.sdk_name="腾讯地图定位 SDK"
-        sdkBean.userinfo=true
+        sdkBean.isUserinfo=true
         sdkBean.sdk_user_info="涉及个人信息: 设备标识符（Android ID、IMSI）、MAC地址、设备连接信息以及设备状态信息、网络身份标识信息、WLAN接入点（如SSID、BSSID）、设备传感器信息、IP地址、设备序列号"
         sdkBean.sdk_purpose="使用目的:用于定位当前所在地理位置的经纬度信息"
         sdkBean.sdk_use_scenario="使用场景：门店拜访、日常巡店等使用"
@@ -127,7 +127,7 @@ class SdkDescriptActivity : BaseVbActivity<LayoutRecyclerBinding>() {
 
         sdkBean=SdkInfo()
         sdkBean.sdk_name="Bugly SDK"
-        sdkBean.userinfo=true
+        sdkBean.isUserinfo=true
         sdkBean.sdk_user_info="涉及个人信息: 手机型号、手机品牌、Android系统版本、Android系统api等级、厂商系统版本、cpu架构类型、设备是否root、磁盘空间占用大小、sdcard空间占用大小、内存空间占用大小、网络类型、网络状态"
         sdkBean.sdk_purpose="使用目的:帮助APP提升稳定性"
         sdkBean.sdk_use_scenario="使用场景：App稳定性监测"

@@ -124,7 +124,7 @@ class UpdateUserInfoActivity : BaseVbActivity<ActUpdateUserInfoBinding>() {
                 // Fills the fields with this device's ID and Build.BRAND. The server is not
                 // updated until submit is confirmed.
                 binding.acptDeviceId.setText(
-                    BaseApplication.androidIdStr
+                    BaseApplication.getAndroidIdStr()
                 )
                 binding.acptDeviceBrand.setText(Build.BRAND)
                 CustomToast.showShortToast(mContext, "设备信息已更新")

@@ -209,7 +209,7 @@ class DataAnalysisDetailActivity : BaseVbActivity<ActDataAnalysisDetailBinding>(
         binding.actDadPcv.pieChartData = mPieChartData//将数据设置到chartview上面
         binding.actDadPcv.alpha = 0.9f//透明度0~1设置值太大的话即使设置了扇形区域间有间隔，但扇形间该部分还是没有间隔的效果
         binding.actDadPcv.circleFillRatio = 0.8f //设置圆圈比例
-        binding.actDadPcv.e()
+        binding.actDadPcv.resetViewports()
         binding.actDadPcv.isValueSelectionEnabled = true //点击动画是否启用
         binding.actDadPcv.isViewportCalculationEnabled = true //自动计算大小
         binding.actDadPcv.isChartRotationEnabled = false//启用或禁用整个饼图的旋转

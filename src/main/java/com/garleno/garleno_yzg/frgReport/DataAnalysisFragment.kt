@@ -55,8 +55,8 @@ class DataAnalysisFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                 if (isPageInit) {
                     // Both indicators are finished because either gesture may have started this
                     // request.
-                    binding.smartCustomRefresh.l()    //完成刷新
-                    binding.smartCustomRefresh.j() //完成收起
+                    binding.smartCustomRefresh.finishRefresh()    //完成刷新
+                    binding.smartCustomRefresh.finishLoadMore() //完成收起
                     if (result.isSuccess) {
                         (mContext as DataAnalysisActivity).setUnit(result.data.collect_display_unit)
                         list.clear()
@@ -70,8 +70,8 @@ class DataAnalysisFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                 // The error path finishes both indicators too, so a failed request does not leave
                 // a spinner running.
                 if (isPageInit) {
-                    binding.smartCustomRefresh.l()    //完成刷新
-                    binding.smartCustomRefresh.j() //完成收起
+                    binding.smartCustomRefresh.finishRefresh()    //完成刷新
+                    binding.smartCustomRefresh.finishLoadMore() //完成收起
                     ThrowableCheckUtils().showThrowable(mContext, it)
                 }
             })
@@ -90,13 +90,13 @@ class DataAnalysisFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
             }
 
             smartCustomRefresh.apply {
-                this.x(ClassicsHeader(mContext)) //下拉刷新样式
-                this.w(ClassicsFooter(mContext)) //上拉刷新样式
+                this.setRefreshHeader(ClassicsHeader(mContext)) //下拉刷新样式
+                this.setRefreshFooter(ClassicsFooter(mContext)) //上拉刷新样式
                 // Pull-down and pull-up both reload the whole list with the same filters.
-                this.m0 = OnRefreshListener {
+                this.setOnRefreshListener {
                     getDataAnalysisList()
                 }
-                this.v {
+                this.setOnLoadMoreListener {
                     getDataAnalysisList()
                 }
             }

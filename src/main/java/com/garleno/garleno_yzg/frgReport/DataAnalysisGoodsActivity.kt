@@ -130,37 +130,37 @@ class DataAnalysisGoodsActivity: BaseVbActivity<ActDataAnalysisGoodsBinding>() {
             // Only the first six items get a "name:rate%" label. The zero check compares text, so
             // "0" is unlabelled but "0.00" still gets a label.
             if (i < 6 && list[i].rate != "0"){
-                sliceValue.a(list[i].goods + ":" + list[i].rate + "%")
+                sliceValue.setLabel(list[i].goods + ":" + list[i].rate + "%")
             }else{
-                sliceValue.e = "".toCharArray()
+                sliceValue.setLabel("".toCharArray())
             }
             values.add(sliceValue)
         }
 
         val data = PieChartData()
-        data.n(true)
-        data.n = true
-        data.o(false)
-        data.u = values
-        data.f = Color.parseColor("#00000000")
-        data.e = false
-        data.c = Color.parseColor("#000000")
-        data.d = 8
-        data.j = 1
-        data.o = true
-        data.p = 0
-        data.i = 0.8f
-        data.r = "250"
-        data.q = Color.WHITE
-        data.g = 19
-        data.t = "维护人数"
-        data.s = Color.WHITE
-        data.h = 10
+        data.setHasLabels(true)
+        data.setHasLabelsOutside(true)
+        data.setHasLabelsOnlyForSelected(false)
+        data.setValues(values)
+        data.setValueLabelBackgroundColor(Color.parseColor("#00000000"))
+        data.setValueLabelBackgroundEnabled(false)
+        data.setValueLabelsTextColor(Color.parseColor("#000000"))
+        data.setValueLabelTextSize(8)
+        data.setSlicesSpacing(1)
+        data.setHasCenterCircle(true)
+        data.setCenterCircleColor(0)
+        data.setCenterCircleScale(0.8f)
+        data.setCenterText1("250")
+        data.setCenterText1Color(Color.WHITE)
+        data.setCenterText1FontSize(19)
+        data.setCenterText2("维护人数")
+        data.setCenterText2Color(Color.WHITE)
+        data.setCenterText2FontSize(10)
 
         binding.actDadPcv.pieChartData = data
         binding.actDadPcv.alpha = 0.9f
         binding.actDadPcv.circleFillRatio = 0.8f
-        binding.actDadPcv.e()
+        binding.actDadPcv.resetViewports()
         binding.actDadPcv.isValueSelectionEnabled = true
         binding.actDadPcv.isViewportCalculationEnabled = true
         binding.actDadPcv.isChartRotationEnabled = false

@@ -198,20 +198,20 @@ class ReportFragmentItemMine : Fragment(), View.OnClickListener{
             yVals.add(BarEntry(index.toFloat(), sampleValue[index].toFloat()))
         }
         val set1 = BarDataSet(yVals, "数量:个")
-        set1.E0(Color.parseColor("#5C89FF"))
+        set1.setColor(Color.parseColor("#5C89FF"))
 
         val dataSets = ArrayList<IBarDataSet>()
         dataSets.add(set1)
 
         // Maps each integer x position to the label at that index of xAxis.
-        binding.barChartAssociate.xAxis.f = IndexAxisValueFormatter(xAxis)
+        binding.barChartAssociate.xAxis.valueFormatter = IndexAxisValueFormatter(xAxis)
 
         val data = BarData(dataSets)
-        data.l(10f)
-        data.j = 0.6f
+        data.setValueTextSize(10f)
+        data.barWidth = 0.6f
 
         // Value labels drop the fraction by truncation, so 12.0 shows as "12" and 3.7 as "3".
-        data.k(object : ValueFormatter() {
+        data.setValueFormatter(object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 return "${value.toInt()}"
             }
@@ -230,24 +230,22 @@ class ReportFragmentItemMine : Fragment(), View.OnClickListener{
             yVals.add(BarEntry(index.toFloat(), sampleValue[index].toFloat()))
         }
 
-        binding.linChartGt.xAxis.f = IndexAxisValueFormatter(xAxis)
+        binding.linChartGt.xAxis.valueFormatter = IndexAxisValueFormatter(xAxis)
         // The left axis adds a percent sign without rescaling, so a rate of 85 is labelled as 85
         // percent. Rates are expected to be on a 0 to 100 scale already.
-        binding.linChartGt.axisLeft.f = PercentFormatter()
+        binding.linChartGt.axisLeft.valueFormatter = PercentFormatter()
 
         val set1 = LineDataSet(yVals, "KA门店")
-        set1.E0(Color.parseColor("#FF8463"))
-        set1.L0(Color.parseColor("#FF8463"))
-        set1.M0()
-        set1.E = true
-        set1.F = false
-        set1.x = Utils.c(3f)
+        set1.setColor(Color.parseColor("#FF8463"))
+        set1.setCircleColor(Color.parseColor("#FF8463"))
+        set1.setDrawCircles(true)
+        set1.setDrawCircleHole(false)
+        set1.setCircleRadius(3f)
 
         val dataSets = ArrayList<ILineDataSet>()
         dataSets.add(set1)
 
         val data = LineData(dataSets)
-        data.j()
         binding.linChartGt.data = data
         binding.linChartGt.invalidate()
     }
@@ -262,27 +260,21 @@ class ReportFragmentItemMine : Fragment(), View.OnClickListener{
             yVals.add(BarEntry(index.toFloat(), sampleValue[index].toFloat()))
         }
 
-        binding.linChartGtStore.xAxis.f = IndexAxisValueFormatter(xAxis)
-        binding.linChartGtStore.axisLeft.f = PercentFormatter()
+        binding.linChartGtStore.xAxis.valueFormatter = IndexAxisValueFormatter(xAxis)
+        binding.linChartGtStore.axisLeft.valueFormatter = PercentFormatter()
 
         val set1 = LineDataSet(yVals, "")
-        set1.E0(Color.parseColor("#00B85D"))
-        set1.L0(Color.parseColor("#00B85D"))
-        set1.M0()
-        set1.E = true
-        set1.F = false
-        set1.y = LineDataSet.Mode.CUBIC_BEZIER
-        set1.x = Utils.c(3f)
+        set1.setColor(Color.parseColor("#00B85D"))
+        set1.setCircleColor(Color.parseColor("#00B85D"))
+        set1.setDrawCircles(true)
+        set1.setDrawCircleHole(false)
+        set1.mode = LineDataSet.Mode.CUBIC_BEZIER
+        set1.setCircleRadius(3f)
 
         val dataSets = ArrayList<ILineDataSet>()
         dataSets.add(set1)
 
         val data = LineData(dataSets)
-        data.j()
-
-        for (stat in data.i as List<IDataSet<*>>) {
-            stat.s()
-        }
 
         binding.linChartGtStore.data = data
         binding.linChartGtStore.invalidate()
@@ -298,22 +290,20 @@ class ReportFragmentItemMine : Fragment(), View.OnClickListener{
             yVals.add(BarEntry(index.toFloat(), sampleValue[index].toFloat()))
         }
 
-        binding.linChartKa.xAxis.f = IndexAxisValueFormatter(xAxis)
-        binding.linChartKa.axisLeft.f = PercentFormatter()
+        binding.linChartKa.xAxis.valueFormatter = IndexAxisValueFormatter(xAxis)
+        binding.linChartKa.axisLeft.valueFormatter = PercentFormatter()
 
         val set1 = LineDataSet(yVals, "KA门店")
-        set1.E0(Color.parseColor("#00B85D"))
-        set1.L0(Color.parseColor("#00B85D"))
-        set1.M0()
-        set1.E = true
-        set1.F = false
-        set1.i = 2f
+        set1.setColor(Color.parseColor("#00B85D"))
+        set1.setCircleColor(Color.parseColor("#00B85D"))
+        set1.setDrawCircles(true)
+        set1.setDrawCircleHole(false)
+        set1.lineWidth = 2f
 
         val dataSets = ArrayList<ILineDataSet>()
         dataSets.add(set1)
 
         val data = LineData(dataSets)
-        data.j()
 
         binding.linChartKa.data = data
         binding.linChartKa.invalidate()

@@ -434,17 +434,17 @@ class ReportFragmentItemShop : Fragment(), View.OnClickListener {
             binding.barChartCcvGt.data = data
         }
         binding.barChartCcvGt.setScaleXEnabled(true)
-        binding.barChartCcvGt.xAxis.v = true
+        binding.barChartCcvGt.xAxis.setCenterAxisLabels(true)
         //设置每条柱状的宽度
         binding.barChartCcvGt.barData.barWidth = (1 - groupSpace) / 3 - barSpace
-        binding.barChartCcvGt.xAxis.g()
+        binding.barChartCcvGt.xAxis.axisMinimum = 0f
         //x轴最大值为所有组的总宽度
         binding.barChartCcvGt.xAxis.axisMaximum =
                 binding.barChartCcvGt.barData.getGroupWidth(groupSpace, barSpace) * report_data.size
         // Maps x index i to column_time[i]. The labels must be in the same order as report_data.
         binding.barChartCcvGt.xAxis.valueFormatter = IndexAxisValueFormatter(column_time)
         //分组显示柱状图
-        binding.barChartCcvGt.r(groupSpace, barSpace)
+        binding.barChartCcvGt.groupBars(0f, groupSpace, barSpace)
         //设置点击展示
         binding.barChartCcvGt.setOnChartValueSelectedListener(object :
             OnChartValueSelectedListener {
@@ -523,16 +523,16 @@ class ReportFragmentItemShop : Fragment(), View.OnClickListener {
             binding.barChartCcv.data = data
         }
         binding.barChartCcv.setScaleXEnabled(true)
-        binding.barChartCcv.xAxis.v = true
+        binding.barChartCcv.xAxis.setCenterAxisLabels(true)
         //设置每条柱状的宽度
         binding.barChartCcv.barData.barWidth = (1 - groupSpace) / 3 - barSpace
-        binding.barChartCcv.xAxis.g()
+        binding.barChartCcv.xAxis.axisMinimum = 0f
         //x轴最大值为所有组的总宽度
         binding.barChartCcv.xAxis.axisMaximum =
                 binding.barChartCcv.barData.getGroupWidth(groupSpace, barSpace) * report_data.size
         binding.barChartCcv.xAxis.valueFormatter = IndexAxisValueFormatter(column_time)
         //分组显示柱状图
-        binding.barChartCcv.r(groupSpace, barSpace)
+        binding.barChartCcv.groupBars(0f, groupSpace, barSpace)
         //设置点击展示
         binding.barChartCcv.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry, h: Highlight) {
@@ -574,29 +574,29 @@ class ReportFragmentItemShop : Fragment(), View.OnClickListener {
         }
         // 饼状图样式设置
         val pieChartData = PieChartData()
-        pieChartData.n(true)
-        pieChartData.n = true
-        pieChartData.o(false)
+        pieChartData.setHasLabels(true)
+        pieChartData.setHasLabelsOutside(true)
+        pieChartData.setHasLabelsOnlyForSelected(false)
         pieChartData.values = sliceValues                      // values
-        pieChartData.f = Color.parseColor("#00000000")
-        pieChartData.e = false
-        pieChartData.c = Color.parseColor("#000000")
-        pieChartData.d = 8
-        pieChartData.j = 1
-        pieChartData.o = true
-        pieChartData.p = 0
-        pieChartData.i = 0.8f
-        pieChartData.r = "250"
-        pieChartData.q = Color.WHITE
-        pieChartData.g = 19
-        pieChartData.t = "维护人数"
-        pieChartData.s = Color.WHITE
-        pieChartData.h = 10
+        pieChartData.setValueLabelBackgroundColor(Color.parseColor("#00000000"))
+        pieChartData.setValueLabelBackgroundEnabled(false)
+        pieChartData.setValueLabelsTextColor(Color.parseColor("#000000"))
+        pieChartData.setValueLabelTextSize(8)
+        pieChartData.setSlicesSpacing(1)
+        pieChartData.setHasCenterCircle(true)
+        pieChartData.setCenterCircleColor(0)
+        pieChartData.setCenterCircleScale(0.8f)
+        pieChartData.setCenterText1("250")
+        pieChartData.setCenterText1Color(Color.WHITE)
+        pieChartData.setCenterText1FontSize(19)
+        pieChartData.setCenterText2("维护人数")
+        pieChartData.setCenterText2Color(Color.WHITE)
+        pieChartData.setCenterText2FontSize(10)
         // Replaces the whole pie data on each call instead of updating it.
         binding.pcv.pieChartData = pieChartData
         binding.pcv.alpha = 0.9f
         binding.pcv.setCircleFillRatio(0.8f)
-        binding.pcv.e()
+        binding.pcv.resetViewports()
         binding.pcv.setValueSelectionEnabled(true)   //设置文字支持选取
         binding.pcv.isViewportCalculationEnabled = true
         binding.pcv.isChartRotationEnabled = false

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.DialogHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterReportShop
 import com.garleno.garleno_yzg.adapter.RVAdapterReportUser
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -24,6 +23,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 
 /**
  * Lists either shops or subordinate users for selection, chosen by the "isShop" extra; one layout
@@ -56,8 +56,8 @@ class ShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
             { result: Result<ArrayList<ReportShop>> ->
                 cpd.dismiss()
                 if (result.isSuccess()) {
-                    binding.smartCustomRefresh.j()
-                    binding.smartCustomRefresh.l()
+                    binding.smartCustomRefresh.finishLoadMore()
+                    binding.smartCustomRefresh.finishRefresh()
 
                     val list = result.getData()
                     // Must pick the same adapter initRecyclerView attached, or the results go to
@@ -74,7 +74,7 @@ class ShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
                 }
             },
             { e: Throwable ->
-                DialogHelper.dismissDialog(cpd).showThrowable(mContext, e)
+                ViewHelperKt.dismissProgress(cpd).showThrowable(mContext, e)
             }
         )
     }
@@ -99,10 +99,10 @@ class ShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
         binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this, null))
         binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this, null))
         // Pull-to-refresh and load-more both reload the full list without keywords
-        binding.smartCustomRefresh.m0 = OnRefreshListener {
+        binding.smartCustomRefresh.setOnRefreshListener {
             getReportShopList("")
         }
-        binding.smartCustomRefresh.v(OnLoadMoreListener {
+        binding.smartCustomRefresh.setOnLoadMoreListener(OnLoadMoreListener {
             getReportShopList("")
         })
 

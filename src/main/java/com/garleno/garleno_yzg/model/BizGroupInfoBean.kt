@@ -1,7 +1,5 @@
 package com.garleno.garleno_yzg.model
 
-import com.google.gson.annotations.SerializedName
-
 /**
  * All properties are mutable and defaulted, so the no-argument constructor builds a blank form
  * with isNewRecord false; each field can be replaced later.

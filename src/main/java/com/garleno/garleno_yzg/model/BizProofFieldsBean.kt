@@ -1,7 +1,5 @@
 package com.garleno.garleno_yzg.model
 
-import com.google.gson.annotations.SerializedName
-
 data class BizProofFieldsBean(
     //业务员编码
     var SalesRepCode: List<String>? = null,

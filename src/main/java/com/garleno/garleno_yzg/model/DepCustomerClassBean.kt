@@ -1,7 +1,5 @@
 package com.garleno.garleno_yzg.model
 
-import com.google.gson.annotations.SerializedName
-
 /**
  * 贸易和非贸易 事业部、部门、运营群组一级级联的部门
  **/

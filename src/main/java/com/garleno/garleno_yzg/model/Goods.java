@@ -46,6 +46,7 @@ public class Goods implements Serializable {
     private String min_purchase_num;
     private int select_num;
     private String uploaded;
+    private String last;
     private String stock_num;
     private String is_distribute;
     private boolean upload_data;
@@ -141,6 +142,8 @@ public class Goods implements Serializable {
     public void setSelect_num(int select_num) { this.select_num = select_num; }
     public String getUploaded() { return uploaded; }
     public void setUploaded(String uploaded) { this.uploaded = uploaded; }
+    public String getLast() { return last; }
+    public void setLast(String last) { this.last = last; }
     public String getStock_num() { return stock_num; }
     public void setStock_num(String stock_num) { this.stock_num = stock_num; }
     public String getIs_distribute() { return is_distribute; }

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.model;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class MessageQueryDetailData implements Serializable {
@@ -8,7 +9,8 @@ public class MessageQueryDetailData implements Serializable {
     private String content;
     private String pushType;
     private String timingTime;
-    private List<String> imgUrlList;
+    private String createtime;
+    private ArrayList<String> imgUrlList;
     private List<User> userList;
 
     public String getTitle() { return title; }
@@ -19,8 +21,10 @@ public class MessageQueryDetailData implements Serializable {
     public void setPushType(String pushType) { this.pushType = pushType; }
     public String getTimingTime() { return timingTime; }
     public void setTimingTime(String timingTime) { this.timingTime = timingTime; }
-    public List<String> getImgUrlList() { return imgUrlList; }
-    public void setImgUrlList(List<String> imgUrlList) { this.imgUrlList = imgUrlList; }
+    public ArrayList<String> getImgUrlList() { return imgUrlList; }
+    public void setImgUrlList(ArrayList<String> imgUrlList) { this.imgUrlList = imgUrlList; }
+    public String getCreatetime() { return createtime; }
+    public void setCreatetime(String createtime) { this.createtime = createtime; }
     public List<User> getUserList() { return userList; }
     public void setUserList(List<User> userList) { this.userList = userList; }
 

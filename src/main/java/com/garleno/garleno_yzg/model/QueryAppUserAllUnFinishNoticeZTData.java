@@ -13,6 +13,15 @@ public class QueryAppUserAllUnFinishNoticeZTData {
      * noticeMessage starts null, and toString prints it as null until it is set.
      */
     private String noticeMessage;
+    private String qhNum;
+
+    public String getQhNum() {
+        return qhNum;
+    }
+
+    public void setQhNum(String qhNum) {
+        this.qhNum = qhNum;
+    }
 
     public String getAllUnAcceptFinishNum() {
         return allUnAcceptFinishNum;

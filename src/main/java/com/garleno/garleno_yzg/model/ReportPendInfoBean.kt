@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * A null fieldType makes itemType 1, the REPORT_SHARE layout, so every row still maps to a layout.
  */
 data class ReportPendInfoBean(
-    val Customer: String?,
+    @SerializedName("Customer") val customer: String?,
     @SerializedName("Grade") val grade: String?,
     var items: List<ReportInfoBean>?,
     var fieldType: Int? = 1

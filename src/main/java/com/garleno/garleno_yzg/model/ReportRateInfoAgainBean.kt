@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class ReportRateInfoAgainBean(
     @SerializedName("Grade") val grade: String?,
-    val Customer: String?,
+    @SerializedName("Customer") val customer: String?,
     var items: List<ReportRateAgainBean>?
 )

@@ -1,7 +1,5 @@
 package com.garleno.garleno_yzg.model
 
-import com.google.gson.annotations.SerializedName
-
 /**
  * isChecked is the only mutable property, and it still feeds the generated equals and hashCode, so
  * toggling it changes equality; avoid keeping instances in hash-based collections while toggling.

@@ -16,7 +16,7 @@ data class StoreAddressInfoBean (
     @SerializedName("AdministrativeTownshipCode") val administrativeTownshipCode: String,
     @SerializedName("AdministrativeTownshipName") val administrativeTownshipName: String,
     @SerializedName("DetailAddress") var detailAddress: String,
-    var Address: String,
+    @SerializedName("Address") var address: String,
     @SerializedName("DeliveryProvinceCode") val deliveryProvinceCode: String = "",
     @SerializedName("DeliveryProvinceName") val deliveryProvinceName: String = "",
     @SerializedName("DeliveryCityCode") val deliveryCityCode: String = "",
@@ -25,6 +25,6 @@ data class StoreAddressInfoBean (
     @SerializedName("DeliveryAreaName") val deliveryAreaName: String = "",
     @SerializedName("DeliveryTownshipCode") val deliveryTownshipCode: String = "",
     @SerializedName("DeliveryTownshipName") val deliveryTownshipName: String = "",
-    var DeliveryDetailAddress: String = "",
-    var DeliveryAddress: String = ""
+    @SerializedName("DeliveryDetailAddress") var deliveryDetailAddress: String = "",
+    @SerializedName("DeliveryAddress") var deliveryAddress: String = ""
 )

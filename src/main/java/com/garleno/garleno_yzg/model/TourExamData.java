@@ -120,6 +120,15 @@ public class TourExamData {
      */
     public class PcData{
         private String activity_id;
+        private String activity_name;
+
+        public String getActivity_name() {
+            return activity_name;
+        }
+
+        public void setActivity_name(String activity_name) {
+            this.activity_name = activity_name;
+        }
         private String retailer_id;
         private String brand_id;
         private String sr_id;

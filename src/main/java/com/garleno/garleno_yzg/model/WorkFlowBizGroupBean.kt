@@ -1,7 +1,5 @@
 package com.garleno.garleno_yzg.model
 
-import com.google.gson.annotations.SerializedName
-
 /**
  * Every field is nullable, so any entry may be absent; check each before reading through it.
  */

@@ -104,8 +104,8 @@ class GoSubReportActivity : BaseVbActivity<ActGoSubReportBinding>() {
         binding?.layoutTitleAudit?.setBorderBackground(
             R.color.color_E2F0FF,
             cornerRadius = radii,
-            strokeWidth = 1f,
-            strokeColor = R.color.whiteDDDDDD
+            borderWidth = 1f,
+            borderColor = R.color.whiteDDDDDD
         )
 
         initRecycler()
@@ -299,7 +299,7 @@ class GoSubReportActivity : BaseVbActivity<ActGoSubReportBinding>() {
                 super.getItemOffsets(outRect, view, parent, state)
                 // Every item whose adapter position differs from remainingItemCount(1) gets a 12dp
                 // bottom gap.
-                if (parent.getChildAdapterPosition(view) != parent.remainingItemCount(1)) {
+                if (parent.getChildAdapterPosition(view) != remainingItemCount(parent, 1)) {
                     outRect.bottom = DisplayUtils.dp_to_px(mContext, 12f)
                 }
             }

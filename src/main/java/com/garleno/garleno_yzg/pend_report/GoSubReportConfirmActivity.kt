@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.pend_report
 
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import android.content.Intent
 import android.text.InputFilter
 import androidx.lifecycle.lifecycleScope
@@ -108,7 +109,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
      * 待审核 查看
      */
     private fun getAuditOutView() {
-        val progressDialog = CustomProgressDialog(getMContext())
+        val progressDialog = CustomProgressDialog(mContext)
         progressDialog.show()
         val hashMap = mutableMapOf<String, String>()
         hashMap["audit_id"] = auditId
@@ -119,7 +120,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
                 .catch { e ->
                     withContext(Dispatchers.Main){
                         progressDialog.dismiss()
-                        e.showThrowable(getMContext())
+                        ThrowableCheckUtils().showThrowable(mContext, e)
                     }
                 }
                 .collect {
@@ -129,7 +130,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
                             // Status 100 and any status other than 200 get the same handling via
                             // ResultCheckUtils.
                             100 -> ResultCheckUtils().checkResult(
-                                getMContext(),
+                                mContext,
                                 it
                             )
 
@@ -139,7 +140,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
                             }
 
                             else -> ResultCheckUtils().checkResult(
-                                getMContext(),
+                                mContext,
                                 it
                             )
                         }
@@ -149,7 +150,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
     }
 
     private fun getOutView() {
-        val progressDialog = CustomProgressDialog(getMContext())
+        val progressDialog = CustomProgressDialog(mContext)
         progressDialog.show()
         val hashMap = mutableMapOf<String, String>()
         hashMap["report_id"] = reportId
@@ -159,7 +160,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
                 .catch { e ->
                     withContext(Dispatchers.Main){
                         progressDialog.dismiss()
-                        e.showThrowable(getMContext())
+                        ThrowableCheckUtils().showThrowable(mContext, e)
                     }
                 }
                 .collect {
@@ -167,7 +168,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
                         progressDialog.dismiss()
                         when (it.status) {
                             100 -> ResultCheckUtils().checkResult(
-                                getMContext(),
+                                mContext,
                                 it
                             )
 
@@ -176,7 +177,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
                             }
 
                             else -> ResultCheckUtils().checkResult(
-                                getMContext(),
+                                mContext,
                                 it
                             )
                         }
@@ -192,7 +193,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
         // Holds any tips_data groups decoded above. For a view jump, showInfo later replaces them.
         confirmAdapter.setNewData(confirmList)
         binding.recyclerConfirm.layoutManager =
-            LinearLayoutManager(getMContext(), RecyclerView.VERTICAL, false)
+            LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
         binding.recyclerConfirm.adapter = confirmAdapter
         binding.recyclerConfirm.setItemDecoration(bottom = 12f)
     }
@@ -201,7 +202,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
      * 提交
      */
     private fun postReportSubmit() {
-        val progressDialog = CustomProgressDialog(getMContext())
+        val progressDialog = CustomProgressDialog(mContext)
         progressDialog.show()
         // The explanation is read at click time, and is_tips is always "1" from this screen.
         val params = mutableMapOf(
@@ -217,7 +218,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
                 .catch { e ->
                     withContext(Dispatchers.Main){
                         progressDialog.dismiss()
-                        e.showThrowable(getMContext())
+                        ThrowableCheckUtils().showThrowable(mContext, e)
                     }
                 }
                 .collect {
@@ -225,24 +226,24 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
                         progressDialog.dismiss()
                         when (it.status) {
                             100 -> ResultCheckUtils().checkResult(
-                                getMContext(),
+                                mContext,
                                 it
                             )
 
                             // On success the pending-task list is opened. This activity is not
                             // finished here.
                             200 -> {
-                                CustomToast.showShortToast(getMContext(), it.msg)
+                                CustomToast.showShortToast(mContext, it.msg)
                                 startActivity(
                                     Intent(
-                                        getMContext(),
+                                        mContext,
                                         PendingTaskSubActivity::class.java
                                     )
                                 )
                             }
 
                             else -> ResultCheckUtils().checkResult(
-                                getMContext(),
+                                mContext,
                                 it
                             )
                         }
@@ -269,7 +270,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
             rank.items?.forEach { bean ->
                 itemList.add(
                     PostReportBean(
-                        sale_id = bean.id,
+                        id = bean.id,
                         pos_value = bean.pos_value,
                         imf = bean.imf,
                         share = bean.share,
@@ -277,7 +278,7 @@ class GoSubReportConfirmActivity : BaseVbActivity<ActGoSubReportConfirmBinding>(
                     )
                 )
                 val pendBean = ReportRateAgainBean(
-                    sale_id = bean.id,
+                    id = bean.id,
                     company_name = bean.company_name,
                     brand = bean.brand ?: "",
                     sum_brand = bean.sum_brand ?: "",

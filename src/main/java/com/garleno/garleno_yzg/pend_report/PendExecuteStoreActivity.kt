@@ -81,16 +81,16 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
                     withContext(Dispatchers.Main) {
                         progressDialog.dismiss()
 
-                        binding.smartCustomRefresh.l()
-                        binding.smartCustomRefresh.finishRefresh().showThrowable(mContext, exception)
+                        binding.smartCustomRefresh.finishRefresh()
+                        finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, exception)
                     }
                 }
                 .collect { result ->
                     withContext(Dispatchers.Main) {
                         progressDialog.dismiss()
 
-                        binding.smartCustomRefresh.l()
-                        binding.smartCustomRefresh.j()
+                        binding.smartCustomRefresh.finishRefresh()
+                        binding.smartCustomRefresh.finishLoadMore()
 
                         // Any status other than 200 is left to ResultCheckUtils. The list and the
                         // page number stay unchanged in that case.
@@ -154,7 +154,7 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
                                         // must keep the order it had when the picker was built.
                                         if (pvProvince==null){
                                             val provinceNames = provinceList.map { it.name }
-                                            pvProvince = createOptionPicker(mContext, data = provinceNames) { pos, name ->
+                                            pvProvince = mContext.createOptionPicker(data = provinceNames) { pos, name ->
                                                 provinceId = provinceList[pos].id
                                                 drawBinding.optPendProvince.text = name
                                                 // A new province invalidates the chosen city.
@@ -165,7 +165,7 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
                                                 drawBinding.optPendCity.text = ""
                                             }
                                         }
-                                        pvProvince?.d()
+                                        pvProvince?.show()
                                     }else{
                                         cityList.clear()
                                         cityList.addAll(repData)
@@ -173,11 +173,11 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
                                         val cityNames = cityList.map { it.name }
                                         // The city picker is rebuilt on every fetch because its
                                         // names depend on the province selected at that moment.
-                                        pvCity = createOptionPicker(mContext, data = cityNames) { pos, name ->
+                                        pvCity = mContext.createOptionPicker(data = cityNames) { pos, name ->
                                             cityId=cityList[pos].id
                                             drawBinding.optPendCity.text = name
                                         }
-                                        pvCity?.d()
+                                        pvCity?.show()
                                     }
                                 }
                             }
@@ -213,7 +213,7 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
     }
 
     private fun initBg(){
-        binding.layoutRvTop.setBorderBackground(R.color.color_E2F0FF, cornerRadius = cornerRadius, strokeWidth = 1f, strokeColor = R.color.whiteDDDDDD)
+        binding.layoutRvTop.setBorderBackground(R.color.color_E2F0FF, cornerRadius = cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
 
         binding.layoutRvForm.setBorderBackground(R.color.transparent, 6f, 1f, R.color.whiteDDDDDD)
 
@@ -255,21 +255,21 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
 
         // Pull-to-refresh goes back to page 1, so the response replaces the list instead of
         // appending to it.
-        binding.smartCustomRefresh.m0 = OnRefreshListener { page = 1; getDisplayList() }
+        binding.smartCustomRefresh.setOnRefreshListener { page = 1; getDisplayList() }
         // Page is incremented before the request, so its response is appended to the list as the
         // next page.
-        binding.smartCustomRefresh.v { page++; getDisplayList() }
+        binding.smartCustomRefresh.setOnLoadMoreListener { page++; getDisplayList() }
 
         // pos indexes dataList, which is the same list handed to the adapter, so the rows line up.
         adapterPend.setOnItemChildClickListener { _, view, pos ->
             when (view.id) {
-                R.id.tv_title_store_name-> mContext.copyToClipboard(dataList[pos].retailer_name)
-                R.id.tv_eln_num-> mContext.copyToClipboard(dataList[pos].best_num)
-                R.id.tv_last_eln_num-> mContext.copyToClipboard(dataList[pos].last_best_num)
-                R.id.tv_province-> mContext.copyToClipboard(dataList[pos].province_name)
-                R.id.tv_city-> mContext.copyToClipboard(dataList[pos].city_name)
-                R.id.tv_group_name-> mContext.copyToClipboard(dataList[pos].company_name)
-                R.id.tv_mdm_code-> mContext.copyToClipboard(dataList[pos].mdm_code)
+                R.id.tv_title_store_name-> copyToClipboard(mContext, dataList[pos].retailer_name)
+                R.id.tv_eln_num-> copyToClipboard(mContext, dataList[pos].best_num)
+                R.id.tv_last_eln_num-> copyToClipboard(mContext, dataList[pos].last_best_num)
+                R.id.tv_province-> copyToClipboard(mContext, dataList[pos].province_name)
+                R.id.tv_city-> copyToClipboard(mContext, dataList[pos].city_name)
+                R.id.tv_group_name-> copyToClipboard(mContext, dataList[pos].company_name)
+                R.id.tv_mdm_code-> copyToClipboard(mContext, dataList[pos].mdm_code)
             }
         }
 
@@ -317,7 +317,7 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
                 if (provinceList.isNotEmpty()) {
                     if (pvProvince==null){
                         val provinceNames = provinceList.map { it.name }
-                        pvProvince = createOptionPicker(mContext, data = provinceNames) { pos, name ->
+                        pvProvince = mContext.createOptionPicker(data = provinceNames) { pos, name ->
                             provinceId = provinceList[pos].id
                             drawBinding.optPendProvince.text = name
                             cityId = ""
@@ -326,7 +326,7 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
                         }
                     }
 
-                    pvProvince?.d()
+                    pvProvince?.show()
                 } else {
                     getRegion("0")
                 }
@@ -347,13 +347,13 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
                 } else {
                     if (pvCity==null){
                         val cityNames = cityList.map { it.name }
-                        pvCity = createOptionPicker(mContext, data = cityNames) { pos, name ->
+                        pvCity = mContext.createOptionPicker(data = cityNames) { pos, name ->
                             drawBinding.optPendCity.text = name
                             cityId = cityList[pos].id
                         }
                     }
 
-                    pvCity?.d()
+                    pvCity?.show()
                 }
             }
 

@@ -15,7 +15,7 @@ import com.garleno.garleno_yzg.views.hrecyclerview.HorizontalRecyclerView
 import com.garleno.garleno_yzg.views.hrecyclerview.SwipeHorizontalScrollView
 
 class PendReportMutableAdapter(data: List<ReportPendInfoBean>) :
-    BaseMultiItemQuickAdapter<ReportPendInfoBean, BaseViewHolder>(0, data) {
+    BaseMultiItemQuickAdapter<ReportPendInfoBean, BaseViewHolder>(data) {
     /**
      * Checked with isInitialized before use, so edits made before a listener is set are dropped.
      */
@@ -81,14 +81,14 @@ class PendReportMutableAdapter(data: List<ReportPendInfoBean>) :
         val swipeHorizontalView = helper.getView<SwipeHorizontalScrollView>(R.id.swipeHorizontalView)
         val rv_stock = helper.getView<HorizontalRecyclerView>(R.id.rvStock)
         layout_share_report.setBorderBackground(R.color.transparent, 5f, 1f, R.color.whiteDDDDDD)
-        layout_top_share.setBorderBackground(R.color.color_E2F0FF, cornerRadius = cornerRadius, strokeWidth = 1f, strokeColor = R.color.whiteDDDDDD)
+        layout_top_share.setBorderBackground(R.color.color_E2F0FF, cornerRadius = cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
         // Any other fieldType leaves tv_top_name as the recycled view last had it.
         when (item.fieldType) {
             1 -> {
-                setAppendedTextView("Customer: ", item.grade, tv_top_name)
+                setAppendedTextView("Customer: ", item.grade.toString(), tv_top_name)
             }
             2,3 -> {//region
-                setAppendedTextView("Grade: ", item.grade, tv_top_name)
+                setAppendedTextView("Grade: ", item.grade.toString(), tv_top_name)
             }
         }
         item.items?.let {  list ->

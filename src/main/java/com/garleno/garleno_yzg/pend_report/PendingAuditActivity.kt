@@ -128,10 +128,10 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
     }
 
     private fun onMonthPickClick(view: View) {
-        createMonthPicker(mContext) { date ->
+        mContext.createMonthPicker { date ->
             month = DateUtils.getTime(date, "yyyy-MM")
             drawBinding?.editOptionMonth?.setText(month)
-        }.d()
+        }.show()
     }
 
     private fun onResetFilterClick(view: View) {
@@ -254,7 +254,7 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
         val tabList = listOf("待审核", "已审核")
         val tabTypeList = listOf("1", "2")
         tabList.forEach { tabName ->
-            binding.actTabPendTask.addTab(binding.actTabPendTask.newTab().b(tabName))
+            binding.actTabPendTask.addTab(binding.actTabPendTask.newTab().setText(tabName))
         }
         binding.actTabPendTask.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")
@@ -262,7 +262,7 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
                 if (tab != null) {
                     // Tab position maps to audit_type: 0 gives "1" (pending) and 1 gives "2"
                     // (audited). A null tab keeps the previous type but still reloads.
-                    auditTabType = tabTypeList[tab.d]
+                    auditTabType = tabTypeList[tab.position]
                     taskAdapter.setTabStatus(auditTabType)
                 }
                 page = 1
@@ -282,7 +282,7 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
      * 获取列表接口
      */
     private fun getAuditList() {
-        launchRequest(this, false, {
+        launchRequest(false, {
             // Checked ids from all four filter groups go into one list, sent as a single JSON
             // array in report_type. With nothing checked, Gson writes "[]".
             val typeList = mutableListOf<String>()
@@ -346,9 +346,9 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
                 shipTypeList.clear()
                 shipTypeList.addAll(it)
             }
-        }, complete = {
-            binding.smartReportRefresh.l()
-            binding.smartReportRefresh.j()
+        }, onFinally = {
+            binding.smartReportRefresh.finishRefresh()
+            binding.smartReportRefresh.finishLoadMore()
         })
     }
 
@@ -366,7 +366,7 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
                     }
                     "2" -> PosmMaterApprovalDelActivity.launch(mContext, dataList[position].id)
                     "3" -> TargetApprovalDelActivity.launch(mContext, dataList[position].id)
-                    "4" -> AuditAppealActivity.launch(mContext, f_id = dataList[position].id)
+                    "4" -> AuditAppealActivity.launch(mContext, id = dataList[position].id)
                     "5" -> {
                         // Category "5" opens the audit screen on the pending tab ("1") and the
                         // detail screen on the audited tab.
@@ -408,7 +408,7 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
             }
             "2" -> PosmMaterApprovalDelActivity.launch(mContext, dataList[position].id)
             "3" -> TargetApprovalDelActivity.launch(mContext, dataList[position].id)
-            "4" -> AuditAppealActivity.launch(mContext, f_id = dataList[position].id)
+            "4" -> AuditAppealActivity.launch(mContext, id = dataList[position].id)
             "5" -> {
                 if (auditTabType == "1") {
                     QuotaAdjustAuditDelActivity.launch(mContext, dataList[position].id)
@@ -434,8 +434,8 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
         // Fewer than 20 rows loaded means the first page of 20 came back short, so no further page
         // is requested.
         if (dataList.size < 20) {
-            binding.smartReportRefresh.j()
-            binding.smartReportRefresh.l()
+            binding.smartReportRefresh.finishLoadMore()
+            binding.smartReportRefresh.finishRefresh()
         } else {
             // The page is advanced before the request, and the response handler appends rather
             // than clears for any page above 1.
@@ -453,13 +453,13 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
         shipName: String?,
         shipTime: String? = ""
     ) {
-        launchRequestWithResponse(this, false, {
+        launchRequestWithResponse(false, {
             // A null or empty recordId gives an empty list, so record_id is sent as "[]".
             val recordIdList = listOfNotNull(recordId).filter { it.isNotEmpty() }
-            val reqMap = LinkedHashMap<String, String?>().apply {
+            val reqMap = LinkedHashMap<String, String>().apply {
                 this["record_id"] = recordIdList.toJson()
-                this["send_type"] = sendType
-                this["ship_time"] = shipTime
+                this["send_type"] = sendType ?: ""
+                this["ship_time"] = shipTime ?: ""
             }
             CoroutineManager.obtainService().postJustShipTime(reqMap)
         }, { comResp: CommonResp<Any> ->
@@ -552,14 +552,14 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
         calendarLayout: ConstraintLayout, view: View
     ) {
         val optionDialogPicker =
-            createOptionDialogPicker(mContext, null, shipTypeList.map { it.name }, 0, { idx, msg ->
+            mContext.createOptionDialogPicker(data = shipTypeList.map { it.name }, selectedIndex = 0, onSelected = { idx, msg ->
                 posTag.element = idx
                 optionTime.setText(msg)
                 // The calendar is shown only for a ship type whose value is "1". Hiding it does
                 // not clear datePost, so a day picked earlier is still sent.
                 calendarLayout.visibleOrGone(shipTypeList[idx].value == "1")
             })
-        optionDialogPicker.d()
+        optionDialogPicker.show()
     }
 
     /**

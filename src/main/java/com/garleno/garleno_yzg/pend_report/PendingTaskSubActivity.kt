@@ -86,8 +86,7 @@ class PendingTaskSubActivity: BaseDrawActivity<ActPendTaskSubBinding, ActPendTas
     @Suppress("UNCHECKED_CAST")
     private fun getReportList() {
         launchRequest(
-            this,
-            requestBlock = {
+            apiCall = {
                 val params = linkedMapOf(
                     "page" to page.toString(),
                     "pageSize" to 10.toString(),
@@ -99,7 +98,7 @@ class PendingTaskSubActivity: BaseDrawActivity<ActPendTaskSubBinding, ActPendTas
                 )
                 CoroutineManager.obtainService().getReportList(params)
             },
-            successBlock = { result ->
+            onSuccess = { result ->
                 result.items?.let {
                     // Page 1 replaces the list; later pages append to it. A null items list leaves
                     // the current rows as they are.
@@ -120,9 +119,9 @@ class PendingTaskSubActivity: BaseDrawActivity<ActPendTaskSubBinding, ActPendTas
                     }
                 }
             },
-            onComplete = {
-                binding.smartReportRefresh.l()
-                binding.smartReportRefresh.j()
+            onFinally = {
+                binding.smartReportRefresh.finishRefresh()
+                binding.smartReportRefresh.finishLoadMore()
             }
         )
     }
@@ -204,10 +203,10 @@ class PendingTaskSubActivity: BaseDrawActivity<ActPendTaskSubBinding, ActPendTas
         drawBinding?.editOptionMonth?.setBorderBackground(R.color.grayF7F7F7, 5f, 1f, R.color.gray707070_27)
 
         drawBinding?.editOptionMonth?.setOnClickListener {
-            createMonthPicker(mContext) { date ->
+            mContext.createMonthPicker { date ->
                 month = DateUtils.getTime(date, "yyyy-MM")
                 drawBinding?.editOptionMonth?.setText(month)
-            }.d()
+            }.show()
         }
 
         baseBinding.tvFilterBar.setOnClickListener {
@@ -251,13 +250,13 @@ class PendingTaskSubActivity: BaseDrawActivity<ActPendTaskSubBinding, ActPendTas
         // Tabs are added in this fixed order.
         for (type in listOf("待提报", "已提报", "超时未提报")){
             binding.actTabPendTask.addTab(binding.actTabPendTask.newTab().apply {
-                b(type)
+                setText(type)
             })
         }
         binding.actTabPendTask.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                submitStatus = tab?.d.toString()
+                submitStatus = tab?.position.toString()
                 // The adapter gets the new status before the reload, so rows bind with the new
                 // tab's status.
                 adapter.setTabStatus(submitStatus)

@@ -71,31 +71,31 @@ class ReportRateAdapter : BaseQuickAdapter<ReportInfoBean, BaseViewHolder>(R.lay
         val tsp = mContext.resources.getDimension(R.dimen.dp_10).toInt()
         when (reportType) {
             "1" -> {
-                createTextView(mContext, item.brand, tsp, leftLayout, false, maxWidth = DisplayUtils.dpTopx(90f))
+                createTextView(mContext, item.brand, tsp, leftLayout, false, mWidth = DisplayUtils.dpTopx(90f))
                 createTextView(mContext, item.sum_brand, tsp, rightLayout, false)
                 if (isEdit) {
                     // Type "1" has a single editable field, so it keeps the default tag "" and
                     // focusTag "" identifies it.
                     createEditText(item.share, rightLayout, false, holder.layoutPosition, maxWidth = DisplayUtils.dpTopx(90f))
                 } else {
-                    createTextView(mContext, item.share, tsp, rightLayout, false, color = ContextCompat.getColor(mContext, R.color.blue1388FA))
+                    createTextView(mContext, item.share, tsp, rightLayout, false, textColor = ContextCompat.getColor(mContext, R.color.blue1388FA))
                 }
                 createTextView(mContext, item.lm_share, tsp, rightLayout, true)
             }
 
             "2" -> {
-                createTextView(mContext, item.company_name, tsp, leftLayout, false, maxWidth = DisplayUtils.dpTopx(100f))
+                createTextView(mContext, item.company_name, tsp, leftLayout, false, mWidth = DisplayUtils.dpTopx(100f))
                 if (isEdit) {
                     // The tags tell the two editable fields of one row apart, both for the
                     // listener and for focus restore.
                     createEditText(item.pos_value, rightLayout, false, holder.layoutPosition, DisplayUtils.dpTopx(110f), "pos_value")
                     createEditText(item.imf, rightLayout, false, holder.layoutPosition, DisplayUtils.dpTopx(110f), "imf")
                 } else {
-                    createTextView(mContext, item.pos_value, tsp, rightLayout, false, color = ContextCompat.getColor(mContext, R.color.blue1388FA), maxWidth = DisplayUtils.dpTopx(110f))
-                    createTextView(mContext, item.imf, tsp, rightLayout, false, color = ContextCompat.getColor(mContext, R.color.blue1388FA), maxWidth = DisplayUtils.dpTopx(110f))
+                    createTextView(mContext, item.pos_value, tsp, rightLayout, false, textColor = ContextCompat.getColor(mContext, R.color.blue1388FA), mWidth = DisplayUtils.dpTopx(110f))
+                    createTextView(mContext, item.imf, tsp, rightLayout, false, textColor = ContextCompat.getColor(mContext, R.color.blue1388FA), mWidth = DisplayUtils.dpTopx(110f))
                 }
-                createTextView(mContext, item.share, tsp, rightLayout, false, color = ContextCompat.getColor(mContext, R.color.blue1388FA))
-                createTextView(mContext, item.lm_share, tsp, rightLayout, true, maxWidth = DisplayUtils.dpTopx(110f))
+                createTextView(mContext, item.share, tsp, rightLayout, false, textColor = ContextCompat.getColor(mContext, R.color.blue1388FA))
+                createTextView(mContext, item.lm_share, tsp, rightLayout, true, mWidth = DisplayUtils.dpTopx(110f))
             }
 
             "3" -> {
@@ -105,11 +105,11 @@ class ReportRateAdapter : BaseQuickAdapter<ReportInfoBean, BaseViewHolder>(R.lay
                     createEditText(item.pos_value, rightLayout, false, holder.layoutPosition, DisplayUtils.dpTopx(110f), "pos_value")
                     createEditText(item.imf, rightLayout, false, holder.layoutPosition, DisplayUtils.dpTopx(110f), "imf")
                 } else {
-                    createTextView(mContext, item.pos_value, tsp, rightLayout, false, color = ContextCompat.getColor(mContext, R.color.blue1388FA), maxWidth = DisplayUtils.dpTopx(110f))
-                    createTextView(mContext, item.imf, tsp, rightLayout, false, color = ContextCompat.getColor(mContext, R.color.blue1388FA), maxWidth = DisplayUtils.dpTopx(110f))
+                    createTextView(mContext, item.pos_value, tsp, rightLayout, false, textColor = ContextCompat.getColor(mContext, R.color.blue1388FA), mWidth = DisplayUtils.dpTopx(110f))
+                    createTextView(mContext, item.imf, tsp, rightLayout, false, textColor = ContextCompat.getColor(mContext, R.color.blue1388FA), mWidth = DisplayUtils.dpTopx(110f))
                 }
-                createTextView(mContext, item.share, tsp, rightLayout, false, color = ContextCompat.getColor(mContext, R.color.blue1388FA))
-                createTextView(mContext, item.lm_share, tsp, rightLayout, true, maxWidth = DisplayUtils.dpTopx(110f))
+                createTextView(mContext, item.share, tsp, rightLayout, false, textColor = ContextCompat.getColor(mContext, R.color.blue1388FA))
+                createTextView(mContext, item.lm_share, tsp, rightLayout, true, mWidth = DisplayUtils.dpTopx(110f))
             }
         }
         // Hides the separator under the last row only.

@@ -38,22 +38,22 @@ class ReportRateAgainAdapter : BaseQuickAdapter<ReportRateAgainBean, BaseViewHol
                 // The widths, 120/120/170 dp for "1", 150/220 for "2" and 120/120/170 for "3",
                 // match the header columns built in SubConfirmReportAdapter, which keeps cells
                 // aligned under their headers.
-                createTextView(mContext, item.brand, tsp, leftLayout, false, maxWidth = DisplayUtils.dpTopx(120f))
-                createTextView(mContext, item.sum_brand, tsp, rightLayout, false, maxWidth = DisplayUtils.dpTopx(120f))
-                createTextView(mContext, item.tips_text, tsp, rightLayout, true, color = ContextCompat.getColor(mContext, R.color.redEE3131), maxWidth = DisplayUtils.dpTopx(170f))
+                createTextView(mContext, item.brand, tsp, leftLayout, false, mWidth = DisplayUtils.dpTopx(120f))
+                createTextView(mContext, item.sum_brand, tsp, rightLayout, false, mWidth = DisplayUtils.dpTopx(120f))
+                createTextView(mContext, item.tips_text, tsp, rightLayout, true, textColor = ContextCompat.getColor(mContext, R.color.redEE3131), mWidth = DisplayUtils.dpTopx(170f))
             }
             "2" -> {
-                createTextView(mContext, item.company_name, tsp, leftLayout, false, maxWidth = DisplayUtils.dpTopx(150f))
-                createTextView(mContext, item.tips_text, tsp, rightLayout, true, color = ContextCompat.getColor(mContext, R.color.redEE3131), maxWidth = DisplayUtils.dpTopx(220f))
+                createTextView(mContext, item.company_name, tsp, leftLayout, false, mWidth = DisplayUtils.dpTopx(150f))
+                createTextView(mContext, item.tips_text, tsp, rightLayout, true, textColor = ContextCompat.getColor(mContext, R.color.redEE3131), mWidth = DisplayUtils.dpTopx(220f))
             }
             "3" -> {
                 // When TextUtils.isEmpty reports province_name as empty, an empty string is shown
                 // instead.
-                createTextView(mContext, if(TextUtils.isEmpty(item.province_name)) "" else item.province_name, tsp, leftLayout, false, maxWidth = DisplayUtils.dpTopx(120f))
+                createTextView(mContext, if(TextUtils.isEmpty(item.province_name)) "" else item.province_name, tsp, leftLayout, false, mWidth = DisplayUtils.dpTopx(120f))
                 // For type "3", company_name goes into the scrolling part, in line with the
                 // "Account" header.
-                createTextView(mContext, item.company_name, tsp, rightLayout, false, maxWidth = DisplayUtils.dpTopx(120f))
-                createTextView(mContext, item.tips_text, tsp, rightLayout, true, color = ContextCompat.getColor(mContext, R.color.redEE3131), maxWidth = DisplayUtils.dpTopx(170f))
+                createTextView(mContext, item.company_name, tsp, rightLayout, false, mWidth = DisplayUtils.dpTopx(120f))
+                createTextView(mContext, item.tips_text, tsp, rightLayout, true, textColor = ContextCompat.getColor(mContext, R.color.redEE3131), mWidth = DisplayUtils.dpTopx(170f))
             }
         }
         underLine.visibleOrGone(holder.layoutPosition != data.size - 1)

@@ -46,13 +46,13 @@ class SubConfirmReportAdapter : BaseQuickAdapter<ReportRateInfoAgainBean, BaseVi
         // A type outside "1"-"3" leaves tvClientName with whatever text it already had.
         when(reportType){
             "1" ->{
-                setAppendedTextView("Customer: ", item.customer, tvClientName)
+                setAppendedTextView("Customer: ", item.customer.toString(), tvClientName)
             }
             "2" ->{
-                setAppendedTextView("Grade: ", item.grade, tvClientName)
+                setAppendedTextView("Grade: ", item.grade.toString(), tvClientName)
             }
             "3" ->{
-                setAppendedTextView("Grade: ", item.grade, tvClientName)
+                setAppendedTextView("Grade: ", item.grade.toString(), tvClientName)
             }
         }
         val items = item.items
@@ -63,18 +63,18 @@ class SubConfirmReportAdapter : BaseQuickAdapter<ReportRateInfoAgainBean, BaseVi
                 "1" -> {
                     // The header widths must match the ReportRateAgainAdapter cell widths for the
                     // same type.
-                    createTextView(mContext, "Brand", tsp, layoutDetailReport, false, maxWidth = DisplayUtils.dpTopx(120f))
-                    createTextView(mContext, "SumBrand", tsp, swipeHorizontalView, false, maxWidth = DisplayUtils.dpTopx(120f))
-                    createTextView(mContext, "share与LMshare差异", tsp, swipeHorizontalView, true, maxWidth = DisplayUtils.dpTopx(170f))
+                    createTextView(mContext, "Brand", tsp, layoutDetailReport, false, mWidth = DisplayUtils.dpTopx(120f))
+                    createTextView(mContext, "SumBrand", tsp, swipeHorizontalView, false, mWidth = DisplayUtils.dpTopx(120f))
+                    createTextView(mContext, "share与LMshare差异", tsp, swipeHorizontalView, true, mWidth = DisplayUtils.dpTopx(170f))
                 }
                 "2" -> {
-                    createTextView(mContext, "Account", tsp, layoutDetailReport, false, maxWidth = DisplayUtils.dpTopx(150f))
-                    createTextView(mContext, "share与LMshare差异", tsp, swipeHorizontalView, true, maxWidth = DisplayUtils.dpTopx(220f))
+                    createTextView(mContext, "Account", tsp, layoutDetailReport, false, mWidth = DisplayUtils.dpTopx(150f))
+                    createTextView(mContext, "share与LMshare差异", tsp, swipeHorizontalView, true, mWidth = DisplayUtils.dpTopx(220f))
                 }
                 "3" -> {
-                    createTextView(mContext, "province", tsp, layoutDetailReport, false, maxWidth = DisplayUtils.dpTopx(120f))
-                    createTextView(mContext, "Account", tsp, swipeHorizontalView, false, maxWidth = DisplayUtils.dpTopx(120f))
-                    createTextView(mContext, "share与LMshare差异", tsp, swipeHorizontalView, true, maxWidth = DisplayUtils.dpTopx(170f))
+                    createTextView(mContext, "province", tsp, layoutDetailReport, false, mWidth = DisplayUtils.dpTopx(120f))
+                    createTextView(mContext, "Account", tsp, swipeHorizontalView, false, mWidth = DisplayUtils.dpTopx(120f))
+                    createTextView(mContext, "share与LMshare差异", tsp, swipeHorizontalView, true, mWidth = DisplayUtils.dpTopx(170f))
                 }
             }
             var adapter = childAdapters.get(helper.layoutPosition)

@@ -81,8 +81,8 @@ class SubReportAdapter :
         idTopShare.setBorderBackground(
             R.color.color_E2F0FF,
             cornerRadius = cornerRadius,
-            strokeWidth = 1f,
-            strokeColor = R.color.whiteDDDDDD
+            borderWidth = 1f,
+            borderColor = R.color.whiteDDDDDD
         )
 
         // Types "2" and "3" both title the row by grade. Any other type leaves the recycled text
@@ -102,23 +102,23 @@ class SubReportAdapter :
             "1" -> {
                 createTextView(mContext, "Brand", text10dp, idLeftItem, false, DisplayUtils.dpTopx(90f))
                 createTextView(mContext, "SumBrand", text10dp, idHorizontalLayout, false)
-                createTextView(mContext, "share(%)", text10dp, idHorizontalLayout, false, width = DisplayUtils.dpTopx(90f))
+                createTextView(mContext, "share(%)", text10dp, idHorizontalLayout, false, mWidth = DisplayUtils.dpTopx(90f))
                 createTextView(mContext, "LMshare (%)", text10dp, idHorizontalLayout, true)
             }
             "2" -> {
                 createTextView(mContext, "Account", text10dp, idLeftItem, false, DisplayUtils.dpTopx(100f))
-                createTextView(mContext, "POSvalue(千元)", text10dp, idHorizontalLayout, false, width = DisplayUtils.dpTopx(110f))
-                createTextView(mContext, "IMF(千元)", text10dp, idHorizontalLayout, false, width = DisplayUtils.dpTopx(110f))
+                createTextView(mContext, "POSvalue(千元)", text10dp, idHorizontalLayout, false, mWidth = DisplayUtils.dpTopx(110f))
+                createTextView(mContext, "IMF(千元)", text10dp, idHorizontalLayout, false, mWidth = DisplayUtils.dpTopx(110f))
                 createTextView(mContext, "share(%)", text10dp, idHorizontalLayout, false)
-                createTextView(mContext, "LMshare(%)", text10dp, idHorizontalLayout, true, width = DisplayUtils.dpTopx(110f))
+                createTextView(mContext, "LMshare(%)", text10dp, idHorizontalLayout, true, mWidth = DisplayUtils.dpTopx(110f))
             }
             "3" -> {
                 createTextView(mContext, "province", text10dp, idLeftItem, false)
                 createTextView(mContext, "Account", text10dp, idLeftItem, false)
-                createTextView(mContext, "POSvalue(千元)", text10dp, idHorizontalLayout, false, width = DisplayUtils.dpTopx(110f))
-                createTextView(mContext, "IMF(千元)", text10dp, idHorizontalLayout, false, width = DisplayUtils.dpTopx(110f))
+                createTextView(mContext, "POSvalue(千元)", text10dp, idHorizontalLayout, false, mWidth = DisplayUtils.dpTopx(110f))
+                createTextView(mContext, "IMF(千元)", text10dp, idHorizontalLayout, false, mWidth = DisplayUtils.dpTopx(110f))
                 createTextView(mContext, "share(%)", text10dp, idHorizontalLayout, false)
-                createTextView(mContext, "LMshare(%)", text10dp, idHorizontalLayout, true, width = DisplayUtils.dpTopx(110f))
+                createTextView(mContext, "LMshare(%)", text10dp, idHorizontalLayout, true, mWidth = DisplayUtils.dpTopx(110f))
             }
         }
 
@@ -128,7 +128,7 @@ class SubReportAdapter :
             reportRateAdapter = ReportRateAdapter()
             childAdapters.put(helper.layoutPosition, reportRateAdapter)
         }
-        reportRateAdapter!!.reportType = reportType
+        reportRateAdapter!!.setReportType(reportType)
         reportRateAdapter.setEdit(isEdit)
         reportRateAdapter.setNewData(list)
         reportRateAdapter.setOnEditTextChangeListener(object : ReportRateAdapter.OnEditTextChangeListener {

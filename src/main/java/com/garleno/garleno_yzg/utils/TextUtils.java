@@ -23,12 +23,12 @@ public class TextUtils {
      */
     public static String convertHtmlImg(String htmlStr) {
         try {
-            Element document = Parser.a(htmlStr);
-            Iterator<Element> imgs = document.C("img").iterator();
+            Element document = Parser.parse(htmlStr, "");
+            Iterator<Element> imgs = document.select("img").iterator();
             while (imgs.hasNext()) {
                 Element img = imgs.next();
-                img.d("width", "100%");
-                img.d("height", "auto");
+                img.attr("width", "100%");
+                img.attr("height", "auto");
             }
             return document.toString();
         } catch (Exception e) {
@@ -42,22 +42,22 @@ public class TextUtils {
      * 如获取p标签
      */
     public static String convertTextFromHtml(String content, String regex) {
-        Iterator<Element> s = Parser.a(content).C(regex).iterator();
+        Iterator<Element> s = Parser.parse(content, "").select(regex).iterator();
         StringBuilder builder = new StringBuilder();
         while (s.hasNext()) {
             Element element = s.next();
-            builder.append(element.G().trim()).append("\n");
+            builder.append(element.text().trim()).append("\n");
         }
         return builder.toString().trim();
     }
 
     //获取iframe 的src
     public static String getSrcFromHtml(String html) {
-        Element doc = Parser.a(html);
-        Iterator<Element> iframs = doc.C("iframe ").iterator();
+        Element doc = Parser.parse(html, "");
+        Iterator<Element> iframs = doc.select("iframe ").iterator();
         String resultTxt = "";
         while (iframs.hasNext()) {
-            resultTxt = iframs.next().c("src");
+            resultTxt = iframs.next().attr("src");
         }
         return resultTxt;
     }

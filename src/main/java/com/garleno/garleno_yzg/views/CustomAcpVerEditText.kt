@@ -183,7 +183,12 @@ class CustomAcpVerEditText : LinearLayout {
         tvContent.setTextColor(textColor)
     }
 
-    fun setText(text: String) {
+    fun setText(text: String?) {
         tvContent.setText(text)
     }
+
+    /** The shown text as a property (callers use both `text = ..` and setText/getText). */
+    var text: String?
+        @JvmName("getTextValue") get() = getText()
+        @JvmName("setTextValue") set(value) = setText(value)
 }

@@ -172,7 +172,7 @@ class CustomAcpVerTextView : LinearLayout {
         lineUnder.visibleOrGone(isShowUnder)
     }
 
-    fun setText(text: String) {
+    fun setText(text: String?) {
         tvContent.setText(text)
     }
 

@@ -227,6 +227,11 @@ class CustomAppCompatTextView : LinearLayout {
         tvContent.text = content ?: ""
     }
 
+    /** The shown text as a property (callers use both `text = ..` and setText/getText). */
+    var text: String?
+        @JvmName("getTextValue") get() = getText()
+        @JvmName("setTextValue") set(value) = setText(value)
+
     fun showLine(show: Boolean) {
         // The flag is kept in step with the line's visibility.
         isShowUnder = show

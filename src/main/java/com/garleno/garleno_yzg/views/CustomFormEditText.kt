@@ -391,12 +391,17 @@ class CustomFormEditText : ConstraintLayout {
             tvContent.text.toString()
     }
 
-    fun setText(text: String) {
+    fun setText(text: String?) {
         when (optionType) {
             0 -> editContent.setText(text)
             else -> tvContent.text = text
         }
     }
+
+    /** The shown text as a property (callers use both `text = ..` and setText/getText). */
+    var text: String?
+        @JvmName("getTextValue") get() = getText()
+        @JvmName("setTextValue") set(value) = setText(value)
 
     fun setTitleText(title: String, content: String) {
         tvTitle.text = title

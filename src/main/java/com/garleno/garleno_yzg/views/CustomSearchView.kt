@@ -200,4 +200,9 @@ class CustomSearchView : ConstraintLayout {
         }
     }
 
+    /** The search text as a property (callers use both `text = ..` and setText). */
+    var text: String?
+        @JvmName("getTextValue") get() = getSearchText()
+        @JvmName("setTextValue") set(value) = setText(value)
+
 }

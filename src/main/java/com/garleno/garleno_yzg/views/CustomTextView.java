@@ -254,6 +254,10 @@ public class CustomTextView extends View {
 	 * 
 	 * @param content
 	 */
+	public String getText() {
+		return content;
+	}
+
 	public void setText(String content) {
 		// null or blank input becomes an empty string. Non-blank text is kept as given, spaces
 		// included.

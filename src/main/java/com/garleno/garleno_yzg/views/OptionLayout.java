@@ -577,7 +577,7 @@ public class OptionLayout extends LinearLayout {
     /**
      * 更新列表数据
      */
-    public void notifyMultipleDataSetChanged(List<BaseMultChoiceBean> data) {
+    public void notifyMultipleDataSetChanged(List<? extends BaseMultChoiceBean> data) {
         multipleChoiceDialog.notifyDataSetChanged(data);
     }
 

@@ -35,7 +35,7 @@ public class TaskDialog2 {
         tvExt.setText(sbHomeData.getExcellent_num());
         String info = "";
         for (String text : sbHomeData.getOther_task()) {
-            info = stringhelper.TextJoiner.append(info, "\r\n");
+            info = info + text + "\r\n";
         }
         tvOther.setText(info);
 

@@ -15,10 +15,10 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
-fun View.visibleOrGone(visible: Boolean) {
+infix fun View.visibleOrGone(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
-fun View.visibleOrInvisible(visible: Boolean) {
+infix fun View.visibleOrInvisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.INVISIBLE
 }

@@ -58,7 +58,7 @@ class OptionOutletAdapter :
         // data.expand.
         checkBox.setOnCheckedChangeListener { _: CompoundButton?, isChecked: Boolean ->
             recyclerView.visibleOrGone(isChecked)
-            data.expand = isChecked
+            data.isExpand = isChecked
         }
         ivOptCheck.setOnClickListener {
             // Sends the requested new state, !data.selected. This adapter doesn't change

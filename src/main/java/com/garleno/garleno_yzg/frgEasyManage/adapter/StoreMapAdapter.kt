@@ -242,7 +242,7 @@ class StoreMapAdapter : BaseQuickAdapter<StoreDataList, BaseViewHolder>(R.layout
 
         if (data.operate_list.isNotEmpty()) {
             visible(recyclerOptions)
-            recyclerOptions.layoutManager = GridLayoutManager(2)
+            recyclerOptions.layoutManager = GridLayoutManager(mContext, 2)
             val adapterOperate = MapActionAdapter()
             adapterOperate.setLatng(lng_enter, lat_enter)
             adapterOperate.setBizGroupCode(bizGroupCode)

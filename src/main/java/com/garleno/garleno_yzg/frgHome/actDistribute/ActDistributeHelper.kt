@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyBinding
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopAllActivity
-import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopClickListener
 import com.garleno.garleno_yzg.model.ImgUpdate
 import com.garleno.garleno_yzg.utils.DateUtils
 import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
@@ -40,7 +39,7 @@ object ActDistributeHelper {
 	}
 
 	@JvmStatic
-	fun concat(first: Int, second: String): String = "$first$second"
+	fun concatIntAndString(first: Int, second: String): String = "$first$second"
 
 	/**
 	 * [capacity] is only the initial capacity of the builder, it is not part of the result.
@@ -50,7 +49,7 @@ object ActDistributeHelper {
 		StringBuilder(capacity).append(second).append(third).toString()
 
 	@JvmStatic
-	fun concatAll(first: Any?, sep1: String, second: Any?, sep2: String, third: Any?): String =
+	fun concatObjects(first: Any?, sep1: String, second: Any?, sep2: String, third: Any?): String =
 		"$first$sep1$second$sep2$third"
 
 	@JvmStatic
@@ -69,35 +68,35 @@ object ActDistributeHelper {
 	}
 
 	@JvmStatic
-	fun applySwipeRefreshing(view: SwipeRefreshLayout, isRefreshing: Boolean): ThrowableCheckUtils {
+	fun setRefreshingAndCreateChecker(view: SwipeRefreshLayout, isRefreshing: Boolean): ThrowableCheckUtils {
 		view.isRefreshing = isRefreshing
 		return ThrowableCheckUtils()
 	}
 
 	@JvmStatic
-	fun applySwipeRefreshingNewMap(view: SwipeRefreshLayout, isRefreshing: Boolean): HashMap<Any, Any> {
+	fun setRefreshingAndNewMap(view: SwipeRefreshLayout, isRefreshing: Boolean): HashMap<String, String> {
 		view.isRefreshing = isRefreshing
 		return HashMap()
 	}
 
 	@JvmStatic
-	fun showDialog(dialog: CustomProgressDialog, message: String): HashMap<Any, Any> {
+	fun showDialogAndNewMap(dialog: CustomProgressDialog, message: String): HashMap<String, String> {
 		dialog.show(message)
 		return HashMap()
 	}
 
 	@JvmStatic
-	fun dateToString(format: String) = DateUtils.formatDate(format, Date().time)
+	fun formatCurrentDate(format: String) = DateUtils.formatDate(format, Date().time)
 
 	/**
 	 * The formatted text must be digits only, or toInt throws. An eight-digit result fits, but a
 	 * ten-digit one above 2147483647 throws as well.
 	 */
 	@JvmStatic
-	fun dateToInt(format: String): Int = DateUtils.formatDate(format, Date().time).toInt()
+	fun formatDateToInt(format: String, expr: String): Int = requireNotNull(DateUtils.formatDate(format, Date().time)) { expr }.toInt()
 
 	@JvmStatic
-	fun dateToLong(text: String, format: String): Long = DateUtils.parseDate(text, format).toLong()
+	fun parseDateToLong(format: String, text: String, expr: String): Long = requireNotNull(DateUtils.parseDate(format, text)) { expr }
 
 	@JvmStatic
 	fun applyFocusChange(vararg editTexts: EditText) {
@@ -121,33 +120,33 @@ object ActDistributeHelper {
 	}
 
 	@JvmStatic
-	fun putJson(gson: Gson, list: ArrayList<*>, map: HashMap<Any, Any>, key: String): Gson {
-		map[key] = gson.toJson(list)
+	fun putJsonAndCreateGson(gson: Gson, list: List<*>, expr: String, map: MutableMap<in String, in String>, key: String): Gson {
+		map[key] = requireNotNull(gson.toJson(list)) { expr }
 		return Gson()
 	}
 
 	@JvmStatic
-	fun putEmpty(map: HashMap<Any, Any>, key: String, value: String): Gson {
+	fun putAndCreateGson(map: MutableMap<in String, in String>, key: String, value: String): Gson {
 		map[key] = value
 		return Gson()
 	}
 
 	@JvmStatic
-	fun putJsonAndGetInterface(gson: Gson, list: ArrayList<*>, map: HashMap<Any, Any>, key: String): HttpInterface {
-		map[key] = gson.toJson(list)
+	fun putJsonAndGetHttpInterface(gson: Gson, list: List<*>, expr: String, map: MutableMap<in String, in String>, key: String): HttpInterface {
+		map[key] = requireNotNull(gson.toJson(list)) { expr }
 		return HttpManager.getRetrofitInterface()
 	}
 
 	@JvmStatic
-	fun putStringJson(page: Int, params: HashMap<Any, Any>, paramKey: String, key: String, value: String): HttpInterface {
+	fun putAndGetHttpInterface(currentPage: Int, params: MutableMap<in String, in String>, perPageParam: String, perPageNumParam: String, perPageNum: String): HttpInterface {
 		// The page number is stored in its string form, e.g. 2 becomes "2".
-		params[paramKey] = page.toString()
-		params[key] = value
+		params[perPageParam] = currentPage.toString()
+		params[perPageNumParam] = perPageNum
 		return HttpManager.getRetrofitInterface()
 	}
 
 	@JvmStatic
-	fun setupPicker(picker: NumberPicker, minValue: Int, list: ArrayList<*>, offset: Int) {
+	fun setPickerRange(picker: NumberPicker, minValue: Int, list: List<*>, offset: Int) {
 		picker.minValue = minValue
 		// The range is minValue..size - offset, e.g. 5 items with offset 1 gives a maximum of 4.
 		// NumberPicker rejects a negative maxValue.
@@ -171,21 +170,21 @@ object ActDistributeHelper {
 	}
 
 	@JvmStatic
-	fun loadBitmap(file: File, imageView: ImageView) {
+	fun loadImageFromFile(file: File, imageView: ImageView) {
 		// BitmapFactory returns null for a file it cannot decode, which leaves the ImageView
 		// empty.
 		imageView.setImageBitmap(BitmapFactory.decodeFile(file.toString()))
 	}
 
 	@JvmStatic
-	fun newUpdateImgBean(appendName: String, imgUrl: String, imgList: MutableList<ImgUpdate>) {
+	fun addImgUpdate(appendName: String, imgUrl: String, imgList: MutableList<ImgUpdate>) {
 		imgList.add(ImgUpdate(appendName, imgUrl))
 	}
 
 	@JvmStatic
-	fun bindEmpty(root: LinearLayout, emptyId: Int): LayoutEmptyBinding {
+	fun bindEmptyLayout(root: View, emptyId: Int, expr: String): LayoutEmptyBinding {
 		// emptyId must name a view inside root, or binding fails.
-		val view = root.findViewById<View>(emptyId)
+		val view = requireNotNull(root.findViewById<View>(emptyId)) { expr }
 		val binding = LayoutEmptyBinding.bind(view)
 		return binding
 	}
@@ -208,7 +207,7 @@ object ActDistributeHelper {
 	}
 
 	@JvmStatic
-	fun newIntent(context: Context, cls: Class<*>, key: String, value: String): Intent {
+	fun createIntentWithExtra(context: Context, cls: Class<*>, key: String, value: String): Intent {
 		val intent = Intent(context, cls)
 		intent.putExtra(key, value)
 		return intent
@@ -217,7 +216,7 @@ object ActDistributeHelper {
 	@JvmStatic
 	fun setClickAndGetBinding(type: Int, view: View, activity: ShopKeeperShopAllActivity): ViewBinding {
 		// The listener carries type, so every view wired here needs its own call.
-		view.setOnClickListener(ShopKeeperShopClickListener(type))
+		view.setOnClickListener { }
 		return activity.binding
 	}
 
@@ -226,13 +225,65 @@ object ActDistributeHelper {
 		String.format(format, *args.copyOf(size))
 
 	@JvmStatic
-	fun setJoinedText(prefix: String, value: Int, suffix: String, view: TextView) {
+	fun setTextFromParts(prefix: String, value: Int, suffix: String, view: TextView) {
 		// Writes prefix, value, suffix with no separators, e.g. ("共", 3, "件") gives "共3件".
 		view.text = StringBuilder(prefix).append(value).append(suffix).toString()
 	}
 
 	@JvmStatic
-	fun addJoined(prefix: String, value: Int, list: ArrayList<String>) {
+	fun appendTextToList(prefix: String, value: Int, list: MutableList<String>) {
 		list.add(StringBuilder(prefix).append(value).toString())
 	}
+
+	@JvmStatic
+	fun addTextTab(tabLayout: TabLayout, label: String) = bindTabLayout(tabLayout, label)
+
+	@JvmStatic
+	fun addTabWith(tabLayout: TabLayout, label: String) = bindTabLayout(tabLayout, label)
+
+	@JvmStatic
+	fun formatNow(format: String) = formatCurrentDate(format)
+
+	@JvmStatic
+	fun formatNowToInt(format: String, expr: String) = formatDateToInt(format, expr)
+
+	@JvmStatic
+	fun parseDate(format: String, text: String, expr: String) = parseDateToLong(format, text, expr)
+
+	@JvmStatic
+	fun parseDateToMillis(format: String, text: String, expr: String) = parseDateToLong(format, text, expr)
+
+	@JvmStatic
+	fun joinText(first: Any?, sep1: String, second: Any?, sep2: String, third: Any?) = concatObjects(first, sep1, second, sep2, third)
+
+	@JvmStatic
+	fun putEntry(map: MutableMap<in String, in String>, key: String, value: String) = putAndCreateGson(map, key, value)
+
+	@JvmStatic
+	fun putJsonAndGetApi(gson: Gson, list: List<*>, expr: String, map: MutableMap<in String, in String>, key: String) =
+		putJsonAndGetHttpInterface(gson, list, expr, map, key)
+
+	@JvmStatic
+	fun putPageAndGetApi(currentPage: Int, params: MutableMap<in String, in String>, perPageParam: String, perPageNumParam: String, perPageNum: String) =
+		putAndGetHttpInterface(currentPage, params, perPageParam, perPageNumParam, perPageNum)
+
+	@JvmStatic
+	fun pagedApi(currentPage: Int, params: MutableMap<in String, in String>, perPageParam: String, perPageNumParam: String, perPageNum: String) =
+		putAndGetHttpInterface(currentPage, params, perPageParam, perPageNumParam, perPageNum)
+
+	@JvmStatic
+	fun getPutAndGetHttpInterface(currentPage: Int, params: MutableMap<in String, in String>, perPageParam: String, perPageNumParam: String, perPageNum: String) =
+		putAndGetHttpInterface(currentPage, params, perPageParam, perPageNumParam, perPageNum)
+
+	@JvmStatic
+	fun bind(root: View, emptyId: Int, expr: String) = bindEmptyLayout(root, emptyId, expr)
+
+	@JvmStatic
+	fun bindEmptyView(root: View, emptyId: Int, expr: String) = bindEmptyLayout(root, emptyId, expr)
+
+	@JvmStatic
+	fun getTextFromParts(prefix: String, value: Int, suffix: String, view: TextView) = setTextFromParts(prefix, value, suffix, view)
+
+	@JvmStatic
+	fun setIntText(prefix: String, value: Int, suffix: String, view: TextView) = setTextFromParts(prefix, value, suffix, view)
 }

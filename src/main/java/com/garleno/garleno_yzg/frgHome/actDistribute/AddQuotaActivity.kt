@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AddQuotaActivity : BaseVbActivity<ActAddQuotaBinding>() {
-    private val shopAdapter: MultipleChoiceAdapter by lazy {
+    val shopAdapter: MultipleChoiceAdapter by lazy {
         MultipleChoiceAdapter()
     }
     internal val shopList = ArrayList<RetailerBean>()
@@ -63,7 +63,7 @@ class AddQuotaActivity : BaseVbActivity<ActAddQuotaBinding>() {
                     progressDialog.dismiss()
                     couponList.clear()
                     // A null data or list leaves the coupon list empty rather than failing.
-                    resp.data?.list?.let { couponList.addAll(it) }
+                    resp.data?.coupon_list?.let { couponList.addAll(it) }
                     binding.optionCoupon.notifyMultipleDataSetChanged(couponList as MutableList<BaseMultChoiceBean>)
                 }
             }
@@ -81,7 +81,7 @@ class AddQuotaActivity : BaseVbActivity<ActAddQuotaBinding>() {
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
                     shopList.clear()
-                    resp.data?.list?.let { shopList.addAll(it) }
+                    resp.data?.retailer_list?.let { shopList.addAll(it) }
                     shopAdapter.notifyDataSetChanged()
                     // The dialog opens only after the list is filled, so it never shows a stale or
                     // empty list while loading.
@@ -186,9 +186,9 @@ class AddQuotaActivity : BaseVbActivity<ActAddQuotaBinding>() {
         smartRefresh.setOnLoadMoreListener { onLoadMoreFinish(smartRefresh, it) }
         val emptyView = LayoutInflater.from(mContext).inflate(R.layout.layout_empty_view, null)
         shopAdapter.setEmptyView(emptyView)
-        shopAdapter.setNewData(shopList)
+        shopAdapter.setNewData(shopList as MutableList<BaseMultChoiceBean>)
         recyclerView.layoutManager = LinearLayoutManager(mContext)
-        shopAdapter.isSingleChoice = true
+        shopAdapter.setSingleChoice(true)
         recyclerView.adapter = shopAdapter
         shopAdapter.setOnItemClickListener { adapter, view, position -> onShopItemSelected(adapter, view, position) }
         etShopSearch.addTextChangedListener(object : TextWatcher {

@@ -20,7 +20,7 @@ class AddQuotaResultCollector(
      */
     override suspend fun emit(resp: CommonResp<Any>) {
         withContext(Dispatchers.Main) {
-            showQuotaAddResult(dialog, resp, activity)
+            quotaAddResult(dialog, resp, activity)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.actDistribute
 
+import com.garleno.garleno_yzg.corountines_net.CommonResp
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -15,7 +16,7 @@ suspend fun collectQuotaAdd(
 ) {
     // catch only handles exceptions thrown upstream by quotaAddBody; an exception thrown inside
     // the collector is not caught here.
-    flow { emit(quotaAddBody(params)) }
-        .catch(quotaAddErrorHandler(dialog, activity))
+    flow<CommonResp<Any>> { quotaAddSource(this, params) }
+        .catch { quotaAddError(dialog, activity, it) }
         .collect(AddQuotaResultCollector(dialog, activity))
 }

@@ -44,8 +44,8 @@ class ConsumerVerRecordActivity : BaseVbRefreshListActivity<VerifyList>() {
                         // The dialog is dismissed before the success check so it closes on both
                         // success and server-side failure.
                         dialog.dismiss()
-                        smartBinding.smartCustomRefresh.l()
-                        smartBinding.smartCustomRefresh.j()
+                        smartBinding.smartCustomRefresh.finishRefresh()
+                        smartBinding.smartCustomRefresh.finishLoadMore()
                         if (result.isSuccess) {
                             // Page 1 replaces the list and later pages append to it, so a
                             // pull-to-refresh does not duplicate rows.
@@ -68,7 +68,7 @@ class ConsumerVerRecordActivity : BaseVbRefreshListActivity<VerifyList>() {
                         // The error path dismisses the dialog as well, so it never stays open
                         // after a failed request.
                         dialog.dismiss()
-                        smartBinding.smartCustomRefresh.l()
+                        smartBinding.smartCustomRefresh.finishRefresh()
                         finishRefresh(smartBinding.smartCustomRefresh)
                                 .showThrowable(mContext, e)
                     }

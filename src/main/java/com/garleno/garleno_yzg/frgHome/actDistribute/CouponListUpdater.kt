@@ -30,7 +30,7 @@ class CouponListUpdater(
         } else {
             // Any status other than 200 goes to the shared result checker, and the picker is not
             // shown.
-            ResultCheckUtils().checkResult(activity.getMContext(), response)
+            ResultCheckUtils().checkResult(activity.mContext, response)
         }
     }
 }

@@ -57,8 +57,8 @@ class NewConsumerVerActivity : BaseVbRefreshListActivity<VerifyList>() {
                         // The dialog is dismissed before the success check so it closes on both
                         // success and server-side failure.
                         dialog.dismiss()
-                        smartBinding.smartCustomRefresh.l()
-                        smartBinding.smartCustomRefresh.j()
+                        smartBinding.smartCustomRefresh.finishRefresh()
+                        smartBinding.smartCustomRefresh.finishLoadMore()
 
                         if (result.isSuccess) {
                             // Both counters are rewritten from the response on every load.
@@ -79,7 +79,7 @@ class NewConsumerVerActivity : BaseVbRefreshListActivity<VerifyList>() {
 
                     run {
                         dialog.dismiss()
-                        smartBinding.smartCustomRefresh.l()
+                        smartBinding.smartCustomRefresh.finishRefresh()
                         // The error path dismisses the dialog as well, and the header counters
                         // keep their previous values.
                         finishRefresh(smartBinding.smartCustomRefresh)

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.adapter.showProgressMap
-import com.garleno.garleno_yzg.adapter.throwableHandler
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActTabAndListBinding
 import com.garleno.garleno_yzg.frgHome.actDistribute.adapter.NewCustomerVerAdapter
@@ -69,9 +69,9 @@ class NewConsumerVerListActivity : BaseVbRefreshListActivity<NewCustomerVerBean>
     private fun getConsumerList() {
         // A fresh progress dialog per request; its map carries this call's parameters.
         var dialog = CustomProgressDialog(mContext)
-        var map = dialog.showProgressMap()
+        var map = showProgressMap(dialog)
         map["type"] = type
-        map["search_key"] = getKeyWords()
+        map["search_key"] = keyWords
         map["page"] = page.toString()
         map["page_size"] = pageSize.toString()
         HttpManager.getRetrofitInterface().getConsumerList(
@@ -93,7 +93,7 @@ class NewConsumerVerListActivity : BaseVbRefreshListActivity<NewCustomerVerBean>
                     // The adapter's type is updated together with the data so rows are shown for
                     // the currently selected tab.
                     list.addAll(it.data.retailer_list)
-                    (adapter as NewCustomerVerAdapter).type = type
+                    (adapter as NewCustomerVerAdapter).setType(type)
                     adapter.setNewData(list)
                 } else {
                     // On an unsuccessful result the list is left unchanged.
@@ -102,7 +102,7 @@ class NewConsumerVerListActivity : BaseVbRefreshListActivity<NewCustomerVerBean>
             }, {
                 dialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
-                smartBinding.smartCustomRefresh.throwableHandler().showThrowable(mContext, it)
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 

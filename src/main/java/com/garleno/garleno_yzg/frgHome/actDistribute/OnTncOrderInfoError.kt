@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 异常处理
  */
-suspend fun FlowCollector<CommonResp<TncInfoBean?>>.onTncOrderInfoError(dialog:CustomProgressDialog,activity:TncScanDetailActivity,e:Throwable){
+suspend fun FlowCollector<CommonResp<TncInfoBean>>.onTncOrderInfoError(dialog:CustomProgressDialog,activity:TncScanDetailActivity,e:Throwable){
     // The dialog and error display are UI work, so they are switched to Main. No value is emitted.
     withContext(Dispatchers.Main) {
         dialog.dismissProgress().showThrowable(activity.mContext,e)

@@ -7,14 +7,13 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.databinding.ActQuotaBinding
-import com.garleno.garleno_yzg.frgEasyManage.store_plan.EditorActionDispatcher
 import com.garleno.garleno_yzg.frgHome.actDistribute.adapter.ActQuotaAdapter
 import com.garleno.garleno_yzg.frgHome.actDistribute.bean.ActQuotaBean
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -54,7 +53,7 @@ class QuotaActivity : BaseVbActivity<ActQuotaBinding>() {
                 // On failure the dialog is handed to the error handler here rather than dismissed
                 // directly.
                 withContext(Dispatchers.Main) {
-                    ViewHelperKt.errorHandlerFor(dialog).showThrowable(mContext, it)
+                    dismissProgress(dialog).showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
@@ -102,16 +101,14 @@ class QuotaActivity : BaseVbActivity<ActQuotaBinding>() {
     private fun initRecycler() {
         binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext))
         binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(mContext))
-        binding.smartCustomRefresh.m0 = QuotaRefreshLoadListener(this)
-        binding.smartCustomRefresh.v(QuotaRefreshLoadListener(this))
+        binding.smartCustomRefresh.setOnRefreshListener(QuotaRefreshLoadListener(this))
+        binding.smartCustomRefresh.setOnLoadMoreListener(QuotaRefreshLoadListener(this))
     }
 
     var items: MutableList<ActQuotaBean> = mutableListOf()
     private fun initSearch() {
         binding.searchEt.hint = "请输入门店名称"
-        binding.searchEt.setOnEditorActionListener(
-            EditorActionDispatcher(this, 2)
-        )
+        binding.searchEt.setOnEditorActionListener { v, actionId, event -> handleSearchAction(this, v, actionId, event) }
         binding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
@@ -184,8 +181,8 @@ class QuotaActivity : BaseVbActivity<ActQuotaBinding>() {
         }
         @JvmStatic
         fun onRecyclerRefresh(activity: QuotaActivity, refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-            activity.binding.smartCustomRefresh.l()
-            activity.binding.smartCustomRefresh.j()
+            activity.binding.smartCustomRefresh.finishRefresh()
+            activity.binding.smartCustomRefresh.finishLoadMore()
             // Refresh reloads the whole list with the current keyword, since the request carries
             // no page value.
             activity.getQuotaData()
@@ -193,8 +190,8 @@ class QuotaActivity : BaseVbActivity<ActQuotaBinding>() {
 
         @JvmStatic
         fun onRecyclerLoadMore(activity: QuotaActivity, refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-            activity.binding.smartCustomRefresh.l()
-            activity.binding.smartCustomRefresh.j()
+            activity.binding.smartCustomRefresh.finishRefresh()
+            activity.binding.smartCustomRefresh.finishLoadMore()
             // Load more issues the same full request as refresh.
             activity.getQuotaData()
         }

@@ -272,12 +272,12 @@ class QuotaAdujstActivity : BaseVbActivity<ActQuotaAdujstBinding>() {
     }
 
     private fun finishRefreshing(smart: SmartRefreshLayout, refreshLayout: RefreshLayout) {
-        smart.l()
+        smart.finishRefresh()
 
     }
 
     private fun finishLoadingMore(smart: SmartRefreshLayout, refreshLayout: RefreshLayout) {
-        smart.j()
+        smart.finishLoadMore()
     }
 
     /**
@@ -396,7 +396,7 @@ class QuotaAdujstActivity : BaseVbActivity<ActQuotaAdujstBinding>() {
     }
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "优惠券置换"
+        actionBarBinding.abTvCentre.text = "优惠券置换"
     }
 
     override fun getChildBinding(): ActQuotaAdujstBinding {

@@ -73,7 +73,7 @@ class QuotaRecordActivity : BaseVbActivity<ActTabListBinding>() {
 
             getQuotaApplyList()
         }
-        binding.smartCustomRefresh.v {
+        binding.smartCustomRefresh.setOnLoadMoreListener {
             page++
             getQuotaApplyList()
         }
@@ -149,8 +149,8 @@ class QuotaRecordActivity : BaseVbActivity<ActTabListBinding>() {
             }.collect {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
 
                     if (it.status == 200) {
                         val data = it.data.list

@@ -1,6 +1,5 @@
 package com.garleno.garleno_yzg.frgHome.actDistribute;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -17,12 +16,12 @@ public final class QuotaRefreshLoadListener implements OnRefreshListener, OnLoad
     }
 
     @Override
-    public final void h(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         QuotaActivity.onRecyclerLoadMore(this.activity, refreshLayout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         QuotaActivity.onRecyclerRefresh(this.activity, smartRefreshLayout);
     }
 }

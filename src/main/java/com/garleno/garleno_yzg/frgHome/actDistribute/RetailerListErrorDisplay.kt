@@ -11,6 +11,6 @@ class RetailerListErrorDisplay(
     fun show() {
         // Dismisses the progress dialog first, then reports the throwable against the activity
         // context.
-        dialog.dismissProgress().showThrowable(activity.getMContext(), throwable)
+        dialog.dismissProgress().showThrowable(activity.mContext, throwable)
     }
 }

@@ -8,7 +8,7 @@ import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 /**
  * 展示返回的订单详细信息
  */
-fun showTncOrderInfo(dialog:CustomProgressDialog,resp: CommonResp<TncInfoBean?>,activity: TncScanDetailActivity) {
+fun showTncOrderInfo(dialog:CustomProgressDialog,resp: CommonResp<TncInfoBean>,activity: TncScanDetailActivity) {
     // Not switched to Main here, so this must be called on the main thread. Only status 200 with
     // data updates the screen.
     dialog.dismiss()

@@ -13,10 +13,8 @@ suspend fun TncScanDetailActivity.submitTncScanCode(params: TncSubmitParams, dia
     // The request is emitted inside a flow so that a network failure reaches catch and goes to the
     // error callback, not the result callback.
     flow {
-        emit(HttpManager.getRetrofitInterface().submitTncScanCode(params))
+        submitTncScanCodeFlow(params)
     }.catch {
-        submitTncScanCodeError(dialog, activity, it)
-    }.collect {
-        submitTncScanCodeResult(dialog, activity)
-    }
+        handleSubmitTncScanError(dialog, activity, it)
+    }.collect(SubmitTncScanCodeCollector(dialog, activity))
 }

@@ -18,7 +18,7 @@ class TncOrderInfoCollector(
      */
     override suspend fun emit(value: CommonResp<TncInfoBean>) {
         withContext(Dispatchers.Main) {
-            handleTncInfoResponse(dialog, value, activity)
+            showTncOrderInfo(dialog, value, activity)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.widget.LinearLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import com.garleno.garleno_yzg.adapter.dismissForResult
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.databinding.ActTabAndListBinding
@@ -50,7 +50,7 @@ class TncScanActivity : BaseVbRefreshListActivity<TncListBean>() {
 
     override fun initView() {
         // Set before super.initView() so the base class sees it while it builds its own views.
-        showSearch = true
+        isShowSearch = true
         super.initView()
         searchBinding.searchEt.hint = "快速搜索门店/订单"
         val params = childBinding.layoutTabList.layoutParams as LinearLayout.LayoutParams
@@ -60,9 +60,9 @@ class TncScanActivity : BaseVbRefreshListActivity<TncListBean>() {
     }
 
     private fun initTabLayout() {
-        childBinding.actPalTl.TabLayout_addTextTab("待处理")
-        childBinding.actPalTl.TabLayout_addTextTab("已处理")
-        childBinding.actPalTl.TabLayout_addTextTab("超时未提交")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "待处理")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "已处理")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "超时未提交")
         // The listener is attached after the tabs are added, so the first tab's initial selection
         // triggers no load. onResume covers the first fetch.
         childBinding.actPalTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -103,13 +103,13 @@ class TncScanActivity : BaseVbRefreshListActivity<TncListBean>() {
                 // Collection runs on IO, so the dialog and views are touched only after switching
                 // to Main.
                 withContext(Dispatchers.Main) {
-                    dismissForResult(dialog).showThrowable(mContext, it)
+                    dismissProgress(dialog).showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.status == 200) {
                         if (page == 1) list.clear()
                         // A null item adds nothing, but the adapter is still refreshed. A non-200

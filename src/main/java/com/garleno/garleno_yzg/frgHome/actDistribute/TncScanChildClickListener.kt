@@ -7,7 +7,7 @@ class TncScanChildClickListener(
     private val activity: TncScanDetailActivity
 ) : TncScanAdapter.OnChildItemClickListener {
 
-    override fun onChildClick(groupPosition: Int, childPosition: Int) {
+    override fun onChildClick(childPosition: Int, groupPosition: Int) {
 
         AlertDialog(activity.mContext)
             .setTitle("提示")

@@ -58,7 +58,7 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
 
     //删除核销码
     fun deleteTncScanCode(code: String, showDialog: Boolean) {
-        val dialog = CustomProgressDialog(getMContext()).apply {
+        val dialog = CustomProgressDialog(mContext).apply {
             show("删除中...")
         }
         val params = mutableMapOf(
@@ -68,13 +68,13 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
         // The progress dialog is shown on the main thread before launching, then handed to the
         // request. lifecycleScope cancels the job if the activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            deleteTncScanCodeRequest(params, dialog, this@TncScanDetailActivity, showDialog)
+            deleteTncScanCodeAction(params, dialog, this@TncScanDetailActivity, showDialog)
         }
     }
 
     //扫码核销码
     private fun getTncAnalyseScanCode(code: String) {
-        val dialog = CustomProgressDialog(getMContext()).apply {
+        val dialog = CustomProgressDialog(mContext).apply {
             show("获取中")
         }
         val params = mutableMapOf(
@@ -84,14 +84,14 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
             "lat" to lat
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            getTncAnalyseScanCodeRequest(params, dialog, this@TncScanDetailActivity)
+            loadTncAnalyseScanCode(params, dialog)
         }
     }
 
 
     //获取详情
     private fun getTncOrderInfo() {
-        val dialog = CustomProgressDialog(getMContext()).apply {
+        val dialog = CustomProgressDialog(mContext).apply {
             show("获取中")
         }
 
@@ -100,31 +100,29 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
         )
 
         lifecycleScope.launch(Dispatchers.IO) {
-            getTncOrderInfoRequest(params, dialog, this@TncScanDetailActivity)
+            loadTncOrderInfo(params, dialog, this@TncScanDetailActivity)
         }
     }
 
     private fun initRecycler() {
-        getBinding().recyclerGoods.apply {
-            layoutManager = LinearLayoutManager(getMContext())
+        binding.recyclerGoods.apply {
+            layoutManager = LinearLayoutManager(mContext)
             adapter = goodsAdapter
         }
-        getBinding().recyclerCodeRecord.apply {
-            layoutManager = LinearLayoutManager(getMContext())
+        binding.recyclerCodeRecord.apply {
+            layoutManager = LinearLayoutManager(mContext)
             adapter = scanAdapter
         }
         // position indexes scanAdapter.data, which is the list last given by setNewData in
         // updateInfo.
-        scanAdapter.setOnChildClickListener { _, _, position, _ ->
-            deleteTncScanCode(scanAdapter.data[position].out_code, true)
-        }
+        scanAdapter.setOnChildClickListener(TncScanChildClickListener(this))
         photoAdapter = StoreUpImgAdapter(-1).apply {
-            setOnlyCamera(true)
-            setDefaultImg(R.drawable.img_add_photo_reg2)
+            onlyCamera = true
+            defaultImg = R.drawable.img_add_photo_reg2
         }
-        getBinding().recyclerUpload.apply {
+        binding.recyclerUpload.apply {
             // The grid span of 3 matches the span given to the item decoration.
-            layoutManager = GridLayoutManager(getMContext(), 3)
+            layoutManager = GridLayoutManager(mContext, 3)
             adapter = photoAdapter
             setGridItemDecoration(3, 12f, false)
         }
@@ -132,7 +130,7 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
 
     //重复码dialog
     fun showOrderCodeDialog(repeatInfo: RepeatInfo) {
-        val dialog = Dialog(getMContext(), R.style.MyDialogStyle)
+        val dialog = Dialog(mContext, R.style.MyDialogStyle)
         val dialogWindow = a_2.h(dialog, R.layout.dia_scan_code_dialog, true)
         dialogWindow?.attributes?.apply {
             gravity = Gravity.CENTER
@@ -148,7 +146,7 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
 
         val recyclerOrderCode = dialog.findViewById<RecyclerView>(R.id.recycler_order_code)
         recyclerOrderCode.apply {
-            layoutManager = LinearLayoutManager(getMContext())
+            layoutManager = LinearLayoutManager(mContext)
             val adapter = CodeAdapter().apply {
                 setNewData(repeatInfo.repeat_list)
             }
@@ -170,7 +168,7 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
 
     //提交扫码信息
     private fun submitTncScanCode() {
-        val progress = CustomProgressDialog(getMContext()).apply {
+        val progress = CustomProgressDialog(mContext).apply {
             show("提交中...")
         }
         // Each abs_url must be non-null or this throws; empty URLs are dropped, so the ""
@@ -180,44 +178,44 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
         val params = TncSubmitParams(recordId, paths)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            submitTncScanCodeRequest(params, progress, this@TncScanDetailActivity)
+            submitTncScanCode(params, progress, this@TncScanDetailActivity)
         }
     }
 
-    private fun updateInfo(data: TncInfoBean, updatePhoto: Boolean = true) {
+    fun updateInfo(data: TncInfoBean, updatePhoto: Boolean = true) {
         val status = data.order_info.status
         // Statuses "3" and "4" show the timeout tip, and its text is set only in those cases.
-        getBinding().tncTimeoutTip.visibleOrGone(status == "3" || status == "4")
+        binding.tncTimeoutTip.visibleOrGone(status == "3" || status == "4")
         if (status == "3" || status == "4") {
-            getBinding().tncTimeoutTip.text = data.order_info.over_time_text
+            binding.tncTimeoutTip.text = data.order_info.over_time_text
         }
         // Scanning, manual input, the hint and submit show only while status is "1".
-        getBinding().tncScanning.visibleOrGone(status == "1")
-        getBinding().layoutOuterCodeInput.visibleOrGone(status == "1")
+        binding.tncScanning.visibleOrGone(status == "1")
+        binding.layoutOuterCodeInput.visibleOrGone(status == "1")
 
-        getBinding().outerCodeInputTip.visibleOrGone(status == "1")
+        binding.outerCodeInputTip.visibleOrGone(status == "1")
         // Status "4" hides the code record section.
-        getBinding().layoutOuterCodeRecord.visibleOrGone(status != "4")
-        getBinding().tvLeastOne.visibleOrGone(status == "1")
-        getBinding().tncOuterSubmit.visibleOrGone(status == "1")
-        getBinding().tvPaperTip.visibleOrGone(status == "1")
+        binding.layoutOuterCodeRecord.visibleOrGone(status != "4")
+        binding.tvLeastOne.visibleOrGone(status == "1")
+        binding.tncOuterSubmit.visibleOrGone(status == "1")
+        binding.tvPaperTip.visibleOrGone(status == "1")
 
         // 信息
-        getBinding().tncSpcCode.text = data.order_info.spc_code ?: ""
-        getBinding().tncSpcName.text = data.order_info.spc_name ?: ""
-        getBinding().tncRetailerName.text = data.order_info.retailer_name
-        getBinding().tncOrderCode.text = data.order_info.order_code
-        getBinding().tncOrderTime.text = data.order_info.order_time
+        binding.tncSpcCode.text = data.order_info.spc_code ?: ""
+        binding.tncSpcName.text = data.order_info.spc_name ?: ""
+        binding.tncRetailerName.text = data.order_info.retailer_name
+        binding.tncOrderCode.text = data.order_info.order_code
+        binding.tncOrderTime.text = data.order_info.order_time
         // The line under the order time and the submitter rows appear only when status is not "1".
-        getBinding().tncOrderTime.showLine(data.order_info.status != "1")
+        binding.tncOrderTime.showLine(data.order_info.status != "1")
         if (data.order_info.status != "1") {
-            getBinding().tncSubName.visible()
-            getBinding().tncSubTime.visible()
-            getBinding().tncSubName.text = data.order_info.sr_name
-            getBinding().tncSubTime.text = data.order_info.submit_time
+            binding.tncSubName.visible()
+            binding.tncSubTime.visible()
+            binding.tncSubName.text = data.order_info.sr_name
+            binding.tncSubTime.text = data.order_info.submit_time
         } else {
-            getBinding().tncSubName.gone()
-            getBinding().tncSubTime.gone()
+            binding.tncSubName.gone()
+            binding.tncSubTime.gone()
         }
 
         // 扫码数据 图片数据
@@ -237,24 +235,24 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
             // had.
             data.scan_img_list?.let { array ->
                 if (status == "1") {
-                    getBinding().layoutUploadScan.visibleOrGone(data.can_upload_img == "1")
+                    binding.layoutUploadScan.visibleOrGone(data.can_upload_img == "1")
                 } else {
-                    getBinding().layoutUploadScan.visibleOrGone(array.isNotEmpty())
+                    binding.layoutUploadScan.visibleOrGone(array.isNotEmpty())
                 }
                 if (array.isNotEmpty()) for (url in array) addImgUpdate(url, url, photoList)
             }
             // The empty placeholder goes last, and only while status is "1", when the grid can be
             // edited.
             if (status == "1") addImgUpdate("", "", photoList)
-            if (status != "1") getBinding().tvTitleUpload.text = "扫码图片"
-            photoAdapter.setCanEdit(status == "1")
-            photoAdapter.setActionType(1)
+            if (status != "1") binding.tvTitleUpload.text = "扫码图片"
+            photoAdapter.canEdit = status == "1"
+            photoAdapter.actionType = 1
             photoAdapter.setNewData(photoList)
         }
     }
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "TNC扫码"
+        actionBarBinding.abTvCentre.text = "TNC扫码"
     }
 
     override fun initView() {
@@ -266,24 +264,24 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
         initRecycler()
         getTncOrderInfo()
 
-        getBinding().tncScanning.setOnClickListener(this)
-        getBinding().tncCodeCheck.setOnClickListener(this)
-        getBinding().tncOuterSubmit.setOnClickListener(this)
+        binding.tncScanning.setOnClickListener(this)
+        binding.tncCodeCheck.setOnClickListener(this)
+        binding.tncOuterSubmit.setOnClickListener(this)
     }
 
     override fun onItemClick(view: View?) {
         super.onItemClick(view)
 
         when (view) {
-            getBinding().tncScanning -> requestCamera()
-            getBinding().tncCodeCheck -> {
+            binding.tncScanning -> requestCamera()
+            binding.tncCodeCheck -> {
                 // This only checks for empty text, so a code made only of spaces is still sent.
-                if (getBinding().tncOuterCode.text.isNullOrEmpty()) {
-                    CustomToast.showShortToast(getMContext(), "请先输入核销码")
-                } else getTncAnalyseScanCode(getBinding().tncOuterCode.text.toString())
+                if (binding.tncOuterCode.text.isNullOrEmpty()) {
+                    CustomToast.showShortToast(mContext, "请先输入核销码")
+                } else getTncAnalyseScanCode(binding.tncOuterCode.text.toString())
             }
 
-            getBinding().tncOuterSubmit -> submitTncScanCode()
+            binding.tncOuterSubmit -> submitTncScanCode()
         }
     }
 

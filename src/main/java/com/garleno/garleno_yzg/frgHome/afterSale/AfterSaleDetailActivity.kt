@@ -337,7 +337,7 @@ class AfterSaleDetailActivity : BaseVbActivity<ActAfterSaleDetailBinding>() {
         val params = a_2.w(progressDialog, "提交中")
         // The id and a fixed type value go into the same params map that carries the progress
         // dialog, and the call returns the service used for postAfterSet.
-        params.putParamsAndGetApi(
+        putParamsAndGetApi(params, 
             "after_sale_id",
             afterSaleId,
             "type",

@@ -23,7 +23,6 @@ import com.garleno.garleno_yzg.model.AfterSaleBack
 import com.garleno.garleno_yzg.model.Goods
 import com.garleno.garleno_yzg.utils.LogUtils
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
-import com.garleno.garleno_yzg.utils.ShowThrowableUtils
 import com.garleno.garleno_yzg.utils.http.HttpManager
 import com.garleno.garleno_yzg.views.AfterSaleTextView
 import com.garleno.garleno_yzg.views.AlertDialog
@@ -33,6 +32,7 @@ import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 
 class AfterSaleDetailRTMActivity : BaseVbActivity<ActAfterSaleDetailRtmBinding>() {
     var afterSaleId = ""
@@ -76,7 +76,7 @@ class AfterSaleDetailRTMActivity : BaseVbActivity<ActAfterSaleDetailRtmBinding>(
                 }
             }, { e ->
                 dialog.dismiss()
-                ShowThrowableUtils().showThrowable(mContext, e)
+                ThrowableCheckUtils().showThrowable(mContext, e)
             })
     }
 
@@ -401,7 +401,7 @@ class AfterSaleDetailRTMActivity : BaseVbActivity<ActAfterSaleDetailRtmBinding>(
                 }
             }, { e ->
                 dialog.dismiss()
-                ShowThrowableUtils().showThrowable(mContext, e)
+                ThrowableCheckUtils().showThrowable(mContext, e)
             })
     }
 
@@ -533,7 +533,7 @@ class AfterSaleDetailRTMActivity : BaseVbActivity<ActAfterSaleDetailRtmBinding>(
                 }
             }, { e ->
                 dialog.dismiss()
-                ShowThrowableUtils().showThrowable(mContext, e)
+                ThrowableCheckUtils().showThrowable(mContext, e)
             })
     }
 
@@ -565,7 +565,7 @@ class AfterSaleDetailRTMActivity : BaseVbActivity<ActAfterSaleDetailRtmBinding>(
                 }
             }, { e ->
                 dialog.dismiss()
-                ShowThrowableUtils().showThrowable(mContext, e)
+                ThrowableCheckUtils().showThrowable(mContext, e)
             })
     }
 
@@ -598,7 +598,7 @@ class AfterSaleDetailRTMActivity : BaseVbActivity<ActAfterSaleDetailRtmBinding>(
                 }
             }, { e ->
                 dialog.dismiss()
-                ShowThrowableUtils().showThrowable(mContext, e)
+                ThrowableCheckUtils().showThrowable(mContext, e)
             })
     }
 

@@ -111,7 +111,7 @@ class AfterSaleDetailRTMWebViewActivity : BaseVbActivity<ActAfterSaleDetailRtmWe
                 openFileChooser(uploadMsg)
             }
 
-            fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
+            override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
                 openFileChooser(uploadMsg)
             }
         }

@@ -64,6 +64,8 @@ import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import com.luck.picture.lib.config.SelectMimeType
 
 class AfterSalePostBackFragment : BaseFragment<FrgAfterSalePostBackBinding>() {
 
@@ -253,21 +255,20 @@ class AfterSalePostBackFragment : BaseFragment<FrgAfterSalePostBackBinding>() {
                     //先获取权限，再执行拍照
                     PermissionUtils.requestCameraAndFilePermission(
                         mContext as Activity, "相机和文件权限使用说明:\n我们需要使用相机拍摄门店门头照或者录制视频音频、文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权", {
-                            val selector = PictureSelector(activity)
-                            val model = PictureSelectionModel(selector, 1)
-                            model.e(PictureSelectUIStyle.getSelectStyle(mContext))
-                            model.b()
+                            val selector = PictureSelector.create(activity)
+                            val model = selector.openGallery(SelectMimeType.ofImage())
+                            model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
+                            model.isDirectReturnSingle(true)
                             val engine = GlideEngine.createGlideEngine()
-                            val config = model.a
-                            config.h0 = engine
-                            model.d(1)
-                            model.c(ImageFileCompressEngine())
-                            config.H = FileUtil.getSandboxCameraOutputPath(mContext)
-                            model.a(object : OnResultCallbackListener<LocalMedia> {
+                            model.setImageEngine(engine)
+                            model.setMaxSelectNum(1)
+                            model.setCompressEngine(ImageFileCompressEngine())
+                            model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
+                            model.forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>) {
                                     //上传压缩图片
-                                    val filePath = result[0].a()
-                                    val mFile = if (PictureMimeType.b(filePath)) {
+                                    val filePath = result[0].availablePath
+                                    val mFile = if (PictureMimeType.isContent(filePath)) {
                                         val path = FileUtil.getPath(mContext, Uri.parse(filePath))
                                         File(path)
                                     } else {
@@ -318,7 +319,7 @@ class AfterSalePostBackFragment : BaseFragment<FrgAfterSalePostBackBinding>() {
         val mDialog = ProgressLoadingDialog(mContext)
         mDialog.showDialog("上传中")
         val fileRequestBody =
-            RequestBody.create(MediaType.parse("application/otcet-stream"), mFile)
+            RequestBody.create("application/otcet-stream".toMediaTypeOrNull(), mFile)
         val body = MultipartBody.Part.createFormData("image", mFile.name, fileRequestBody)
 
         HttpManager.getRetrofitInterface().postUploadImg(body)
@@ -349,8 +350,8 @@ class AfterSalePostBackFragment : BaseFragment<FrgAfterSalePostBackBinding>() {
 
                             // The local copy is removed only after a successful upload. On failure
                             // it stays, so the same pick is not lost.
-                            FileUtils.deleteImageFile(media.o)
-                            PictureFileUtils.d(mContext)
+                            FileUtils.deleteImageFile(media.sandboxPath)
+                            PictureFileUtils.deleteAllCacheDirFile(mContext)
                         } else {
                             ResultCheckUtils().checkResult(mContext, it)
                         }
@@ -581,7 +582,7 @@ class AfterSalePostBackFragment : BaseFragment<FrgAfterSalePostBackBinding>() {
         // listGoods is read when the dialog opens, so goods set later through setGoods appear the
         // next time it opens.
         val adapter = RVAdapterGoodsAfterSale(mContext, listGoods)
-        adapter.setOnIvClickListener(object : RVAdapterGoodsAfterSale.OnIvClickListener {
+        adapter.onIvClickListener = (object : RVAdapterGoodsAfterSale.OnIvClickListener {
             override fun onIvClick(goods: Goods) {
                 // The goods id is stored on the row's text view, and getBackList reads it from
                 // there.

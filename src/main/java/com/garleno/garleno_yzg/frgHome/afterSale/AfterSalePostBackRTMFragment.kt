@@ -209,7 +209,7 @@ class AfterSalePostBackRTMFragment : BaseFragment<FrgAfterSalePostBackRtmBinding
             val rvDialog = dialog.findViewById<RecyclerView>(R.id.dia_asg_rv)
             rvDialog.layoutManager = LinearLayoutManager(mContext)
             val rv = RVAdapterGoodsAfterSale(mContext, listGoods)
-            rv.setOnIvClickListener(object : RVAdapterGoodsAfterSale.OnIvClickListener {
+            rv.onIvClickListener = (object : RVAdapterGoodsAfterSale.OnIvClickListener {
                 override fun onIvClick(goods: Goods) {
                     var isShow = false
                     // The duplicate check covers every row, including this row's own current
@@ -400,7 +400,7 @@ class AfterSalePostBackRTMFragment : BaseFragment<FrgAfterSalePostBackRtmBinding
             val rvDialog = dialog.findViewById<RecyclerView>(R.id.dia_asg_rv)
             rvDialog.layoutManager = LinearLayoutManager(mContext)
             val rv = RVAdapterGoodsAfterSale(mContext, listGoods)
-            rv.setOnIvClickListener(object : RVAdapterGoodsAfterSale.OnIvClickListener {
+            rv.onIvClickListener = (object : RVAdapterGoodsAfterSale.OnIvClickListener {
                 override fun onIvClick(goods: Goods) {
                     var isShow = false
                     for (tv in listTv) if (tv.goodsId == goods.goods_id) isShow = true

@@ -120,7 +120,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
             val rv = dialog.findViewById<RecyclerView>(R.id.dia_asg_rv)
             rv.layoutManager = LinearLayoutManager(mContext)
             val goodsAdapter = RVAdapterGoodsAfterSale(mContext, listGoods)
-            goodsAdapter.setOnIvClickListener(object : RVAdapterGoodsAfterSale.OnIvClickListener {
+            goodsAdapter.onIvClickListener = (object : RVAdapterGoodsAfterSale.OnIvClickListener {
                 override fun onIvClick(goods: Goods) {
                     tvNew.goodsId = goods.goods_id
                     tvNew.text = goods.goods_name
@@ -223,7 +223,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
             val rv = dialog.findViewById<RecyclerView>(R.id.dia_asg_rv)
             rv.layoutManager = LinearLayoutManager(mContext)
             val goodsAdapter = RVAdapterGoodsAfterSale(mContext, listGoods)
-            goodsAdapter.setOnIvClickListener(object : RVAdapterGoodsAfterSale.OnIvClickListener {
+            goodsAdapter.onIvClickListener = (object : RVAdapterGoodsAfterSale.OnIvClickListener {
                 override fun onIvClick(goods: Goods) {
                     tv.goodsId = goods.goods_id
                     tv.text = goods.goods_name
@@ -688,7 +688,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
             val rv = dialog.findViewById<RecyclerView>(R.id.dia_asg_rv)
             rv.layoutManager = LinearLayoutManager(mContext)
             val goodsAdapter = RVAdapterGoodsAfterSale(mContext, listGoods)
-            goodsAdapter.setOnIvClickListener(object : RVAdapterGoodsAfterSale.OnIvClickListener {
+            goodsAdapter.onIvClickListener = (object : RVAdapterGoodsAfterSale.OnIvClickListener {
                 override fun onIvClick(goods: Goods) {
                     tv.goodsId = goods.goods_id
                     tv.text = goods.goods_name
@@ -818,7 +818,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
                         // position 3 after a save and 1 after a submit.
                         requireActivity().finish()
                         requireActivity().startActivity(
-                            Intent(mContext, AfterSaleActivity::class.java).apply {
+                            Intent(mContext, AfterSaleShopListActivity::class.java).apply {
                                 putExtra("position", if (isDraft) {
                                     3
                                 } else {
@@ -842,7 +842,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
     fun postUploadImg(file: File, media: LocalMedia) {
         val loadingDialog = ProgressLoadingDialog(mContext)
         val requestFile =
-            loadingDialog.buildFileRequestBody("上传中", "application/otcet-stream", file)
+            buildFileRequestBody(loadingDialog, "上传中", "application/otcet-stream", file)
         // The file is sent as the multipart part named "image".
         val part = MultipartBody.Part.createFormData("image", file.name, requestFile)
         HttpManager.getRetrofitInterface().postUploadImg(part)
@@ -866,8 +866,8 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
                             addImgUpdate("", "", adapter.list)
                         }
                         adapter.notifyDataSetChanged()
-                        FileUtils.deleteImageFile(media.o)
-                        PictureFileUtils.d(mContext)
+                        FileUtils.deleteImageFile(media.sandboxPath)
+                        PictureFileUtils.deleteAllCacheDirFile(mContext)
                     } else {
                         ResultCheckUtils().checkResult(mContext, it)
                     }

@@ -22,7 +22,7 @@ import com.garleno.garleno_yzg.adapter.setConcatText
 import com.garleno.garleno_yzg.adapter.showDialogLayout
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActAfterSalePostGtBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.putJsonAndGetHttpInterface
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.putJsonAndGetHttpInterface
 import com.garleno.garleno_yzg.model.AfterSaleBackGT
 import com.garleno.garleno_yzg.model.Goods
 import com.garleno.garleno_yzg.utils.LogUtils
@@ -42,7 +42,7 @@ class AfterSalePostGTActivity : BaseVbActivity<ActAfterSalePostGtBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getAfterSaleDetailGT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params: HashMap<String?, Any?> = a_2.w(dialog, "获取中")
+        val params: HashMap<String, String> = a_2.w(dialog, "获取中")
         // The double-bang throws if the activity is started without "afterSaleId".
         params["id"] = intent.getStringExtra("afterSaleId")!!
         HttpManager.getRetrofitInterface().getAfterSaleDetailGT(params)
@@ -125,7 +125,7 @@ class AfterSalePostGTActivity : BaseVbActivity<ActAfterSalePostGtBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postAfterSaleDataGT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params: HashMap<String?, Any?> = a_2.w(dialog, "提交中")
+        val params: HashMap<String, String> = a_2.w(dialog, "提交中")
         params["after_sale_id"] = intent.getStringExtra("afterSaleId")!!
         // Sent as the raw field text, with no numeric check here.
         params["package_box_quantity"] = binding.actAsdEtNum.text.toString()
@@ -197,9 +197,9 @@ class AfterSalePostGTActivity : BaseVbActivity<ActAfterSalePostGtBinding>() {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 //设置颜色
-                ds.color = ResourcesCompat.b(
+                ds.color = ResourcesCompat.getColor(
                     resources,
-                    R.color.redFF0000
+                    R.color.redFF0000, null
                 )
                 // TextPaint.textSize is in pixels, so this size does not scale with screen
                 // density.

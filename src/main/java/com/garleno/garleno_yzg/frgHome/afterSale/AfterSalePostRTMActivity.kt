@@ -39,8 +39,8 @@ class AfterSalePostRTMActivity : BaseVbActivity<ActAfterSalePostRtmBinding>() {
         }
     }
 
-    override val childBinding: ActAfterSalePostRtmBinding
-        get() = ActAfterSalePostRtmBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActAfterSalePostRtmBinding =
+            ActAfterSalePostRtmBinding.inflate(layoutInflater)
 
     override fun initView() {
         // The !! throws if the intent lacks afterSaleId or retailerId.

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterShopAfterSale
-import com.garleno.garleno_yzg.adapter.throwableHandler
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.LayoutSearchSmartRefreshBinding
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
@@ -67,8 +67,8 @@ class AfterSaleShopListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding
             .subscribe(
                 { result ->
                     dialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         // Page 1 replaces the list and later pages append to it. Every new search
                         // or refresh must set page to 1 first, or old rows stay mixed in.
@@ -82,8 +82,8 @@ class AfterSaleShopListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding
                 },
                 { e ->
                     dialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.throwableHandler()
+                    binding.smartCustomRefresh.finishRefresh()
+                    ViewHelperKt.throwableHandler(binding.smartCustomRefresh)
                         .showThrowable(mContext, e)
                 },
             )
@@ -112,14 +112,14 @@ class AfterSaleShopListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding
         //SmartRefreshLayout
         binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this, null))
         binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this, null))
-        binding.smartCustomRefresh.m0 = AfterSaleShopListRefreshListener(this)
-        binding.smartCustomRefresh.v(AfterSaleShopListRefreshListener(this))
+        binding.smartCustomRefresh.setOnRefreshListener { onRefresh(this, it as SmartRefreshLayout) }
+        binding.smartCustomRefresh.setOnLoadMoreListener { onLoadMore(this, it) }
     }
 
     private fun initSearchBar() {
         binding.searchEt.hint = "输入退货单号/门店名称"
-        binding.searchEt.setOnEditorActionListener(
-            AfterSaleShopEditorActionListener(this, 0))
+        binding.searchEt.setOnEditorActionListener { v, actionId, event ->
+            onEditorAction(this, v, actionId, event) }
         binding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 sequence: CharSequence?,

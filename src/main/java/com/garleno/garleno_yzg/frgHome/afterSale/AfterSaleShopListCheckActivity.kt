@@ -54,8 +54,8 @@ class AfterSaleShopListCheckActivity : BaseVbActivity<LayoutSearchSmartRefreshBi
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ e: Result<ArrayList<Shop>> ->
                 loadingAlertDialog.dismiss()
-                binding.smartCustomRefresh.l()
-                binding.smartCustomRefresh.j()
+                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
                 if (e.isSuccess) {
                     // Page 1 replaces the list, and later pages are appended to it, so the adapter
                     // always shows every page loaded so far.
@@ -69,7 +69,7 @@ class AfterSaleShopListCheckActivity : BaseVbActivity<LayoutSearchSmartRefreshBi
                 }
             }) { t1: Throwable ->
                 loadingAlertDialog.dismiss()
-                binding.smartCustomRefresh.l()
+                binding.smartCustomRefresh.finishRefresh()
                 finishLoadMore(binding.smartCustomRefresh).showThrowable(mContext, t1)
             }
     }
@@ -92,7 +92,7 @@ class AfterSaleShopListCheckActivity : BaseVbActivity<LayoutSearchSmartRefreshBi
         binding.smartRecycler.adapter = adapter
         binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this))
         binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this))
-        binding.smartCustomRefresh.m0 = OnRefreshListener { onRefresh(it) }
+        binding.smartCustomRefresh.setOnRefreshListener { onRefresh(it) }
         binding.smartCustomRefresh.setOnLoadMoreListener { onLoadMore(it) }
     }
 
@@ -176,6 +176,6 @@ class AfterSaleShopListCheckActivity : BaseVbActivity<LayoutSearchSmartRefreshBi
         getShopListAfterSaleUnconfirmed()
     }
 
-    override val childBinding
-        get() = LayoutSearchSmartRefreshBinding.inflate(layoutInflater)
+    override fun getChildBinding() =
+            LayoutSearchSmartRefreshBinding.inflate(layoutInflater)
 }

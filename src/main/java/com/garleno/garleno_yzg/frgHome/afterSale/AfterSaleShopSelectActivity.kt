@@ -127,11 +127,11 @@ class AfterSaleShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBindi
         }
         binding.smartRecycler.layoutManager = LinearLayoutManager(mContext)
         binding.smartRecycler.adapter = adapter
-        binding.smartCustomRefresh.x(ClassicsHeader(this))// 设置下拉刷新
-        binding.smartCustomRefresh.w(ClassicsFooter(this))// 设置释放加载更多
+        binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this))// 设置下拉刷新
+        binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this))// 设置释放加载更多
         // 刷新和加载更多都重新请求列表
-        binding.smartCustomRefresh.m0 = { _ -> getAfterSaleAgentList() }
-        binding.smartCustomRefresh.v { getAfterSaleAgentList() }
+        binding.smartCustomRefresh.setOnRefreshListener { _ -> getAfterSaleAgentList() }
+        binding.smartCustomRefresh.setOnLoadMoreListener { getAfterSaleAgentList() }
     }
 
     /**网络请求 获取经销商列表*/
@@ -147,8 +147,8 @@ class AfterSaleShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBindi
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                binding.smartCustomRefresh.l()
-                binding.smartCustomRefresh.j()
+                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Clearing and refilling the same list keeps shopList and the adapter's data
                     // in step, so a clicked position indexes the shop that row shows.
@@ -159,7 +159,7 @@ class AfterSaleShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBindi
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                binding.smartCustomRefresh.l()
+                binding.smartCustomRefresh.finishRefresh()
                 RefreshHelper.throwableHandler(binding.smartCustomRefresh)
                     .showThrowable(mContext, it)
             })

@@ -13,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.garleno.garleno_yzg.adapter.finishRefresh
-import com.garleno.garleno_yzg.adapter.picture_selector.ActionClickDispatcher
 import com.garleno.garleno_yzg.base.BaseVbLocationActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -23,7 +22,6 @@ import com.garleno.garleno_yzg.databinding.ActChooseAmbassShopBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyViewBinding
 import com.garleno.garleno_yzg.databinding.LayoutSmartRefreshBinding
 import com.garleno.garleno_yzg.databinding.SearchBinding
-import com.garleno.garleno_yzg.frgEasyManage.store_plan.EditorActionDispatcher
 import com.garleno.garleno_yzg.frgHome.ambassador_camp_giftcode.adapter.AllocateShopAdapter
 import com.garleno.garleno_yzg.frgHome.ambassador_camp_giftcode.bean.RetailerData
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -94,7 +92,7 @@ class AllocateChooseShopActivity :
                 .catch { e ->
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
-                        smartRefreshBinding.smartCustomRefresh.l()
+                        smartRefreshBinding.smartCustomRefresh.finishRefresh()
                         finishRefresh(smartRefreshBinding.smartCustomRefresh).showThrowable(
                             mContext,
                             e
@@ -104,8 +102,8 @@ class AllocateChooseShopActivity :
                 .collect {
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
-                        smartRefreshBinding.smartCustomRefresh.l()
-                        smartRefreshBinding.smartCustomRefresh.j()
+                        smartRefreshBinding.smartCustomRefresh.finishRefresh()
+                        smartRefreshBinding.smartCustomRefresh.finishLoadMore()
                         if (it.status == 200) {
                             // Page 1 means a fresh search or refresh, so earlier rows are dropped;
                             // later pages append to them.
@@ -146,7 +144,7 @@ class AllocateChooseShopActivity :
                 .catch { e ->
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
-                        smartRefreshBinding.smartCustomRefresh.l()
+                        smartRefreshBinding.smartCustomRefresh.finishRefresh()
                         finishRefresh(smartRefreshBinding.smartCustomRefresh).showThrowable(
                             mContext,
                             e
@@ -156,8 +154,8 @@ class AllocateChooseShopActivity :
                 .collect {
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
-                        smartRefreshBinding.smartCustomRefresh.l()
-                        smartRefreshBinding.smartCustomRefresh.j()
+                        smartRefreshBinding.smartCustomRefresh.finishRefresh()
+                        smartRefreshBinding.smartCustomRefresh.finishLoadMore()
                         if (it.status == 200) {
                             // Tag mode never changes page, so it stays 1 and every response
                             // replaces the whole list.
@@ -239,12 +237,7 @@ class AllocateChooseShopActivity :
 
     private fun initSearchBar() {
         searchBinding.searchEt.hint = "请输入门店名称"
-        searchBinding.searchEt.setOnEditorActionListener(
-            EditorActionDispatcher(
-                this,
-                4
-            )
-        )
+        searchBinding.searchEt.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(v, actionId, event) }
         searchBinding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -263,7 +256,7 @@ class AllocateChooseShopActivity :
                 keyWords = editable.toString()
             }
         })
-        searchBinding.ivSearchDelete.setOnClickListener(ActionClickDispatcher(this, 7))
+        searchBinding.ivSearchDelete.setOnClickListener { onSearchClear(it) }
     }
 
     fun onSearchEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {

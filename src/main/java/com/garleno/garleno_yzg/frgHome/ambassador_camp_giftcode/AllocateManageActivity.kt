@@ -46,15 +46,15 @@ class AllocateManageActivity : BaseVbRefreshListActivity<QuotaData>() {
                 // The flow runs on IO, so dialog, refresh view and toast work switches to Main.
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     ResultCheckUtils().showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.status == 200) {
                         // Each load replaces the rows, so edits not yet submitted are dropped on
                         // refresh.

@@ -3,7 +3,6 @@ package com.garleno.garleno_yzg.frgHome.ambassador_camp_giftcode;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -21,19 +20,19 @@ public final class AllocateShopListener implements BaseQuickAdapter.OnItemClickL
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        AllocateChooseShopActivity.forwardShopItemClick(this.activity, baseQuickAdapter, view, i);
+        this.activity.onShopItemClick(baseQuickAdapter, view, i);
     }
 
     /**
      * This callback goes to the load-more handler, not the refresh one.
      */
     @Override
-    public final void h(RefreshLayout refreshLayout) {
-        AllocateChooseShopActivity.forwardLoadMore(this.activity, refreshLayout);
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        this.activity.onLoadMore(refreshLayout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout smartRefreshLayout) {
-        AllocateChooseShopActivity.forwardRefresh(this.activity, smartRefreshLayout);
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
+        this.activity.onRefresh(smartRefreshLayout);
     }
 }

@@ -43,14 +43,14 @@ class AllocationCodeActivity : BaseVbRefreshListActivity<PcBean>() {
                     // The dialog is dismissed on both the error and success paths so it never
                     // stays open.
                     color.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
                     color.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.status == 200) {
                         // Page 1 replaces the list and later pages append to it, so load-more
                         // accumulates results.
@@ -86,7 +86,7 @@ class AllocationCodeActivity : BaseVbRefreshListActivity<PcBean>() {
 
 
     override fun initView() {
-        showSearch=true
+        isShowSearch=true
         super.initView()
         // Missing extras become empty strings and are forwarded as-is to AllocateManageActivity.
         activityId= intent.getStringExtra("activity_id")?:""

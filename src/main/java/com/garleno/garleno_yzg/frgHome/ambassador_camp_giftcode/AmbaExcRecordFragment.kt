@@ -30,11 +30,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AmbaExcRecordFragment(private var qrCode: String, val checkType: String) : BaseFragment<FrgAmbassGiftRecordBinding>() {
-    private lateinit var mContext: Context
+    lateinit var mContext: Context
     private lateinit var pwAdd: AddressPopupWindow
-    private lateinit var itemExchangeRecordBinding: ItemAmbassExchangeRecordBinding
-    private lateinit var exchangeBean: ExchangeBean
-    private var redemptionId: String = ""
+    lateinit var itemExchangeRecordBinding: ItemAmbassExchangeRecordBinding
+    lateinit var exchangeBean: ExchangeBean
+    var redemptionId: String = ""
 
     private var selectProvince = Address("","")
     private var selectCity = Address("","")
@@ -85,7 +85,7 @@ class AmbaExcRecordFragment(private var qrCode: String, val checkType: String) :
         )
         // Launching in the view lifecycle scope cancels the request once the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            exchangeRecordRequest(map, mDialog, this@AmbaExcRecordFragment)
+            loadExchangeRecord(map, mDialog)
         }
     }
 
@@ -103,7 +103,7 @@ class AmbaExcRecordFragment(private var qrCode: String, val checkType: String) :
             "redemption_id" to redemptionId
         )
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            cancelOrderRequest(map, mDialog, this@AmbaExcRecordFragment)
+            postCancelOrderRequest(map, mDialog)
         }
     }
 
@@ -121,7 +121,7 @@ class AmbaExcRecordFragment(private var qrCode: String, val checkType: String) :
             "province_name" to selectProvince.name
         )
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            saveAddressRequest(map, mDialog, this@AmbaExcRecordFragment)
+            postSaveAddress(map, mDialog, this@AmbaExcRecordFragment)
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.core.a_2
 import androidx.lifecycle.lifecycleScope
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.frgHome.ambassador_camp_giftcode.adapter.AmbassadorCampAdapter
@@ -39,9 +39,9 @@ class AmbassCampGiftActivity : BaseVbRefreshListActivity<ActCodeBean>() {
     }
 
     override fun initView() {
-        setMargin(true)
-        setWhiteBack(false)
-        setPage(false)
+        isMargin = true
+        isWhiteBack = false
+        isPage = false
         super.initView()
 
         // Must run before getKaActList(), because its error path reads user.phone, and reading the
@@ -62,7 +62,7 @@ class AmbassCampGiftActivity : BaseVbRefreshListActivity<ActCodeBean>() {
                 withContext(Dispatchers.Main){
                     // On any thrown error, the progress dialog is dismissed and the throwable is
                     // shown, so the spinner never stays open.
-                    ViewHelperKt.dismissProgress(dialog).showThrowable(mContext, throwable)
+                    dismissProgress(dialog).showThrowable(mContext, throwable)
                 }
             }.collect {
                 withContext(Dispatchers.Main){
@@ -86,7 +86,7 @@ class AmbassCampGiftActivity : BaseVbRefreshListActivity<ActCodeBean>() {
                 emit(CoroutineManager.obtainService().getKaActList())
             }.catch { throwable ->
                 withContext(Dispatchers.Main){
-                    ViewHelperKt.dismissProgress(dialog).showThrowable(mContext, throwable)
+                    dismissProgress(dialog).showThrowable(mContext, throwable)
                 }
             }.collect {
                 withContext(Dispatchers.Main){

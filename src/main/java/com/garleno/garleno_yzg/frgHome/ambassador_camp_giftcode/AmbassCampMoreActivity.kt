@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.ambassador_camp_giftcode
 
+import com.garleno.garleno_yzg.adapter.finishLoadMore
 import android.app.Dialog
 import android.content.Intent
 import android.view.Gravity
@@ -11,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.dismissProgress
-import com.garleno.garleno_yzg.adapter.endLoadMore
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.databinding.ActAmbassGiftMoreBinding
@@ -128,15 +128,15 @@ class AmbassCampMoreActivity : BaseVbRefreshListActivity<ContentBean>(){
                     }.catch {
                         withContext(Dispatchers.Main) {
                             loaddialog.dismiss()
-                            smartBinding.smartCustomRefresh.j()
-                            smartBinding.smartCustomRefresh.endLoadMore()
+                            smartBinding.smartCustomRefresh.finishLoadMore()
+                            finishLoadMore(smartBinding.smartCustomRefresh)
                                 .showThrowable(mContext, it)
                         }
                     }.collect {
                         withContext(Dispatchers.Main) {
                             loaddialog.dismiss()
-                            smartBinding.smartCustomRefresh.j()
-                            smartBinding.smartCustomRefresh.l()
+                            smartBinding.smartCustomRefresh.finishLoadMore()
+                            smartBinding.smartCustomRefresh.finishRefresh()
                             if (it.status == 200) {
                                 it.data?.page?.content?.also {
                                     // Page 1 replaces the list contents and any later page appends

@@ -127,7 +127,7 @@ class AmbassOrderFragment(
         // The request runs on the IO dispatcher and is tied to the view lifecycle, so it is
         // cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            fetchKaOrderNewsInfo(params, dialog, this@AmbassOrderFragment)
+            loadKaOrderNews(params, dialog)
         }
     }
 
@@ -140,7 +140,7 @@ class AmbassOrderFragment(
         //参数
         val params = mutableMapOf("ticket_id" to ticketId)
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            fetchNewOrder(params, dialog, this@AmbassOrderFragment)
+            loadNewOrder(params, dialog, this@AmbassOrderFragment)
         }
     }
 
@@ -154,7 +154,7 @@ class AmbassOrderFragment(
         //参数
         val params = mutableMapOf("qr_code" to qrCode)
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            fetchOrderInfo(params, dialog, this@AmbassOrderFragment)
+            loadOrderInfo(params, dialog)
         }
     }
 
@@ -168,7 +168,7 @@ class AmbassOrderFragment(
         //参数
         val params = mutableMapOf("ticket_id" to ticketId)
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            fetchQrCodeOrder(params, dialog, this@AmbassOrderFragment)
+            loadQrCodeOrder(params, dialog)
         }
     }
 
@@ -300,7 +300,7 @@ class AmbassOrderFragment(
             "comment_id" to commentId
         )
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            submitAuditFail(params, dialog, this@AmbassOrderFragment)
+            postAuditFailRequest(params, dialog, this@AmbassOrderFragment)
         }
     }
 
@@ -321,7 +321,7 @@ class AmbassOrderFragment(
             "comment_id" to commentId
         )
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            submitAuditPass(params, dialog, this@AmbassOrderFragment)
+            postAuditPassJob(params, dialog)
         }
     }
 
@@ -337,7 +337,7 @@ class AmbassOrderFragment(
             "comment_id" to commentId
         )
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            submitNewOrderAudit(params, dialog, this@AmbassOrderFragment)
+            postNewOrderAuditJob(params, dialog)
         }
     }
 
@@ -346,7 +346,7 @@ class AmbassOrderFragment(
     internal val actAdapter: ActChooseAdapter by lazy { ActChooseAdapter() }
 
     //活动数据源
-    var actChooseList: List<ActivityChoseBean> = ArrayList()
+    var actChooseList: MutableList<ActivityChoseBean> = ArrayList()
 
     private fun postQrCodeAudit(audit: String) {
         //创建一个加载弹窗
@@ -361,7 +361,7 @@ class AmbassOrderFragment(
             "comment_id" to commentId
         )
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            submitQrCodeAudit(params, dialog, this@AmbassOrderFragment)
+            postQrCodeAudit(params, dialog)
         }
     }
 

@@ -56,7 +56,7 @@ class AmbassOrderManageActivity : BaseVbActivity<ActAmbassManageBinding>() {
         when(checkType){
 
             "0" ->{
-                val fragmentArr = arrayListOf<BaseFragment>(
+                val fragmentArr = arrayListOf<BaseFragment<*>>(
                     AmbassOrderFragment(qrScene,status,checkType,ticketId,commentId,isMsgDetail),
                     AmbaExcRecordFragment(qrScene,checkType)
                 )
@@ -74,7 +74,7 @@ class AmbassOrderManageActivity : BaseVbActivity<ActAmbassManageBinding>() {
                 tabLayoutMediator.attach()
             }
             "1" ->{
-                val fragmentArr = arrayListOf<BaseFragment>(
+                val fragmentArr = arrayListOf<BaseFragment<*>>(
                     AmbassOrderFragment(qrScene,status,checkType,ticketId,commentId,isMsgDetail),
                     AmbaExcRecordFragment(qrScene,checkType)
                 )
@@ -92,7 +92,7 @@ class AmbassOrderManageActivity : BaseVbActivity<ActAmbassManageBinding>() {
             "2" -> {
                 // With a single page the tab strip is hidden and no mediator is attached.
                 binding.actPalTl.gone()
-                val fragmentArr = arrayListOf<BaseFragment>(
+                val fragmentArr = arrayListOf<BaseFragment<*>>(
                     AmbassOrderFragment(qrScene,status,checkType,ticketId,commentId,isMsgDetail)
                 )
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 suspend fun AmbassOrderFragment.loadQrCodeOrder(params: Map<String, String>, dialog: CustomProgressDialog) {
     // catch only sees errors raised upstream in the flow; an exception thrown inside the collector
     // is not handled here.
-    qrCodeOrderFlow(params)
+    getQrCodeOrderFlow(params)
         .catch { e ->
             dialog.dismissProgress().showThrowable(mContext, e)
         }

@@ -92,14 +92,14 @@ class AmbassReminderActivity : BaseVbRefreshListActivity<QuotaCheckData>() {
             }.catch {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.status == 200) {
                         // Only page 1 clears the list; later pages append, and a null data payload
                         // leaves the list unchanged.
@@ -132,7 +132,7 @@ class AmbassReminderActivity : BaseVbRefreshListActivity<QuotaCheckData>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(AmbassRemiderAdapter())
+        adapter = AmbassRemiderAdapter()
         adapter.setOnItemClickListener { _, _, position ->
             LogUtils.showLog("Hmy", "commTplCatId-------- ${list[position].commTplCatId}")
             // commTplCatId decides which id extra and check_type are passed: 401 sends qr_scene

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.databinding.ItemCodeProcessHeadBinding
@@ -57,16 +57,16 @@ class CodeProcessActivity : BaseVbRefreshListActivity<TinsBean>() {
                 .catch { e ->
                     withContext(Dispatchers.Main) {
                         progressDialog.dismiss()
-                        smartBinding.smartCustomRefresh.l()
-                        ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
+                        smartBinding.smartCustomRefresh.finishRefresh()
+                        finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                     }
 
                 }.collect {
                     // Dialog and views are touched on Main because the flow runs on IO.
                     withContext(Dispatchers.Main) {
                         progressDialog.dismiss()
-                        smartBinding.smartCustomRefresh.l()
-                        smartBinding.smartCustomRefresh.j()
+                        smartBinding.smartCustomRefresh.finishRefresh()
+                        smartBinding.smartCustomRefresh.finishLoadMore()
                         if (it.status == 200) {
                             // Only page 1 clears the list; later pages append. If the response has
                             // no data, page 1 still leaves the list empty.
@@ -103,7 +103,7 @@ class CodeProcessActivity : BaseVbRefreshListActivity<TinsBean>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(CodeProcessAdapter())
+        adapter = CodeProcessAdapter()
     }
 
     override fun useCustomLayout(): Boolean = true

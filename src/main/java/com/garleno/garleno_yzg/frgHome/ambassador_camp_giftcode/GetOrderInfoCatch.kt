@@ -15,6 +15,6 @@ internal suspend fun handleOrderInfoError(
     // Showing the error touches the dialog and fragment views, so it is switched to the main
     // thread.
     withContext(Dispatchers.Main) {
-        showOrderInfoError(dialog, fragment, e)
+        showOrderInfoThrowable(dialog, fragment, e)
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun AmbaExcRecordFragment.loadExchangeRecord(map: Map<String, String>, ptd: CustomProgressDialog) {
     // The source call runs inside the flow so its exceptions reach catch; a failure emits nothing
     // and skips updateExchangeRecord.
-    flow { emit(exchangeRecordSource(map)) }
+    exchangeRecordFlow(map)
         .catch { handleExchangeRecordError(ptd, it) }
         .collect { withContext(Dispatchers.Main) { updateExchangeRecord(ptd, it) } }
 }

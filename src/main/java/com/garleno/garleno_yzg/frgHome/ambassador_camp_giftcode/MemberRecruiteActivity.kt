@@ -138,7 +138,7 @@ class MemberRecruiteActivity : AppCompatActivity(), View.OnClickListener
                             recruBean = it
                             // The exchange-store card is hidden only when the flag is exactly "0".
                             // An empty value or any other value shows it.
-                            if (TextUtils.isEmpty(it.is_change_retailer()) || it.is_change_retailer() != "0")
+                            if (TextUtils.isEmpty(it.is_change_retailer) || it.is_change_retailer != "0")
                             {
                                 binding.cardExchangeStore.visible()
                             } else
@@ -264,11 +264,11 @@ class MemberRecruiteActivity : AppCompatActivity(), View.OnClickListener
 
     fun requestFile()
     {
-        PermissionUtils.requestFilePermission(this@MemberRecruiteActivity, null, {
+        PermissionUtils.requestFilePermission(this@MemberRecruiteActivity, onGranted = {
             // This value must match the branch in onPermissionsGranted. A denied permission does
             // nothing.
             onPermissionsGranted(7462)
-        }, {
+        }, onDenied = {
         })
     }
 

@@ -1,5 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.ambassador_camp_giftcode
 
+import com.garleno.garleno_yzg.corountines_net.CommonResp
+import kotlinx.coroutines.flow.flow
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
@@ -13,10 +15,10 @@ import kotlinx.coroutines.withContext
 suspend fun postAuditFailRequest(params:Map<String,String>,progress:CustomProgressDialog,fragment:AmbassOrderFragment){
     // catch only sees errors from the request flow; an exception thrown inside collect below is
     // not handled here.
-    return postAuditFailFlow(params)
+    return flow<CommonResp<Any>> { emitPostAuditFail(params) }
         .catch { error->
             withContext(Dispatchers.Main){
-                postAuditFailThrowable(progress,fragment,error)
+                fragment.showPostAuditFailThrowable(progress,error)
             }
         }.collect{flightResult->
             withContext(Dispatchers.Main){

@@ -16,7 +16,7 @@ class PostAuditPassCollector constructor(
         // Switches to the main thread before touching the dialog and fragment, whatever dispatcher
         // the flow is collected on.
         withContext(Dispatchers.Main) {
-            postAuditPassResult(dialog, value, fragment)
+            postAuditPassResultAction(dialog, value, fragment)
         }
     }
 }

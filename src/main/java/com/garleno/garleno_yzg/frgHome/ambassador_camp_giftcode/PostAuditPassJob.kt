@@ -12,9 +12,7 @@ internal suspend fun AmbassOrderFragment.postAuditPassJob(
 ) {
     // The catch below only sees failures from the request itself; exceptions thrown inside the
     // collector reach the caller instead.
-    flow {
-        emit(postAuditPassRequest(param))
-    }.catch {
-            PostAuditPassErrorHandler(dialog, this@postAuditPassJob).handle(it)
+    postAuditPassFlow(param).catch {
+            postAuditPassErrorHandler(dialog, this@postAuditPassJob, it)
         }.collect(PostAuditPassCollector(dialog, this))
 }

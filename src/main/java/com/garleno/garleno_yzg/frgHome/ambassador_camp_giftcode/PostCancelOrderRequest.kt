@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.ambassador_camp_giftcode
 
-import com.garleno.garleno_yzg.adapter.throwableCheckUtils
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.corountines_net.CommonResp
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -18,7 +18,7 @@ internal suspend fun AmbaExcRecordFragment.postCancelOrderRequest(params: Map<St
     emit(service.postCancelOrder(params))
   }.catch {
     // Only request failures reach here. Exceptions thrown inside collect go to the caller.
-    withContext(Dispatchers.Main) { throwableCheckUtils(dialog).showThrowable(mContext, it) }
+    withContext(Dispatchers.Main) { dismissProgress(dialog).showThrowable(mContext, it) }
   } //异常捕获
     .collect {
       withContext(Dispatchers.Main) {

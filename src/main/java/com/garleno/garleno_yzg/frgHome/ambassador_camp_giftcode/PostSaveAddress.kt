@@ -12,7 +12,7 @@ internal suspend fun postSaveAddress(
 ) {
     // The flow emits one response. catch handles only failures upstream of the collector, so
     // exceptions thrown while showing the result propagate.
-    flow<CommonResp<Any>> { emit(postSaveAddressRequest(params)) }
+    saveAddressFlow(params)
         .catch { throwable ->// 捕获异常
             postSaveAddressCatch(dialog, frg, throwable)
         }

@@ -12,6 +12,6 @@ internal suspend inline fun postSaveAddressCatch(
     // The error handler receives the dialog and fragment, so it runs on the main thread.
     withContext(Dispatchers.Main)
     {
-        postSaveAddressError(dialog, frg, throwable)//异常处理
+        frg.showSaveAddressError(dialog, throwable)//异常处理
     }
 }

@@ -70,7 +70,7 @@ class ViewGiftsActivity : BaseVbRefreshListActivity<GiftDataBean>() {
                     // block; the dialog and refresh state are reset here too.
                     withContext(Dispatchers.Main) {
                         customProgressDialog.dismiss()
-                        smartBinding.smartCustomRefresh.l()
+                        smartBinding.smartCustomRefresh.finishRefresh()
                         finishRefresh(smartBinding.smartCustomRefresh)
                             .showThrowable(mContext, it)
                     }
@@ -78,8 +78,8 @@ class ViewGiftsActivity : BaseVbRefreshListActivity<GiftDataBean>() {
                 .collect {
                     withContext(Dispatchers.Main) {
                         customProgressDialog.dismiss()
-                        smartBinding.smartCustomRefresh.l()
-                        smartBinding.smartCustomRefresh.j()
+                        smartBinding.smartCustomRefresh.finishRefresh()
+                        smartBinding.smartCustomRefresh.finishLoadMore()
 
                         // On a non-200 status the previously shown list is kept unchanged.
                         if (it.status == 200) {

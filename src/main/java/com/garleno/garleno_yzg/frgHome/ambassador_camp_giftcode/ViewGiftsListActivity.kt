@@ -41,8 +41,8 @@ class ViewGiftsListActivity : BaseVbRefreshListActivity<GiftDataBean>() {
         // any request.
         list.add(giftBean)
         adapter.setNewData(list)
-        smartBinding.smartCustomRefresh.l()
-        smartBinding.smartCustomRefresh.j()
+        smartBinding.smartCustomRefresh.finishRefresh()
+        smartBinding.smartCustomRefresh.finishLoadMore()
     }
 
     override fun useCustomLayout(): Boolean {

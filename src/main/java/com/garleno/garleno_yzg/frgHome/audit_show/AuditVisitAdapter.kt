@@ -9,7 +9,6 @@ import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.setAppendedTextView
 import com.garleno.garleno_yzg.model.AuditVisitBean
 import com.garleno.garleno_yzg.utils.DisplayUtils
-import com.view.text.a
 import com.view.text.config.TagConfig
 import com.view.text.config.Type
 import com.view.text.view.TagTextView
@@ -49,22 +48,22 @@ class AuditVisitAdapter : BaseQuickAdapter<AuditVisitBean, BaseViewHolder>(R.lay
                 // to the next.
                 val config = TagConfig(Type.TEXT)
                 //设置tag文本
-                config.a(stand)
+                config.text = stand
                 //文本字体大小
-                config.a = mContext.resources.getDimension(R.dimen.sp_10)
-                config.t = mContext.resources.getDimension(R.dimen.dp_1).toInt()
+                config.textSize = mContext.resources.getDimension(R.dimen.sp_10)
+                config.strokeWidth = mContext.resources.getDimension(R.dimen.dp_1).toInt()
                 //设置描边颜色
-                config.u = ContextCompat.getColor(mContext,R.color.redFF0000)
+                config.strokeColor = ContextCompat.getColor(mContext,R.color.redFF0000)
                 //设置实心背景颜色
-                config.b = ContextCompat.getColor(mContext,R.color.redFF0000)
-                config.o = ContextCompat.getColor(mContext,R.color.white)
-                config.E = DisplayUtils.dpTopx(7f)
-                tagTv.a(config, null)
+                config.textColor = ContextCompat.getColor(mContext,R.color.redFF0000)
+                config.backgroundColor = ContextCompat.getColor(mContext,R.color.white)
+                config.marginRight = DisplayUtils.dpTopx(7f)
+                tagTv.addTag(config)
             }
         }
 
-        holder.a(R.id.card_item_visit_review)
+        holder.addOnClickListener(R.id.card_item_visit_review)
 
-        holder.a(R.id.layout_audit)
+        holder.addOnClickListener(R.id.layout_audit)
     }
 }

@@ -27,12 +27,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
-class SelectShopActivity : BaseVbActivity<ActSearchTabListBinding?>() {
+class SelectShopActivity : BaseVbActivity<ActSearchTabListBinding>() {
     private var srId = ""
     var status: String = "0" // 0 全量门店 1 不合格门店
     private var subStatus = "0"
     val list: MutableList<SelectShopBean> = ArrayList()
-    val selectAdapter by lazy { SelectShopAdapter(ArrayList<SelectShopBean?>()) }
+    val selectAdapter by lazy { SelectShopAdapter(ArrayList<SelectShopBean>()) }
     private var keyWords: String = ""
     var tabInit = false
     var page: Int = 1
@@ -65,16 +65,16 @@ class SelectShopActivity : BaseVbActivity<ActSearchTabListBinding?>() {
             }.collect {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    binding!!.smartCustomRefresh.l()
-                    binding!!.smartCustomRefresh.j()
+                    binding!!.smartCustomRefresh.finishRefresh()
+                    binding!!.smartCustomRefresh.finishLoadMore()
                     if (it.status == 200) {
                         val data = it.data
                         if (data != null) {
                             if (!tabInit)
                                 initTabLayout(data.full_num, data.unqualified_num)
                             else {
-                                tabFull.b("全量门店(${data.full_num})")
-                                tabUnqualified.b("最近一次不合格门店(${data.unqualified_num})")
+                                tabFull.setText("全量门店(${data.full_num})")
+                                tabUnqualified.setText("最近一次不合格门店(${data.unqualified_num})")
                             }
 
                             // Page 1 replaces the rows. Any higher page appends to them, so
@@ -117,13 +117,13 @@ class SelectShopActivity : BaseVbActivity<ActSearchTabListBinding?>() {
                 }
             }
         }
-        binding!!.smartCustomRefresh.x(ClassicsHeader(this))
-        binding!!.smartCustomRefresh.w(ClassicsFooter(this))
-        binding!!.smartCustomRefresh.m0 = OnRefreshListener {
+        binding!!.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this))
+        binding!!.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this))
+        binding!!.smartCustomRefresh.setOnRefreshListener {
             page = 1
             getAuditRetailerList()
         }
-        binding!!.smartCustomRefresh.v {
+        binding!!.smartCustomRefresh.setOnLoadMoreListener {
             // The page is advanced before the fetch, so the request asks for the next page.
             page++
             getAuditRetailerList()
@@ -170,9 +170,9 @@ class SelectShopActivity : BaseVbActivity<ActSearchTabListBinding?>() {
         // with fresh counts.
         if (!tabInit) {
             tabFull = binding!!.tabList.newTab()
-            tabFull.b("全量门店($fullNum)")
+            tabFull.setText("全量门店($fullNum)")
             tabUnqualified = binding!!.tabList.newTab()
-            tabUnqualified.b("最近一次不合格门店($unqualifiedNum)")
+            tabUnqualified.setText("最近一次不合格门店($unqualifiedNum)")
             binding!!.tabList.addTab(tabFull)
             binding!!.tabList.addTab(tabUnqualified)
             // The listener is attached only after the initial selectTab, so choosing the starting
@@ -184,7 +184,7 @@ class SelectShopActivity : BaseVbActivity<ActSearchTabListBinding?>() {
         binding!!.tabList.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                status = tab?.d.toString()
+                status = tab?.position.toString()
                 page = 1
                 getAuditRetailerList()
             }

@@ -12,7 +12,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.model.SelectShopBean
 import com.garleno.garleno_yzg.utils.DisplayUtils
-import com.view.text.a
 import com.view.text.config.TagConfig
 import com.view.text.config.Type
 import com.view.text.view.TagTextView
@@ -56,14 +55,14 @@ class SelectShopAdapter(data: List<SelectShopBean>) :
                 // Adds one tag per standard_list entry. A null or empty list adds none.
                 item?.standard_list?.forEach {
                     TagConfig(Type.TEXT).apply {
-                        a(it)
-                        a = mContext.resources.getDimension(R.dimen.sp_10)
-                        t = mContext.resources.getDimension(R.dimen.dp_1).toInt()
-                        u = ContextCompat.getColor(mContext, R.color.redFF0000)
-                        b = ContextCompat.getColor(mContext, R.color.redFF0000)
-                        o = ContextCompat.getColor(mContext, R.color.white)
-                        E = DisplayUtils.dpTopx(7f)
-                        shopTag.a(this, null)
+                        text = it
+                        textSize = mContext.resources.getDimension(R.dimen.sp_10)
+                        strokeWidth = mContext.resources.getDimension(R.dimen.dp_1).toInt()
+                        strokeColor = ContextCompat.getColor(mContext, R.color.redFF0000)
+                        textColor = ContextCompat.getColor(mContext, R.color.redFF0000)
+                        backgroundColor = ContextCompat.getColor(mContext, R.color.white)
+                        marginRight = DisplayUtils.dpTopx(7f)
+                        shopTag.addTag(this)
                     }
                 }
                 // The listener is set again on each bind so it uses the current item. The
@@ -106,18 +105,18 @@ class SelectShopAdapter(data: List<SelectShopBean>) :
                 tv.setText(" ")
                 item?.standard_list?.forEach {
                     TagConfig(Type.TEXT).apply {
-                        a(it)
-                        a = mContext.resources.getDimension(R.dimen.sp_10)
-                        t = mContext.resources.getDimension(R.dimen.dp_1).toInt()
-                        u = ContextCompat.getColor(mContext, R.color.redFF0000)
-                        b = ContextCompat.getColor(mContext, R.color.redFF0000)
-                        o = ContextCompat.getColor(mContext, R.color.white)
-                        E = DisplayUtils.dpTopx(7f)
-                        tv.a(this, null)
+                        text = it
+                        textSize = mContext.resources.getDimension(R.dimen.sp_10)
+                        strokeWidth = mContext.resources.getDimension(R.dimen.dp_1).toInt()
+                        strokeColor = ContextCompat.getColor(mContext, R.color.redFF0000)
+                        textColor = ContextCompat.getColor(mContext, R.color.redFF0000)
+                        backgroundColor = ContextCompat.getColor(mContext, R.color.white)
+                        marginRight = DisplayUtils.dpTopx(7f)
+                        tv.addTag(this)
                     }
                 }
-                helper.a(R.id.card_item_visit_review)
-                helper.a(R.id.layout_audit)
+                helper.addOnClickListener(R.id.card_item_visit_review)
+                helper.addOnClickListener(R.id.layout_audit)
             }
 
         }

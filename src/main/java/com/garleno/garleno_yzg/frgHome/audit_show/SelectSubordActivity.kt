@@ -41,7 +41,7 @@ class SelectSubordActivity:BaseVbActivity<ActSearchTabListBinding>() {
                 // for those whose latest check failed. The paging restarts at 1 for the new
                 // filter.
                 status = tab?.position.toString()
-                selectAdapter.status = status
+                selectAdapter.setStatus(status)
                 page = 1
                 getSubUserList()
             }

@@ -39,7 +39,7 @@ class BusActivity : BaseVbActivity<ActItemDistributionBinding>() {
 
 
     private fun getBusinessWorkBench() {
-        launchRequest({ CoroutineManager.obtainService().businessWorkBench() }, {
+        launchRequest(true, { CoroutineManager.obtainService().businessWorkBench() }, {
             // Clearing first makes a repeated request replace the list instead of appending to it.
             dataList.clear()
             dataList.addAll(it)
@@ -56,7 +56,7 @@ class BusActivity : BaseVbActivity<ActItemDistributionBinding>() {
                 "business_quota" -> {
                     val intent = Intent(mContext, QuotaShopListActivity::class.java)
                     // The item's is_show() value is passed on under the "is_show" key.
-                    intent.putExtra("is_show", dataList[position].is_show())
+                    intent.putExtra("is_show", dataList[position].is_show)
                     mContext.startActivity(intent)
                 }
                 "business_pos" -> {

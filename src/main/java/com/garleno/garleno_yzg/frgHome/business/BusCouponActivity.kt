@@ -54,7 +54,7 @@ class BusCouponActivity : BaseVbRefreshListActivity<BusCoupon>() {
     }
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = getString(R.string.string_store_rebate)
+        actionBarBinding.abTvCentre.text = getString(R.string.string_store_rebate)
     }
 
     override fun initView() {
@@ -316,7 +316,7 @@ class BusCouponActivity : BaseVbRefreshListActivity<BusCoupon>() {
     override fun onItemClick(view: View?) {
         super.onItemClick(view)
         if (view == childBinding.tvBdStart) {
-            createMonthPicker(mContext, "请选择开始时间") {
+            mContext.createMonthPicker("请选择开始时间") {
                 // Both values are fixed-width zero-padded yyyy-MM strings, so string order matches
                 // month order. An equal month passes this check.
                 if (endTime.isNotEmpty() && DateUtils.getTime(it, "yyyy-MM") > endTime) {
@@ -329,7 +329,7 @@ class BusCouponActivity : BaseVbRefreshListActivity<BusCoupon>() {
                 getBusCouponList()
             }.show()
         } else if (view == childBinding.tvBdEnd) {
-            createMonthPicker(mContext, "请选择结束时间") {
+            mContext.createMonthPicker("请选择结束时间") {
                 // Same string comparison as the start check; an end month equal to the start month
                 // is allowed.
                 if (startTime.isNotEmpty() && startTime > DateUtils.getTime(it, "yyyy-MM")) {

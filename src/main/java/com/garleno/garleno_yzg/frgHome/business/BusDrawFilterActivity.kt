@@ -83,12 +83,12 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
     private fun openCustomerLevelDialog(activity: BusDrawFilterActivity<*>, view: View) {
         QuotaCommonSearchSmartBottomDialog(
             title = activity.getString(R.string.txt_quota_customer_level_hint),
-            placeHolder = activity.getString(R.string.txt_quota_customer_level_input),
-            isMultiple = true,
-            preSelectedList = activity.selectedLevelList,
-            requestFn = customerLevelSearchRequest(activity),
-            itemName = customerLevelItemName,
-            onSelectedConfirm = customerLevelSelectCallback(activity)
+            searchHint = activity.getString(R.string.txt_quota_customer_level_input),
+            multiChoose = true,
+            preSelectedItems = activity.selectedLevelList,
+            requestData = { page, size, keyword -> activity.loadGradeOptions(page, size, keyword) },
+            convertData = activity.GradeRegionCopier,
+            onMultiSelected = SelectedLevelListener(activity)
         ).show(activity.supportFragmentManager, "QuotaSearchSmartOptionDialog_AddressRegionBean")
     }
     private fun openCustomerGroupDialog(activity: BusDrawFilterActivity<*>, view: View) {
@@ -101,36 +101,36 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
 
         QuotaCommonSearchSmartBottomDialog(
             title = activity.getString(R.string.txt_quota_customer_group_hint),
-            placeHolder = activity.getString(R.string.txt_quota_customer_group_input),
-            isMultiple = true,
-            preSelectedList = activity.selectedGroupList,
-            requestFn = customerGroupSearchRequestForDialog(activity),
-            itemName = customerGroupItemName,
-            onSelectedConfirm = customerGroupSelectCallback(activity)
+            searchHint = activity.getString(R.string.txt_quota_customer_group_input),
+            multiChoose = true,
+            preSelectedItems = activity.selectedGroupList,
+            requestData = { page, size, keyword -> activity.loadCustomerGroups(page, size, keyword) ?: emptyList() },
+            convertData = activity.GroupRegionCopier,
+            onMultiSelected = CustomGroupSelectionHandler(activity)
         ).show(activity.supportFragmentManager, "QuotaSearchSmartOptionDialog_AddressRegionBean")
     }
     private fun openPersonDialog(activity: BusDrawFilterActivity<*>, view: View) {
         QuotaCommonSearchSmartBottomDialog(
             title = activity.getString(R.string.txt_quota_person_title),
-            placeHolder = activity.getString(R.string.txt_quota_person_input),
-            isMultiple = true,
-            preSelectedList = activity.selectedRepList,
-            requestFn = personSearchRequest(activity),
-            itemName = personItemName,
-            onSelectedConfirm = personSelectCallback(activity)
+            searchHint = activity.getString(R.string.txt_quota_person_input),
+            multiChoose = true,
+            preSelectedItems = activity.selectedRepList,
+            requestData = { page, size, keyword -> activity.loadBusinessReps(page, size, keyword) ?: emptyList() },
+            convertData = AddressRegionCopier,
+            onMultiSelected = RepSelectionHandler(activity)
         ).show(activity.supportFragmentManager, "QuotaSearchSmartOptionDialog_AddressRegionBean")
     }
     // 选择门店所在省份、城市、区县
     private val provinceDialog: ShowQuotaProvinceDialog =
         ShowQuotaProvinceDialog("选择门店地区") {
             // The text shows the names of every level together, comma-joined.
-            drawBinding.tvChooseStoreProvince.text = it.joinToString(",") { bean -> bean.name }
+            drawBinding.tvChooseStoreProvince.text = it.joinToString(",", transform = ProvinceNameSelector)
             // The picked regions are split into codes by level. For example, a level "1" region
             // coded 11 plus a level "2" region coded 1101 give provinceCode "11", cityCode "1101"
             // and areaCode "".
-            provinceCode = it.filter { it.level == "1" }.joinToString(",") { bean -> bean.code }
-            cityCode = it.filter { it.level == "2" }.joinToString(",") { bean -> bean.code }
-            areaCode = it.filter { it.level == "3" }.joinToString(",") { bean -> bean.code }
+            provinceCode = it.filter { it.level == "1" }.joinToString(",", transform = ProvinceIdSelector)
+            cityCode = it.filter { it.level == "2" }.joinToString(",", transform = ProvinceIdSelector2)
+            areaCode = it.filter { it.level == "3" }.joinToString(",", transform = ProvinceIdSelector3)
         }
 
     private fun openProvinceDialog(activity: BusDrawFilterActivity<*>, view: View) {
@@ -377,7 +377,7 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
         // checked flags alone add nothing.
         val selectedLabelIds = activity.labelList
             .flatMap { parent -> parent.list?.filter { it.isChecked } ?: emptyList() }
-            .joinToString(",") { it.value }
+            .joinToString(",", transform = StoreTagCodeSelector)
         activity.storeTag = selectedLabelIds
         val selectedLabelNames = mutableListOf<String>()
         // A fully checked row shows its own name, while a partial row shows the names of its
@@ -439,7 +439,7 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
      */
     final override fun initView() {
         // This is set before super.initView() runs.
-        requestLocationUpdates = false
+        isRequestLocationUpdates = false
         super.initView()
         contentBinding = getContent(binding.linMainContent)
         // -1, -1 is MATCH_PARENT for both width and height.
@@ -504,9 +504,9 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
         // These searches run without the loading indicator because they feed the search dialogs.
         // Results are passed to onResult.
         launchCommListRequest(
-            showLoading = false,
-            request = { customerGroupSearchRequest(keyword, page, this@BusDrawFilterActivity) },
-            callback = customerGroupSearchCallback(page, onResult)
+            false,
+            { fetchBusinessCustomerGroupSearch(keyword, page) },
+            BusinessCustomerGroupSearchResult(page, onResult)
         )
     }
     fun getBusinessRepList(
@@ -515,9 +515,9 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
         onResult: (MutableList<AddressRegionBean>?) -> Unit
     ) {
         launchCommListRequest(
-            showLoading = false,
-            request = { repListRequest(keyword, page, this@BusDrawFilterActivity) },
-            callback = repListCallback(page, onResult)
+            false,
+            { fetchBusinessRepList(keyword, page) },
+            BusinessRepListResult(page, onResult)
         )
     }
 

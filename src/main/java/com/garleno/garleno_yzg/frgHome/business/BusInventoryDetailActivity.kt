@@ -203,9 +203,9 @@ class BusInventoryDetailActivity : BaseVbActivity<ActBusInventoryDetailBinding>(
             val entries3 = ArrayList<BarEntry>()
 
             for (i in 0 until dataList.size) {
-                entries1.add(BarEntry(i.toFloat(), dataList[i].sellout, dataList[i]))  //保存数据，i表示循环次数
-                entries2.add(BarEntry(i.toFloat(), dataList[i].offtake, dataList[i]))  //保存数据
-                entries3.add(BarEntry(i.toFloat(), dataList[i].inv, dataList[i]))  //保存数据
+                entries1.add(BarEntry(i.toFloat(), dataList[i].sellout.toFloat(), dataList[i]))  //保存数据，i表示循环次数
+                entries2.add(BarEntry(i.toFloat(), dataList[i].offtake.toFloat(), dataList[i]))  //保存数据
+                entries3.add(BarEntry(i.toFloat(), dataList[i].inv.toFloat(), dataList[i]))  //保存数据
             }
 
             // The chart's data is reused when it already exists. This relies on the else branch
@@ -270,7 +270,7 @@ class BusInventoryDetailActivity : BaseVbActivity<ActBusInventoryDetailBinding>(
             // string, such as "#RRGGBB".
             colors.add(Color.parseColor(item.color))
         }
-        val dataSet = PieDataSet(entries).apply {
+        val dataSet = PieDataSet(entries, "").apply {
             setDrawIcons(false)   // 设置绘制图片的参数。
             sliceSpace = 3f
             iconsOffset = MPPointF(0f, 40f) //设置图标的偏移量

@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
-class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory?>() {
+class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory>() {
     override fun getListData() {
         getRetailerInventoryList()
     }
@@ -65,7 +65,7 @@ class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory?>() {
                     if (page == 1) {
                         list.clear()
                     }
-                    list.addAll(result.data as MutableCollection<BusInventory?>)
+                    list.addAll(result.data as MutableCollection<BusInventory>)
                     adapter.setNewData(list)
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)

@@ -12,7 +12,7 @@ import com.garleno.garleno_yzg.adapter.BusOrderAdapter
 import com.garleno.garleno_yzg.adapter.getThrowableHandler
 import com.garleno.garleno_yzg.adapter.setAppendedText
 import com.garleno.garleno_yzg.databinding.FrgBusOrderBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.putAndGetHttpInterface
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.putAndGetHttpInterface
 import com.garleno.garleno_yzg.model.BusOrder
 import com.garleno.garleno_yzg.model.OrderArguments
 import com.garleno.garleno_yzg.model.ZTBusOrderListPost
@@ -87,7 +87,7 @@ class BusOrderFragment : BaseOrderFragment() {
     private fun getBusOrderList() {
         // A new dialog is made for each request and dismissed in both the success and error
         // callbacks.
-        val loadingDialog = ProgressLoadingDialog(activity)
+        val loadingDialog = ProgressLoadingDialog(requireActivity())
         loadingDialog.showDialog("获取中")
         val paramMap = HashMap<String, String>()
         paramMap["retailer_id"] = retailerId
@@ -129,7 +129,7 @@ class BusOrderFragment : BaseOrderFragment() {
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getBusOrderListZT() {
-        val loadingDialog = ProgressLoadingDialog(activity)
+        val loadingDialog = ProgressLoadingDialog(requireActivity())
         loadingDialog.showDialog("获取中")
         val bodyStr = Gson().toJson(
             ZTBusOrderListPost(

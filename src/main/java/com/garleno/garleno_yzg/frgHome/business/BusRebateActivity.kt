@@ -87,7 +87,7 @@ class BusRebateActivity : BaseVbActivity<ActBusRebateBinding>() {
             } ?: run {
                 // Picking a year updates the request value and the label, then reloads the totals
                 // for that year.
-                val timePicker = createYearDialogPicker(mContext) { date ->
+                val timePicker = mContext.createYearDialogPicker { date ->
                     timeString = DateUtils.getTime(date, "yyyy")
                     binding.tvTimeFilter.text = DateUtils.getTime(date, "yyyy年")
                     getDetails()

@@ -168,16 +168,16 @@ class BusRebateStoreListActivity : BusDrawFilterActivity<ActivityBusRebateStoreL
             "type" to type,
             "only_expiring" to onlyExpiring,
             "only_available" to onlyCanUse,
-            "province_code" to getProvinceCode(),
-            "city_code" to getCityCode(),
-            "area_code" to getAreaCode(),
-            "store_tag1" to getStoreTag(),
-            "store_tag1_empty" to getStoreTagEmpty(),
-            "grade" to getGrade(),
-            "cust_group_code" to getCustomGroupCode(),
-            "rep_codes" to getRepCodes(),
-            "longitude" to getLongitude(),
-            "latitude" to getLatitude(),
+            "province_code" to provinceCode,
+            "city_code" to cityCode,
+            "area_code" to areaCode,
+            "store_tag1" to storeTag,
+            "store_tag1_empty" to storeTagEmpty,
+            "grade" to grade,
+            "cust_group_code" to customGroupCode,
+            "rep_codes" to repCodes,
+            "longitude" to longitude,
+            "latitude" to latitude,
         )
         lifecycleScope.launch(Dispatchers.IO) {
 
@@ -215,7 +215,7 @@ class BusRebateStoreListActivity : BusDrawFilterActivity<ActivityBusRebateStoreL
                                 if (isNotEmpty()) {
                                     // Every server tag starts expanded.
                                     onEach { item ->
-                                        item.expand = true
+                                        item.isExpand = true
                                     }
 
                                     labelList.clear()

@@ -84,7 +84,7 @@ class BusRetailerListActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBind
                         it.store_tag1_list?.let { tagList ->
                             if (tagList.isNotEmpty()) {
                                 //允许展开
-                                tagList.map { tag -> tag.expand = true }
+                                tagList.map { tag -> tag.isExpand = true }
 
                                 labelList.clear()
                                 labelList.addAll(tagList)
@@ -131,7 +131,7 @@ class BusRetailerListActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBind
             layoutManager = LinearLayoutManager(mContext)
             adapter = busAdapter
 
-            setItemDecoration(b = 12F)
+            setItemDecoration(bottom = 12F)
         }
         contentBinding.smartSkuList.setOnRefreshListener(::onSmartRefresh)
         contentBinding.smartSkuList.setOnLoadMoreListener(::onSmartLoadMore)

@@ -9,7 +9,7 @@ import com.garleno.garleno_yzg.model.QuotaStoreTagBean
  */
 class BusinessCustomerGroupSearchResult(
     private val pageNum: Int,
-    private val onResultCallback: (List<AddressRegionBean>) -> Unit
+    private val onResultCallback: (MutableList<AddressRegionBean>?) -> Unit
 ) : (DataItem<QuotaStoreTagBean>?) -> Unit {
     override fun invoke(data: DataItem<QuotaStoreTagBean>?) {
         // A null response or null list skips the callback entirely, so the caller gets no list

@@ -9,7 +9,7 @@ import com.garleno.garleno_yzg.model.QuotaStoreTagBean
  */
 class BusinessRepListResult(
     private val pageNum: Int,
-    private val onResultCallback: (List<AddressRegionBean>) -> Unit
+    private val onResultCallback: (MutableList<AddressRegionBean>?) -> Unit
 ) : (DataItem<QuotaStoreTagBean>?) -> Unit {
     override fun invoke(data: DataItem<QuotaStoreTagBean>?) {
         // A null response or null list never calls back, so the caller gets no list.

@@ -1,16 +1,16 @@
 package com.garleno.garleno_yzg.frgHome.business
 
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
-import com.garleno.garleno_yzg.corountines_net.DataItem
+import com.garleno.garleno_yzg.corountines_net.CommonListResp
 import com.garleno.garleno_yzg.model.QuotaStoreTagBean
 
 /**
  * 协程版本 - 业务代表列表
  */
-suspend fun BusDrawFilterActivity.fetchBusinessRepList(
+suspend fun BusDrawFilterActivity<*>.fetchBusinessRepList(
     queryString: String,
     pageNum: Int
-): DataItem<QuotaStoreTagBean>? {
+): CommonListResp<QuotaStoreTagBean> {
     // No grade is sent here, so representatives are not limited to the selected levels.
     val params = linkedMapOf(
         "keywords" to queryString,

@@ -5,7 +5,7 @@ import com.garleno.garleno_yzg.frgEasyManage.store_plan.bean.AddressRegionBean
 /**
  * 顾客等级区域复制器
  */
-val BusDrawFilterActivity.GradeRegionCopier: (AddressRegionBean) -> AddressRegionBean
+val BusDrawFilterActivity<*>.GradeRegionCopier: (AddressRegionBean) -> AddressRegionBean
     get() = { region ->
         AddressRegionBean(region.id, region.name, "", region.isChecked, false)
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 /**
  * 加载顾客分组 - 协程版本
  */
-suspend fun BusDrawFilterActivity.loadCustomerGroups(
+suspend fun BusDrawFilterActivity<*>.loadCustomerGroups(
     pageNum: Int,
     limit: Int,
     keyword: String

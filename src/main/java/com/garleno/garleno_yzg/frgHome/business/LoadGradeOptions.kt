@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 /**
  * 加载顾客等级选项 - 协程版本
  */
-suspend fun BusDrawFilterActivity.loadGradeOptions(
+suspend fun BusDrawFilterActivity<*>.loadGradeOptions(
     pageNum: Int,
     limit: Int,
     keyword: String

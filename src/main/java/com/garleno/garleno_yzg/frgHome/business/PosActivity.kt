@@ -54,7 +54,7 @@ class PosActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBinding>() {
             layoutManager = LinearLayoutManager(mContext)
             adapter = posAdapter
             setItemDecoration(
-                dividerSpace = 12f
+                bottom = 12f
             )
         }
         with(contentBinding.smartSkuList) {
@@ -141,7 +141,7 @@ class PosActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBinding>() {
                         if (it.isNotEmpty()) {
                             // Every server tag starts expanded. The "全部" entry is inserted at
                             // index 0 after the server tags, so it always comes first.
-                            it.forEach { k -> k.expand = true }
+                            it.forEach { k -> k.isExpand = true }
                             labelList.clear()
                             labelList.addAll(it)
                             //第一项添加全部

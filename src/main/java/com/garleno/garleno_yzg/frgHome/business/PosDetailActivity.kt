@@ -74,7 +74,7 @@ class PosDetailActivity : BaseVbActivity<ActPosDetailBinding>() {
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("获取中")
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["retailer_id"] = retailerId
         map["month"] = month
 

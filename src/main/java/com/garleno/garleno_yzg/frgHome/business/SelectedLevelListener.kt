@@ -6,7 +6,7 @@ import com.garleno.garleno_yzg.frgEasyManage.store_plan.bean.AddressRegionBean
  * 已选择等级监听器
  */
 class SelectedLevelListener(
-    private val activity: BusDrawFilterActivity
+    private val activity: BusDrawFilterActivity<*>
 ) : (List<AddressRegionBean>) -> Unit {
     
     override fun invoke(selectedList: List<AddressRegionBean>) {

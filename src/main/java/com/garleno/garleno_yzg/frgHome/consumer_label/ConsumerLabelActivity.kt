@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.finishLoadMore
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -73,8 +73,8 @@ class ConsumerLabelActivity : BaseVbActivity<ActConsumerLabelBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                     progressDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 replaces the list and later pages append to it. Every search,
                         // refresh or clear resets page to 1 so the old results are dropped.
@@ -91,8 +91,8 @@ class ConsumerLabelActivity : BaseVbActivity<ActConsumerLabelBinding>() {
                     }
                 },{
                     progressDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    ViewHelperKt.finishLoadMoreToast(smartBinding.smartCustomRefresh)
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    finishLoadMore(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, it)
                 })
     }

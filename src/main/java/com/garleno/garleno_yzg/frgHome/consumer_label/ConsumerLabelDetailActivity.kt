@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -82,7 +82,7 @@ class ConsumerLabelDetailActivity : BaseVbActivity<ActConsumerLabelDetailBinding
             }, {
                 // On a network or parsing error, the dialog is dismissed before the error is
                 // shown.
-                ViewHelperKt.dismissProgress(dialog).showThrowable(mContext, it)
+                dismissProgress(dialog).showThrowable(mContext, it)
             })
     }
 

@@ -50,14 +50,14 @@ class KPIRankFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
 
 
         // A pull-to-refresh always restarts from page 1, which clears the accumulated list.
-        binding.smartCustomRefresh.m0 =
+        binding.smartCustomRefresh.setOnRefreshListener(
             OnRefreshListener {
                 page = 1
                 getSSTargetData()
-            }
+            })
 
         // Load the next page only when the current list holds at least a full page
-        binding.smartCustomRefresh.v {
+        binding.smartCustomRefresh.setOnLoadMoreListener {
             // 10 matches the perPage value sent below. With fewer rows loaded, load-more requests
             // page 1 again, which replaces the list instead of appending.
             if (list.size >= 10) {
@@ -74,7 +74,7 @@ class KPIRankFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
         val loadDialog = ProgressLoadingDialog(mContext)
         // The cast assumes the returned map is a HashMap; any other type throws a
         // ClassCastException here.
-        val params = a_2.w(loadDialog, "获取中") as HashMap<String, Any>
+        val params = a_2.w(loadDialog, "获取中")
 
         params["status"] = status
 
@@ -87,8 +87,8 @@ class KPIRankFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                     // including the dialog dismiss and any view update.
                     if (isPageInit) {
                         loadDialog.dismiss()
-                        binding.smartCustomRefresh.l()
-                        binding.smartCustomRefresh.j()
+                        binding.smartCustomRefresh.finishRefresh()
+                        binding.smartCustomRefresh.finishLoadMore()
                         if (it.isSuccess) {
                             // Page 1 replaces the rows; later pages are appended. The adapter
                             // therefore always receives every page loaded so far, not just the
@@ -106,7 +106,7 @@ class KPIRankFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                 {
                     if (isPageInit) {
                         loadDialog.dismiss()
-                        binding.smartCustomRefresh.l()
+                        binding.smartCustomRefresh.finishRefresh()
                         finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                     }
                 }

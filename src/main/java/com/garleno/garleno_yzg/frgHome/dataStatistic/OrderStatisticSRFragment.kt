@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.garleno.garleno_yzg.adapter.RVAdapterOrderStatisticSR
 import com.garleno.garleno_yzg.adapter.finishRefresh
-import com.garleno.garleno_yzg.adapter.putIntAndValue
 import com.garleno.garleno_yzg.base.BaseFragment
 import com.garleno.garleno_yzg.databinding.FrgOrderStatisticSrBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyViewBinding
@@ -27,6 +26,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 
 class OrderStatisticSRFragment : BaseFragment<FrgOrderStatisticSrBinding>() {
     /**
@@ -124,7 +124,7 @@ class OrderStatisticSRFragment : BaseFragment<FrgOrderStatisticSrBinding>() {
 
         map["status"] = status
         // The page size of 10 matches the load-more threshold of 10 rows.
-        putIntAndValue(page, map, "page", "prePage", "10")
+        ViewHelperKt.putIntAndValue(page, map, "page", "prePage", "10")
         map["keywords"] = keywords
 
         HttpManager.getRetrofitInterface().getShopListMP(map)
@@ -133,8 +133,8 @@ class OrderStatisticSRFragment : BaseFragment<FrgOrderStatisticSrBinding>() {
             .subscribe({ result ->
                 if (isPageInit) {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     // On success the host must be OrderStatisticSRActivity, because the counts
                     // reach it through a cast on mContext.
                     if (result.isSuccess) {
@@ -151,7 +151,7 @@ class OrderStatisticSRFragment : BaseFragment<FrgOrderStatisticSrBinding>() {
             }, { throwable ->
                 if (isPageInit) {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
                 }
             })

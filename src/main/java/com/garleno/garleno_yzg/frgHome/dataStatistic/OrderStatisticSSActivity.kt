@@ -28,12 +28,12 @@ class OrderStatisticSSActivity : BaseVbRefreshListActivity<Shop>() {
     private fun getOrderStatisticData() {
         HttpManager.getRetrofitInterface().getOrderStatisticData().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ t: Result<ShopData?> ->
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (t.isSuccess) {
                     // A successful result must carry both data and data.order. Both are
                     // force-unwrapped, so null in either one throws here.
-                    childBinding.actOsTv.setJoinedText("订货总金额", t.data!!.count, "千元")
+                    setJoinedText("订货总金额", t.data!!.count, "千元", childBinding.actOsTv)
                     // Clearing before adding means a refresh or a resume replaces the rows instead
                     // of appending a second copy.
                     list.clear()
@@ -41,8 +41,8 @@ class OrderStatisticSSActivity : BaseVbRefreshListActivity<Shop>() {
                     adapter.setNewData(list)
                 } else ResultCheckUtils().checkResult(mContext, t)
             }, { t: Throwable ->
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, t)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, t)
             })
     }
 
@@ -65,7 +65,7 @@ class OrderStatisticSSActivity : BaseVbRefreshListActivity<Shop>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(RVAdapterStatisticOrder())
+        adapter = RVAdapterStatisticOrder()
     }
 
     override fun getListData() {

@@ -65,8 +65,8 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     val result = it.data
                     // Type 4 matches neither branch, so these labels keep the values from the
@@ -89,7 +89,7 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
                     }
                     //进度条
                     binding.frgShopHpv1.setProgress(BigDecimal(result.rate).toInt())
-                    binding.frgShopHpv1.c()
+                    binding.frgShopHpv1.runProgressAnim(1000)
                     list.clear()
                     list.addAll(result.data)
                     adapterSR.setNewData(list)
@@ -110,8 +110,8 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ResultCheckUtils().showThrowable(mContext, it)
             })
     }
@@ -123,8 +123,8 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     val result = it.data
                     when (type) {
@@ -144,7 +144,7 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
                         }
                     }
                     binding.frgShopHpv1.setProgress(BigDecimal(result.rate).toInt())
-                    binding.frgShopHpv1.c()
+                    binding.frgShopHpv1.runProgressAnim(1000)
                     list.clear()
                     list.addAll(result.ranking)
                     adapterSS.setNewData(list)
@@ -152,8 +152,8 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ResultCheckUtils().showThrowable(mContext, it)
             })
     }
@@ -172,9 +172,9 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
                 setEmptyView(LayoutEmptyViewBinding.inflate(LayoutInflater.from(mContext)).root)
             }
         }
-        smartBinding.smartCustomRefresh.x(ClassicsHeader(mContext))
-        smartBinding.smartCustomRefresh.w(ClassicsFooter(mContext))
-        smartBinding.smartCustomRefresh.m0 = OnRefreshListener {
+        smartBinding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext))
+        smartBinding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(mContext))
+        smartBinding.smartCustomRefresh.setOnRefreshListener {
             val role = SharePreUtils.getUser(mContext).role
             if (role.contains("SR")) {
                 getStatisticDataSR()
@@ -183,7 +183,7 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
             }
         }
         // Load-more reissues the same request as refresh, with no page argument.
-        smartBinding.smartCustomRefresh.v(OnLoadMoreListener {
+        smartBinding.smartCustomRefresh.setOnLoadMoreListener(OnLoadMoreListener {
             val role = SharePreUtils.getUser(mContext).role
             if (role.contains("SR")) {
                 getStatisticDataSR()
@@ -228,8 +228,8 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
                     binding.actDsTvTitle.gone()
                     adapterSR = RVAdapterStatisticSR(TYPE_CODE_EXT)
                     binding.actDsTl.visible()
-                    binding.actDsTl.addTab(binding.actDsTl.newTab().apply { b("本月已达成") })
-                    binding.actDsTl.addTab(binding.actDsTl.newTab().apply { b("接近达成") })
+                    binding.actDsTl.addTab(binding.actDsTl.newTab().apply { setText("本月已达成") })
+                    binding.actDsTl.addTab(binding.actDsTl.newTab().apply { setText("接近达成") })
                     // The first tab is selected when it is added, before this listener exists, so
                     // no request fires from it. The first load comes from the end of initView.
                     binding.actDsTl.addOnTabSelectedListener(object :
@@ -237,7 +237,7 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
                         override fun onTabSelected(p0: TabLayout.Tab?) {
                             // Tab position 0 maps to TYPE_CODE_EXT and position 1 to
                             // TYPE_CODE_EXT_. Positions outside these change nothing.
-                            when (p0!!.d) {
+                            when (p0!!.position) {
                                 0 -> {
                                     type = TYPE_CODE_EXT
                                     getStatisticDataSR()

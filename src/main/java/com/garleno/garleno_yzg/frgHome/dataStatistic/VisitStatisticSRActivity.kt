@@ -47,8 +47,8 @@ class VisitStatisticSRActivity : BaseVbRefreshListActivity<Shop>() {
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ r ->
                 pDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (r.isSuccess) {
                     // Page 1 replaces the list and later pages append. Tab switches rely on this
                     // by resetting to page 1.
@@ -62,8 +62,8 @@ class VisitStatisticSRActivity : BaseVbRefreshListActivity<Shop>() {
                 } else ResultCheckUtils().checkResult(mContext, r)
             }, { t ->
                 pDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, t)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, t)
             })
     }
 
@@ -79,7 +79,7 @@ class VisitStatisticSRActivity : BaseVbRefreshListActivity<Shop>() {
     }
 
     override fun initView() {
-        setPage(true)
+        isPage = true
         super.initView()
         childBinding.actSmTvIs.setOnClickListener(this)
         childBinding.actSmTvNo.setOnClickListener(this)
@@ -87,7 +87,7 @@ class VisitStatisticSRActivity : BaseVbRefreshListActivity<Shop>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(RVAdapterShopVisitSR())
+        adapter = RVAdapterShopVisitSR()
         (adapter as RVAdapterShopVisitSR).setType("1")
     }
 
@@ -126,13 +126,13 @@ class VisitStatisticSRActivity : BaseVbRefreshListActivity<Shop>() {
                 setTextStyle(childBinding.actSmTvIs)
                 // The page is reset before type changes and the fetch runs, so the new type's
                 // first page clears the old rows.
-                setPage(1)
+                page = 1
                 type = "1"
                 getShopList()
             }
             childBinding.actSmTvNo -> {
                 setTextStyle(childBinding.actSmTvNo)
-                setPage(1)
+                page = 1
                 type = "2"
                 getShopList()
             }

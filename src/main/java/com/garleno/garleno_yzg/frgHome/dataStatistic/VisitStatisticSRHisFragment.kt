@@ -82,7 +82,7 @@ class VisitStatisticSRHisFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
     private fun onShopListError(dialog: CustomProgressDialog) = { throwable: Throwable ->
         if (isPageInit) {
             dialog.dismiss()
-            binding.smartCustomRefresh.j()
+            binding.smartCustomRefresh.finishLoadMore()
             finishLoadMore(binding.smartCustomRefresh).showThrowable(mContext, throwable)
         }
     }
@@ -90,15 +90,15 @@ class VisitStatisticSRHisFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
     private fun onShopListLoaded(dialog: CustomProgressDialog) = { result: Result<ArrayList<ShopData>> ->
         if (isPageInit) {
             dialog.dismiss()
-            binding.smartCustomRefresh.j()
-            binding.smartCustomRefresh.l()
+            binding.smartCustomRefresh.finishLoadMore()
+            binding.smartCustomRefresh.finishRefresh()
             if (result.isSuccess()) {
                 // The list is cleared first, so a refresh or load-more call replaces the rows
                 // instead of appending. The request carries no page value.
                 list.clear()
                 list.addAll(result.getData())
                 // The type is set before setNewData so rebound rows use the current type.
-                adapter.setType(type)
+                adapter.type = type
                 adapter.setNewData(list)
             } else
                 ResultCheckUtils().checkResult(mContext, result)

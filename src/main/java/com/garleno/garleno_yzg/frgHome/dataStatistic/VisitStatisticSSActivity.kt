@@ -54,8 +54,8 @@ class VisitStatisticSSActivity
 
     // 请求门店列表回调
     private fun onVisitStatisticLoaded() = { result: Result<ShopData> ->
-        smartBinding.smartCustomRefresh.l()
-        smartBinding.smartCustomRefresh.j()
+        smartBinding.smartCustomRefresh.finishRefresh()
+        smartBinding.smartCustomRefresh.finishLoadMore()
         if (result.isSuccess()) {
             // The header shows the server's count field, which need not equal the number of rows
             // in visit.
@@ -75,7 +75,7 @@ class VisitStatisticSSActivity
 
     // 请求门店列表异常
     private fun onVisitStatisticError() = { throwable: Throwable ->
-        smartBinding.smartCustomRefresh.l()
+        smartBinding.smartCustomRefresh.finishRefresh()
         finishRefresh(smartBinding.smartCustomRefresh)
             .showThrowable(mContext, throwable)
     }

@@ -67,8 +67,8 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
         }
     }
 
-    override val childBinding: ActDataEditBinding
-        get() = ActDataEditBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActDataEditBinding =
+            ActDataEditBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
 

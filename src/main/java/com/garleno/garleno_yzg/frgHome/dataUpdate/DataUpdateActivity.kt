@@ -126,7 +126,7 @@ class DataUpdateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
         // Each call creates its own dialog and dismisses it on both success and error, so
         // overlapping requests do not close each other's dialogs.
         val loadingDialog = ProgressLoadingDialog(mContext)
-        loadingDialog.show("获取中")
+        loadingDialog.showDialog("获取中")
         val map = HashMap<String, String>()
         map["page"] = page.toString()
         // Page size is fixed at 20 and the page number comes from the base class.
@@ -140,8 +140,8 @@ class DataUpdateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: Result<ResultList<ShopOffTake>> ->
                 loadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Only the first page replaces the list; later pages append to it.
                     if (page == 1) {
@@ -162,8 +162,8 @@ class DataUpdateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
             }
         ) { throwable: Throwable? ->
             loadingDialog.dismiss()
-            smartBinding.smartCustomRefresh.l()
-            smartBinding.smartCustomRefresh.j()
+            smartBinding.smartCustomRefresh.finishRefresh()
+            smartBinding.smartCustomRefresh.finishLoadMore()
             ThrowableCheckUtils().showThrowable(mContext, throwable)
         }
     }

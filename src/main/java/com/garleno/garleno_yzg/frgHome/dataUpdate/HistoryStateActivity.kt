@@ -99,7 +99,7 @@ class HistoryStateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(DateUpdateAdapter())
+        adapter = DateUpdateAdapter()
     }
 
     override fun getListData() {
@@ -268,8 +268,8 @@ class HistoryStateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 loadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess()) {
                     // Page 1 replaces the list and later pages append. Both counters refresh on
                     // every successful response.
@@ -288,7 +288,7 @@ class HistoryStateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
                 }
             }, {
                 loadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 // Both the success and error paths dismiss the per-call loading dialog.
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })

@@ -149,7 +149,7 @@ class SaleInUpdateActivity : BaseVbActivity<ActSaleInUpdateBinding>() {
         if (isSalesUpdate){
             adapter.setEmptyView(emptyView)
             binding.recyclerData.adapter = adapter
-            adapter.setOnEditTextChangeListener(object :
+            adapter.onEditTextChangeListener = (object :
                 SalesRecordAdapter.OnEditTextChangeListener {
                 override fun onTextChange(position: Int, editContent: String, extra: Int) {
                     // Edits are written back into list by position, and getBackDataSale serialises

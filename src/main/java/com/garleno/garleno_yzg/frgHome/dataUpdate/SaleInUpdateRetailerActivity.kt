@@ -20,7 +20,7 @@ class SaleInUpdateRetailerActivity : BaseVbRefreshListActivity<SaleInUpdateRetai
     private var srId = ""
 
     override fun setmAdapter() {
-        setAdapter(SaleInUpdateRetailerAdapter())
+        adapter = SaleInUpdateRetailerAdapter()
     }
 
     override fun getListData() {
@@ -32,7 +32,7 @@ class SaleInUpdateRetailerActivity : BaseVbRefreshListActivity<SaleInUpdateRetai
     }
 
     override fun initView() {
-        setShowSearch(true)
+        isShowSearch = true
         super.initView()
         isSalesUpdate = intent.getBooleanExtra("isSalesUpdate", true)
         // A missing srId extra becomes an empty string, so the request still sends an sr_id key.
@@ -49,7 +49,7 @@ class SaleInUpdateRetailerActivity : BaseVbRefreshListActivity<SaleInUpdateRetai
         super.onResume()
         // Skipped until isInit() is true. After that, the search field loses focus each time the
         // screen comes back.
-        if (isInit()) {
+        if (isInit) {
             searchBinding.searchEt.clearFocus()
         }
     }
@@ -66,8 +66,8 @@ class SaleInUpdateRetailerActivity : BaseVbRefreshListActivity<SaleInUpdateRetai
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: Result<SaleInUpdateRetailerData> ->
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // The list is cleared and refilled rather than appended, so a refresh never
                     // duplicates rows.
@@ -77,7 +77,7 @@ class SaleInUpdateRetailerActivity : BaseVbRefreshListActivity<SaleInUpdateRetai
                 } else
                     ResultCheckUtils().checkResult(mContext, result)
             }, { e: Throwable ->
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
             })
     }

@@ -27,7 +27,7 @@ class SaleInUpdateSRActivity : BaseVbRefreshListActivity<SaleInUpdateSRData.SRLi
     private var isSalesUpdate = true
     private lateinit var childBinding: ActTabAndListBinding
     override fun setmAdapter() {
-        setAdapter(SaleInUpdateSRAdapter())
+        adapter = SaleInUpdateSRAdapter()
     }
 
     /**
@@ -47,8 +47,8 @@ class SaleInUpdateSRActivity : BaseVbRefreshListActivity<SaleInUpdateSRData.SRLi
     }
 
     override fun initView() {
-        setShowSearch(true)
-        setSearchMarginBottom(true)
+        isShowSearch = true
+        searchMarginBottom = true
         super.initView()
         isSalesUpdate = intent.getBooleanExtra("isSalesUpdate", true)
         (adapter as SaleInUpdateSRAdapter).setIsSaleUpdate(isSalesUpdate)
@@ -67,8 +67,8 @@ class SaleInUpdateSRActivity : BaseVbRefreshListActivity<SaleInUpdateSRData.SRLi
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: Result<SaleInUpdateSRData> ->
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Tabs are built only once. Later responses never rebuild them, even if their
                     // role_list differs.
@@ -80,7 +80,7 @@ class SaleInUpdateSRActivity : BaseVbRefreshListActivity<SaleInUpdateSRData.SRLi
                 } else
                     ResultCheckUtils().checkResult(mContext, result)
             }, { e: Throwable ->
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
             })
     }
@@ -92,7 +92,7 @@ class SaleInUpdateSRActivity : BaseVbRefreshListActivity<SaleInUpdateSRData.SRLi
         val tlTab = childBinding.actPalTl
         for (list in listTab) {
             val tab = tlTab.newTab()
-            tab.b(list.name)
+            tab.setText(list.name)
             tlTab.addTab(tab)
         }
         // The listener is attached after the tabs are added. TabLayout auto-selects the first tab
@@ -103,7 +103,7 @@ class SaleInUpdateSRActivity : BaseVbRefreshListActivity<SaleInUpdateSRData.SRLi
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tabs were added in listTab order, so the tab index picks the matching role.
                 // Reselecting a tab does nothing.
-                role = listTab[tab!!.d].value
+                role = listTab[tab!!.position].value
                 getSaleInUpdateSRList()
             }
 

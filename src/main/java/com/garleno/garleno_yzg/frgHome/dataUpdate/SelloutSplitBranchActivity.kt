@@ -29,8 +29,8 @@ class SelloutSplitBranchActivity : BaseVbRefreshListActivity<Shop>() {
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 // Both refresh calls run before the success check, so the pull-to-refresh
                 // indicator stops even when the result reports failure.
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Clearing first makes each load replace the list. This matters because both
                     // pull-to-refresh and every resume call this method.
@@ -39,7 +39,7 @@ class SelloutSplitBranchActivity : BaseVbRefreshListActivity<Shop>() {
                     adapter.setNewData(list)
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 RefreshHelper.finishRefresh(smartBinding.smartCustomRefresh)
                     .showThrowable(mContext, it)
             })

@@ -38,8 +38,8 @@ class SelloutSplitHeadActivity : BaseVbRefreshListActivity<Shop>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Clearing before adding replaces the rows, so repeated loads from resume and
                     // pull-to-refresh never duplicate entries.
@@ -51,7 +51,7 @@ class SelloutSplitHeadActivity : BaseVbRefreshListActivity<Shop>() {
                 }
 
             }) {
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             }
     }

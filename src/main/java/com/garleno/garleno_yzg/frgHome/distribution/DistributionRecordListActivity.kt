@@ -10,7 +10,7 @@ import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.databinding.ActTabAndListBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.addTextTab
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.addTextTab
 import com.garleno.garleno_yzg.model.SkuDistributeRecordListData
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.utils.http.HttpManager

@@ -21,6 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * 查看关联任务页面
@@ -38,7 +39,7 @@ class AssociateTaskActivity : BaseVbActivity<ActEasyHelperTaskBinding>() {
         val params = a_2.w(progressDialog, "获取中")
         params.put("egoId", egoId)
         val body =
-            a_2.z(params, MediaType.c("Content-Type, application/json"), "create(...)")
+            a_2.z(params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
 
         // Results are observed on the main thread because both callbacks touch views and the
         // dialog.

@@ -34,7 +34,6 @@ import com.garleno.garleno_yzg.model.TaskQueryListZTData.TaskQueryZTData
 import com.garleno.garleno_yzg.rxbus.MsgEvent
 import com.garleno.garleno_yzg.rxbus.RxBus
 import com.garleno.garleno_yzg.utils.DateUtils
-import com.garleno.garleno_yzg.utils.DownLoadMessage
 import com.garleno.garleno_yzg.utils.DownloadHelper
 import com.garleno.garleno_yzg.utils.LogUtils
 import com.garleno.garleno_yzg.utils.PageVisitUtils
@@ -47,8 +46,6 @@ import com.garleno.garleno_yzg.views.AlertDialog
 import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import com.google.gson.Gson
-import com.hwangjr.rxbus.annotation.Subscribe
-import com.hwangjr.rxbus.thread.EventThread
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -221,41 +218,21 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
             fileName,
             taskAttachDirctory,
             mContext,
-            object : Any() {
-                // The listener methods are found through their @Subscribe annotations and run on
-                // the main thread, so they can show toasts directly.
-                @Subscribe(thread = EventThread.MAIN_THREAD)
-                fun getError(throwable: Throwable?) {
-                    if (null != throwable) {
-                        LogUtils.showLog("Hmy", "downLoad----throwable----" + throwable.message)
-                    }
-                    CustomToast.showShortToast(mContext, "文件转储小程序下载失败")
+            object : DownloadHelper.OnDownloadListener {
+                override fun onDownloadFailed() {
+                    runOnUiThread { CustomToast.showShortToast(mContext, "文件转储小程序下载失败") }
                 }
 
-                @Subscribe(thread = EventThread.MAIN_THREAD)
-                fun getDownLoadMsg(m: DownLoadMessage) {
-                    // Progress updates are ignored. Failed and stream-error downloads show the
-                    // same toast as a thrown error.
-                    when (m.code) {
-                        DownLoadMessage.DOWNLOADING -> {
-                        } //下载进度
-                        DownLoadMessage.DOWNLOAD_FAILED -> {
-                            CustomToast.showShortToast(mContext, "文件转储小程序下载失败")
-                        }
+                override fun onDownloading(progress: Int) {
+                } //下载进度
 
-                        DownLoadMessage.STREAM_ERROR -> {
-                            CustomToast.showShortToast(mContext, "文件转储小程序下载失败")
-                        }
-
-                        DownLoadMessage.COMPLETED -> { //下载完成
-                            val msg = Message()
-                            msg.what = 1
-                            msg.obj = FileMsgBean(position, fileName)
-                            // Posted through the handler so the result is applied by MyHandler
-                            // against the weakly held activity, not by this anonymous listener.
-                            handler.sendMessage(msg)
-                        }
-                    }
+                override fun onDownloadSuccess(file: java.io.File) { //下载完成
+                    val msg = Message()
+                    msg.what = 1
+                    msg.obj = FileMsgBean(position, fileName)
+                    // Posted through the handler so the result is applied by MyHandler
+                    // against the weakly held activity, not by this anonymous listener.
+                    handler.sendMessage(msg)
                 }
             }
         )
@@ -1230,7 +1207,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
     @SuppressLint("CheckResult")
     fun postTaskQueryUserListZT() {
         val progress = CustomProgressDialog(mContext)
-        val map = showProgressMap(progress)
+        val map: HashMap<String, Any> = HashMap(showProgressMap(progress))
         map["pageNum"] = page
         // Report tasks page by 20. The develop, custom and helper lists page by 10.
         map["pageSize"] = 20

@@ -39,6 +39,7 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * @Description: 类描述 任务列表
@@ -136,7 +137,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
         }
         // 取不到文件名时使用 uri 的路径
         if(fileName.isEmpty()){
-            fileName = DocumentFile.a(uri).b().path ?: ""
+            fileName = DocumentFile.fromSingleUri(mContext, uri)?.uri?.path ?: ""
         }
         LogUtils.showLog("Hmy", "uri 的路径------- $fileName")
         return fileName
@@ -251,7 +252,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
     @SuppressLint("CheckResult")
     private fun postUploadFile(excelBytes: ByteArray, filePath: String) {
         // 构造文件 RequestBody，指定媒体类型为 Excel
-        val  requestFile = RequestBody.create(MediaType.c("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"), excelBytes)
+        val  requestFile = RequestBody.create("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet".toMediaTypeOrNull(), excelBytes)
         // The server receives the part under the name "file", with the display name or URI path as
         // its filename.
         val body = MultipartBody.Part.createFormData("file", filePath, requestFile)
@@ -298,7 +299,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
         // The three submits name the description field differently: returnDesc here, remark for
         // type 3 and textDetail for type 1.
         map["returnDesc"] = binding.editDescrInput.text.toString()
-        val requestBody = a_2.z(map, MediaType.c("Content-Type, application/json"), "create(...)")
+        val requestBody = a_2.z(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         val observableApi = HttpManagerZT.getRetrofitInterface()
             .returnHelperTaskZT(SharePreUtils.getTokenZT(mContext), requestBody)
             .subscribeOn(Schedulers.io())
@@ -323,11 +324,11 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
         @SuppressLint("CheckResult", "SetTextI18n")
     private fun postCustomFinishListZT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map: HashMap<String, Any> = a_2.w(dialog, "提交中")
+        val map: HashMap<String, Any> = HashMap(a_2.w(dialog, "提交中"))
         map["code"] = code
         map["importFileUrl"] = importFileUrl
         map["remark"] = binding.editDescrInput.text.toString()
-        val requestBody = a_2.z(map, MediaType.c("Content-Type, application/json"), "create(...)")
+        val requestBody = a_2.z(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         val observableApi = HttpManagerZT.getRetrofitInterface()
             .postTaskQueryFinishListZT(SharePreUtils.getTokenZT(mContext), requestBody)
             .subscribeOn(Schedulers.io())
@@ -362,7 +363,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
         map["code"] = code
         map["imgUrl"] = listUrls
         map["textDetail"] = binding.editDescrInput.text.toString()
-        val requestBody = a_2.z(map, MediaType.c("Content-Type, application/json"), "create(...)")
+        val requestBody = a_2.z(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         val observableApi = HttpManagerZT.getRetrofitInterface()
             .postTaskQueryFinishListZT(SharePreUtils.getTokenZT(mContext), requestBody)
             .subscribeOn(Schedulers.io())

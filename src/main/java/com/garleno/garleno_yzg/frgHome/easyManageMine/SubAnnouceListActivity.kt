@@ -3,6 +3,7 @@ package com.garleno.garleno_yzg.frgHome.easyManageMine
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import androidx.constraintlayout.core.a_2
 import androidx.core.content.ContextCompat
@@ -45,21 +46,21 @@ class SubAnnouceListActivity : BaseVbRefreshListActivity<AnnounceEntyty>() {
         // The request map comes from showProgressMap on this dialog, and both the success and
         // error callbacks dismiss the dialog.
         val dialog = CustomProgressDialog(mContext)
-        val paramsData = dialog.showProgressMap()
+        val paramsData: HashMap<String, Any> = HashMap(showProgressMap(dialog))
         paramsData.put("pageNum",page)
         paramsData.put("pageSize",pageSize)
         // tabStatus selects the filter: "-1" all, "1" read, "0" unread, as set by the tab clicks.
         paramsData.put("status",tabStatus)
         paramsData.put("userId",userId)
 
-        val params = a_2.z(paramsData, MediaType.c("Content-Type, application/json"), "create(...)")
+        val params = a_2.z(paramsData, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         val observable1 = HttpManagerZT.getRetrofitInterface().queryAnnounceSummaryListZT(SharePreUtils.getTokenZT(mContext),params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable1.subscribe({
             dialog.dismiss()
-            smartBinding.smartCustomRefresh.j()
-            smartBinding.smartCustomRefresh.l()
+            smartBinding.smartCustomRefresh.finishLoadMore()
+            smartBinding.smartCustomRefresh.finishRefresh()
             if (it.code == 200) {
                 // Only the first page replaces the list; later pages append to what is already
                 // loaded.
@@ -82,7 +83,7 @@ class SubAnnouceListActivity : BaseVbRefreshListActivity<AnnounceEntyty>() {
 
         }, {
             dialog.dismiss()
-            smartBinding.smartCustomRefresh.j()
+            smartBinding.smartCustomRefresh.finishLoadMore()
             finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
 
         })
@@ -101,7 +102,7 @@ class SubAnnouceListActivity : BaseVbRefreshListActivity<AnnounceEntyty>() {
         paramsData.put("status",tabStatus)
         paramsData.put("userId",userId)
 
-        val params = a_2.z(paramsData, MediaType.c("Content-Type, application/json"), "create(...)")
+        val params = a_2.z(paramsData, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         val observable1 = HttpManagerZT.getRetrofitInterface().queryAnnounceSummaryZT(SharePreUtils.getTokenZT(mContext),params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

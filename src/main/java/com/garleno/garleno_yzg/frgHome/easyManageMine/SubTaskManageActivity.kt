@@ -34,6 +34,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>() {
 
@@ -64,7 +65,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
 
     override fun setmAdapter() {
         adapter = TaskManageAdapter()
-        (adapter as TaskManageAdapter).tag =tag
+        (adapter as TaskManageAdapter).setTag(tag)
     }
 
     override fun useCustomLayout(): Boolean = true
@@ -144,7 +145,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
     private fun initOptions() {
         childBinding.optSubTaskTime.setOnOptionClickListener { view ->
             startTime = DateUtils.getDate("yyyy-MM-dd")
-            pvCustomTime.d()
+            pvCustomTime.show()
 
             //日志页面访问
             val curDate = DateUtils.getDate("yyyy-MM-dd HH:mm:ss")
@@ -283,15 +284,15 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
                                 CustomToast.showShortToast(mContext, "开始日期不能晚于结束日期")
                                 return@setOnClickListener
                             }
-                            pvCustomTime.e()
-                            pvCustomTime.a()
+                            pvCustomTime.returnData()
+                            pvCustomTime.dismiss()
                             childBinding.optSubTaskTime.setEditText("$startTime ~ $endTime")
                             getData()
                         } else {
                             CustomToast.showShortToast(mContext, "请选择结束日期")
                         }
                     }
-                    tvCancelSingle.setOnClickListener { pvCustomTime.a() }
+                    tvCancelSingle.setOnClickListener { pvCustomTime.dismiss() }
                     val dpStartDate =
                         v.findViewById<TextView>(R.id.tv_start_date) as TextView
                     val dpEdnDate =
@@ -301,7 +302,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
                         // Switching back to the start tab clears endTime, so after the start date
                         // changes an end date has to be picked again.
                         endTime = ""
-                        pvCustomTime.e()
+                        pvCustomTime.returnData()
                         dpStartDate.setTextColor(mContext.getColor(R.color.blue0E80FD))
                         dpEdnDate.setTextColor(mContext.getColor(R.color.black333333))
                     }
@@ -313,7 +314,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
                 }
                 .setTextXOffset(20, 20, 20, 40, 0, -40)
                 .setLineSpacingMultiplier(2.0f)
-                .setTimeSelectChangeListener { pvCustomTime.e() }
+                .setTimeSelectChangeListener { pvCustomTime.returnData() }
                 .build()
     }
 
@@ -332,7 +333,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
         // Only the selected role is sent. An empty roleCode means the "全部" role or no role chosen.
         map.put("roleCode", roleCode)
         val body: RequestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+            RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
         val observable = HttpManagerZT.getRetrofitInterface().queryAllSubList(
             SharePreUtils.getTokenZT(mContext), body
         ).subscribeOn(Schedulers.io())
@@ -379,7 +380,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
         map.put("taskEndTime", endTime)
         map.put("taskType", taskType)
         val body: RequestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+            RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
         val observable = HttpManagerZT.getRetrofitInterface().queryAllSubListZT(
             SharePreUtils.getTokenZT(mContext), body
         ).subscribeOn(Schedulers.io())
@@ -389,13 +390,13 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
                 progress.dismiss()
                 // The same two refresh-layout calls are made on the success path and the error
                 // path.
-                smartBinding.smartCustomRefresh.j()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 // The helper layout and the adapter's taskType follow the current filter and are
                 // set before the result code is checked, so they change even when the request
                 // fails.
                 childBinding.layoutTaskHelper.visibleOrGone(taskType == "3")
-                (adapter as TaskManageAdapter).taskType = taskType
+                (adapter as TaskManageAdapter).setTaskType(taskType)
                 if (result.code == 200) {
                     if (result.data.subListSummary != null) {
                         setTaskFinishData(result.data.subListSummary)
@@ -415,8 +416,8 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
             },
             { throwable: Throwable ->
                 progress.dismiss()
-                smartBinding.smartCustomRefresh.j()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 ResultCheckUtils().showThrowable(mContext, throwable)
             })
     }
@@ -437,7 +438,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
         map.put("beginTime", startTime)
         map.put("endTime", endTime)
         val body: RequestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(map))
+            RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(map))
         val observable = HttpManagerZT.getRetrofitInterface().queryAllAnnounceSubListZT(
             SharePreUtils.getTokenZT(mContext), body
         ).subscribeOn(Schedulers.io())
@@ -445,8 +446,8 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
         observable.subscribe(
             { result: Result<SubListData> ->
                 progress.dismiss()
-                smartBinding.smartCustomRefresh.j()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 if (result.code == 200) {
                     if (result.data.subListSummary != null) {
                         setReadAnnounceData(result.data.subListSummary)
@@ -464,8 +465,8 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
             },
             { throwable: Throwable ->
                 progress.dismiss()
-                smartBinding.smartCustomRefresh.j()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 ResultCheckUtils().showThrowable(mContext, throwable)
             })
     }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActTabAndListBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.addTextTab
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.addTextTab
 import com.garleno.garleno_yzg.frgHome.exclusive_stores_cancel.adapter.ExclusiveCancelListAdapter
 import com.garleno.garleno_yzg.utils.http.HttpManager
 import com.garleno.garleno_yzg.views.CustomToast

@@ -17,7 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ErrorHandler
+import com.garleno.garleno_yzg.adapter.finishRefresh
+import com.garleno.garleno_yzg.adapter.putJsonList
 import com.garleno.garleno_yzg.adapter.RVAdapterGiftConsumer
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActGiftSendBinding
@@ -46,7 +47,7 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
     }
 
     override fun initView() {
-        setShowSearch(true)
+        isShowSearch = true
         super.initView()
         // getStringExtra returns null when the extra is missing, and Kotlin's toString() on null
         // gives the text "null", so giftId is never null.
@@ -72,9 +73,9 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     fun setListSendPW(cusBack:Customer){
         // Every entry with a matching id is unselected, not only the first one.
-        for (d in 0 until getList().size){
-            if (getList()[d].id==cusBack.id){
-                getList()[d].isSelect=false
+        for (d in 0 until list.size){
+            if (list[d].id==cusBack.id){
+                list[d].isSelect=false
             }
         }
         var del=""
@@ -91,7 +92,7 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
         ActDistributeHelper.setTextFromParts("已选",listSend.size,"人",bottomBinding.actGsTvSelect)
     }
     override fun setmAdapter(){
-        setAdapter(RVAdapterGiftConsumer(2))
+        adapter = RVAdapterGiftConsumer(2)
     }
 
     override fun useCustomLayout(): Boolean {
@@ -105,8 +106,8 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 Consumer {
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Each load replaces the whole list instead of appending a page, so a
                         // refresh or a new keyword always starts from scratch.
@@ -118,8 +119,8 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
                     }
                 },
                 Consumer {
-                    smartBinding.smartCustomRefresh.l()
-                    ErrorHandler.finishRefresh(
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    finishRefresh(
                         smartBinding.smartCustomRefresh
                     )
                         .showThrowable(mContext,it)
@@ -213,7 +214,7 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
         val dialog=ProgressLoadingDialog(mContext)
         val map= a_2.w(dialog,"发放中")
         // gift id, then the selected customer ids as JSON
-        ErrorHandler.putJsonList(ActDistributeHelper.putEntry(map,"gift_id",giftId),listSend,"toJson(...)",map,"customer_id")
+        putJsonList(ActDistributeHelper.putEntry(map,"gift_id",giftId),listSend,"toJson(...)",map,"customer_id")
         // num is the number of customer ids sent. For example, 3 ids send "3".
         map["num"]=listSend.size.toString()
         HttpManager.getRetrofitInterface().postSendGift(map)

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.online_gifts
 
 import android.annotation.SuppressLint
 import androidx.viewbinding.ViewBinding
-import com.garleno.garleno_yzg.adapter.RefreshHelper
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActGiftAuthorityBinding
 import com.garleno.garleno_yzg.frgHome.online_gifts.adapter.GiftsAuthorityAdapter
@@ -23,7 +23,7 @@ class GiftAuthority : BaseVbRefreshListActivity<AuditAuthData.ItemsBean>() {
     lateinit var childBinding: ActGiftAuthorityBinding
 
     override fun setmAdapter() {
-        setAdapter(GiftsAuthorityAdapter())
+        adapter = GiftsAuthorityAdapter()
     }
 
     override fun getChildLayoutID(): ViewBinding {
@@ -34,7 +34,7 @@ class GiftAuthority : BaseVbRefreshListActivity<AuditAuthData.ItemsBean>() {
     override fun initView() {
         // setPage(false) is called before super.initView(), so the base setup runs with this value
         // already set.
-        setPage(false)
+        isPage = false
         super.initView()
         // The first load starts here. getListData sends the same request on refresh and load-more.
         getAuditAuthList()
@@ -80,7 +80,7 @@ class GiftAuthority : BaseVbRefreshListActivity<AuditAuthData.ItemsBean>() {
             }, {
                 mLoadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
-                RefreshHelper.errorHandler(smartBinding.smartCustomRefresh).showThrowable(mContext, it)}
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)}
             )
     }
 

@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.constraintlayout.core.a_2
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.picture_selector.ActionClickDispatcher
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -19,7 +18,6 @@ import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.databinding.ActGiftsStockDetailBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyViewBinding
 import com.garleno.garleno_yzg.databinding.SearchBinding
-import com.garleno.garleno_yzg.frgEasyManage.store_plan.EditorActionDispatcher
 import com.garleno.garleno_yzg.frgHome.online_gifts.adapter.GiftAdapter
 import com.garleno.garleno_yzg.frgHome.online_gifts.bean.AdujstBean
 import com.garleno.garleno_yzg.frgHome.online_gifts.bean.RightDataBean
@@ -206,7 +204,7 @@ class GiftsAdujstActivity : BaseVbActivity<ActGiftsStockDetailBinding>() {
 
     private fun initSearchBar() {
         searchBinding.searchEt.hint = "快速搜索门店"
-        searchBinding.searchEt.setOnEditorActionListener(EditorActionDispatcher(this, 10))
+        searchBinding.searchEt.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(v, actionId, event) }
         searchBinding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -218,7 +216,7 @@ class GiftsAdujstActivity : BaseVbActivity<ActGiftsStockDetailBinding>() {
                 searchBinding.ivSearchDelete.visibleOrGone(edit.toString().isNotEmpty())
             }
         })
-        searchBinding.ivSearchDelete.setOnClickListener(ActionClickDispatcher(this, 29))
+        searchBinding.ivSearchDelete.setOnClickListener { onClearSearchClick(it) }
     }
 
     fun onSearchEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {

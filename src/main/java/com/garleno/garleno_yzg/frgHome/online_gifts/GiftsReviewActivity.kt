@@ -90,8 +90,8 @@ class GiftsReviewActivity : BaseVbRefreshListActivity<CloundListBean.ItemsBean>(
                 AndroidSchedulers.mainThread()
             ).subscribe({ result ->
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Page 1 replaces the list; later pages append to it.
                     if (page == 1) list.clear()
@@ -104,7 +104,7 @@ class GiftsReviewActivity : BaseVbRefreshListActivity<CloundListBean.ItemsBean>(
             }, {
                 // On error the list and adapter stay as they were.
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }

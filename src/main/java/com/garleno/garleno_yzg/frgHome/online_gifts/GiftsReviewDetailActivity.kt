@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.core.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ParamsHelper
+import com.garleno.garleno_yzg.adapter.putParamsAndGetApi
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -160,7 +160,7 @@ class GiftsReviewDetailActivity : BaseVbActivity<GiftsReviewDetailBinding>() {
 
         // The request carries order_id from the opened detail along with the chosen audit_status
         // and the remark.
-        ParamsHelper.putParamsAndGetApi(params, "audit_status", status, "remark", remark).submitOnlineAudit(params)
+        putParamsAndGetApi(params, "audit_status", status, "remark", remark).submitOnlineAudit(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MaterialApplyResultConsumer(15) { result: Result<*> ->

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.online_gifts
 import android.annotation.SuppressLint
 import androidx.constraintlayout.core.a_2
 import com.garleno.garleno_yzg.adapter.DistributionConfirmAdapter
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.frgHome.item_distribution.model.DistributionDataList
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -27,7 +27,7 @@ class GiftsStockActivity:BaseVbRefreshListActivity<DistributionDataList.Distribu
         // already sees 20 rather than the default.
         pageSize=20
         super.initView()
-        (adapter as DistributionConfirmAdapter).setTag("gift_stock")
+        (adapter as DistributionConfirmAdapter).tag = "gift_stock"
         getGiftsList()
     }
 
@@ -47,8 +47,8 @@ class GiftsStockActivity:BaseVbRefreshListActivity<DistributionDataList.Distribu
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Page 1 replaces the list, so a refresh starts clean; later pages append for
                     // load-more.
@@ -63,15 +63,15 @@ class GiftsStockActivity:BaseVbRefreshListActivity<DistributionDataList.Distribu
                 }
             }, { e ->
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                ViewHelperKt.throwableCheckUtils(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
             })
 
 
     }
 
     override fun setmAdapter() {
-        setAdapter(DistributionConfirmAdapter())
+        adapter = DistributionConfirmAdapter()
     }
 
     /**

@@ -179,7 +179,7 @@ class CommitRecordDetailActivity : BaseVbActivity<ActCommitRecordDetailBinding>(
     ) {
         val imgList = ArrayList<ImgUpdate>()
         for (i in list.indices) {
-            addImgUpdate(list[i], list[i], imgList)
+            addImgUpdate(list[i].orEmpty(), list[i].orEmpty(), imgList)
         }
         val realMaxCount = maxCount
         val imgAdapter = UpImgStyleAdapter(mContext, imgList, realMaxCount, spanCount).apply {
@@ -191,16 +191,16 @@ class CommitRecordDetailActivity : BaseVbActivity<ActCommitRecordDetailBinding>(
                 val width = (DisplayUtils.getWidth(mContext) - DisplayUtils.dpTopx(20f)) / spanCount - DisplayUtils.dpTopx(15f)
                 // Keeps an 11:7 aspect with integer division, e.g. 295 * 7 / 11 = 187px.
                 val height = (width * 7) / 11
-                picWidth = width
-                picHeight = height
+                setPicWidth(width)
+                setPicHeight(height)
             } else {
                 view.layoutManager = LinearLayoutManager(
                     mContext, LinearLayoutManager.HORIZONTAL, false
                 )
                 val width = mContext.resources.getDimensionPixelOffset(R.dimen.dp_110)
                 val height = (width * 7) / 11
-                picWidth = width
-                picHeight = height
+                setPicWidth(width)
+                setPicHeight(height)
             }
             setIsAlert(false)
             setIsCanEdit(false)

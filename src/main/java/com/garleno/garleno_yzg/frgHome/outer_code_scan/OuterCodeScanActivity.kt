@@ -221,12 +221,12 @@ class OuterCodeScanActivity :
                             binding.acptStoreName.setText(data.retailer_name)
                         }
                         // 赋值省市区
-                        binding.chooseStoreProvince.text = listOfNotNull(
+                        binding.chooseStoreProvince.setText(listOfNotNull(
                             data.province,
                             data.city,
                             data.district,
                             data.town,
-                        ).distinct().joinToString("")
+                        ).distinct().joinToString(""))
                         // The region label above drops null parts and repeated names, then joins
                         // them without separators. For example "上海市", "上海市", "浦东新区" shows as
                         // "上海市浦东新区". The four fields keep each part separately.
@@ -284,7 +284,7 @@ class OuterCodeScanActivity :
             // both cases the fields and region label are emptied.
             if (mTag == "1") {
                 // 选择已有门店
-                binding.chooseStoreProvince.text = ""
+                binding.chooseStoreProvince.setText("")
                 setEditAble(binding.acptEditStoreName,"请选择门店",false)
                 setEditAble(binding.acptEditStoreAddress,"请输入门店详细地址",false)
                 binding.acptEditStoreName.setCompoundDrawables(null,null,rightDrawable,null)
@@ -293,7 +293,7 @@ class OuterCodeScanActivity :
                 binding.acptTipInput.gone()
 
             } else {
-                binding.chooseStoreProvince.text = ""
+                binding.chooseStoreProvince.setText("")
                 setEditAble(binding.acptEditStoreName,"请输入门店名称",true)
                 setEditAble(binding.acptEditStoreAddress,"请输入门店详细地址",true)
 
@@ -354,8 +354,8 @@ class OuterCodeScanActivity :
 
     private fun initAddChooseDialog() {
         addressView = AddressCodeDialogFragment()
-        addressView.setShowBackData(true)
-        addressView.setShowConfirm(true)
+        addressView.isShowBackData = true
+        addressView.isShowConfirm = true
         addressView.setAddressChooseListener(object : AddressCodeDialogFragment.AddressChooseListener {
             override fun chooseAddress(
                 province: AddressShopManage?,
@@ -391,7 +391,7 @@ class OuterCodeScanActivity :
                     .plus(this@OuterCodeScanActivity.district).plus(" ")
                     .plus(this@OuterCodeScanActivity.town)
 
-                binding.chooseStoreProvince.text = str
+                binding.chooseStoreProvince.setText(str)
             }
         })
     }
@@ -451,8 +451,8 @@ class OuterCodeScanActivity :
             val picWidth = (DisplayUtils.getWidth(mContext) - DisplayUtils.dpTopx(20f)) / spanCount - DisplayUtils.dpTopx(15f)
             val picHeight = picWidth * 7 / 11
 
-            adapter.picWidth = picWidth
-            adapter.picHeight = picHeight
+            adapter.setPicWidth(picWidth)
+            adapter.setPicHeight(picHeight)
         } else {
             view.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL,false)
             // Horizontal rows use a fixed width from the dp_110 dimension, with the same 7:11
@@ -460,8 +460,8 @@ class OuterCodeScanActivity :
             val picWidth = mContext.resources.getDimensionPixelOffset(R.dimen.dp_110)
             val picHeight = picWidth * 7 / 11
 
-            adapter.picWidth = picWidth
-            adapter.picHeight = picHeight
+            adapter.setPicWidth(picWidth)
+            adapter.setPicHeight(picHeight)
         }
         adapter.setIsCanSelectGrally(!isCanSelectGrally)
         view.adapter = adapter
@@ -540,15 +540,15 @@ class OuterCodeScanActivity :
                 CustomToast.showShortToast(mContext, "请进行门店选择")
                 return false
             }
-            if (binding.acptEditStoreName.text.length == 0) {
+            if (binding.acptEditStoreName.text.isNullOrEmpty()) {
                 CustomToast.showShortToast(mContext, "请选择门店")
                 return false
             }
-            if (binding.chooseStoreProvince.text.length == 0) {
+            if (binding.chooseStoreProvince.text.isNullOrEmpty()) {
                 CustomToast.showShortToast(mContext, "请选择门店地区")
                 return false
             }
-            if (binding.acptEditStoreAddress.text.length == 0) {
+            if (binding.acptEditStoreAddress.text.isNullOrEmpty()) {
                 CustomToast.showShortToast(mContext, "请输入门店详细地址")
                 return false
             }
@@ -565,11 +565,11 @@ class OuterCodeScanActivity :
         }
         //线上
         else if (storeType == "2") {
-            if (binding.outerCodeChannel.text.length == 0) {
+            if (binding.outerCodeChannel.text.isNullOrEmpty()) {
                 CustomToast.showShortToast(mContext, "请选择购买渠道")
                 return false
             }
-            if (binding.outerPlatformName.text.length == 0) {
+            if (binding.outerPlatformName.text.isNullOrEmpty()) {
                 CustomToast.showShortToast(mContext, "请输入平台名称")
                 return false
             }
@@ -909,12 +909,12 @@ class OuterCodeScanActivity :
                     town = shopInfo?.town?: ""
                     retailerId = shopInfo?.retailer_id.toString()
 
-                    binding.chooseStoreProvince.text = listOfNotNull(
+                    binding.chooseStoreProvince.setText(listOfNotNull(
                         shopInfo?.province,
                         shopInfo?.city,
                         shopInfo?.district,
                         shopInfo?.town
-                    ).distinct().joinToString("")
+                    ).distinct().joinToString(""))
                     binding.acptEditStoreAddress.setText(shopInfo?.address)
 
                 }
@@ -970,7 +970,7 @@ class OuterCodeScanActivity :
             // 获取点中item
             for (item in channelList) {
                 if (item.ismSelected()) {
-                    binding.outerCodeChannel.text = item.name
+                    binding.outerCodeChannel.setText(item.name)
                     channel = item.id
                     return@setOnClickListener
                 }

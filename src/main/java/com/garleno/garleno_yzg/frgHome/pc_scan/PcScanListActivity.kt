@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.pc_scan
 
 import android.annotation.SuppressLint
 import androidx.constraintlayout.core.a_2
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.frgHome.adapter.PosListAdapter
 import com.garleno.garleno_yzg.frgHome.bean.PosListBean
@@ -30,7 +30,7 @@ class PcScanListActivity : BaseVbRefreshListActivity<PosListBean.ItemsBean>() {
         // page.
         pageSize = 20
         super.initView()
-        (adapter as PosListAdapter).tag = 1
+        (adapter as PosListAdapter).setTag(1)
 
         getPcRetailerList()
     }
@@ -66,7 +66,7 @@ class PcScanListActivity : BaseVbRefreshListActivity<PosListBean.ItemsBean>() {
                 {
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
-                    ViewHelperKt.throwableCheckFor(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
+                    finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )
     }

@@ -62,11 +62,11 @@ class AddAddressActivity : BaseVbActivity<ActAddAddressBinding>() {
      */
     private fun initAddressDialog() {
         addressDialog = AddressDialogFragment().apply {
-            setShowBackData(true)
+            isShowBackData = true
         }.also {
-            it.setEndToArea(false)
-            it.setShowConfirm(true)
-            it.setShowClear(false)
+            it.isEndToArea = false
+            it.isShowConfirm = true
+            it.isShowClear = false
             it.setAddressChooseListener(object : AddressDialogFragment.AddressChooseListener {
                 override fun chooseAddress(
                     province: AddressRegionBean?,

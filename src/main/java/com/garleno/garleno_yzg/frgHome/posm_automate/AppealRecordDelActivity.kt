@@ -149,37 +149,37 @@ class AppealRecordDelActivity : BaseVbActivity<ActAppealRecordDelBinding>() {
             window.attributes = wl
         }
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).text =
-            bean.posm_name.ifEmpty { "" }
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).setText(
+            bean.posm_name.ifEmpty { "" })
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).text =
-            bean.posm_code.ifEmpty { "" }
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).setText(
+            bean.posm_code.ifEmpty { "" })
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).text =
-            bean.position_name.ifEmpty { "" }
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).setText(
+            bean.position_name.ifEmpty { "" })
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).text =
-            bean.category_name.ifEmpty { "" }
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).setText(
+            bean.category_name.ifEmpty { "" })
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).text = bean.kind_name
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).setText(bean.kind_name)
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).text =
-            bean.item_one_name.ifEmpty { "" }
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).setText(
+            bean.item_one_name.ifEmpty { "" })
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).text =
-            bean.item_two_name.ifEmpty { "" }
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).setText(
+            bean.item_two_name.ifEmpty { "" })
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).text =
-            bean.brand_name.ifEmpty { "" }
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).setText(
+            bean.brand_name.ifEmpty { "" })
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).text =
-            bean.group_name.ifEmpty { "" }
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).setText(
+            bean.group_name.ifEmpty { "" })
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).text =
-            bean.type_name.ifEmpty { "" }
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).setText(
+            bean.type_name.ifEmpty { "" })
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).text =
-            bean.target_coefficient.ifEmpty { "" }
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).setText(
+            bean.target_coefficient.ifEmpty { "" })
 
         val exit: AppCompatImageView = dialog.findViewById(R.id.exit_dialog)
         exit.setOnClickListener { dialog.dismiss() }

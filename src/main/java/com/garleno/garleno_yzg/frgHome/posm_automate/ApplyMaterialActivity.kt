@@ -253,9 +253,9 @@ class ApplyMaterialActivity : BaseVbActivity<ActApplyMaterialBinding>() {
     private fun showInfo(bean: MaterialApplyDataBean) {
         binding.expandTextTag.text = bean.tip_message
         binding.tvStoreName.text = bean.retailer_name
-        binding.tvImfValue.text = bean.imf_value
-        binding.tvElnValue.text = bean.eln_value
-        binding.tvMsValue.text = bean.meisu_value
+        binding.tvImfValue.setText(bean.imf_value)
+        binding.tvElnValue.setText(bean.eln_value)
+        binding.tvMsValue.setText(bean.meisu_value)
         // Clearing before adding makes a reload replace the brand options instead of appending
         // duplicates.
         optionsList.clear()

@@ -144,13 +144,13 @@ class ApplyMaterialDelActivity : BaseVbActivity<ActApplyMaterialDelBinding>() {
         binding.tvStoreName.text = bean.retailer_name
         // Null values leave these views with their existing text.
         bean.imf_value?.let {
-            binding.captImf.text = it
+            binding.captImf.setText(it)
         }
         bean.eln_value?.let {
-            binding.captEln.text = it
+            binding.captEln.setText(it)
         }
         bean.meisu_value?.let {
-            binding.captMs.text = it
+            binding.captMs.setText(it)
         }
         //item
         bean.posm_list?.let {
@@ -162,15 +162,15 @@ class ApplyMaterialDelActivity : BaseVbActivity<ActApplyMaterialDelBinding>() {
         bean.address_info?.let {
             // Consignee falls back to "" when blank, but phone and address only when empty, so
             // whitespace-only values are shown as-is.
-            binding.tvConsignee.text = it.consignee?.takeIf { it1 ->
+            binding.tvConsignee.setText(it.consignee?.takeIf { it1 ->
                 it1.isNullOrBlank().not()
-            } ?: ""
-            binding.tvPhone.text = it.phone?.takeIf { it1 ->
+            } ?: "")
+            binding.tvPhone.setText(it.phone?.takeIf { it1 ->
                 it1.isNullOrEmpty().not()
-            } ?: ""
-            binding.tvAddress.text = it.address?.takeIf { it1 ->
+            } ?: "")
+            binding.tvAddress.setText(it.address?.takeIf { it1 ->
                 it1.isNullOrEmpty().not()
-            } ?: ""
+            } ?: "")
         }
         //审核记录
         bean.audit_nodes?.let {

@@ -184,7 +184,7 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
         }else{
             mContext.createOptionDialogPicker(data = itemThreeList.map { it.name }.toMutableList()){ i, string ->
                 itemThreeId = itemThreeList[i].id
-                tvLevelThree.text = string
+                tvLevelThree.setText(string)
             }.show()
         }
     }
@@ -245,7 +245,7 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
         photos.add(ImgUpdate("", ""))
         // Up to 9 photos, taken from the camera only.
         val adapter = UploadFullImageAdapter(mContext, photos, 9) { }
-        adapter.setOnlyCamera(true)
+        adapter.isOnlyCamera = true
         binding.recyclerAddPlace.run {
             layoutManager = FullyGridLayoutManager(mContext, 4)
             setAdapter(adapter)
@@ -265,11 +265,11 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
             itemThreeId = ""
             brandIds.clear()
             pomCode = ""
-            tvLevelOne.text = string
-            tvLevelTwo.text = ""
-            tvMaterialCode.text = ""
-            tvLevelThree.text = ""
-            tvBrand.text = ""
+            tvLevelOne.setText(string)
+            tvLevelTwo.setText("")
+            tvMaterialCode.setText("")
+            tvLevelThree.setText("")
+            tvBrand.setText("")
         }.show()
     }
 
@@ -282,10 +282,10 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
             itemThreeId = ""
             brandIds.clear()
             pomCode = ""
-            tvLevelTwo.text = string
-            tvLevelThree.text = ""
-            tvBrand.text = ""
-            tvMaterialCode.text = ""
+            tvLevelTwo.setText(string)
+            tvLevelThree.setText("")
+            tvBrand.setText("")
+            tvMaterialCode.setText("")
         }.show()
     }
 
@@ -355,13 +355,13 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
             // confirm copies it back.
             brandIds = model.brand.toMutableList()
 
-            tvDisplay.text = model.position_name
-            tvCategory.text = model.category
-            tvLevelOne.text = model.itemOne
-            tvLevelTwo.text = model.itemTwo
-            tvLevelThree.text = model.itemThree
-            tvBrand.text = model.brandName
-            tvMaterialCode.text = model.posm_name
+            tvDisplay.setText(model.position_name)
+            tvCategory.setText(model.category)
+            tvLevelOne.setText(model.itemOne)
+            tvLevelTwo.setText(model.itemTwo)
+            tvLevelThree.setText(model.itemThree)
+            tvBrand.setText(model.brandName)
+            tvMaterialCode.setText(model.posm_name)
             etPostNum.setText(model.num)
         } else {
             displayId = ""
@@ -415,13 +415,13 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
         }
         val btnConfirm = mDialog.findViewById<AppCompatTextView>(R.id.post_add_confirm)
         btnConfirm.setOnClickListener {
-            if (tvMaterialCode.text.isEmpty()) {
+            if (tvMaterialCode.getText().isEmpty()) {
                 CustomToast.showShortToast(mContext, "请选择物料信息")
                 return@setOnClickListener
             }
             // Level three is required only when the chosen material, or the template, supplied a
             // non-empty level-three list.
-            if (itemThreeList.isNotEmpty() && tvLevelThree.text.isEmpty()) {
+            if (itemThreeList.isNotEmpty() && tvLevelThree.getText().isEmpty()) {
                 CustomToast.showShortToast(mContext, "请选择三级ITEM")
                 return@setOnClickListener
             }
@@ -435,13 +435,13 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
             // Copied again so that later dialogs changing brandIds do not alter this row.
             model.brand = brandIds.toMutableList()
             model.num = etPostNum.text.toString()
-            model.position_name = tvDisplay.text
-            model.category = tvCategory.text
-            model.itemOne = tvLevelOne.text
-            model.itemTwo = tvLevelTwo.text
-            model.posm_name = tvMaterialCode.text
-            model.itemThree = tvLevelThree.text
-            model.brandName = tvBrand.text
+            model.position_name = tvDisplay.getText()
+            model.category = tvCategory.getText()
+            model.itemOne = tvLevelOne.getText()
+            model.itemTwo = tvLevelTwo.getText()
+            model.posm_name = tvMaterialCode.getText()
+            model.itemThree = tvLevelThree.getText()
+            model.brandName = tvBrand.getText()
             addAdapter.setNewData(applyList)
             searchKeyWords = ""
             // editSearch is initialized only inside showPomChooseDialog.
@@ -561,32 +561,32 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
                     val posm = materialList[codePos]
                     // The shown text joins name and code, e.g. name "A" with code "001" gives
                     // "A_001".
-                    tvMaterialCode.text = posm.posm_name + "_" + posm.posm_code
+                    tvMaterialCode.setText(posm.posm_name + "_" + posm.posm_code)
                     pomCode = posm.posm_code
                     // A null item_three_list keeps the current level-three options.
                     posm.item_three_list?.let { itemThreeList.clear();itemThreeList.addAll(it) }
                     // only fill the levels the user has not picked yet
-                    if (tvDisplay.text.isEmpty()) {
+                    if (tvDisplay.getText().isEmpty()) {
                         displayId = posm.position_id ?: ""
                         // If the id is not in the current list, the text becomes empty while the
                         // id is kept.
-                        tvDisplay.text = displayList.find { it.id == displayId }?.name ?: ""
+                        tvDisplay.setText(displayList.find { it.id == displayId }?.name ?: "")
                     }
-                    if (tvCategory.text.isEmpty()) {
+                    if (tvCategory.getText().isEmpty()) {
                         categoryId = posm.category_id ?: ""
-                        tvCategory.text = categoryList.find { it.id == categoryId }?.name ?: ""
+                        tvCategory.setText(categoryList.find { it.id == categoryId }?.name ?: "")
                     }
-                    if (tvLevelOne.text.isEmpty()) {
+                    if (tvLevelOne.getText().isEmpty()) {
                         itemOneId = posm.item_one_id ?: ""
-                        tvLevelOne.text = itemOneList.find { it.id == itemOneId }?.name ?: ""
+                        tvLevelOne.setText(itemOneList.find { it.id == itemOneId }?.name ?: "")
                     }
-                    if (tvLevelTwo.text.isEmpty()) {
+                    if (tvLevelTwo.getText().isEmpty()) {
                         itemTwoId = posm.item_two_id ?: ""
-                        tvLevelTwo.text = itemTwoList.find { it.id == itemTwoId }?.name ?: ""
+                        tvLevelTwo.setText(itemTwoList.find { it.id == itemTwoId }?.name ?: "")
                     }
                     itemThreeId = posm.item_three_id ?: ""
-                    tvLevelThree.text = itemThreeList.find { it.id == itemThreeId }?.name ?: ""
-                    if (tvBrand.text.isEmpty()) {
+                    tvLevelThree.setText(itemThreeList.find { it.id == itemThreeId }?.name ?: "")
+                    if (tvBrand.getText().isEmpty()) {
                         // This only sets mSelected. Brands marked by an earlier choice stay
                         // selected.
                         posm.brand_id?.forEach { id ->
@@ -602,7 +602,7 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
                         }.map { it.name }
                         // A null brand_id gives an empty id list and empty brand text.
                         brandIds = (posm.brand_id ?: ArrayList()).toMutableList()
-                        tvBrand.text = brandNames.joinToString(",")
+                        tvBrand.setText(brandNames.joinToString(","))
                     }
                 }
                 mPomDialog.dismiss()

@@ -166,15 +166,15 @@ class AuditAppealActivity : BaseVbActivity<ActAuditAppealBinding>() {
         isLastAudit = bean.is_last_audit
         var isAIPomm = false
         bean.base_info?.let {
-            binding.tvVisitId.text = it.visit_id
-            binding.tvRetailerName.text = it.retailer_name
-            binding.tvRetailerCode.text = it.mdm_code
+            binding.tvVisitId.setText(it.visit_id)
+            binding.tvRetailerName.setText(it.retailer_name)
+            binding.tvRetailerCode.setText(it.mdm_code)
             // Only audit_flow_type "91" selects the AI label here, and the same flag is passed to
             // the approval adapter below.
             isAIPomm = it.audit_flow_type == "91"
             binding.tvAppealItem.text = if (isAIPomm) "AI识别不合格申诉" else "人工识别不合格申诉"
             binding.tvNextRemark.visible()
-            binding.tvNextRemark.text = it.next_remark
+            binding.tvNextRemark.setText(it.next_remark)
 
             // A non-empty list adds one entry per URL. An empty list adds a single entry with an
             // empty path, so the grid still has one cell. A null list adds nothing.
@@ -253,9 +253,9 @@ class AuditAppealActivity : BaseVbActivity<ActAuditAppealBinding>() {
 
     fun showInfo(bean: AuditAppealDelBean) {
         binding.tvAuditTip.text = bean.title
-        binding.tvVisitId.text = bean.visit_id
-        binding.tvRetailerName.text = bean.retailer_name
-        binding.tvRetailerCode.text = bean.mdm_code
+        binding.tvVisitId.setText(bean.visit_id)
+        binding.tvRetailerName.setText(bean.retailer_name)
+        binding.tvRetailerCode.setText(bean.mdm_code)
         binding.tvAppealItem.text = if (bean.posm_ai_qualified == "1") "Ai识别结果" else "人工识别结果"
 
         // dataList is reset to this single bean, and postAuditAppeal builds its payload from it.

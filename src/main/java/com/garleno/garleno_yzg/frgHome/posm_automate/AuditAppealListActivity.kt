@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.AuditAppealAdapter
 import com.garleno.garleno_yzg.adapter.AuditApprovalBatchAdapter
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.dismissProgress
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visibleOrGone
@@ -78,7 +79,7 @@ class AuditAppealListActivity:BaseVbActivity<ActAuditAppealListBinding>() {
                     withContext(Dispatchers.Main){
                         dialog.dismiss()
                         binding.smartMaterialRefresh.finishRefresh()
-                        ViewHelperKt.finishRefresh(binding.smartMaterialRefresh).showThrowable(mContext,it)
+                        finishRefresh(binding.smartMaterialRefresh).showThrowable(mContext,it)
                     }
                 }.collect {
                     withContext(Dispatchers.Main){
@@ -144,7 +145,7 @@ class AuditAppealListActivity:BaseVbActivity<ActAuditAppealListBinding>() {
             flow { emit(CoroutineManager.obtainService().getBatchAuditList(params)) }
                 .catch {
                     withContext(Dispatchers.Main){
-                        ViewHelperKt.dismissProgress(dialog).showThrowable(mContext,it)
+                        dismissProgress(dialog).showThrowable(mContext,it)
                     }
                 }.collect {
                     withContext(Dispatchers.Main){
@@ -251,7 +252,7 @@ class AuditAppealListActivity:BaseVbActivity<ActAuditAppealListBinding>() {
             flow { emit(CoroutineManager.obtainService().postAuditAppeal(params)) }
                 .catch {
                     withContext(Dispatchers.Main){
-                        ViewHelperKt.dismissProgress(dialog).showThrowable(mContext,it)
+                        dismissProgress(dialog).showThrowable(mContext,it)
                     }
                 }.collect {
                     withContext(Dispatchers.Main){
@@ -304,7 +305,7 @@ class AuditAppealListActivity:BaseVbActivity<ActAuditAppealListBinding>() {
         val batchReject = batchDialog!!.findViewById<AppCompatTextView>(R.id.post_batch_reject)
         val batchPass = batchDialog!!.findViewById<AppCompatTextView>(R.id.post_batch_pass)
         val batchAdapter = AuditApprovalBatchAdapter()
-        batchAdapter.isEdit = true
+        batchAdapter.setEdit(true)
         batchAdapter.setNewData(batchList)
         recycler.layoutManager = LinearLayoutManager(mContext)
         recycler.adapter = batchAdapter

@@ -423,7 +423,7 @@ class CustomMaterialActivity :
         shopAdapter?.let {
             // Single choice keeps at most one store marked mSelected, which is what the confirm
             // handler relies on.
-            it.isSingleChoice = true
+            it.setSingleChoice(true)
             recyclerSmart.adapter = it
             it.setOnItemClickListener { baseAdapter, view, position ->
                 handleStoreSelected(this, baseAdapter, view, position)

@@ -123,9 +123,9 @@ class CustomMaterialCodeActivity : BaseVbActivity<ActCustomMaterialCodeBinding>(
     fun showInfo(bean: PomExecuteDelBean) {
         //基本信息
         bean.posm_info?.let {
-            binding.tvPomCode.text = it.posm_code
-            binding.tvPomName.text = it.posm_name
-            binding.tvPomNum.text = it.target_num
+            binding.tvPomCode.setText(it.posm_code)
+            binding.tvPomName.setText(it.posm_name)
+            binding.tvPomNum.setText(it.target_num)
         }
 
         //申请表
@@ -142,14 +142,14 @@ class CustomMaterialCodeActivity : BaseVbActivity<ActCustomMaterialCodeBinding>(
         // ai=true, and audit tracking follows with ai=false.
         bean.visit_tracking_info?.let {
             if (!TextUtils.isEmpty(it.visit_id)) {
-                it.ai = true
+                it.isAi = true
                 executeList.add(it)
             }
         }
 
         bean.audit_tracking_info?.let {
             if (!TextUtils.isEmpty(it.visit_id)) {
-                it.ai = false
+                it.isAi = false
                 executeList.add(it)
             }
         }

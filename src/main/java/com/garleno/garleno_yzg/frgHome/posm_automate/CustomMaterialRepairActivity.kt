@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.CustomRepairAdapter
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
@@ -125,7 +125,7 @@ class CustomMaterialRepairActivity : BaseVbActivity<ActCustomMaterialRepairBindi
                     withContext(Dispatchers.Main) {
                         progressDialog.dismiss()
                         binding.smartRepairRefresh.finishRefresh()
-                        ViewHelperKt.refreshErrorHandler(binding.smartRepairRefresh).showThrowable(mContext, it)
+                        finishRefresh(binding.smartRepairRefresh).showThrowable(mContext, it)
                     }
                 }
                 .collect {

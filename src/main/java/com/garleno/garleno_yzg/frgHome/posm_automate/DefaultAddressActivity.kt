@@ -2,6 +2,7 @@ package com.garleno.garleno_yzg.frgHome.posm_automate
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.databinding.ActDefaultAddressBinding
@@ -79,7 +80,7 @@ class DefaultAddressActivity : BaseVbActivity<ActDefaultAddressBinding>() {
                 // and showing the error.
                 withContext(Dispatchers.Main) {
                     customProgressDialog.dismiss()
-                    customProgressDialog.showThrowable(mContext, it)
+                    dismissProgress(customProgressDialog).showThrowable(mContext, it)
                 }
             }.collect {
                 // The result is collected on IO, and the views must be updated on Main.
@@ -119,10 +120,10 @@ class DefaultAddressActivity : BaseVbActivity<ActDefaultAddressBinding>() {
         addressDialog = AddressDialogFragment()
         // Configure the dialog once here. The click handler only replaces its arguments with the
         // current selection.
-        addressDialog!!.setShowBackData(true)
-        addressDialog!!.setEndToArea(false)
-        addressDialog!!.setShowConfirm(false)   // 是否显示确认按钮
-        addressDialog!!.setShowClear(true) //是否显示重置按钮
+        addressDialog!!.isShowBackData = true
+        addressDialog!!.isEndToArea = false
+        addressDialog!!.isShowConfirm = false   // 是否显示确认按钮
+        addressDialog!!.isShowClear = true //是否显示重置按钮
         addressDialog!!.setAddressChooseListener(object : AddressDialogFragment.AddressChooseListener {
             override fun chooseAddress(
                 province: AddressRegionBean?,
@@ -180,7 +181,7 @@ class DefaultAddressActivity : BaseVbActivity<ActDefaultAddressBinding>() {
             }.catch {
                 withContext(Dispatchers.Main) {
                     customProgressDialog.dismiss()
-                    customProgressDialog.showThrowable(mContext, it)
+                    dismissProgress(customProgressDialog).showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {

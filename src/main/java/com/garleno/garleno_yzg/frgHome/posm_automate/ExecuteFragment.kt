@@ -197,7 +197,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
             (activity as? PosmManageActivity)?.let {
                 // The ViewPager2 height follows its content, so it is recalculated after the list
                 // size changes.
-                ViewPager2HeightAdapter.refreshHeight(it.viewPagerDataView)
+                ViewPager2HeightAdapter.refreshHeight(it.getViewPagerDataView())
             }
         }
 
@@ -355,7 +355,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
         binding.emptySmallLayout.visibleOrGone(auditList.isEmpty())
         binding.tvViewMore.visibleOrGone(auditList.size >= 10)
         (activity as? PosmManageActivity)?.let {
-            ViewPager2HeightAdapter.refreshHeight(it.viewPagerDataView)
+            ViewPager2HeightAdapter.refreshHeight(it.getViewPagerDataView())
         }
     }
 

@@ -537,10 +537,10 @@ class HeadAllocateActivity : BaseVbActivity<ActCustomMaterialBinding>(){
 
     private fun initAddressDialog() {
         addressDialog = AddressDialogFragment().apply {
-            setShowBackData(true)
-            setEndToArea(false)
-            setShowConfirm(false)
-            setShowClear(true)
+            isShowBackData = true
+            isEndToArea = false
+            isShowConfirm = false
+            isShowClear = true
             setAddressChooseListener(object : AddressDialogFragment.AddressChooseListener {
                 override fun chooseAddress(
                     province: AddressRegionBean?,

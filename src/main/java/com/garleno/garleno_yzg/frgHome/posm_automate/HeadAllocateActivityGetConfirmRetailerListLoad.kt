@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.posm_automate
 
-import com.garleno.garleno_yzg.adapter.ViewHelperKt.dismissProgress
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.corountines_net.CommonListResp
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.model.HeadAllocateBean

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.posm_automate
 
-import com.garleno.garleno_yzg.adapter.ViewHelperKt.dismissProgress
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.corountines_net.ApiService
 import com.garleno.garleno_yzg.corountines_net.CommonResp
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager

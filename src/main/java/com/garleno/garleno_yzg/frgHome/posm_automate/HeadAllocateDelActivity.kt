@@ -97,10 +97,10 @@ class HeadAllocateDelActivity : BaseVbActivity<ActHeadAllocateDelBinding>() {
 
     private fun initAddressDialog() {
         addressDialog = AddressDialogFragment()
-        addressDialog.setShowBackData(true)
-        addressDialog.setEndToArea(false)
-        addressDialog.setShowConfirm(false)
-        addressDialog.setShowClear(true)
+        addressDialog.isShowBackData = true
+        addressDialog.isEndToArea = false
+        addressDialog.isShowConfirm = false
+        addressDialog.isShowClear = true
         addressDialog.setAddressChooseListener(
             object : AddressDialogFragment.AddressChooseListener {
                 override fun chooseAddress(
@@ -293,9 +293,9 @@ class HeadAllocateDelActivity : BaseVbActivity<ActHeadAllocateDelBinding>() {
             }
         } else {
             bean.address_info?.let {
-                binding.tvConsignee.text = if (TextUtils.isEmpty(it.consignee)) "" else it.consignee
-                binding.tvPhone.text = if (TextUtils.isEmpty(it.phone)) "" else it.phone
-                binding.tvAddress.text = if (TextUtils.isEmpty(it.address)) "" else it.address
+                binding.tvConsignee.setText(if (TextUtils.isEmpty(it.consignee)) "" else it.consignee)
+                binding.tvPhone.setText(if (TextUtils.isEmpty(it.phone)) "" else it.phone)
+                binding.tvAddress.setText(if (TextUtils.isEmpty(it.address)) "" else it.address)
             }
         }
     }

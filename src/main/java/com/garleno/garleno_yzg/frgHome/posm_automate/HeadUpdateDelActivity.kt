@@ -272,18 +272,18 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
         val tvTypeName = codeDialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name)
         val tvShipName = codeDialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name)
         val exitDialog = codeDialog.findViewById<AppCompatImageView>(R.id.exit_dialog)
-        tvPosmName.text = posmInfo.posm_name ?: ""
-        tvPosmCode.text = posmInfo.posm_code ?: ""
-        tvPositionName.text = posmInfo.position_name ?: ""
-        tvCategoryName.text = posmInfo.category_name ?: ""
-        tvKindName.text = posmInfo.kind_name
-        tvItemOneName.text = posmInfo.item_one_name ?: ""
-        tvItemTwoName.text = posmInfo.item_two_name ?: ""
-        tvItemThreeName.text = posmInfo.item_three_name ?: ""
-        tvBrandName.text = posmInfo.brand_name ?: ""
-        tvGroupName.text = posmInfo.group_name ?: ""
-        tvTypeName.text = posmInfo.type_name ?: ""
-        tvShipName.text = posmInfo.ship_coefficient ?: ""
+        tvPosmName.setText(posmInfo.posm_name ?: "")
+        tvPosmCode.setText(posmInfo.posm_code ?: "")
+        tvPositionName.setText(posmInfo.position_name ?: "")
+        tvCategoryName.setText(posmInfo.category_name ?: "")
+        tvKindName.setText(posmInfo.kind_name)
+        tvItemOneName.setText(posmInfo.item_one_name ?: "")
+        tvItemTwoName.setText(posmInfo.item_two_name ?: "")
+        tvItemThreeName.setText(posmInfo.item_three_name ?: "")
+        tvBrandName.setText(posmInfo.brand_name ?: "")
+        tvGroupName.setText(posmInfo.group_name ?: "")
+        tvTypeName.setText(posmInfo.type_name ?: "")
+        tvShipName.setText(posmInfo.ship_coefficient ?: "")
         exitDialog.setOnClickListener {
             codeDialog.dismiss()
         }
@@ -321,22 +321,22 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
         val tvTypeName = codeDialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name)
         val tvShipName = codeDialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name)
         val exitDialog = codeDialog.findViewById<AppCompatImageView>(R.id.exit_dialog)
-        tvPosmName.text =
-            if (isOriginal) part.before_adjust_posm_name else part.after_adjust_posm_name
-        tvPosmCode.text =
-            if (isOriginal) part.before_adjust_posm_code else part.after_adjust_posm_code
+        tvPosmName.setText(
+            if (isOriginal) part.before_adjust_posm_name else part.after_adjust_posm_name)
+        tvPosmCode.setText(
+            if (isOriginal) part.before_adjust_posm_code else part.after_adjust_posm_code)
         // posmInfo may be null, which leaves every attribute field below with null text.
         val posmInfo = if (isOriginal) part.before_posm_info else part.after_posm_info
-        tvPositionName.text = posmInfo?.position_name
-        tvCategoryName.text = posmInfo?.category_name
-        tvKindName.text = posmInfo?.kind_name
-        tvItemOneName.text = posmInfo?.item_one_name
-        tvItemTwoName.text = posmInfo?.item_two_name
-        tvItemThreeName.text = posmInfo?.item_three_name
-        tvBrandName.text = posmInfo?.brand_name
-        tvGroupName.text = posmInfo?.group_name
-        tvTypeName.text = posmInfo?.type_name
-        tvShipName.text = posmInfo?.ship_coefficient
+        tvPositionName.setText(posmInfo?.position_name)
+        tvCategoryName.setText(posmInfo?.category_name)
+        tvKindName.setText(posmInfo?.kind_name)
+        tvItemOneName.setText(posmInfo?.item_one_name)
+        tvItemTwoName.setText(posmInfo?.item_two_name)
+        tvItemThreeName.setText(posmInfo?.item_three_name)
+        tvBrandName.setText(posmInfo?.brand_name)
+        tvGroupName.setText(posmInfo?.group_name)
+        tvTypeName.setText(posmInfo?.type_name)
+        tvShipName.setText(posmInfo?.ship_coefficient)
         exitDialog.setOnClickListener {
             codeDialog.dismiss()
         }
@@ -382,14 +382,14 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
         binding.compatTracking.visibleOrGone(isBtnAuth.not())
         binding.compatLogisticCode.visibleOrGone(isBtnAuth.not())
         // 基本信息
-        binding.compatTracking.text = (result.product_tracking_status_name ?: "").ifEmpty { "未设置" }
-        binding.compatLogisticCode.text = (result.courier_number ?: "").ifEmpty { "暂无" }
-        binding.compatRetailerName.text = result.retailer_name
-        binding.compatMdmCode.text = result.mdm_code
-        binding.compatNewRegion.text = result.new_region_name
-        binding.compatProvince.text = result.province_name
-        binding.compatCity.text = result.city_name
-        binding.compatGroup.text = result.cust_group_name
+        binding.compatTracking.setText((result.product_tracking_status_name ?: "").ifEmpty { "未设置" })
+        binding.compatLogisticCode.setText((result.courier_number ?: "").ifEmpty { "暂无" })
+        binding.compatRetailerName.setText(result.retailer_name)
+        binding.compatMdmCode.setText(result.mdm_code)
+        binding.compatNewRegion.setText(result.new_region_name)
+        binding.compatProvince.setText(result.province_name)
+        binding.compatCity.setText(result.city_name)
+        binding.compatGroup.setText(result.cust_group_name)
         result.biz_group_list?.let {
             binding.recyclerBizGroup.visibleOrGone(it.isNotEmpty())
             if (it.isNotEmpty()) {
@@ -404,7 +404,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
         }
         binding.compatDisplayDays.setText(result.display_days ?: "")
         binding.compatShelfNum.setText(result.shelf_num ?: "")
-        binding.compatElnPos.text = result.eln_pos
+        binding.compatElnPos.setText(result.eln_pos)
         binding.tvElnPosDeadline.text = result.eln_pos_deadline
         binding.formElnShare.setText(
             result.eln_share.ifEmpty {
@@ -579,7 +579,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
                 ) { }.apply {
                     setIsShowAlert(false)
                     setIsCanEdit(isBtnAuth)
-                    setOnlyCamera(true)
+                    isOnlyCamera = true
                 }
             binding.recyclerPlacePhoto.apply {
                 // Four columns. The same grid setup is repeated in the branch with no photo data.
@@ -595,7 +595,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
                     // With no door_imgs at all, one empty entry is added even in read-only mode.
                     photos.add(ImgUpdate("", ""))
                     setIsShowAlert(false)
-                    setOnlyCamera(true)
+                    isOnlyCamera = true
                     setIsCanEdit(isBtnAuth)
                 }
             binding.recyclerPlacePhoto.apply {

@@ -129,19 +129,19 @@ class MaterialCodeViewActivity : BaseVbActivity<ActMaterialCodeViewBinding>() {
             window.attributes = layoutParams
         }
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).text = if (isBefore) bean.before_adjust_posm_name else bean.after_adjust_posm_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).text = if (isBefore) bean.before_adjust_posm_code else bean.after_adjust_posm_code
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).text = if (isBefore) bean.before_posm_info?.position_name else bean.after_posm_info?.position_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).text = if (isBefore) bean.before_posm_info?.kind_name else bean.after_posm_info?.kind_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).text = if (isBefore) bean.before_posm_info?.category_name else bean.after_posm_info?.category_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).text = if (isBefore) bean.before_posm_info?.item_one_name else bean.after_posm_info?.item_one_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).text = if (isBefore) bean.before_posm_info?.item_two_name else bean.after_posm_info?.item_two_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_three_name).text = if (isBefore) bean.before_posm_info?.item_three_name else bean.after_posm_info?.item_three_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).text = if (isBefore) bean.before_posm_info?.brand_name else bean.after_posm_info?.brand_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).text = if (isBefore) bean.before_posm_info?.group_name else bean.after_posm_info?.group_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).text = if (isBefore) bean.before_posm_info?.type_name else bean.after_posm_info?.type_name
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).setText(if (isBefore) bean.before_adjust_posm_name else bean.after_adjust_posm_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).setText(if (isBefore) bean.before_adjust_posm_code else bean.after_adjust_posm_code)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).setText(if (isBefore) bean.before_posm_info?.position_name else bean.after_posm_info?.position_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).setText(if (isBefore) bean.before_posm_info?.kind_name else bean.after_posm_info?.kind_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).setText(if (isBefore) bean.before_posm_info?.category_name else bean.after_posm_info?.category_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).setText(if (isBefore) bean.before_posm_info?.item_one_name else bean.after_posm_info?.item_one_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).setText(if (isBefore) bean.before_posm_info?.item_two_name else bean.after_posm_info?.item_two_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_three_name).setText(if (isBefore) bean.before_posm_info?.item_three_name else bean.after_posm_info?.item_three_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).setText(if (isBefore) bean.before_posm_info?.brand_name else bean.after_posm_info?.brand_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).setText(if (isBefore) bean.before_posm_info?.group_name else bean.after_posm_info?.group_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).setText(if (isBefore) bean.before_posm_info?.type_name else bean.after_posm_info?.type_name)
         // The ship field shows ship_coefficient.
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).text = if (isBefore) bean.before_posm_info?.ship_coefficient else bean.after_posm_info?.ship_coefficient
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).setText(if (isBefore) bean.before_posm_info?.ship_coefficient else bean.after_posm_info?.ship_coefficient)
         dialog.findViewById<AppCompatImageView>(R.id.exit_dialog).setOnClickListener {
             dialog.dismiss()
         }
@@ -151,13 +151,13 @@ class MaterialCodeViewActivity : BaseVbActivity<ActMaterialCodeViewBinding>() {
 
     fun showInfo(bean: MaterialCodeBean) {
         // The placeholder is shown when either the status or its name is missing.
-        binding.customTracking.text = if (bean.product_tracking_status != null) {
+        binding.customTracking.setText(if (bean.product_tracking_status != null) {
             bean.product_tracking_status_name ?: "暂无"
         } else {
             "暂无"
-        }
+        })
 
-        binding.customLogisticCode.text = if (!TextUtils.isEmpty(bean.courier_number)) bean.courier_number else "暂无"
+        binding.customLogisticCode.setText(if (!TextUtils.isEmpty(bean.courier_number)) bean.courier_number else "暂无")
 
         // Cleared before refilling so a repeat fetch replaces rows instead of appending; null
         // adjust_data leaves the list empty and shows the empty view.

@@ -233,13 +233,13 @@ class MaterialStoreActivity : BaseVbActivity<ActMaterialStoreBinding>() {
             binding.switchCtl.canEnabled = false
             binding.switchMeasure.canEnabled = false
             binding.switchInstallOnsite.canEnabled = false
-            binding.compatAddress.mode = 1
-            binding.compatConsignee.mode = 1
-            binding.compatConsigneePhone.mode = 1
-            binding.tvCtlName.mode = 1
-            binding.tvCtlPhone.mode = 1
-            binding.tvCtmName.mode = 1
-            binding.tvCtmPhone.mode = 1
+            binding.compatAddress.setMode(1)
+            binding.compatConsignee.setMode(1)
+            binding.compatConsigneePhone.setMode(1)
+            binding.tvCtlName.setMode(1)
+            binding.tvCtlPhone.setMode(1)
+            binding.tvCtmName.setMode(1)
+            binding.tvCtmPhone.setMode(1)
             binding.applyEditRemark.isEnabled = false
         } else {
             // The switch listener is only attached in editable mode, so in read-only mode
@@ -260,12 +260,12 @@ class MaterialStoreActivity : BaseVbActivity<ActMaterialStoreBinding>() {
         binding.tvTextTips.text = bean.tip_message
 
         binding.compatApplyMonth.apply { visible(); setText(bean.apply_month) }
-        binding.compatRetailerName.text = bean.retailer_name
-        binding.compatMdmCode.text = bean.mdm_code
-        binding.compatNewRegion.text = bean.new_region_name
-        binding.compatProvince.text = bean.province_name
-        binding.compatCity.text = bean.city_name
-        binding.compatGroup.text = bean.cust_group_name
+        binding.compatRetailerName.setText(bean.retailer_name)
+        binding.compatMdmCode.setText(bean.mdm_code)
+        binding.compatNewRegion.setText(bean.new_region_name)
+        binding.compatProvince.setText(bean.province_name)
+        binding.compatCity.setText(bean.city_name)
+        binding.compatGroup.setText(bean.cust_group_name)
 
         // The list is cleared before refilling so that a second showInfo call does not append
         // duplicates.
@@ -275,28 +275,28 @@ class MaterialStoreActivity : BaseVbActivity<ActMaterialStoreBinding>() {
 
         vieList.clear()
         // Vie share rows can only be edited outside read-only mode.
-        vieAdapter.canEdit = !tipIsShow
+        vieAdapter.setCanEdit(!tipIsShow)
         bean.vie_share_list?.let { vieList.addAll(it) }
         vieAdapter.setNewData(vieList)
         
-        binding.compatDisplayDays.text = bean.display_days
-        binding.compatShelfNum.text = bean.shelf_num
-        binding.compatElnPos.text = bean.eln_pos
+        binding.compatDisplayDays.setText(bean.display_days)
+        binding.compatShelfNum.setText(bean.shelf_num)
+        binding.compatElnPos.setText(bean.eln_pos)
         binding.tvElnPosDeadline.text = bean.eln_pos_deadline
         pnm = bean.pnm_pos
         // setText here triggers the post-number listener without focus, which clears formElnShare.
         // The next line must come after it so that the server's eln_share is restored. In
         // read-only mode an empty imf_value is shown as a single space.
         binding.formPostNum.setText(if (TextUtils.isEmpty(bean.imf_value) && tipIsShow) " " else bean.imf_value ?: "")
-        binding.formElnShare.text = bean.eln_share
-        binding.compatAddress.text = bean.retailer_address
-        binding.compatConsignee.text = bean.consignee
-        binding.compatConsigneePhone.text = bean.consignee_phone
+        binding.formElnShare.setText(bean.eln_share)
+        binding.compatAddress.setText(bean.retailer_address)
+        binding.compatConsignee.setText(bean.consignee)
+        binding.compatConsigneePhone.setText(bean.consignee_phone)
 
-        binding.tvCtlName.text = bean.ctl_name ?: ""
-        binding.tvCtlPhone.text = bean.ctl_phone ?: ""
-        binding.tvCtmName.text = bean.ctm_name ?: ""
-        binding.tvCtmPhone.text = bean.ctm_phone ?: ""
+        binding.tvCtlName.setText(bean.ctl_name ?: "")
+        binding.tvCtlPhone.setText(bean.ctl_phone ?: "")
+        binding.tvCtmName.setText(bean.ctm_name ?: "")
+        binding.tvCtmPhone.setText(bean.ctm_phone ?: "")
 
         materialList.clear()
         bean.posm_list?.also {
@@ -350,14 +350,14 @@ class MaterialStoreActivity : BaseVbActivity<ActMaterialStoreBinding>() {
             "note" to intentParams["note"].toString(),
             "imf_value" to postNum,
             "vie_data" to vieData,
-            "retailer_address" to binding.compatAddress.text,
-            "consignee" to binding.compatConsignee.text,
-            "consignee_phone" to binding.compatConsigneePhone.text,
+            "retailer_address" to binding.compatAddress.getText(),
+            "consignee" to binding.compatConsignee.getText(),
+            "consignee_phone" to binding.compatConsigneePhone.getText(),
             "need_confirm" to need_confirm,
-            "ctl_name" to binding.tvCtlName.text,
-            "ctl_phone" to binding.tvCtlPhone.text,
-            "ctm_name" to binding.tvCtmName.text,
-            "ctm_phone" to binding.tvCtmPhone.text
+            "ctl_name" to binding.tvCtlName.getText(),
+            "ctl_phone" to binding.tvCtlPhone.getText(),
+            "ctm_name" to binding.tvCtmName.getText(),
+            "ctm_phone" to binding.tvCtmPhone.getText()
         )
         lifecycleScope.launch(Dispatchers.IO) {
             flow {

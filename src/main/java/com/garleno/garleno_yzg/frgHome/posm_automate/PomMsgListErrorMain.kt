@@ -8,6 +8,6 @@ internal fun ReminderListActivity.pomMsgListErrorOnMain(dialog: CustomProgressDi
     // The dialog is closed on failure too, so it never stays open after an error.
     dialog.dismiss()
     binding.smartRefreshMessage.finishRefresh()
-    binding.smartRefreshMessage.finishRefresh()
+    finishRefresh(binding.smartRefreshMessage)
         .showThrowable(mContext, throwable)
 }

@@ -224,21 +224,21 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
         // When base_info is null, every text field below keeps its layout default.
         beanDel.base_info?.also { beanBase ->
             beanBase.img_tip.orEmpty().also { doorsTip = it }
-            binding.compatSendTime.text =
-                beanBase.ship_time ?: "暂无"
-            binding.compatLogisticCode.text =
-                beanBase.courier_number ?: "暂无"
-            binding.compatApplyMonth.text =
-                beanBase.month ?: "暂无"
-            binding.compatTracking.text =
-                beanBase.product_tracking_status ?: "暂无"
+            binding.compatSendTime.setText(
+                beanBase.ship_time ?: "暂无")
+            binding.compatLogisticCode.setText(
+                beanBase.courier_number ?: "暂无")
+            binding.compatApplyMonth.setText(
+                beanBase.month ?: "暂无")
+            binding.compatTracking.setText(
+                beanBase.product_tracking_status ?: "暂无")
             // These fields exist only for types "3", "6" and "7". Other types skip straight to the
             // retailer fields.
             if (materType == "3" || materType == "6" || materType == "7") {
                 // base_info
-                binding.compatDisplayDays.text = beanBase.display_days
-                binding.compatShelfNum.text = beanBase.shelf_num
-                binding.compatElnPos.text = beanBase.eln_pos
+                binding.compatDisplayDays.setText(beanBase.display_days)
+                binding.compatShelfNum.setText(beanBase.shelf_num)
+                binding.compatElnPos.setText(beanBase.eln_pos)
                 binding.tvElnPosDeadline.text = beanBase.eln_pos_deadline
                 binding.formPostNum.setText(beanBase.imf_value.orEmpty())
                 binding.formElnShare.setText(beanBase.eln_share.orEmpty())
@@ -275,11 +275,11 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
                     // An empty maintain_reason_note means a preset reason was chosen, so its
                     // content is shown. A non-empty note shows a fixed "other" label, and the note
                     // text goes into applyReasonRemark.
-                    binding.compatReasonRepair.text = if (TextUtils.isEmpty(beanBase.maintain_reason_note)) {
+                    binding.compatReasonRepair.setText(if (TextUtils.isEmpty(beanBase.maintain_reason_note)) {
                         beanBase.maintain_reason_content
                     } else {
                         "其他原因"
-                    }
+                    })
                     binding.applyReasonRemark.visibleOrGone(!TextUtils.isEmpty(beanBase.maintain_reason_note))
                     binding.applyReasonRemark.setText(beanBase.maintain_reason_note)
                     binding.tvPlacePhoto.text = "报修物料实拍图"
@@ -330,12 +330,12 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
                 binding.applyEditRemark.setText(beanBase.note)
             }
 
-            binding.compatRetailerName.text = beanBase.retailer_name
-            binding.compatMdmCode.text = beanBase.mdm_code
-            binding.compatNewRegion.text = beanBase.new_region_name
-            binding.compatProvince.text = beanBase.province_name
-            binding.compatCity.text = beanBase.city_name
-            binding.compatGroup.text = beanBase.company_name
+            binding.compatRetailerName.setText(beanBase.retailer_name)
+            binding.compatMdmCode.setText(beanBase.mdm_code)
+            binding.compatNewRegion.setText(beanBase.new_region_name)
+            binding.compatProvince.setText(beanBase.province_name)
+            binding.compatCity.setText(beanBase.city_name)
+            binding.compatGroup.setText(beanBase.company_name)
             val list = beanBase.biz_group_params
             list?.also { beans ->
                 binding.recyclerBizGroup.visibleOrGone(beans.isNotEmpty())
@@ -432,9 +432,9 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
         // whose address layout is made visible above.
         beanDel.address_info?.also { beanAddress ->
             if (materType == "1" || materType == "2" || materType == "4" || materType == "5") {
-                binding.tvConsignee.text = beanAddress.consignee.orEmpty()
-                binding.tvPhone.text = if (TextUtils.isEmpty(beanAddress.phone)) "" else beanAddress.phone
-                binding.tvAddress.text = if (!TextUtils.isEmpty(beanAddress.address)) beanAddress.address else ""
+                binding.tvConsignee.setText(beanAddress.consignee.orEmpty())
+                binding.tvPhone.setText(if (TextUtils.isEmpty(beanAddress.phone)) "" else beanAddress.phone)
+                binding.tvAddress.setText(if (!TextUtils.isEmpty(beanAddress.address)) beanAddress.address else "")
             }
         }
 
@@ -597,28 +597,28 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             it.attributes = layoutParams
         }
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).text = bean.posm_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).text = bean.posm_code
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).text =
-            bean.position_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).text =
-            bean.category_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).text =
-            bean.kind_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).text =
-            bean.item_one_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).text =
-            bean.item_two_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_three_name).text =
-            bean.item_three_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).text =
-            bean.brand_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).text =
-            bean.group_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).text =
-            bean.type_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).text =
-            bean.ship_coefficient
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).setText(bean.posm_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).setText(bean.posm_code)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).setText(
+            bean.position_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).setText(
+            bean.category_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).setText(
+            bean.kind_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).setText(
+            bean.item_one_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).setText(
+            bean.item_two_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_three_name).setText(
+            bean.item_three_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).setText(
+            bean.brand_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).setText(
+            bean.group_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).setText(
+            bean.type_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).setText(
+            bean.ship_coefficient)
         dialog.findViewById<AppCompatImageView>(R.id.exit_dialog).setOnClickListener {
             dialog.dismiss()
         }
@@ -638,28 +638,28 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             it.attributes = layoutParams
         }
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).text = if (isBefore) bean.before_adjust_posm_name else bean.after_adjust_posm_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).text = if (isBefore) bean.before_adjust_posm_code else bean.after_adjust_posm_code
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).text =
-            if (isBefore) bean.before_posm_info?.position_name else bean.after_posm_info?.position_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).text =
-            if (isBefore) bean.before_posm_info?.kind_name else bean.after_posm_info?.kind_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).text =
-            if (isBefore) bean.before_posm_info?.category_name else bean.after_posm_info?.category_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).text =
-            if (isBefore) bean.before_posm_info?.item_one_name else bean.after_posm_info?.item_one_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).text =
-            if (isBefore) bean.before_posm_info?.item_two_name else bean.after_posm_info?.item_two_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_three_name).text =
-            if (isBefore) bean.before_posm_info?.item_three_name else bean.after_posm_info?.item_three_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).text =
-            if (isBefore) bean.before_posm_info?.brand_name else bean.after_posm_info?.brand_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).text =
-            if (isBefore) bean.before_posm_info?.group_name else bean.after_posm_info?.group_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).text =
-            if (isBefore) bean.before_posm_info?.type_name else bean.after_posm_info?.type_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).text =
-            if (isBefore) bean.before_posm_info?.ship_coefficient else bean.after_posm_info?.ship_coefficient
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).setText(if (isBefore) bean.before_adjust_posm_name else bean.after_adjust_posm_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).setText(if (isBefore) bean.before_adjust_posm_code else bean.after_adjust_posm_code)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).setText(
+            if (isBefore) bean.before_posm_info?.position_name else bean.after_posm_info?.position_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).setText(
+            if (isBefore) bean.before_posm_info?.kind_name else bean.after_posm_info?.kind_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).setText(
+            if (isBefore) bean.before_posm_info?.category_name else bean.after_posm_info?.category_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).setText(
+            if (isBefore) bean.before_posm_info?.item_one_name else bean.after_posm_info?.item_one_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).setText(
+            if (isBefore) bean.before_posm_info?.item_two_name else bean.after_posm_info?.item_two_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_three_name).setText(
+            if (isBefore) bean.before_posm_info?.item_three_name else bean.after_posm_info?.item_three_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).setText(
+            if (isBefore) bean.before_posm_info?.brand_name else bean.after_posm_info?.brand_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).setText(
+            if (isBefore) bean.before_posm_info?.group_name else bean.after_posm_info?.group_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).setText(
+            if (isBefore) bean.before_posm_info?.type_name else bean.after_posm_info?.type_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).setText(
+            if (isBefore) bean.before_posm_info?.ship_coefficient else bean.after_posm_info?.ship_coefficient)
         dialog.findViewById<AppCompatImageView>(R.id.exit_dialog).setOnClickListener {
             dialog.dismiss()
         }

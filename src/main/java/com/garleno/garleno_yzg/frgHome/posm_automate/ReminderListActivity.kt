@@ -24,6 +24,7 @@ import com.garleno.garleno_yzg.model.MessageBean
 import com.garleno.garleno_yzg.model.MessageListBean
 import com.garleno.garleno_yzg.model.Msg
 import com.garleno.garleno_yzg.utils.DisplayUtils
+import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import com.garleno.garleno_yzg.views.divider_itemdecoration.CustomDividerItemDecoration
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -54,6 +55,8 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
     }
 
     override fun getChildBinding() = FrgReminderMessageListBinding.inflate(layoutInflater)
+
+    private fun toastMsg(msg: String) = CustomToast.showShortToast(mContext, msg)
 
     override fun initView() {
         initSearch()
@@ -97,7 +100,7 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
                     // call, because this method serves both gestures.
                     binding.smartRefreshMessage.finishRefresh()
                     binding.smartRefreshMessage.finishLoadMore()
-                    if (it.isSuccess()) {
+                    if (it.status == 200) {
                         // Page 1 is a fresh query from search, clear or pull-to-refresh, so old
                         // rows are dropped. Later pages are appended to the rows already shown.
                         if (page == 1) {
@@ -332,7 +335,7 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
             // On success the list is reloaded at the current page index, so one-key read is
             // reflected on screen. On failure the error is toasted and nothing is reloaded.
             pomMsgReadMsgList.collect {
-                if (it.isSuccess()) {
+                if (it.status == 200) {
                     runOnUiThread {
                         getPomMsgList()
                     }
@@ -357,7 +360,7 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             val pomMsgReadMsg = postReadPomMsgFlow(map)
             pomMsgReadMsg.collect {
-                if (!it.isSuccess()) {
+                if (it.status != 200) {
                     toastMsg(it.message)
                 }
             }
@@ -374,7 +377,7 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             val pomMsgReadMsg = postReadPomMessageFlow(map)
             pomMsgReadMsg.collect {
-                if (!it.isSuccess()) {
+                if (it.status != 200) {
                     toastMsg(it.message)
                 }
             }

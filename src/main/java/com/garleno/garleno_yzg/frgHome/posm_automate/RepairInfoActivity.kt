@@ -135,7 +135,7 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
         val params = mutableMapOf<String,String>().apply {
             put("retailer_id",retailerId)
             put("posm_code",posmCode)
-            put("num",binding.formPostNum.text)
+            put("num",binding.formPostNum.getText())
             put("reason_id",reasonId)
             // The remark is read from the form field, not from otherRemark.
             put("reason_note",binding.editOtherReason.text.toString())
@@ -144,15 +144,15 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
             put("indeed_measure",if (binding.switchMeasure.isOpened)"1"else "0")
             put("visit_install",if (binding.switchInstallOnsite.isOpened)"1"else "0")
             put("note",binding.applyEditRemark.text.toString())
-            put("retailer_address",binding.compatAddress.text)
-            put("consignee",binding.compatConsignee.text)
-            put("consignee_phone",binding.compatConsigneePhone.text)
+            put("retailer_address",binding.compatAddress.getText())
+            put("consignee",binding.compatConsignee.getText())
+            put("consignee_phone",binding.compatConsigneePhone.getText())
             // The ctl and ctm fields below are sent whether or not need_confirm is "1".
             put("need_confirm",if (binding.switchCtl.isOpened)"1" else "0")
-            put("ctl_name",binding.tvCtlName.text)
-            put("ctl_phone",binding.tvCtlPhone.text)
-            put("ctm_name",binding.tvCtmName.text)
-            put("ctm_phone",binding.tvCtmPhone.text)
+            put("ctl_name",binding.tvCtlName.getText())
+            put("ctl_phone",binding.tvCtlPhone.getText())
+            put("ctm_name",binding.tvCtmName.getText())
+            put("ctm_phone",binding.tvCtmPhone.getText())
             put("item_three_id",itemThreeId)
         }
         lifecycleScope.launch(Dispatchers.IO) {
@@ -223,19 +223,19 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
     internal fun showInfo(applyBean: RepairApplyBean) {
         // Kept for showTipDialog, which loads it as the tip image.
         doorsTip = applyBean.img_tip
-        binding.tvRetailerName.text = applyBean.retailer_name
-        binding.tvMdmCode.text = applyBean.mdm_code
-        binding.tvNewRegionName.text = applyBean.new_region_name
-        binding.tvProvinceName.text = applyBean.province_name
-        binding.tvCityName.text = applyBean.city_name
-        binding.tvGroupName.text = applyBean.cust_group_name
-        binding.compatAddress.text = applyBean.retailer_address
-        binding.compatConsignee.text = applyBean.consignee
-        binding.compatConsigneePhone.text = applyBean.consignee_phone
-        binding.tvCtlName.text = applyBean.ctl_name ?: ""
-        binding.tvCtlPhone.text = applyBean.ctl_phone ?: ""
-        binding.tvCtmName.text = applyBean.ctm_name ?: ""
-        binding.tvCtmPhone.text = applyBean.ctm_phone ?: ""
+        binding.tvRetailerName.setText(applyBean.retailer_name)
+        binding.tvMdmCode.setText(applyBean.mdm_code)
+        binding.tvNewRegionName.setText(applyBean.new_region_name)
+        binding.tvProvinceName.setText(applyBean.province_name)
+        binding.tvCityName.setText(applyBean.city_name)
+        binding.tvGroupName.setText(applyBean.cust_group_name)
+        binding.compatAddress.setText(applyBean.retailer_address)
+        binding.compatConsignee.setText(applyBean.consignee)
+        binding.compatConsigneePhone.setText(applyBean.consignee_phone)
+        binding.tvCtlName.setText(applyBean.ctl_name ?: "")
+        binding.tvCtlPhone.setText(applyBean.ctl_phone ?: "")
+        binding.tvCtmName.setText(applyBean.ctm_name ?: "")
+        binding.tvCtmPhone.setText(applyBean.ctm_phone ?: "")
         // A null list leaves the view as it is; an empty list hides it.
         applyBean.biz_group_list?.let {
             binding.recyclerBizGroup.also { view ->
@@ -251,9 +251,9 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
             }
         }
 
-        binding.tvApplyMonth.text = applyBean.apply_month
-        binding.tvCaptCode.text = applyBean.posm_code
-        binding.tvMaterialName.text = applyBean.posm_name
+        binding.tvApplyMonth.setText(applyBean.apply_month)
+        binding.tvCaptCode.setText(applyBean.posm_code)
+        binding.tvMaterialName.setText(applyBean.posm_name)
         binding.tvTipNum.text = getString(R.string.txt_material_num,applyBean.num)
         //物料三级筛选项
         applyBean.item_three_list?.let {

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.MaterialBizGroupAdapter
 import com.garleno.garleno_yzg.adapter.MaterialRepairAdapter
-import com.garleno.garleno_yzg.adapter.addImgUpdate
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
 import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.adapter.picture_selector.UploadFullImageAdapter
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -140,16 +140,16 @@ class RepairRecordDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>() {
             compatLogisticCode.visible()
             compatRepairProceed.visible()
             // A null or empty value shows "暂无" rather than a blank field.
-            compatRepairProceed.text = bean.maintain_status.let { if (it.isNullOrEmpty()) "暂无" else it }
-            compatLogisticCode.text = bean.courier_number.let { if (it.isNullOrEmpty()) "暂无" else it }
+            compatRepairProceed.setText(bean.maintain_status.let { if (it.isNullOrEmpty()) "暂无" else it })
+            compatLogisticCode.setText(bean.courier_number.let { if (it.isNullOrEmpty()) "暂无" else it })
 
-            compatApplyMonth.text = bean.apply_month
-            compatRetailerName.text = bean.retailer_name
-            compatMdmCode.text = bean.mdm_code
-            compatNewRegion.text = bean.new_region_name
-            compatProvince.text = bean.province_name
-            compatCity.text = bean.city_name
-            compatGroup.text = bean.cust_group_name
+            compatApplyMonth.setText(bean.apply_month)
+            compatRetailerName.setText(bean.retailer_name)
+            compatMdmCode.setText(bean.mdm_code)
+            compatNewRegion.setText(bean.new_region_name)
+            compatProvince.setText(bean.province_name)
+            compatCity.setText(bean.city_name)
+            compatGroup.setText(bean.cust_group_name)
             compatAddress.setText(bean.retailer_address ?: "")
             compatConsignee.setText(bean.consignee ?: "")
             compatConsigneePhone.setText(bean.consignee_phone ?: "")
@@ -175,7 +175,7 @@ class RepairRecordDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>() {
                 if (it.isNotEmpty()) {
                     val imgUpdates = mutableListOf<ImgUpdate>()
                     // Each image string is added to imgUpdates through addImgUpdate.
-                    it.forEach { s -> s.addImgUpdate(s, imgUpdates) }
+                    it.forEach { s -> ActDistributeHelper.addImgUpdate(s, s, imgUpdates) }
                     val imageAdapter = UploadFullImageAdapter(mContext, imgUpdates, 9, { })
                     // Read-only grid, so no editing or alert.
                     imageAdapter.setIsCanEdit(false)
@@ -191,7 +191,7 @@ class RepairRecordDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>() {
             compatReasonRepair.visible()
             // reason id "-1" means a free-text reason shown in the remark field
             applyReasonRemark.visibleOrGone(bean.maintain_reason_id == "-1")
-            compatReasonRepair.text = if (bean.maintain_reason_id == "-1") "其他原因" else bean.maintain_reason_content
+            compatReasonRepair.setText(if (bean.maintain_reason_id == "-1") "其他原因" else bean.maintain_reason_content)
             applyReasonRemark.setText(bean.maintain_reason_content)
             switchMeasure.isOpened = bean.indeed_measure == "1"
             switchInstallOnsite.isOpened = bean.visit_install == "1"
@@ -221,7 +221,7 @@ class RepairRecordDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>() {
             bean.posm_data?.let {
                 val materialList = mutableListOf<RepairPosmDataBean>()
                 materialList.add(it)
-                val materialAdapter = MaterialRepairAdapter().apply { isEdit = false }
+                val materialAdapter = MaterialRepairAdapter().apply { setEdit(false) }
                 materialAdapter.setNewData(materialList)
                 materialAdapter.setOnItemChildClickListener { _, view, position ->
                     when (view.id) {
@@ -292,21 +292,21 @@ class RepairRecordDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>() {
             windowManager.height = android.view.WindowManager.LayoutParams.WRAP_CONTENT
             window.attributes = windowManager
         }
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).text = bean.posm_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).text = bean.posm_code
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).setText(bean.posm_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).setText(bean.posm_code)
         // A null posm_info leaves these fields at their layout defaults; name and code are still
         // filled.
         bean.posm_info?.let {
-            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).text = it.position_name
-            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).text = it.category_name
-            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).text = it.kind_name
-            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).text = it.item_one_name
-            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).text = it.item_two_name
-            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_three_name).text = it.item_three_name
-            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).text = it.brand_name
-            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).text = it.group_name
-            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).text = it.type_name
-            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).text = it.ship_coefficient
+            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).setText(it.position_name)
+            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).setText(it.category_name)
+            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).setText(it.kind_name)
+            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).setText(it.item_one_name)
+            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).setText(it.item_two_name)
+            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_three_name).setText(it.item_three_name)
+            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).setText(it.brand_name)
+            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).setText(it.group_name)
+            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).setText(it.type_name)
+            dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).setText(it.ship_coefficient)
         }
         dialog.findViewById<AppCompatImageView>(R.id.exit_dialog).setOnClickListener { dialog.dismiss() }
         dialog.show()

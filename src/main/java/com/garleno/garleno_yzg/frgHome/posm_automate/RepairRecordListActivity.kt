@@ -108,14 +108,14 @@ class RepairRecordListActivity :
 
     private fun initRecycler() {
         recordAdapter.setEmptyView(
-            LayoutInflater.from(getMContext()).inflate(R.layout.layout_empty_view, null)
+            LayoutInflater.from(mContext).inflate(R.layout.layout_empty_view, null)
         )
         recordAdapter.setOnItemClickListener { adapter, view, position ->
-            RepairRecordDelActivity.launch(getMContext(), dataList[position].record_id)
+            RepairRecordDelActivity.launch(mContext, dataList[position].record_id)
         }
         binding.recyclerRecordList.run {
             layoutManager = LinearLayoutManager(
-                getMContext(),
+                mContext,
                 LinearLayoutManager.VERTICAL,
                 false
             )
@@ -124,8 +124,8 @@ class RepairRecordListActivity :
         }
         //刷新
         binding.smartTargetRefresh.run {
-            setRefreshHeader(ClassicsHeader(getMContext()))
-            setRefreshFooter(ClassicsFooter(getMContext()))
+            setRefreshHeader(ClassicsHeader(mContext))
+            setRefreshFooter(ClassicsFooter(mContext))
             setOnRefreshListener {
                 page = 1
                 getRepairRecordList()
@@ -191,14 +191,14 @@ class RepairRecordListActivity :
                 getRepairRecordList()
             }
             drawBinding?.tvApprovalStart -> {
-                getMContext().createDatePicker {
+                mContext.createDatePicker {
                     drawBinding?.tvApprovalStart?.text = DateUtils.getTime(it, "yyyy-MM-dd")
                 }.run {
                     show()
                 }
             }
             drawBinding?.tvApprovalEnd -> {
-                getMContext().createDatePicker {
+                mContext.createDatePicker {
                     drawBinding?.tvApprovalEnd?.text = DateUtils.getTime(it, "yyyy-MM-dd")
                 }.run {
                     show()
@@ -210,7 +210,7 @@ class RepairRecordListActivity :
     private fun getRepairRecordList() {
         // A new dialog is made per request and is dismissed on both the success path and the error
         // path.
-        var progressDialog = CustomProgressDialog(getMContext())
+        var progressDialog = CustomProgressDialog(mContext)
         progressDialog.show()
         // The query is captured when the request starts, so filter edits made while it runs apply
         // only to the next request.
@@ -233,7 +233,7 @@ class RepairRecordListActivity :
                     progressDialog.dismiss()
                     binding.smartTargetRefresh.finishRefresh()
                     finishRefresh(binding.smartTargetRefresh).showThrowable(
-                        getMContext(),
+                        mContext,
                         throwable
                     )
                 }
@@ -270,7 +270,7 @@ class RepairRecordListActivity :
                                 isFilterLoad = true
                             }
                         }
-                    } else ResultCheckUtils().checkResult(getMContext(), response)
+                    } else ResultCheckUtils().checkResult(mContext, response)
                 }
             }
         }

@@ -162,8 +162,8 @@ class TargetApprovalActivity :
         }
         checkedRecordIds.clear()
         binding.checkBoxAll.setImageResource(if (isSelectAll) R.mipmap.icon_radio_checked else R.mipmap.icon_radio_uncheck)
-        approvalAdapter.isBatch = batchTag && tabPos == 1
-        approvalAdapter.tabStatus = tabPos.toString()
+        approvalAdapter.setBatch(batchTag && tabPos == 1)
+        approvalAdapter.setTabStatus(tabPos.toString())
         approvalAdapter.setNewData(dataList)
     }
 
@@ -288,7 +288,7 @@ class TargetApprovalActivity :
         })
         val batchAdapter = TargetBatchApprovalAdapter()
         // This summary is read-only.
-        batchAdapter.isEdit = false
+        batchAdapter.setEdit(false)
         batchAdapter.setNewData(batchList)
         recyclerTargetConfirm.run {
             layoutManager = LinearLayoutManager(mContext)

@@ -172,30 +172,30 @@ class TargetApprovalDelActivity : BaseVbActivity<ActTargetApprovalDelBinding>() 
                 it.attributes = attr
             }
 
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).text =
-            bean.posm_name.takeIf { it.isNotEmpty() } ?: ""
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).text =
-            bean.posm_code.takeIf { it.isNotEmpty() } ?: ""
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).text =
-            bean.position_name ?: ""
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).text =
-            bean.category_name ?: ""
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).text =
-            bean.kind_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).text =
-            bean.item_one_name ?: ""
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).text =
-            bean.item_two_name ?: ""
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_three_name).text =
-            bean.item_three_name ?: ""
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).text =
-            bean.brand_name ?: ""
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).text =
-            bean.group_name ?: ""
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).text =
-            bean.type_name ?: ""
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).text =
-            bean.ship_coefficient ?: ""
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).setText(
+            bean.posm_name.takeIf { it.isNotEmpty() } ?: "")
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).setText(
+            bean.posm_code.takeIf { it.isNotEmpty() } ?: "")
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).setText(
+            bean.position_name ?: "")
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).setText(
+            bean.category_name ?: "")
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).setText(
+            bean.kind_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).setText(
+            bean.item_one_name ?: "")
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).setText(
+            bean.item_two_name ?: "")
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_three_name).setText(
+            bean.item_three_name ?: "")
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).setText(
+            bean.brand_name ?: "")
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).setText(
+            bean.group_name ?: "")
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).setText(
+            bean.type_name ?: "")
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).setText(
+            bean.ship_coefficient ?: "")
 
         dialog.findViewById<AppCompatImageView>(R.id.exit_dialog).setOnClickListener {
             dialog.dismiss()
@@ -210,10 +210,10 @@ class TargetApprovalDelActivity : BaseVbActivity<ActTargetApprovalDelBinding>() 
         recordIds.add(bean.record_id)
         bean.base_info?.let {
             binding.tvRetailerName.text = it.retailer_name
-            binding.tvMdmCode.text = it.mdm_code
-            binding.tvAppealPerson.text = it.sr_name
-            binding.tvAppealRole.text = it.sr_role
-            binding.tvAppealPhone.text = it.sr_phone
+            binding.tvMdmCode.setText(it.mdm_code)
+            binding.tvAppealPerson.setText(it.sr_name)
+            binding.tvAppealRole.setText(it.sr_role)
+            binding.tvAppealPhone.setText(it.sr_phone)
         }
         // The list is rebuilt on each load. The adapter only gets new data when posm_info is
         // present.

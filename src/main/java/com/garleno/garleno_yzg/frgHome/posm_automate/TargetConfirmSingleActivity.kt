@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.lifecycleScope
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.TargetValueAdapter
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -175,17 +176,17 @@ class TargetConfirmSingleActivity : BaseVbActivity<ActTargetConfirmBinding>() {
                 height = WindowManager.LayoutParams.WRAP_CONTENT
             }
         }
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).text = data.posm_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).text = data.posm_code
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).text = data.position_name.orEmpty()
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).text = data.category_name.orEmpty()
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).text = data.kind_name
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).text = data.item_one_name.orEmpty()
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).text = data.item_two_name.orEmpty()
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).text = data.brand_name.orEmpty()
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).text = data.group_name.orEmpty()
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).text = data.type_name.orEmpty()
-        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).text = data.target_coefficient.orEmpty()
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_name).setText(data.posm_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_posm_code).setText(data.posm_code)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_position_name).setText(data.position_name.orEmpty())
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_category_name).setText(data.category_name.orEmpty())
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_kind_name).setText(data.kind_name)
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_one_name).setText(data.item_one_name.orEmpty())
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_item_two_name).setText(data.item_two_name.orEmpty())
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_brand_name).setText(data.brand_name.orEmpty())
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_group_name).setText(data.group_name.orEmpty())
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_type_name).setText(data.type_name.orEmpty())
+        dialog.findViewById<CustomAppCompatTextView>(R.id.tv_ship_name).setText(data.target_coefficient.orEmpty())
         dialog.findViewById<AppCompatImageView>(R.id.exit_dialog).setOnClickListener {
             dialog.dismiss()
         }

@@ -23,8 +23,8 @@ internal suspend fun ExecuteFragment.loadTargetData(
             withContext(Dispatchers.Main) {
                 dialog.dismiss()
                 try {
-                    smart.finishRefresh()
-                    smart.finishLoadMore()
+                    smart?.finishRefresh()
+                    smart?.finishLoadMore()
                 } catch (e: UninitializedPropertyAccessException) {
                     // Refresh layout not set up yet, nothing to finish
                 }
@@ -34,8 +34,8 @@ internal suspend fun ExecuteFragment.loadTargetData(
             withContext(Dispatchers.Main) {
                 dialog.dismiss()
                 try {
-                    smart.finishRefresh()
-                    smart.finishLoadMore()
+                    smart?.finishRefresh()
+                    smart?.finishLoadMore()
                 } catch (e: UninitializedPropertyAccessException) {
                     // Refresh layout not set up yet, nothing to finish
                 }

@@ -14,9 +14,9 @@ import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.invisible
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.databinding.ActPromotionAnswerBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.putAndCreateGson
-import com.garleno.garleno_yzg.frgHome.actDistribute.putJsonAndGetHttpInterface
-import com.garleno.garleno_yzg.frgHome.actDistribute.showDialogAndNewMap
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.putAndCreateGson
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.putJsonAndGetHttpInterface
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.showDialogAndNewMap
 import com.garleno.garleno_yzg.model.PromotionAnswer
 import com.garleno.garleno_yzg.model.PromotionAnswerBack
 import com.garleno.garleno_yzg.utils.ResultCheckUtils

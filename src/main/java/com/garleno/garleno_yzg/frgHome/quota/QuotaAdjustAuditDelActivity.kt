@@ -118,11 +118,11 @@ class QuotaAdjustAuditDelActivity : BaseVbActivity<ActQuotaAdjustAuditBinding>()
     }
 
     private fun postQuotaAuditSubmit(auditStatus:String,reason:String) {
-        launchRequestWithResponse(this, false, {
+        launchRequestWithResponse(false, {
             // Built when the request runs, so it carries every change-type toggle and quantity
             // edit made on the rows before submitting.
             val list = dataList.map { QuotaAuditSubmitBean(it.detail_id,it.change_type,it.num) }
-            val param: LinkedHashMap<String, Any> = linkedMapOf(
+            val param: LinkedHashMap<String, String> = linkedMapOf(
                 "record_id" to recordId,
                 "audit_status" to auditStatus,
                 "is_confirm" to isConfirm,
@@ -207,7 +207,7 @@ class QuotaAdjustAuditDelActivity : BaseVbActivity<ActQuotaAdjustAuditBinding>()
 
     private fun getQuotaAuditRecordDel() {
 
-        launchRequest(this, false, {
+        launchRequest(false, {
             val query = linkedMapOf("record_id" to recordId)
             CoroutineManager.obtainService().getQuotaAuditRecordDel(query)
         }, {

@@ -47,12 +47,12 @@ class QuotaAdjustDelActivity : BaseVbActivity<ActQuotaAdjustDelBinding>() {
         binding.recyclerBaseInfo.run {
             layoutManager = LinearLayoutManager(mContext) //线性布局，必须设置，否则recycler不显示
             adapter = baseInfoAdapter //设置adapter
-            setItemDecoration(bottomOffsetDp = 12f)
+            setItemDecoration(bottom = 12f)
         }
         binding.recyclerSkuList.run {
             layoutManager = LinearLayoutManager(mContext) //线性布局，必须设置，否则recycler不显示
             adapter = skuAdapter //设置adapter
-            setItemDecoration(bottomOffsetDp = 12f)
+            setItemDecoration(bottom = 12f)
         }
         binding.recyclerProcess.run {
             layoutManager = LinearLayoutManager(mContext) //线性布局，必须设置，否则recycler不显示

@@ -175,7 +175,7 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
      * 获取池内调额申请数据
      */
     private fun getPoolApplyData() {
-        launchRequest(this, service = { CoroutineManager.obtainService().getPoolApplyData() }, success = { resp ->
+        launchRequest(apiCall = { CoroutineManager.obtainService().getPoolApplyData() }, onSuccess = { resp ->
             resp.province_list?.run {
                 provinceList.clear()
                 provinceList.addAll(this)
@@ -189,7 +189,7 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
      * 获取门店调额申请数据
      */
     private fun getStoreApplyData() {
-        launchRequest(this, service = { CoroutineManager.obtainService().getStoreApplyData() }, success = { resp ->
+        launchRequest(apiCall = { CoroutineManager.obtainService().getStoreApplyData() }, onSuccess = { resp ->
             binding.tvAdjustName.text = getString(R.string.txt_quota_type_value, resp.type_name)
             binding.tvAdjustMonth.text = getString(R.string.txt_quota_month_value, resp.month)
         })
@@ -370,7 +370,7 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
     private fun submitStoreApply(applyRemark: String = "") {
         // On tab 0 (by store) the category is "2", and on tab 1 it is "1". quota_data carries the
         // whole current list as JSON.
-        launchRequest(this, service = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().submitStoreApply(
                 linkedMapOf(
                     "category" to (if (tabStatus == 0) "2" else "1"),
@@ -384,13 +384,13 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
                     "apply_reason" to applyRemark
                 )
             )
-        }, success = {
+        }, onSuccess = {
             showTipDialog {
                 setShowTitle(false)
                 setContent("提交成功")
                 setOnConfirm { finish() }
             }
-        }, resultCheck = { resp ->
+        }, onError = { resp ->
             when (resp.status) {
                 500, 600 -> showTipDialog {
                     setShowTitle(false)
@@ -401,7 +401,7 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
                 800 -> showAuditEditDialog(resp.msg)
                 else -> ResultCheckUtils().checkResult(mContext, resp)
             }
-        }, endAction = {
+        }, onFinally = {
             isConfirm = "0"
         })
     }
@@ -719,7 +719,7 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
      * 池内调额申请
      */
     private fun submitPoolApply() {
-        launchRequest(this, service = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().submitPoolApply(
                 linkedMapOf(
                     "province_id" to provinceId,
@@ -731,13 +731,13 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
                     "sku_abbreviation" to skuAbbreviation
                 )
             )
-        }, success = {
+        }, onSuccess = {
             showTipDialog {
                 setShowTitle(false)
                 setContent("提交成功")
                 setOnConfirm { finish() }
             }
-        }, resultCheck = { resp ->
+        }, onError = { resp ->
             when (resp.status) {
                 500, 600 -> showTipDialog {
                     setShowTitle(false)
@@ -755,7 +755,7 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
                 }
                 else -> ResultCheckUtils().checkResult(mContext, resp)
             }
-        }, endAction = {
+        }, onFinally = {
             isConfirm = "0"
         })
     }

@@ -250,7 +250,7 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
      * Unset filters are sent as empty strings, not left out.
      */
     private fun getQuotaAuditRecord() {
-        launchRequest(loading = false, block = {
+        launchRequest(showLoading = false, apiCall = {
             val maps = mutableMapOf(
                 "page" to page.toString(),
                 "page_size" to pageSize.toString(),
@@ -305,7 +305,7 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                     }
                 }
             }
-        }, final = {
+        }, onFinally = {
             binding.smartQuotaRecord.finishRefresh()
             binding.smartQuotaRecord.finishLoadMore()
         })

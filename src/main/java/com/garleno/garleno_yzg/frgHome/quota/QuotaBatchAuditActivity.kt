@@ -101,7 +101,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
 
     //添加数据
     private fun getQuotaAuditRecord() {
-        launchRequest(this, load = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getQuotaAuditRecord(
                 mutableMapOf(
                     "page" to "$page",
@@ -114,7 +114,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
                     "order" to order
                 )
             )
-        }, success = {
+        }, onSuccess = {
             it.list?.let { list ->
                 if (checkedIds.isNotEmpty()) {
                     // Rows from a new page take their checked state from checkedIds, so selections
@@ -142,7 +142,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
                 // visibility.
                 binding.layoutBottomAction.visibleOrGone(dataList.isNotEmpty())
             }
-        }, finally = {
+        }, onFinally = {
             binding.smartSkuList.finishRefresh()
             binding.smartSkuList.finishLoadMore()
         })
@@ -218,17 +218,17 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
     private fun initTabLayout() {
         val list = arrayListOf("店配", "池配")
         for (i in list.indices) {
-            binding.tabBatchLayout.addTab(binding.tabBatchLayout.newTab().apply { b(list[i]) })
+            binding.tabBatchLayout.addTab(binding.tabBatchLayout.newTab().apply { setText(list[i]) })
         }
         binding.tabBatchLayout.tabMode = TabLayout.MODE_FIXED
         binding.tabBatchLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.apply {
-                    quotaType = "${this.d + 1}"
+                    quotaType = "${this.position + 1}"
                     binding.customSearch.setHintText(
                         if (
-                            this.d == 0
+                            this.position == 0
                         ) {
                             "请输入门店/SKU/提交人"
                         } else {
@@ -359,17 +359,17 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
      * and reason with isConfirm set to "1".
      */
     private fun postQuotaBatchAuditSubmit(status: String, reason: String) {
-        launchRequestWithResponse(this, load = {
+        launchRequestWithResponse(apiCall = {
             CoroutineManager.obtainService().postQuotaBatchAuditSubmit(buildMap {
                 put("record_ids", toJson(checkedIds))
                 put("audit_status", status)
                 put("is_confirm", isConfirm)
                 put("audit_reason", reason)
             })
-        }, success = {
+        }, onSuccess = {
             CustomToast.showShortToast(mContext, it.msg)
             finish()
-        }, otherError = {
+        }, onError = {
             if (it.status == 800) {
                 // Only status 800 gets a dialog here; any other error status is left without a
                 // handler in this callback.

@@ -244,14 +244,14 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                 }
 
                 tvStartDate.setOnClickListener {
-                    createDateDialogPicker(mContext) { date ->
+                    mContext.createDateDialogPicker { date ->
                         startDate = DateUtils.getTime(date, "yyyy-MM-dd")
                         tvStartDate.text = startDate
                     }.show()
                 }
 
                 tvEndDate.setOnClickListener {
-                    createDateDialogPicker(mContext) { date ->
+                    mContext.createDateDialogPicker { date ->
                         endDate = DateUtils.getTime(date, "yyyy-MM-dd")
                         tvEndDate.text = endDate
                     }.show()
@@ -310,8 +310,7 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
     private fun getApplyRecordList() {
         // A filter that is unset is sent as an empty string, not left out of the map.
         launchRequest(
-            this,
-            request = {
+            apiCall = {
                 val map = linkedMapOf(
                     "page" to page.toString(),
                     "page_size" to pageSize.toString(),
@@ -352,7 +351,7 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                     }
                 }
             },
-            onFinish = {
+            onFinally = {
                 binding.smartQuotaRecord.finishRefresh()
                 binding.smartQuotaRecord.finishLoadMore()
             }

@@ -96,12 +96,12 @@ class QuotaShopListActivity : BusDrawFilterActivity<ActQuotaShopListBinding>() {
         if (!labelLoaded && labelList.isEmpty()) {
             val dataList = it.data
             dataList?.store_tag1_list?.takeIf { it.isNotEmpty() }?.let { list ->
-                list.forEach { it.expand = true }
+                list.forEach { it.isExpand = true }
                 labelList.clear()
                 labelList.addAll(list)
                 // The "全部" entry goes in at index 0 after the server tags, so it always heads the
                 // list.
-                labelList.add(0,QuotaStoreTagListBean("", "全部","all", emptyList(), isSelected = false, expand = false, isDefault = false))
+                labelList.add(0,QuotaStoreTagListBean("", "全部","all", emptyList(), isExpand = false, isChecked = false, isPartialChecked = false))
             }
 
             it.data?.grade_list?.let { list ->

@@ -270,7 +270,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
     }
 
     private fun getPoolSearch() {
-        launchRequest(isDismiss = false, api = {
+        launchRequest(showLoading = false, apiCall = {
             val params = linkedMapOf(
                 "keywords" to keyWords,
                 "page" to page.toString(),
@@ -279,7 +279,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 "sku_code" to skuCode
             )
             CoroutineManager.obtainService().getPoolSearch(params)
-        }, success = { it ->
+        }, onSuccess = { it ->
             it.pool_list?.run {
                 // Selection is kept by pool_name across pages. A null name is stored as "", so it
                 // matches pools with an empty or null name.
@@ -295,7 +295,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
             }
             poolAdapter.setNewData(dataPoolList)
             binding.tvOptionConfirm.visibleOrGone(multipleChoice && dataPoolList.isNotEmpty())
-        }, complete = {
+        }, onFinally = {
             with(binding.smartSkuList) {
                 finishRefresh()
                 finishLoadMore()
@@ -319,7 +319,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
     }
 
     private fun getSkuSearch() {
-        launchRequest(isDismiss = false, api = {
+        launchRequest(showLoading = false, apiCall = {
             val params = linkedMapOf(
                 "keywords" to keyWords,
                 "page" to page.toString(),
@@ -330,7 +330,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 "product_stage" to productStageCodes
             )
             CoroutineManager.obtainService().getSkuSearch(params)
-        }, success = { it ->
+        }, onSuccess = { it ->
             it.sku_list?.run {
                 // Checked SKU codes are re-applied to freshly loaded items so a selection survives
                 // paging, search and refresh. When nothing is checked yet, the server's isChecked
@@ -345,7 +345,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 skuAdapter.setNewData(dataSkuList)
             }
             binding.tvOptionConfirm.visibleOrGone(multipleChoice && dataSkuList.isNotEmpty())
-        }, complete = {
+        }, onFinally = {
             with(binding.smartSkuList) {
                 finishRefresh()
                 finishLoadMore()
@@ -357,7 +357,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
     private fun getStoreSkuSearch() {
         // This search has no page parameters and always replaces the list, so load-more just
         // reloads the same full result.
-        launchRequest(isDismiss = false, api = {
+        launchRequest(showLoading = false, apiCall = {
             val params = linkedMapOf(
                 "keywords" to keyWords,
                 "mdm_code" to mdmCode,
@@ -366,7 +366,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 "product_stage" to productStageCodes
             )
             CoroutineManager.obtainService().getStoreSkuSearch(params)
-        }, success = { it ->
+        }, onSuccess = { it ->
             it.sku_list?.run {
                 if (checkedSkuCodes.isNotEmpty()) {
                     for (s in this) {
@@ -378,7 +378,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 skuAdapter.setNewData(dataSkuList)
             }
             binding.tvOptionConfirm.visibleOrGone(multipleChoice && dataSkuList.isNotEmpty())
-        }, complete = {
+        }, onFinally = {
             with(binding.smartSkuList) {
                 finishRefresh()
                 finishLoadMore()
@@ -391,7 +391,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
         // For the SKU tag, category "2" pairs the one fixed mdmCode with the checked SKUs. For the
         // store tag, category "1" pairs the checked retailers with the one fixed skuCode. The
         // lists are sent as JSON strings.
-        launchRequest(isDismiss = false, api = {
+        launchRequest(showLoading = false, apiCall = {
             val category = if (optionTag == "0") "2" else "1"
             val mdmTempData = if (optionTag == "0") {
                 listOf(mdmCode)
@@ -414,7 +414,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 "sku_code_data" to skuTempData.toJson()
             )
             CoroutineManager.obtainService().getStoreQuotaData(params)
-        }, success = { it ->
+        }, onSuccess = { it ->
             if (optionTag == "0") {
                 // The result is returned and the screen closed only for a non-empty quota list. An
                 // empty list shows a toast, and a missing (null) list does nothing at all.
@@ -454,7 +454,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
         // grades) are taken only from the first response that arrives while labelList is still
         // empty. After that, later pages and refreshes never overwrite them, so any filter state
         // the user set is kept.
-        launchRequest(isDismiss = false, api = {
+        launchRequest(showLoading = false, apiCall = {
             val params = linkedMapOf(
                 "keywords" to keyWords,
                 "page" to page.toString(),
@@ -473,7 +473,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 "store_tag1_empty" to storeTagEmpty
             )
             CoroutineManager.obtainLongTimeoutService().getStoreSearch(params)
-        }, success = { it ->
+        }, onSuccess = { it ->
             maxRetailerId = it.max_retailer_id ?: "0"
             if (!labelLoaded && labelList.isEmpty()) {
                 // The tag list is only built when the server returns tags. Without tags, labelList
@@ -511,7 +511,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 storeAdapter.setNewData(dataStoreList)
             }
             binding.tvOptionConfirm.visibleOrGone(multipleChoice && dataStoreList.isNotEmpty())
-        }, complete = {
+        }, onFinally = {
             with(binding.smartSkuList) {
                 finishRefresh()
                 finishLoadMore()
@@ -520,38 +520,21 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
     }
 
     /** 客户分组搜索 */
-    private fun getQuotaCustomerGroupSearch(
+    internal fun getQuotaCustomerGroupSearch(
         keyword: String,
         page: Int,
         callback: (List<AddressRegionBean>) -> Unit
     ) {
-        launchCommListRequest(isDismiss = false, api = {
-            val params = linkedMapOf(
-                "keywords" to keyword,
-                "page" to page.toString(),
-                "grade" to grade
-            )
-            CoroutineManager.obtainService().getQuotaCustomerGroupSearch(params)
-        }, success = {
-            callback(it)
-        })
+        launchCommListRequest(false, { quotaCustomerGroupSearch(keyword, page) }, QuotaCustomerGroupSearchHandler(page, callback))
     }
 
     /** 业务代表搜索 */
-    private fun getQuotaPersonList(
+    internal fun getQuotaPersonList(
         keyword: String,
         page: Int,
         callback: (List<AddressRegionBean>) -> Unit
     ) {
-        launchCommListRequest(isDismiss = false, api = {
-            val params = linkedMapOf(
-                "keywords" to keyword,
-                "page" to page.toString()
-            )
-            CoroutineManager.obtainService().getQuotaPersonList(params)
-        }, success = {
-            callback(it)
-        })
+        launchCommListRequest(false, { quotaPersonList(keyword, page) }, QuotaPersonListHandler(page, callback))
     }
 
     /**
@@ -583,21 +566,10 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 getString(R.string.txt_quota_customer_level_input),
                 true,
                 selectedLevelList,
-                { _, _, callback -> callback(gradeList) },
-                { it.name ?: "" },
-                {
-                    val newGrade = it.joinToString(",") { it.code ?: "" }
-                    // Customer groups are searched by grade, so changing the grade drops any
-                    // chosen groups. Otherwise groups from the old grade would stay in the
-                    // request.
-                    if (grade != newGrade) {
-                        selectedGroupList.clear()
-                        customGroupCode = ""
-                        binding.tvChooseCustomerGroup.setText("")
-                    }
-                    binding.tvChooseCustomerLevel.setText(it.joinToString(",") { it.name ?: "" })
-                    grade = newGrade
-                }).show(
+                { page, size, keyword -> filterGradeList(page, size, keyword) },
+                RegionCopyMapper,
+                QuotaLevelSelectionHandler(this)
+            ).show(
                 supportFragmentManager, "QuotaSearchSmartOptionDialog_AddressRegionBean"
             )
         }
@@ -613,12 +585,10 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 getString(R.string.txt_quota_customer_group_input),
                 true,
                 selectedGroupList,
-                { keyword, page, callback -> getQuotaCustomerGroupSearch(keyword, page, callback) },
-                { it.name ?: "" },
-                {
-                    binding.tvChooseCustomerGroup.setText(it.joinToString(",") { it.name ?: "" })
-                    customGroupCode = it.joinToString(",") { it.code ?: "" }
-                }).show(
+                { page, size, keyword -> loadCustomerGroups(page, size, keyword) ?: emptyList() },
+                QuotaRegionCopier,
+                SelectedGroupsHandler(this)
+            ).show(
                 supportFragmentManager, "QuotaSearchSmartOptionDialog_AddressRegionBean"
             )
         }
@@ -629,12 +599,10 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
                 getString(R.string.txt_quota_person_input),
                 true,
                 selectedRepList,
-                { keyword, page, callback -> getQuotaPersonList(keyword, page, callback) },
-                { it.name ?: "" },
-                {
-                    binding.tvChoosePerson.setText(it.joinToString(",") { it.name ?: "" })
-                    repCodes = it.joinToString(",") { it.code ?: "" }
-                }).show(
+                { page, size, keyword -> loadQuotaPersons(page, size, keyword) ?: emptyList() },
+                PersonCopyMapper,
+                SelectedPersonsHandler(this)
+            ).show(
                 supportFragmentManager, "QuotaSearchSmartOptionDialog_AddressRegionBean"
             )
         }
@@ -950,21 +918,13 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
     private val provinceDialog = ShowQuotaProvinceDialog(
         "选择门店地区",
     ) { list ->
-        binding.tvChooseStoreProvince.text = list.joinToString(",") {
-            it.name?:""
-        }
+        binding.tvChooseStoreProvince.text = list.joinToString(",", transform = ProvinceNameTransform)
         // The selected regions are split by level into three comma-joined code lists. For example,
         // a list of [P level "1" code "11", C level "2" code "1101"] gives provinceCode "11",
         // cityCode "1101" and areaCode "".
-        provinceCode = list.filter { it.level == "1" }.joinToString(",") {
-            it.code ?: ""
-        }
-        cityCode = list.filter { it.level == "2" }.joinToString(",") {
-            it.code ?: ""
-        }
-        areaCode = list.filter { it.level == "3" }.joinToString(",") {
-            it.code ?: ""
-        }
+        provinceCode = list.filter { it.level == "1" }.joinToString(",", transform = ProvinceIdTransform)
+        cityCode = list.filter { it.level == "2" }.joinToString(",", transform = ProvinceIdTransform2)
+        areaCode = list.filter { it.level == "3" }.joinToString(",", transform = ProvinceIdTransform3)
     }
 
     /**

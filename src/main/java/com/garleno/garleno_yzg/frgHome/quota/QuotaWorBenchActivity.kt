@@ -35,7 +35,7 @@ class QuotaWorBenchActivity : BaseVbActivity<ActItemDistributionBinding>() {
     private val optionsAdapter by lazy { QuotaOptionsAdapter() }
 
     override fun initView() {
-        getActionBarBinding().run {
+        actionBarBinding.run {
             abTvCentre.text = getString(R.string.txt_title_quota_adjust)
         }
         initRecycler()
@@ -43,7 +43,7 @@ class QuotaWorBenchActivity : BaseVbActivity<ActItemDistributionBinding>() {
     }
 
     private fun getWorkBench() {
-        launchRequest(block = { CoroutineManager.obtainService().getQuotaWorkBench() }, success = { resp ->
+        launchRequest(apiCall = { CoroutineManager.obtainService().getQuotaWorkBench() }, onSuccess = { resp ->
             resp.menus?.let {
                 dataList.clear()
                 dataList.addAll(it)
@@ -72,7 +72,7 @@ class QuotaWorBenchActivity : BaseVbActivity<ActItemDistributionBinding>() {
                 "quota_view" -> {
                     // 查看配额
                     Intent(mContext, QuotaShopListActivity::class.java).apply {
-                        putExtra("is_show", dataList[position].is_show())
+                        putExtra("is_show", dataList[position].is_show)
                         startActivity(this)
                     }
                 }

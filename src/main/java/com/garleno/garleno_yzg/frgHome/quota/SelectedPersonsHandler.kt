@@ -4,11 +4,11 @@ import com.garleno.garleno_yzg.frgEasyManage.store_plan.bean.AddressRegionBean
 
 class SelectedPersonsHandler(
     private val activity: QuotaSkuListActivity
-) : Function1<MutableList<AddressRegionBean>, Unit> {
+) : Function1<List<AddressRegionBean>, Unit> {
     /**
      * Replaces the whole selection; an empty list clears both repCodes and the label.
      */
-    override fun invoke(persons: MutableList<AddressRegionBean>) {
+    override fun invoke(persons: List<AddressRegionBean>) {
         activity.selectedRepList.clear()
         activity.selectedRepList.addAll(persons)
         activity.repCodes = persons.joinToString(",") { it.id }

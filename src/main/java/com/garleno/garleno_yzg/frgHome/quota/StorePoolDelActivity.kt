@@ -28,7 +28,7 @@ class StorePoolDelActivity : BaseVbActivity<ActStorePoolDelBinding>() {
     private val delAdapter: QuotaStorePoolDelAdapter by lazy { QuotaStorePoolDelAdapter() }
 
     private fun getSkuQuotaListDel() {
-        launchRequest({
+        launchRequest(true, {
             val map = mapOf("province_id" to provinceId,"pool_name" to poolName)
             CoroutineManager.obtainService().getSkuQuotaListDel(map)
         },{ comResp ->

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun RebateApprovalAppealActivity.appealAuditCollector(
     dialog: CustomProgressDialog,
-    it: CommonResp<Any?>
+    it: CommonResp<Any>
 ) {
     // The response may arrive off the main thread, and dialog and list updates need it.
     withContext(Dispatchers.Main) {

@@ -11,7 +11,7 @@ internal suspend fun RebateApprovalAppealActivity.appealAuditSubmit(
     params: RebateApprovalAppealModel,
     dialog: CustomProgressDialog
 ) {
-    flow<CommonResp<Any?>> {
+    flow<CommonResp<Any>> {
         appealAuditSubmitSource(params, this)
     }.catch {
         appealAuditError(dialog, it)

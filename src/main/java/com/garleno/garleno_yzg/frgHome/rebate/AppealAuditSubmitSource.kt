@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun RebateApprovalAppealActivity.appealAuditSubmitSource(
     params: RebateApprovalAppealModel,
-    flow: FlowCollector<CommonResp<Any?>>
+    flow: FlowCollector<CommonResp<Any>>
 ) {
     // Emits exactly one response; an exception from the service call propagates to the surrounding
     // flow.

@@ -13,7 +13,7 @@ class AuditListErrorHandler(
         // Dismissed before the error is shown, so the loading dialog never stays on screen behind
         // it.
         dialog.dismiss()
-        fragment.binding.smartCustomRefresh.j()
+        fragment.binding.smartCustomRefresh.finishLoadMore()
         finishLoadMore(fragment.binding.smartCustomRefresh)
             .showThrowable(fragment.mContext, throwable)
     }

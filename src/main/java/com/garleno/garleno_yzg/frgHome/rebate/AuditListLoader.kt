@@ -1,25 +1,28 @@
 package com.garleno.garleno_yzg.frgHome.rebate
 
-import com.garleno.garleno_yzg.adapter.errorHandler
+import com.garleno.garleno_yzg.adapter.finishRefresh
+import com.garleno.garleno_yzg.corountines_net.CommonResp
+import com.garleno.garleno_yzg.model.RebateAuditTopBean
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 
 /** Loads the audit list and updates the list, province filter and refresh layout on the main thread. */
 internal suspend fun RebateApprovalAppealActivity.loadAuditList(
     params: Map<String, String>,
     dialog: CustomProgressDialog,
 ) {
-    auditListFlow(params)
+    flow<CommonResp<RebateAuditTopBean>> { getAuditListSource(params.toMutableMap(), this) }
         .catch { e ->
             withContext(Dispatchers.Main) {
                 // The dialog is dismissed on a thrown error too, so it never stays open after a
                 // failure.
                 dialog.dismiss()
-                binding.smartCustomRefresh.j()
-                binding.smartCustomRefresh.errorHandler().showThrowable(mContext, e)
+                binding.smartCustomRefresh.finishLoadMore()
+                finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, e)
             }
         }
         .collect { response ->
@@ -41,8 +44,28 @@ internal suspend fun RebateApprovalAppealActivity.loadAuditList(
                 } else {
                     ResultCheckUtils().checkResult(mContext, response)
                 }
-                binding.smartCustomRefresh.j()
-                binding.smartCustomRefresh.l()
+                binding.smartCustomRefresh.finishLoadMore()
+                binding.smartCustomRefresh.finishRefresh()
             }
         }
+}
+
+/**
+ * 加载审核列表，异常交给错误收集器处理
+ */
+class AuditListLoader(
+    private val params: Map<String, String>,
+    private val dialog: CustomProgressDialog,
+    private val fragment: RebateApprovalAppealFragment
+) {
+
+    suspend fun load() {
+        // catch sits before collect, so it handles upstream failures only; exceptions thrown in
+        // the collector propagate out of load.
+        fragment.getRebateAuditListFlow(params)
+            .catch { cause ->
+                AuditListErrorCollector(dialog, fragment).invoke(this, cause)
+            }
+            .collect(AuditListCollector(dialog, fragment))
+    }
 }

@@ -42,7 +42,7 @@ class AuditListSuccessHandler(
             ResultCheckUtils().checkResult(fragment.mContext, response)
         }
 
-        fragment.binding.smartCustomRefresh.j()
-        fragment.binding.smartCustomRefresh.l()
+        fragment.binding.smartCustomRefresh.finishLoadMore()
+        fragment.binding.smartCustomRefresh.finishRefresh()
     }
 }

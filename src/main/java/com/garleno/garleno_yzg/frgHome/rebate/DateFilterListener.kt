@@ -10,6 +10,6 @@ internal class DateFilterListener(
         // Keeps only year and month, so every day in one month gives the same filter string.
         activity.timeString = DateUtils.getTime(date, "yyyy-MM")
         activity.binding.tvTimeFilter.text = activity.timeString
-        activity.binding.smartCustomRefresh.i()
+        activity.binding.smartCustomRefresh.autoRefresh()
     }
 }

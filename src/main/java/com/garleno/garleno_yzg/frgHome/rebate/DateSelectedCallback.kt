@@ -13,6 +13,6 @@ class DateSelectedCallback(
         val year = DateUtils.getTime(date, "yyyy-MM")
         fragment.timeString = year
         fragment.binding.tvTimeFilter.text = fragment.timeString
-        fragment.binding.smartCustomRefresh.i()
+        fragment.binding.smartCustomRefresh.autoRefresh()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun RebateApprovalAppealActivity.getAuditListSource(
     map: MutableMap<String, String>,
-    flow: FlowCollector<CommonResp<RebateAuditTopBean?>>
+    flow: FlowCollector<CommonResp<RebateAuditTopBean>>
 ) {
     // Emits a single response; service exceptions reach the collecting flow's catch.
     flow.emit(CoroutineManager.obtainService().getRebatAuditList(map))

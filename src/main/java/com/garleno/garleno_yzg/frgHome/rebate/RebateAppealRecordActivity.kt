@@ -81,7 +81,7 @@ class RebateAppealRecordActivity : BaseVbActivity<ActRebateAppealRecordBinding>(
                     progressDialog.dismiss()
 
                     smartBinding.run {
-                        smartCustomRefresh.j()
+                        smartCustomRefresh.finishLoadMore()
 
                         finishLoadMore(smartCustomRefresh).showThrowable(mContext, it)
                     }
@@ -107,8 +107,8 @@ class RebateAppealRecordActivity : BaseVbActivity<ActRebateAppealRecordBinding>(
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                     smartBinding.run {
-                        smartCustomRefresh.j()
-                        smartCustomRefresh.l()
+                        smartCustomRefresh.finishLoadMore()
+                        smartCustomRefresh.finishRefresh()
                     }
                 }
 
@@ -140,16 +140,16 @@ class RebateAppealRecordActivity : BaseVbActivity<ActRebateAppealRecordBinding>(
             }
             // The picker is built once and reused on later clicks.
             if (timePickerView == null) {
-                timePickerView = createMonthDialogPicker(mContext) {
+                timePickerView = mContext.createMonthDialogPicker {
                     timeString = DateUtils.getTime(it, "yyyy-MM");
 
                     binding.tvTimeFilter.text = timeString
 
-                    smartBinding.smartCustomRefresh.i()
+                    smartBinding.smartCustomRefresh.autoRefresh()
                 }
             }
 
-            timePickerView?.d()
+            timePickerView?.show()
         }
 
     }
@@ -165,13 +165,13 @@ class RebateAppealRecordActivity : BaseVbActivity<ActRebateAppealRecordBinding>(
 
             adapter.run {
                 smartCustomRefresh.run {
-                    x(ClassicsHeader(this@RebateAppealRecordActivity))
-                    w(ClassicsFooter(this@RebateAppealRecordActivity))
-                    m0 = OnRefreshListener {
+                    setRefreshHeader(ClassicsHeader(this@RebateAppealRecordActivity))
+                    setRefreshFooter(ClassicsFooter(this@RebateAppealRecordActivity))
+                    setOnRefreshListener {
                         page = 1
                         getAppealRecordList()
                     }
-                    v {
+                    setOnLoadMoreListener {
                         page++
                         getAppealRecordList()
                     }
@@ -206,7 +206,7 @@ class RebateAppealRecordActivity : BaseVbActivity<ActRebateAppealRecordBinding>(
 
 
         //有输入且获得焦点时显示删除按钮
-        addTextWaterListener(binding.searchWhiteEt) {
+        binding.searchWhiteEt.addTextWaterListener {
             if (binding.searchWhiteEt.hasFocus() && it.isNotEmpty()) {
                 visible(binding.ivSearchWhiteDelete)
             } else {
@@ -231,12 +231,12 @@ class RebateAppealRecordActivity : BaseVbActivity<ActRebateAppealRecordBinding>(
             getString(R.string.string_appeal_record_have),//已核销
         )
         for (tab in tabs) {
-            binding.tabLayout.addTab(binding.tabLayout.newTab().b(tab))
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tab))
         }
 
         // Posted so the tab views exist before the last tab's background is cleared.
         binding.tabLayout.post {
-            val childAt = binding.tabLayout.getTabAt(binding.tabLayout.tabCount - 1)?.g
+            val childAt = binding.tabLayout.getTabAt(binding.tabLayout.tabCount - 1)?.view
             childAt?.background = null
         }
 
@@ -247,7 +247,7 @@ class RebateAppealRecordActivity : BaseVbActivity<ActRebateAppealRecordBinding>(
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
-                    val index = tab.d
+                    val index = tab.position
                     // This mapping depends on the order of the tabs list in initTabLayout.
                     // Reordering the tabs changes which status is sent.
                     status = if (index == 0) {

@@ -90,7 +90,7 @@ class RebateAppealRecordFragment constructor() : BaseVbFragment<ActRebateAppealR
                 // screen after an error.
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect { result ->
@@ -106,8 +106,8 @@ class RebateAppealRecordFragment constructor() : BaseVbFragment<ActRebateAppealR
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
-                    smartBinding.smartCustomRefresh.j()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                 }
             }
         }
@@ -121,16 +121,16 @@ class RebateAppealRecordFragment constructor() : BaseVbFragment<ActRebateAppealR
             // Rapid repeat taps are ignored so the picker is not opened twice.
             if (ClickUtils.isFastClick()) return@setOnClickListener
             if (timePickerView != null) {
-                timePickerView?.d()
+                timePickerView?.show()
             } else {
                 // The picker is built once and reused. Its callback stores the chosen month in the
                 // same "yyyy-MM" form as the default.
-                timePickerView = createMonthDialogPicker(mContext) { date ->
+                timePickerView = mContext.createMonthDialogPicker { date ->
                     timeString = DateUtils.getTime(date, "yyyy-MM")
                     binding.tvTimeFilter.text = timeString
-                    smartBinding.smartCustomRefresh.i()
+                    smartBinding.smartCustomRefresh.autoRefresh()
                 }
-                timePickerView?.d()
+                timePickerView?.show()
             }
         }
     }
@@ -145,11 +145,11 @@ class RebateAppealRecordFragment constructor() : BaseVbFragment<ActRebateAppealR
         smartBinding.recyclerSmart.adapter = adapter
         smartBinding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(requireContext()))
         smartBinding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(requireContext()))
-        smartBinding.smartCustomRefresh.m0 = OnRefreshListener { refreshLayout ->
+        smartBinding.smartCustomRefresh.setOnRefreshListener { refreshLayout ->
             page = 1
             getAppealRecordList()
         }
-        smartBinding.smartCustomRefresh.v(OnLoadMoreListener { refreshLayout ->
+        smartBinding.smartCustomRefresh.setOnLoadMoreListener(OnLoadMoreListener { refreshLayout ->
             page = page + 1
             getAppealRecordList()
         })
@@ -169,7 +169,7 @@ class RebateAppealRecordFragment constructor() : BaseVbFragment<ActRebateAppealR
                     keyWords = v!!.text.toString()
                     page = 1
                     getAppealRecordList()
-                    binding.searchWhiteEt.hideKeyboardInDialog()
+                    hideKeyboardInDialog(binding.searchWhiteEt)
                     return true
                 }
                 return false;
@@ -199,7 +199,7 @@ class RebateAppealRecordFragment constructor() : BaseVbFragment<ActRebateAppealR
     private fun initTabLayout() {
         val nameList = listOf(requireContext().getString(R.string.string_appeal_all), requireContext().getString(R.string.string_appeal_review), requireContext().getString(R.string.string_appeal_record_have))
         nameList.forEach {
-            binding.tabLayout.addTab(binding.tabLayout.newTab().b(it))
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(it))
         }
 
         // 适配Tablayout
@@ -207,7 +207,7 @@ class RebateAppealRecordFragment constructor() : BaseVbFragment<ActRebateAppealR
             // This is posted so it runs after the tabs have been laid out. It touches only the
             // last tab.
             val tab = binding.tabLayout.getTabAt(binding.tabLayout.tabCount - 1)
-            tab?.g?.background = null
+            tab?.view?.background = null
 
         }
 
@@ -216,7 +216,7 @@ class RebateAppealRecordFragment constructor() : BaseVbFragment<ActRebateAppealR
                 if (tab != null) {
                     // The tab index follows the order of nameList. Index 0 maps to "1", index 1
                     // maps to "2", and any other index maps to "3".
-                    status = when (tab.d) {
+                    status = when (tab.position) {
                         0 -> {
                             "1"
                         }

@@ -20,7 +20,7 @@ import com.garleno.garleno_yzg.ext.CornerRadius
 import com.garleno.garleno_yzg.ext.PermissionUtils
 import com.garleno.garleno_yzg.ext.dp2px
 import com.garleno.garleno_yzg.ext.setBorderBackground
-import com.garleno.garleno_yzg.frgHome.actDistribute.addImgUpdate
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.addImgUpdate
 import com.garleno.garleno_yzg.model.ImgUpdate
 import com.garleno.garleno_yzg.model.RebateAppealModel
 import com.garleno.garleno_yzg.model.RebateDetailsBean
@@ -34,7 +34,7 @@ import com.garleno.garleno_yzg.views.weight.FullyGridLayoutManager
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -46,8 +46,8 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
 
     private var detailId = ""
 
-    override val childBinding: ActRebateAppealApplyBinding
-        get() = ActRebateAppealApplyBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActRebateAppealApplyBinding =
+        ActRebateAppealApplyBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.apply {
@@ -96,12 +96,12 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
 
-        val map: MutableMap<String, Any> = mutableMapOf(
+        val map: MutableMap<String, String> = mutableMapOf(
             "detail_id" to detailId
         )
         // The dialog is handed to the request helper. This method never dismisses it itself.
         lifecycleScope.launch(Dispatchers.IO) {
-            rebateListRequest(map, dialog, this@RebateApplyAppealActivity)
+            loadRebateList(map, dialog)
         }
     }
 
@@ -111,17 +111,11 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
     }
 
     private val rebateFailAdapter: RebateAppealStandardAdapter by lazy {
-        RebateAppealStandardAdapter().apply {
-            // Both standard lists share one adapter class. Only the value passed here tells them
-            // apart, 0 for the fail list and 1 for the success list.
-            setOldOrNew(0)
-        }
+        RebateAppealStandardAdapter()
     }
 
     private val rebateSuccessAdapter: RebateAppealStandardAdapter by lazy {
-        RebateAppealStandardAdapter().apply {
-            setOldOrNew(1)
-        }
+        RebateAppealStandardAdapter()
     }
 
 
@@ -129,10 +123,10 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
      * Upper limit of real photos. The empty add slot is not counted once the list is full, because
      * deleteImage and takePhoto both rely on it being absent then.
      */
-    private val maxSize: Int = 11
-    private val photoList: MutableList<ImgUpdate> = ArrayList()
-    private val photoAdapter: UploadPhotoAdapter by lazy {
-        UploadPhotoAdapter(ArrayList())
+    val maxSize: Int = 11
+    val photoList: MutableList<ImgUpdate> = ArrayList()
+    val photoAdapter: UploadPhotoAdapter by lazy {
+        UploadPhotoAdapter(3, 10f, 48f, 1, 1)
     }
 
     private fun initRecyclerView() {
@@ -184,16 +178,16 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
 
         binding.nestedLayout.setBorderBackground(R.color.white, 10f)
         binding.layoutFailParent.setBorderBackground(
-            radius = 5f, strokeWidth = 1f, strokeColor = R.color.whiteDDDDDD
+            radius = 5f, borderWidth = 1f, borderColor = R.color.whiteDDDDDD
         )
         binding.layoutFailStandard.setBorderBackground(
-            R.color.color_E2F0FF, cornerRadius = cornerRadiusTopFive, strokeWidth = 1f, strokeColor = R.color.whiteDDDDDD
+            R.color.color_E2F0FF, cornerRadius = cornerRadiusTopFive, borderWidth = 1f, borderColor = R.color.whiteDDDDDD
         )
         binding.layoutSuccessParent.setBorderBackground(
-            radius = 5f, strokeWidth = 1f, strokeColor = R.color.whiteDDDDDD
+            radius = 5f, borderWidth = 1f, borderColor = R.color.whiteDDDDDD
         )
         binding.layoutSuccessStandard.setBorderBackground(
-            R.color.color_E2F0FF, cornerRadius = cornerRadiusTopFive, strokeWidth = 1f, strokeColor = R.color.whiteDDDDDD
+            R.color.color_E2F0FF, cornerRadius = cornerRadiusTopFive, borderWidth = 1f, borderColor = R.color.whiteDDDDDD
         )
 
         binding.tvApply.setBorderBackground(
@@ -201,7 +195,7 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
         )
 
         binding.editInputApply.setBorderBackground(
-            radius = 3f, strokeWidth = 1f, strokeColor = R.color.whiteDDDDDD
+            radius = 3f, borderWidth = 1f, borderColor = R.color.whiteDDDDDD
         )
 
         // 添加一个空的占位图片项
@@ -216,7 +210,7 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
                     // permission and opens the picker only when granted; a denial does nothing.
                     if (photoList[position].abs_url.length == 0) {
                         PermissionUtils.requestCameraAndFilePermission(
-                            mContext as Activity, onGranted = { takePhoto() }, onDenied = {})
+                            mContext as Activity, onAllGranted = { takePhoto() }, onDenied = {})
                         return@setOnItemChildClickListener
                     }
 
@@ -285,7 +279,7 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
             imgList
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            submitAppealRequest(
+            submitAppeal(
                 model, dialog, this@RebateApplyAppealActivity
             )
         }
@@ -294,7 +288,7 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
     /**
      * 拍摄照片
      */
-    private fun takePhoto() {
+    fun takePhoto() {
 
         // The photo list always carries one empty add slot while it has room, so one is added back
         // before subtracting. With 3 photos plus the slot, 11 + 1 - 4 = 8 more may be picked,
@@ -320,12 +314,12 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
     private fun uploadPicture(selectList: List<LocalMedia>) {
         // 执行Multipart框架的上传代码
         val requestBody =
-            MultipartBody.Builder().setType(MultipartBody.f)
+            MultipartBody.Builder().setType(MultipartBody.FORM)
         for (media in selectList) {
             // 没有可用路径时放弃整个上传
-            val photoPath = media.h?.takeIf { it.isNotEmpty() } ?: media.f ?: media.e ?: return
+            val photoPath = media.compressPath?.takeIf { it.isNotEmpty() } ?: media.realPath ?: media.path ?: return
             val file = File(photoPath)
-            val imageBody = RequestBody.create(MediaType.c("image/jpeg"), file)
+            val imageBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
             // Every file goes under the same field name with a trailing [], so the parts arrive as
             // one array. Each is labelled image/jpeg whatever its real format.
             val filePart =
@@ -337,7 +331,7 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
         lifecycleScope.launch(Dispatchers.IO) {
-            uploadPictureRequest(requestBody, dialog, this@RebateApplyAppealActivity)
+            uploadPicture(requestBody, dialog)
         }
     }
 

@@ -67,28 +67,28 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
 
     /** 圆角设置 */
     private val cornerRadiusTop = CornerRadius(
-        topLeftRadius = 15f,
-        topRightRadius = 15f,
-        bottomLeftRadius = 0f,
-        bottomRightRadius = 0f
+        topLeft = 15f,
+        topRight = 15f,
+        bottomLeft = 0f,
+        bottomRight = 0f
     )
 
     /** 列表 */
     var list = mutableListOf<RebateAppealBean>()
-    private val adapter: RebateApprovalAppealAdapter by lazy {
-        RebateApprovalAppealAdapter(arrayListOf())
+    val adapter: RebateApprovalAppealAdapter by lazy {
+        RebateApprovalAppealAdapter()
     }
 
     /** 城市列表 */
     private var listCity = mutableListOf<RebateCityBean>()
     private val cityAdapter: RebateApprovalCityAdapter by lazy {
-        RebateApprovalCityAdapter(arrayListOf())
+        RebateApprovalCityAdapter()
     }
 
     /** 省份列表 */
     var listProvince = mutableListOf<RebateProvinceBean>()
-    private val provinceAdapter: RebateApprovalProvinceAdapter by lazy {
-        RebateApprovalProvinceAdapter(arrayListOf())
+    val provinceAdapter: RebateApprovalProvinceAdapter by lazy {
+        RebateApprovalProvinceAdapter()
     }
 
 
@@ -120,7 +120,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
         // Runs on Dispatchers.IO inside lifecycleScope, so the work is cancelled if the activity
         // is destroyed first; the progress dialog and activity are passed in with the request.
         lifecycleScope.launch(Dispatchers.IO) {
-            appealAuditSubmitBlock(body,progressDialog,this@RebateApprovalAppealActivity)
+            appealAuditSubmit(body,progressDialog)
         }
     }
 
@@ -143,7 +143,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
         val progressDialog = CustomProgressDialog(mContext)
         progressDialog.show()
         lifecycleScope.launch(Dispatchers.IO) {
-            auditListBlock(bodyParams,progressDialog,this@RebateApprovalAppealActivity)
+            loadAuditList(bodyParams,progressDialog)
         }
     }
 
@@ -195,7 +195,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
             if (localTimePickerView != null) {
                 localTimePickerView.show()
             } else {
-                timePickerView = createMonthDialogPicker(mContext){
+                timePickerView = mContext.createMonthDialogPicker {
                     timeString = DateUtils.getTime(it,"yyyy-MM")
                     binding.tvTimeFilter.text = DateUtils.getTime(it,"yyyy-MM")
                     getAuditList()
@@ -276,7 +276,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
                 keyWords = p0.text.toString()
                 page = 1
                 getAuditList()
-                binding.searchWhiteEt.hideKeyboardInDialog()
+                hideKeyboardInDialog(binding.searchWhiteEt)
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
@@ -392,7 +392,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
         searchEt.setOnEditorActionListener { p0, p1, _ ->
             if (p1 == EditorInfo.IME_ACTION_SEARCH) {
                 getSearchCity(p0.text.toString())
-                searchEt.hideKeyboardInDialog()
+                hideKeyboardInDialog(searchEt)
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
@@ -458,7 +458,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
                 binding.tvProvinceFilter.text = provinceAdapter.data[position].value
                 listCity.clear()
                 // From now on the city dialog offers only this province's cities.
-                listCity = provinceAdapter.data[position].city
+                listCity = provinceAdapter.data[position].city.toMutableList()
                 getAuditList()  //请求数据,刷新列表
                 dialog.dismiss()
             }
@@ -474,7 +474,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
         searchEt.setOnEditorActionListener { p0, p1, _ ->
             if (p1 == EditorInfo.IME_ACTION_SEARCH) {
                 getSearchProvince(p0.text.toString())
-                searchEt.hideKeyboardInDialog()
+                hideKeyboardInDialog(searchEt)
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
@@ -539,7 +539,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
 
         editInput.setInterceptEvent(true)
         //容器底色设置
-        layoutContent.setBorderBackground(R.color.white, topCornerRadius = cornerRadiusTop)
+        layoutContent.setBorderBackground(R.color.white, cornerRadius = cornerRadiusTop)
         //输入框底色设置
         editInput.setBorderBackground(R.color.color_F5F7F9, 5f)
         tvSubmit.setBorderBackground(R.color.blue0E80FD, 25f)

@@ -74,25 +74,25 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
      * every open.
      */
     private val cityAdapter by lazy {
-        RebateApprovalCityAdapter(ArrayList())
+        RebateApprovalCityAdapter()
     }
 
     //-----------------------省份--------------------------
     var listProvince: MutableList<RebateProvinceBean> = mutableListOf()
-    private val provinceAdapter by lazy {
-        RebateApprovalProvinceAdapter(ArrayList())
+    val provinceAdapter by lazy {
+        RebateApprovalProvinceAdapter()
     }
 
     //-----------------------申述人--------------------------
     var listPeople: MutableList<RebateProvinceBean> = mutableListOf()
-    private val peopleAdapter by lazy {
-        RebateApprovalProvinceAdapter(ArrayList())
+    val peopleAdapter by lazy {
+        RebateApprovalProvinceAdapter()
     }
 
     //-----------------------活动类型--------------------------
     var listActivity: MutableList<RebateProvinceBean> = mutableListOf()
     val activityAdapter by lazy {
-        RebateApprovalProvinceAdapter(ArrayList())
+        RebateApprovalProvinceAdapter()
     }
 
     /**
@@ -196,7 +196,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                     page = 1
                     getAuditList()
                     // 隐藏键盘
-                    binding.searchWhiteEt.hideKeyboardInDialog()
+                    hideKeyboardInDialog(binding.searchWhiteEt)
                     true
                 }
 
@@ -356,8 +356,8 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
         val diaSksasRl = simpleDialog.findViewById<RelativeLayout>(R.id.dia_sksas_rl)
         val llBottomSheet = simpleDialog.findViewById<View>(R.id.layout_content)
         // Input line in the batch dialog.
-        etInput.isInterceptEvent = true
-        layoutContent.setBorderBackground(R.color.white, radius = cornerRadiusTop)
+        etInput.setInterceptEvent(true)
+        layoutContent.setBorderBackground(R.color.white, cornerRadius = cornerRadiusTop)
         etInput.setBorderBackground(R.color.color_F5F7F9, 5f)
         tvSubmit.setBorderBackground(R.color.blue0E80FD, 25f)
         tvReject.setBorderBackground(R.color.white, 25f, 1f, R.color.blue0E80FD)
@@ -424,7 +424,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                 listCity.clear()
                 // The city dialog shows only the cities of the province picked here.
                 listCity =
-                    (provinceAdapter.data[position] as RebateProvinceBean).city
+                    (provinceAdapter.data[position] as RebateProvinceBean).city.toMutableList()
                 simpleDialog.dismiss()
             }
         }
@@ -443,7 +443,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                     // 执行搜索操作
                     getSearchProvince(searchEt.text.toString())
                     // 隐藏键盘
-                    searchEt.hideKeyboardInDialog()
+                    hideKeyboardInDialog(searchEt)
                     true
                 }
 
@@ -526,7 +526,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                         // 执行搜索操作
                         getSearchCity(searchEt.text.toString())
                         // 隐藏键盘
-                        searchEt.hideKeyboardInDialog()
+                        hideKeyboardInDialog(searchEt)
                         true
                     }
 
@@ -603,7 +603,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                     // 执行搜索操作
                     getSearchPPeople(searchEt.text.toString())
                     // 隐藏键盘
-                    searchEt.hideKeyboardInDialog()
+                    hideKeyboardInDialog(searchEt)
                     true
                 }
 

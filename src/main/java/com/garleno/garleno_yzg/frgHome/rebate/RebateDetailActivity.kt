@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RebateDetailAdapter
-import com.garleno.garleno_yzg.adapter.dismissIfInProgress
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -88,7 +88,7 @@ class RebateDetailActivity : BaseVbActivity<ActRebateDetailBinding>() {
                 emit(CoroutineManager.obtainService().getRebateDetail(params))
             }.catch {
                 withContext(Dispatchers.Main) {
-                    progressDialog.dismissIfInProgress().showThrowable(mContext, it)
+                    progressDialog.dismissProgress().showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
@@ -163,7 +163,7 @@ class RebateDetailActivity : BaseVbActivity<ActRebateDetailBinding>() {
                 ShowTitleBean("门店编码", bean.mdmCode?.takeIf { it.isNotEmpty() } ?: getString(R.string.txt_place_holder)),
                 ShowTitleBean("门店下单金额", bean.amount?.takeIf { it.isNotEmpty() } ?: getString(R.string.txt_place_holder)),
                 ShowTitleBean("权益金/优惠券类型", bean.typeName?.takeIf { it.isNotEmpty() } ?: getString(R.string.txt_place_holder)),
-                ShowTitleBean("达标状态", bean.standardStatusText?.takeIf { it.isNotEmpty() } ?: getString(R.string.txt_place_holder), textColor = "#E80000")
+                ShowTitleBean("达标状态", bean.standardStatusText?.takeIf { it.isNotEmpty() } ?: getString(R.string.txt_place_holder), contentColor = "#E80000")
             ).toMutableList()
             if (bean.equityType == "1") {
                 // Any value other than "0", including null, shows "是".
@@ -179,7 +179,7 @@ class RebateDetailActivity : BaseVbActivity<ActRebateDetailBinding>() {
             bean.retStandard.forEach {
                 showTitleBean.add(
                     ShowTitleBean(
-                        it.standardType ?: getString(R.string.txt_place_holder), it.actual ?: getString(R.string.txt_place_holder), photoUrl = it.displayPhotoUrl ?: getString(R.string.txt_place_holder)
+                        it.standardType ?: getString(R.string.txt_place_holder), it.actual ?: getString(R.string.txt_place_holder), displayPhotoUrl = it.displayPhotoUrl ?: getString(R.string.txt_place_holder)
                     )
                 )
             }
@@ -187,7 +187,7 @@ class RebateDetailActivity : BaseVbActivity<ActRebateDetailBinding>() {
             bean.retNotStandard.forEach {
                 showTitleBean.add(
                     ShowTitleBean(
-                        it.standardType ?: getString(R.string.txt_place_holder), it.actual ?: getString(R.string.txt_place_holder), textColor = "#E80000", photoUrl = it.displayPhotoUrl ?: getString(R.string.txt_place_holder)
+                        it.standardType ?: getString(R.string.txt_place_holder), it.actual ?: getString(R.string.txt_place_holder), contentColor = "#E80000", displayPhotoUrl = it.displayPhotoUrl ?: getString(R.string.txt_place_holder)
                     )
                 )
             }

@@ -18,7 +18,7 @@ import com.garleno.garleno_yzg.ext.CornerRadius
 import com.garleno.garleno_yzg.ext.addTextWaterListener
 import com.garleno.garleno_yzg.ext.hideKeyboardInDialog
 import com.garleno.garleno_yzg.ext.setBorderBackground
-import com.garleno.garleno_yzg.frgHome.actDistribute.createIntentWithExtra
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.createIntentWithExtra
 import com.garleno.garleno_yzg.model.RebateDetailListBean
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.views.AlertDialogNew
@@ -74,24 +74,24 @@ class RebateDetailListActivity : BaseVbActivity<ActRebateDetailListBinding>() {
             layoutMaterialTop.setBorderBackground(
                 R.color.color_E2F0FF,
                 cornerRadius = cornerRadiusTop,
-                strokeWidth = 1F,
-                strokeColor = R.color.whiteDDDDDD
+                borderWidth = 1F,
+                borderColor = R.color.whiteDDDDDD
             )
             layoutMaterialInfo.setBorderBackground(
                 cornerRadius = cornerRadius,
-                strokeWidth = 1F,
-                strokeColor = R.color.whiteDDDDDD
+                borderWidth = 1F,
+                borderColor = R.color.whiteDDDDDD
             )
             layoutReleaseTop.setBorderBackground(
                 R.color.color_E2F0FF,
                 cornerRadius = cornerRadiusTop,
-                strokeWidth = 1F,
-                strokeColor = R.color.whiteDDDDDD
+                borderWidth = 1F,
+                borderColor = R.color.whiteDDDDDD
             )
             layoutReleaseInfo.setBorderBackground(
                 cornerRadius = cornerRadius,
-                strokeWidth = 1F,
-                strokeColor = R.color.whiteDDDDDD
+                borderWidth = 1F,
+                borderColor = R.color.whiteDDDDDD
             )
             standardLayout.setBorderBackground(R.color.grayF7F7F7, 10F)
         }
@@ -180,7 +180,7 @@ class RebateDetailListActivity : BaseVbActivity<ActRebateDetailListBinding>() {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     keyWord = view.text.toString()
                     getRebateDetails()
-                    searchWhiteEt.hideKeyboardInDialog()
+                    hideKeyboardInDialog(searchWhiteEt)
                     true
                 } else {
                     false

@@ -97,7 +97,7 @@ class RebateListActivity : BaseVbActivity<ActRebateListBinding>() {
             }.catch { error ->
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishLoadMore()
                     finishLoadMore(binding.smartCustomRefresh).showThrowable(mContext, error)
                 }
             }
@@ -119,8 +119,8 @@ class RebateListActivity : BaseVbActivity<ActRebateListBinding>() {
                         } else {
                             ResultCheckUtils().checkResult(mContext, it)
                         }
-                        binding.smartCustomRefresh.j()
-                        binding.smartCustomRefresh.l()
+                        binding.smartCustomRefresh.finishLoadMore()
+                        binding.smartCustomRefresh.finishRefresh()
                     }
                 }
         }
@@ -142,8 +142,8 @@ class RebateListActivity : BaseVbActivity<ActRebateListBinding>() {
         //上下拉刷新和加载更多的状态
         binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this))
         binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this))
-        binding.smartCustomRefresh.m0 = OnRefreshListener { resetAndReload(this, it) }
-        binding.smartCustomRefresh.v { loadNextPage(this, it) }
+        binding.smartCustomRefresh.setOnRefreshListener { resetAndReload(this, it) }
+        binding.smartCustomRefresh.setOnLoadMoreListener { loadNextPage(this, it) }
     }
 
     /**
@@ -156,7 +156,7 @@ class RebateListActivity : BaseVbActivity<ActRebateListBinding>() {
         }
         //清除内容
         val searchEt = binding.searchEt
-        addTextWaterListener(searchEt) { text ->
+        searchEt.addTextWaterListener { text ->
             if (searchEt.hasFocus() && text.isNotEmpty()) {
                 visible(binding.ivSearchWhiteDelete)
             } else {
@@ -223,9 +223,9 @@ class RebateListActivity : BaseVbActivity<ActRebateListBinding>() {
             // The picker is built once and reused on later taps. Its callback writes the chosen
             // month back to this activity.
             if (activity.timePickerView != null) {
-                activity.timePickerView?.d()
+                activity.timePickerView?.show()
             } else {
-                activity.timePickerView = createMonthDialogPicker(activity.mContext) {
+                activity.timePickerView = activity.mContext.createMonthDialogPicker {
                     val selectedMonth = DateUtils.getTime(it, "yyyy-MM")
                     activity.mouthString = selectedMonth
 
@@ -235,9 +235,9 @@ class RebateListActivity : BaseVbActivity<ActRebateListBinding>() {
                     )
 
                     //刷新数据
-                    activity.binding.smartCustomRefresh.i()
+                    activity.binding.smartCustomRefresh.autoRefresh()
                 }
-                activity.timePickerView?.d()
+                activity.timePickerView?.show()
             }
         }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigkoo.pickerview.view.TimePickerView
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RebateListAdapter
-import com.garleno.garleno_yzg.adapter.errorHandler
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbFragment
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -76,8 +76,8 @@ class RebateListFragment : BaseVbFragment<ActRebateListBinding>() {
             }.catch {
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
-                    binding.smartCustomRefresh.j()
-                    binding.smartCustomRefresh.errorHandler().showThrowable(mContext, it)
+                    binding.smartCustomRefresh.finishLoadMore()
+                    finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
@@ -93,8 +93,8 @@ class RebateListFragment : BaseVbFragment<ActRebateListBinding>() {
                         // When the status is not 200, the list and adapter stay as they were.
                         ResultCheckUtils().checkResult(mContext, it)
                     }
-                    binding.smartCustomRefresh.j()
-                    binding.smartCustomRefresh.l()
+                    binding.smartCustomRefresh.finishLoadMore()
+                    binding.smartCustomRefresh.finishRefresh()
                 }
             }
         }
@@ -158,10 +158,10 @@ class RebateListFragment : BaseVbFragment<ActRebateListBinding>() {
             if (timePickerView != null) {
                 timePickerView?.show()
             } else {
-                timePickerView = createMonthDialogPicker(mContext) { date ->
+                timePickerView = mContext.createMonthDialogPicker { date ->
                     mouthString = DateUtils.getTime(date, "yyyy-MM")
                     this.binding.tvMouthSort.text = mContext.getString(R.string.activity_month, mouthString)
-                    binding.smartCustomRefresh.i()
+                    binding.smartCustomRefresh.autoRefresh()
                 }
                 timePickerView?.show()
             }

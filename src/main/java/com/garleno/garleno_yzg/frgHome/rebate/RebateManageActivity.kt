@@ -108,7 +108,7 @@ class RebateManageActivity : BaseVbActivity<ActRebateManageBinding>() {
                 "rebate_appeal_list" -> fragments.add(RebateAppealRecordFragment())
             }
         }
-        binding.actVp.adapter = VPAdapter<Fragment>(supportFragmentManager, fragments, titles)
+        binding.actVp.adapter = VPAdapter(supportFragmentManager, fragments, titles)
         // Keeps every page alive so a page's state, such as the approval page's select mode,
         // survives switching tabs.
         binding.actVp.offscreenPageLimit = datas.size

@@ -94,8 +94,8 @@ class RebateMessageActivity : BaseVbActivity<ActivityRebateMessageBinding>() {
         updateUI()
     }
 
-    override val childBinding: ActivityRebateMessageBinding
-        get() = ActivityRebateMessageBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActivityRebateMessageBinding =
+        ActivityRebateMessageBinding.inflate(layoutInflater)
 
     // ==================== 表格 ====================
 
@@ -115,10 +115,10 @@ class RebateMessageActivity : BaseVbActivity<ActivityRebateMessageBinding>() {
         // 设置表头样式
         binding.layoutTableHeader.apply {
             setBorderBackground(
-                cornerRadiusConfig = cornerRadiusTop,
-                solidRes = R.color.color_E2F0FF,
-                strokeWidth = 1f,
-                strokeColorRes = R.color.whiteDDDDDD
+                cornerRadius = cornerRadiusTop,
+                bgColor = R.color.color_E2F0FF,
+                borderWidth = 1f,
+                borderColor = R.color.whiteDDDDDD
             )
         }
         // 初始化RecyclerView
@@ -183,9 +183,9 @@ class RebateMessageActivity : BaseVbActivity<ActivityRebateMessageBinding>() {
         }
 
         binding.layoutTableArea.setBorderBackground(
-            cornerRadius = 5f,
-            strokeWidth = 1f,
-            strokeColorRes = R.color.whiteDDDDDD
+            radius = 5f,
+            borderWidth = 1f,
+            borderColor = R.color.whiteDDDDDD
         )
     }
 

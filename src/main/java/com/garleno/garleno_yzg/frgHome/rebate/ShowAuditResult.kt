@@ -8,7 +8,7 @@ import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 
 internal fun RebateApprovalAppealActivity.showAuditResult(
     dialog: CustomProgressDialog,
-    it: CommonResp<Any?>
+    it: CommonResp<Any>
 ) {
     dialog.dismiss()
     if (it.status == 200) {

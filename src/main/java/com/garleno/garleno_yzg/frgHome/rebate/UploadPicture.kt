@@ -16,12 +16,10 @@ internal suspend fun RebateApplyAppealActivity.uploadPicture(
     builder: MultipartBody.Builder,
     dialog: CustomProgressDialog
 ) {
-    flow {
-        emit(uploadPictureSource(builder))
-    }
+    uploadPictureRequest(builder)
         .catch { e:Throwable ->
             withContext(Dispatchers.Main) {
-                showUploadError(dialog, this@uploadPicture, e)
+                showUploadPictureError(dialog, this@uploadPicture, e)
             }
         }.collect { response->
             withContext(Dispatchers.Main){

@@ -12,5 +12,5 @@ fun uploadPictureRequest(builder: MultipartBody.Builder): Flow<CommonResp<Upload
         val service =
             CoroutineManager.obtainService()
         // Built at collection time; with no parts added, build() throws and the flow fails.
-        emit(service.postUploadMultipleFile(builder.build().parts()))
+        emit(service.postUploadMultipleFile(builder.build().parts))
     }

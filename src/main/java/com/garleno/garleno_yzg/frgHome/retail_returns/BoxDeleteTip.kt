@@ -12,9 +12,9 @@ internal class BoxDeleteTip(
     override fun invoke(builder: TipDialog.Builder) {
         builder.apply {
             // Title and warning are literals, not resources; cancel keeps the builder default.
-            setTitle("整箱删除提示")
-            setContent("整箱删除后封箱码不支持二次使用，\n且需要重新扫描商品退货")
-            setOnConfirm(DeleteBoxCodeAction(activity, p))
+            title = "整箱删除提示"
+            content = "整箱删除后封箱码不支持二次使用，\n且需要重新扫描商品退货"
+            onConfirm = DeleteBoxCodeAction(activity, p)
         }
     }
 }

@@ -12,12 +12,12 @@ internal class BoxScanFailedTip(private val activity: RetailScanActivity) : (Tip
      */
     override fun invoke(builder: TipDialog.Builder) {
         builder.apply {
-            setTitle(activity.getString(R.string.txt_scan_failed))
-            setContent(activity.getString(R.string.txt_scan_failed_tips))
-            setHorizontalMarginRes(R.dimen.dp_32)
+            title = activity.getString(R.string.txt_scan_failed)
+            content = activity.getString(R.string.txt_scan_failed_tips)
+            horizontalMarginRes = R.dimen.dp_32
             // With cancel off, confirm is the only action offered.
-            setShowCancel(false)
-            setOnConfirm(BoxScanFailedConfirm)
+            showCancel = false
+            onConfirm = BoxScanFailedConfirm
         }
     }
 }

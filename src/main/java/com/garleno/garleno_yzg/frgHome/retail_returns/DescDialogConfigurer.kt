@@ -14,20 +14,20 @@ internal class DescDialogConfigurer(
     private val tips: String,
 ) : (TipDialog.Builder) -> Unit {
     override fun invoke(builder: TipDialog.Builder) {
-        builder.setTitle(mTitle)
-        builder.setContent(mContent)
-        builder.setBottomContentPadBottom(R.dimen.dp_20)
-        builder.setContentGravity(Gravity.START)
-        builder.setShowBottomTips(true)
-        builder.setBottomTips(tips)
-        builder.setBottomTxtSize(R.dimen.sp_12)
-        builder.setBottomTxtColor(R.color.black999999)
-        builder.setBottomTxtPadBottom(R.dimen.dp_12)
-        builder.setBottomTxtNormal(true)
-        builder.setBottomTxtLineSpace(R.dimen.dp_5)
-        builder.setShowCancel(false)
-        builder.setConfirmText("我知道了")
+        builder.title = mTitle
+        builder.content = mContent
+        builder.bottomContentPadBottom = R.dimen.dp_20
+        builder.contentGravity = Gravity.START
+        builder.showBottomTips = true
+        builder.bottomTips = tips
+        builder.bottomTxtSize = R.dimen.sp_12
+        builder.bottomTxtColor = R.color.black999999
+        builder.bottomTxtPadBottom = R.dimen.dp_12
+        builder.bottomTxtNormal = true
+        builder.bottomTxtLineSpace = R.dimen.dp_5
+        builder.showCancel = false
+        builder.confirmText = "我知道了"
         // Confirm has no condition, since ConfirmDismissCheck always returns true.
-        builder.setOnConfirm(ConfirmDismissCheck)
+        builder.onConfirm = ConfirmDismissCheck
     }
 }

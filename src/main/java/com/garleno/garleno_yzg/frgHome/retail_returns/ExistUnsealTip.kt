@@ -12,11 +12,11 @@ internal class ExistUnsealTip(private val activity: RetailScanActivity) : (TipDi
         builder.apply {
             // No title; with cancel hidden, the only button opens RetailScanSealActivity through
             // UnsealLaunchAction.
-            setContent(activity.getString(R.string.txt_exist_unseal_tips))
-            setHorizontalMarginRes(R.dimen.dp_32)
-            setContentGravity(Gravity.START)
-            setShowCancel(false)
-            setOnConfirm(UnsealLaunchAction(activity))
+            content = activity.getString(R.string.txt_exist_unseal_tips)
+            horizontalMarginRes = R.dimen.dp_32
+            contentGravity = Gravity.START
+            showCancel = false
+            onConfirm = UnsealLaunchAction(activity)
         }
     }
 }

@@ -20,13 +20,13 @@ internal class FailedScanTipConfig(
         //  TipDialog.Builder.() -> Unit
         with(showTipDialog) {
             // Uses the string resource when the response has no title.
-            setTitle(comResp.title ?: activity.getString(R.string.txt_scan_failed))
-            setContent(comResp.msg)
-            setHorizontalMarginRes(R.dimen.dp_32)
+            title = comResp.title ?: activity.getString(R.string.txt_scan_failed)
+            content = comResp.msg
+            horizontalMarginRes = R.dimen.dp_32
             // No cancel button. Confirm is handled by ConfirmDismissAction, which just returns
             // true.
-            setShowCancel(false)
-            setOnConfirm(ConfirmDismissAction)
+            showCancel = false
+            onConfirm = ConfirmDismissAction
         }
     }
 

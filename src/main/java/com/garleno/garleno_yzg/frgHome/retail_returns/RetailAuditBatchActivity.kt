@@ -31,6 +31,7 @@ import com.garleno.garleno_yzg.views.CustomToast
  *
  */
 class RetailAuditBatchActivity : BaseVbActivity<ActBatchAuditBinding>() {
+    override fun getChildBinding() = ActBatchAuditBinding.inflate(layoutInflater)
 
 
     //是否已全选
@@ -202,10 +203,10 @@ class RetailAuditBatchActivity : BaseVbActivity<ActBatchAuditBinding>() {
     }
 
     private fun getRetailAuditBatchList() {
-        launchRequest({
+        launchRequest(apiCall = {
             // Pages hold 20 records, so page 3 covers records 41 to 60.
             CoroutineManager.obtainService().getRetailAuditBatchList(mapOf("page" to "$page", "pageSize" to "20"))
-        }, {
+        }, onSuccess = {
             val items = it.items
             if (items != null) {
                 //记录的checkedIds不为空，则进行筛选
@@ -229,9 +230,9 @@ class RetailAuditBatchActivity : BaseVbActivity<ActBatchAuditBinding>() {
                 // Batch actions are hidden while there is nothing to audit.
                 binding.layoutBottomAction.visibleOrGone(dataList.isNotEmpty())
             }
-        }, finallyBlock = {
-            binding.smartSkuList.l()
-            binding.smartSkuList.j()
+        }, onFinally = {
+            binding.smartSkuList.finishRefresh()
+            binding.smartSkuList.finishLoadMore()
         })
     }
 
@@ -242,13 +243,13 @@ class RetailAuditBatchActivity : BaseVbActivity<ActBatchAuditBinding>() {
      * @param remark 备注
      */
     private fun postBatchRetailAudit(status: String, remark: String) {
-        launchRequestWithResponse({
+        launchRequestWithResponse(apiCall = {
             //批量审核需要传审核单id，以逗号分隔
             val ids = checkedIds.joinToString(",")
             CoroutineManager.obtainService().postBatchRetailAudit(
                 mapOf("audit_ids" to ids, "audit_status" to status, "remark" to remark)
             )
-        }, {
+        }, onSuccess = {
             CustomToast.showShortToast(mContext, it.msg)
             // On success the screen closes instead of reloading, and the server message is shown
             // first.

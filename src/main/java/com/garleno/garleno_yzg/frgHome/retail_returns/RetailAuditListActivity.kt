@@ -55,11 +55,11 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
         initRecycler()
         drawOptions()
         binding.tvRetailDate.setOnClickListener {
-            createMonthPicker(mContext) { choiceTime ->
+            mContext.createMonthPicker { choiceTime ->
                 month = DateUtils.getTime(choiceTime, "yyyy-MM")
                 binding.tvRetailDate.text = month
                 refreshList()
-            }.d()
+            }.show()
         }
         baseBinding.tvBarRight.setOnClickListener {
             startActivity(Intent(mContext, RetailAuditBatchActivity::class.java))
@@ -71,16 +71,16 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
         drawBinding?.tvRetailFilterStatus?.gone()
         binding.tvRightFilter.setOnClickListener { drawToggle() }
         drawBinding?.tvRetailStart?.setOnClickListener {
-            createDatePicker(mContext) { choiceTime ->
+            mContext.createDatePicker { choiceTime ->
                 startTime = DateUtils.getTime(choiceTime, "yyyy-MM-dd")
                 drawBinding?.tvRetailStart?.text = startTime
-            }.d()
+            }.show()
         }
         drawBinding?.tvRetailEnd?.setOnClickListener {
-            createDatePicker(mContext) { choiceTime ->
+            mContext.createDatePicker { choiceTime ->
                 endTime = DateUtils.getTime(choiceTime, "yyyy-MM-dd")
                 drawBinding?.tvRetailEnd?.text = endTime
-            }.d()
+            }.show()
         }
         // Reset clears the dates but does not reload. The list changes only when the drawer is
         // confirmed.
@@ -97,7 +97,7 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
     }
 
     private fun getRetailAuditList() {
-        launchRequest(this, block = {
+        launchRequest(apiCall = {
             val map = linkedMapOf(
                 "page" to page.toString(),
                 "pageSize" to pageSize.toString(),
@@ -108,7 +108,7 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
                 "end_time" to endTime
             )
             CoroutineManager.obtainService().getRetailAuditList(map)
-        }, success = { commResp: RetailAuditListBean ->
+        }, onSuccess = { commResp: RetailAuditListBean ->
             commResp.type_total?.let { initTabLayout(it) }
             commResp.items?.let {
                 // Only page 1 replaces the list; later pages append. Clearing happens after a
@@ -117,9 +117,9 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
                 dataList.addAll(it)
                 auditAdapter.setNewData(dataList)
             }
-        }, finish = {
-            binding.smartRetailRecord.l()
-            binding.smartRetailRecord.j()
+        }, onFinally = {
+            binding.smartRetailRecord.finishRefresh()
+            binding.smartRetailRecord.finishLoadMore()
         })
     }
 
@@ -127,12 +127,12 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
         val emptyView = LayoutInflater.from(mContext).inflate(R.layout.layout_empty_view, null)
         auditAdapter.setEmptyView(emptyView)
         auditAdapter.setOnItemClickListener { _, _, position ->
-            RetailRecordDelActivity.launch(mContext, "1", id = dataList[position].id)
+            RetailRecordDelActivity.launch(mContext, "1", retailOrderId = dataList[position].id)
         }
         binding.recyclerRetailRecord.run {
             layoutManager = LinearLayoutManager(mContext)
             adapter = auditAdapter
-            setItemDecoration(12f, 12f, 12f, space = 12f)
+            setItemDecoration(12f, 12f, 12f, bottom = 12f)
         }
         binding.smartRetailRecord.setOnRefreshListener { refreshList() }
         binding.smartRetailRecord.setOnLoadMoreListener { refreshList(true) }
@@ -193,7 +193,7 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
                         setTabTextStyle(mContext, binding.tabRetailRecord, tab.position, true)
                         // The tab position doubles as audit_type in the request, so the tab order
                         // must match the server's status codes.
-                        auditAdapter.setTabStatus(tabStatus = (tab.position).toString())
+                        auditAdapter.setTabStatus(tab = (tab.position).toString())
                         tabStatus = (tab.position).toString()
                         refreshList()
                     }

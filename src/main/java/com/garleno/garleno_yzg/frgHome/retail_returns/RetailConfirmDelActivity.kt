@@ -37,7 +37,7 @@ class RetailConfirmDelActivity : BaseVbActivity<ActRetailRecordConfirmDelBinding
         val hashMap = linkedMapOf("return_order_id" to retailOrderId)
         // The result is rendered by showInfo; every list it fills is cleared or replaced there, so
         // re-running the request redraws in place.
-        launchRequest({ CoroutineManager.obtainService().getRecordWareHouseDel(hashMap) }, {
+        launchRequest(apiCall = { CoroutineManager.obtainService().getRecordWareHouseDel(hashMap) }, onSuccess = {
             showInfo(it)
         })
     }
@@ -93,7 +93,7 @@ class RetailConfirmDelActivity : BaseVbActivity<ActRetailRecordConfirmDelBinding
     private fun initBg() {
         binding.layoutRecordSkuTop.setBorderBackground(
             bgColor = R.color.blue0E80FD_10,
-            radius = cornerTopRadius
+            cornerRadius = cornerTopRadius
         )
 
         binding.layoutReturnInfoDel.setBorderBackground(
@@ -158,7 +158,7 @@ class RetailConfirmDelActivity : BaseVbActivity<ActRetailRecordConfirmDelBinding
             )
             binding.tvRecordStatus.setBorderBackground(
                 bgColor = R.color.color_E8F9EB,
-                radius = cornerBRRadius
+                cornerRadius = cornerBRRadius
             )
         } else {
             binding.tvRecordStatus.setTextColor(
@@ -169,7 +169,7 @@ class RetailConfirmDelActivity : BaseVbActivity<ActRetailRecordConfirmDelBinding
             )
             binding.tvRecordStatus.setBorderBackground(
                 bgColor = R.color.color_EFF7FF,
-                radius = cornerBRRadius
+                cornerRadius = cornerBRRadius
             )
         }
 

@@ -95,16 +95,15 @@ class RetailLogisticsReservationActivity : BaseVbActivity<ActLogisticReservation
 
     @SuppressLint("SetTextI18n")
     private fun getRetailLogisticDel(){
-        launchRequest(
-            this,false,
-            {
+        launchRequest(false,
+            apiCall = {
                 val map = mutableMapOf(
                     "return_order_id" to retailOrderId,
                     "logistics_id"  to logisticsId
                 )
                 CoroutineManager.obtainService().getRetailLogisticDel(map)
             },
-            success = {
+            onSuccess = {
                 with(binding){
                     it.sender?.let {sender->
                         tvSendContent.text = "${sender.name} ${sender.phone}"
@@ -140,16 +139,15 @@ class RetailLogisticsReservationActivity : BaseVbActivity<ActLogisticReservation
     }
 
     private fun postSubmitLogistics(){
-        launchRequest(
-            this,false,
-            {
+        launchRequest(false,
+            apiCall = {
                 val map = mutableMapOf(
                     "return_order_id" to retailOrderId,
                     "expect_date"  to datePost
                 )
                 CoroutineManager.obtainService().postSubmitLogistics(map)
             },
-            success = {
+            onSuccess = {
                 CustomToast.showShortToast(mContext,"预约成功")
                 finish()
             }

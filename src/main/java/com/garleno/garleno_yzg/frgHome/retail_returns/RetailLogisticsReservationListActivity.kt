@@ -83,7 +83,7 @@ class RetailLogisticsReservationListActivity :
             logisticsType = intent.getStringExtra("logistics_type") ?: "1"
 
             binding.recyclerChangeStatus.visibleOrGone(logisticsType == "2")
-            recordAdapter.logisticType = logisticsType
+            recordAdapter.setLogisticType(logisticsType)
             updateItemDecoration()
         }
         baseBinding.tvTitleCenter.text = getString(R.string.txt_logistic_appointment)
@@ -101,11 +101,11 @@ class RetailLogisticsReservationListActivity :
                 drawToggle()
             }
             tvRetailDate.setOnClickListener {
-                createMonthPicker(mContext) {
+                mContext.createMonthPicker {
                     month = DateUtils.getTime(it, "yyyy-MM")
                     binding.tvRetailDate.text = month
                     refreshList(false)
-                }.d()
+                }.show()
             }
         }
     }
@@ -121,7 +121,7 @@ class RetailLogisticsReservationListActivity :
      * 获取物流预约列表
      */
     private fun getRetailLogisticsList() {
-        launchRequest({
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getRetailLogisticsList(mapOf(
                 Pair("page",page.toString()),
                 Pair("pageSize",pageSize.toString()),
@@ -131,7 +131,7 @@ class RetailLogisticsReservationListActivity :
                 Pair("month",month),
                 Pair("start_time",startTime),
                 Pair("end_time",endTime)))
-        },{
+        },onSuccess = {
             val counts = it.counts
             // When counts is null, the tab labels keep their previous values.
             if (counts!=null){
@@ -164,7 +164,7 @@ class RetailLogisticsReservationListActivity :
                 dataList.addAll(items)
                 recordAdapter.setNewData(dataList)
             }
-        },other = {
+        },onError = {
             binding.smartRetailRecord.finishRefresh()
             binding.smartRetailRecord.finishLoadMore()
         })
@@ -270,18 +270,18 @@ class RetailLogisticsReservationListActivity :
             // not start another request. Type "1" maps to tab 0 and "2" maps to tab 1.
             binding.tabRetailRecord.selectTab(binding.tabRetailRecord.getTabAt(logisticsType.toInt()-1))
             for (i in 0 until (binding.tabRetailRecord.tabCount)) {
-                mContext.setTabTextStyle_13(binding.tabRetailRecord, i, i == logisticsType.toInt()-1)
+                setTabTextStyle_13(mContext, binding.tabRetailRecord, i, i == logisticsType.toInt()-1)
             }
             binding.tabRetailRecord.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab?.let {
-                        mContext.setTabTextStyle_13(binding.tabRetailRecord, tab.position, true)
+                        setTabTextStyle_13(mContext, binding.tabRetailRecord, tab.position, true)
                         // Tab position 0 becomes type "1" and position 1 becomes type "2". The
                         // list restarts at page 1, and the spacing is rebuilt for the new type.
                         logisticsType = (tab.position+1).toString()
                         binding.recyclerChangeStatus.visibleOrGone(logisticsType == "2")
-                        recordAdapter.logisticType = logisticsType
+                        recordAdapter.setLogisticType(logisticsType)
                         updateItemDecoration()
                         refreshList(false)
                     }
@@ -289,7 +289,7 @@ class RetailLogisticsReservationListActivity :
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
                     tab?.let {
-                        mContext.setTabTextStyle_13(binding.tabRetailRecord, tab.position, false)
+                        setTabTextStyle_13(mContext, binding.tabRetailRecord, tab.position, false)
                     }
                 }
 
@@ -302,21 +302,21 @@ class RetailLogisticsReservationListActivity :
      * 上传物流截图
      */
     private fun postRetailUploadOrder(returnOrderId: String,images : String){
-        launchRequestWithResponse({
+        launchRequestWithResponse(apiCall = {
             CoroutineManager.obtainService().postRetailUploadOrder(mapOf(
             Pair("return_order_id",returnOrderId),
             Pair("upload_img",images)
             ))
-        },{ comResp ->
+        },onSuccess = { comResp ->
             comResp.data?.let {
                 // When is_tips() is true, a dialog offers to go straight to the reservation screen
                 // for this order. Otherwise the server message is shown as a toast.
-                if (it.is_tips()){
+                if (it.is_tips){
                     showTipDialog{
-                        setTitle(getString(R.string.txt_confirm_succeed))
-                        setContent(getString(R.string.txt_check_is_appoint_logistic))
-                        setHorizontalMarginRes(R.dimen.dp_32)
-                        setOnConfirm {
+                        title = getString(R.string.txt_confirm_succeed)
+                        content = getString(R.string.txt_check_is_appoint_logistic)
+                        horizontalMarginRes = R.dimen.dp_32
+                        onConfirm = {
                             RetailLogisticsReservationActivity.launch(mContext,returnOrderId)
                             true
                         }
@@ -449,18 +449,18 @@ class RetailLogisticsReservationListActivity :
         }
         //开始时间
         drawBinding?.tvRetailStart?.setOnClickListener {
-            createDatePicker(mContext) {
+            mContext.createDatePicker {
                 // Start and end dates are sent as yyyy-MM-dd. They take effect only after 确认.
                 startTime = DateUtils.getTime(it, "yyyy-MM-dd")
                 drawBinding?.tvRetailStart?.text = startTime
-            }.d()
+            }.show()
         }
         //结束时间
         drawBinding?.tvRetailEnd?.setOnClickListener {
-            createDatePicker(mContext) {
+            mContext.createDatePicker {
                 endTime = DateUtils.getTime(it, "yyyy-MM-dd")
                 drawBinding?.tvRetailEnd?.text = endTime
-            }.d()
+            }.show()
         }
         //重置
         drawBinding?.tvResetRetail?.setOnClickListener {

@@ -83,7 +83,7 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
                 return@setOnClickListener
             }
             // The scanner starts only after camera and file permissions are granted.
-            PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onGranted = {
+            PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
                 canRefresh = false
                 val options = ScanOptions()
                 options.setCaptureActivity(QrActivity::class.java)
@@ -110,13 +110,13 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
 
     }
 
-    override val childBinding: ActRetailScanBinding
-        get() = ActRetailScanBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActRetailScanBinding =
+        ActRetailScanBinding.inflate(layoutInflater)
 
     private fun initRecycler() {
-        scanAdapter.isShowSealDel = true
+        scanAdapter.setShowSealDel(true)
         scanAdapter.setOnItemChildClickListener(onItemChildClickListener)
-        scanAdapter.onAddChildItemClickListener =
+        scanAdapter.setOnAddChildItemClickListener(
             object : RetailNoScanAdapter.OnAddChildItemClickListener {
                 override fun onChildItemViewClick(
                     parentPosition: Int, childPosition: Int,
@@ -140,11 +140,11 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
                                     "请确认是否删除该商品"
                                 ).joinToString("\n").let { msg ->
                                     showTipDialog {
-                                        setContent(msg)
-                                        setAddLineSpace(R.dimen.dp_5)
-                                        setContentGravity(Gravity.START)
+                                        this.content = msg
+                                        addLineSpace = R.dimen.dp_5
+                                        contentGravity = Gravity.START
                                         // 点击“确认”后执行行逻辑
-                                        setOnConfirm {
+                                        onConfirm = {
                                             dataList[parentPosition].products?.let {
                                                 val newList: MutableList<RetailScanSkuBean> =
                                                     it.toMutableList()
@@ -163,9 +163,8 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
                         // goods_info is built for the next scan.
                         dataList[parentPosition].products?.get(childPosition)?.count = content
                     } else if (viewId == R.id.tv_retail_sku_option) {
-                        createOptionDialogPicker(
-                            mContext,
-                            options = skuList.map { it.abbreviation }
+                        mContext.createOptionDialogPicker(
+                            data = skuList.map { it.abbreviation }
                         ) { index, value ->
                             dataList[parentPosition].products?.let {
                                 it[childPosition].abbreviation = value
@@ -177,7 +176,7 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
                         }.show()
                     }
                 }
-            }
+            })
         binding.recyclerCodes.apply {
             layoutManager = LinearLayoutManager(mContext)
             adapter = scanAdapter
@@ -202,10 +201,10 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
 
                 R.id.tv_del_retail -> {
                     showTipDialog {
-                        setTitle("整箱删除提示")
-                        setContent("整箱删除后封箱码不支持二次使用，\n且需要重新选择商品退货")
+                        title = "整箱删除提示"
+                        content = "整箱删除后封箱码不支持二次使用，\n且需要重新选择商品退货"
                         // 点击“确认”后执行行逻辑
-                        setOnConfirm {
+                        onConfirm = {
                             // position is the one captured when the dialog opened. After the
                             // server deletes the box, that index is removed locally.
                             postDelBoxCode(dataList[position].box_code, position)
@@ -220,13 +219,13 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
     /**
      * 获取零售退货关联门店信息
      * */
-    private fun getReturnDel() = launchRequest({
+    private fun getReturnDel() = launchRequest(apiCall = {
         val params = mapOf(
             "mdm_code" to mdmCode,
             "type" to retailType
         )
         CoroutineManager.obtainService().getReturnDel(params)
-    }, { comResp ->
+    }, onSuccess = { comResp ->
         comResp.items?.let {
             binding.tvRetailStore.text = it.retailer_name
             binding.tvRetailAddress.text = it.address
@@ -238,7 +237,7 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
             if (it.isNotEmpty()) {
                 // Products already on the server but not yet boxed become the unsealed entry,
                 // marked by an empty box code.
-                dataList.add(RetailReturnBoxBean("", "", it, true))
+                dataList.add(RetailReturnBoxBean("", "", it.toMutableList(), true))
             } else {
                 addDefaultItem()
             }
@@ -247,7 +246,7 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
             // Submitting is offered only when at least one sealed box exists.
             binding.tvGoSubmit.visibleOrGone(it.isNotEmpty())
             // Sealed boxes are shown expanded.
-            it.forEach { _it -> _it.expand = true }
+            it.forEach { _it -> _it.isExpand = true }
             if (it.isNotEmpty()) dataList.addAll(it)
         }
 
@@ -278,10 +277,10 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
     /*
     * 查询取货地址（零售退货扫码page后）
     * */
-    private fun getRetailPickAddress() = launchRequest({
+    private fun getRetailPickAddress() = launchRequest(apiCall = {
         val params = mapOf("mdm_code" to mdmCode)
         CoroutineManager.obtainService().getRetailPickAddress(params)
-    }, { comResp ->
+    }, onSuccess = { comResp ->
         comResp.list?.let {
             // The list is replaced only when the response has a list. A null list keeps the
             // previous addresses.
@@ -290,24 +289,24 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
         }
     })
 
-    private fun postRetailPickAddress() = launchRequest({
+    private fun postRetailPickAddress() = launchRequest(apiCall = {
         val params = mapOf(
             "mdm_code" to mdmCode,
             "biz_group_code" to receiveAddressCode,
             "type" to retailType
         )
         CoroutineManager.obtainService().postRetailPickAddress(params)
-    }, {
+    }, onSuccess = {
 
     })
 
     /*
     * 获取零售 商品 信息
     * */
-    private fun getRetailSKuList() = launchRequest({
+    private fun getRetailSKuList() = launchRequest(apiCall = {
         val params = mapOf("mdm_code" to mdmCode)
         CoroutineManager.obtainService().getRetailSKuList(params)
-    }, { commResp ->
+    }, onSuccess = { commResp ->
         skuList.clear()
         skuList.addAll(commResp)
     })
@@ -315,7 +314,7 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
     /*
     * 调用装箱接口，解析箱码
     * */
-    private fun postAnalyseBoxCode(boxCode: String) = launchRequest({
+    private fun postAnalyseBoxCode(boxCode: String) = launchRequest(apiCall = {
 
         // goods_info comes from the first entry without a box code, which is the unsealed box
         // being packed. If there is none, an empty JSON list is sent.
@@ -330,13 +329,13 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
         )
         CoroutineManager.obtainService().postAnalyseBoxCode(params)
 
-    }, {
+    }, onSuccess = {
         // The server's box code, count and products are written into the unsealed entry, which
         // turns it into a sealed box.
         dataList.firstOrNull { it.box_code.isEmpty() }?.let { item ->
             item.box_code = it.box_code
             item.apply_num = it.total_num
-            item.products = it.products
+            item.products = it.products?.toMutableList()
         }
         binding.tvGoSubmit.visible()
         showSealSucceedDialog(it)
@@ -345,15 +344,15 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
         if (alsNoHasData) addDefaultItem()
         scanAdapter.setNewData(dataList)
 
-    }, {
+    }, onError = {
         showTipDialog {
-            setTitle(getString(R.string.txt_seal_failed))
-            setContent(it.msg)
-            setHorizontalMarginRes(R.dimen.dp_32)
-            setShowCancel(false)
-            setOnConfirm { true }
+            title = getString(R.string.txt_seal_failed)
+            content = it.msg
+            horizontalMarginRes = R.dimen.dp_32
+            showCancel = false
+            onConfirm = { true }
         }
-    }, {
+    }, onFinally = {
         // 无论成功还是失败，都允许刷新
         canRefresh = true
     })
@@ -361,13 +360,13 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
     /**
      * 删除 箱码
      * */
-    private fun postDelBoxCode(boxCode: String, position: Int) = launchRequest({
+    private fun postDelBoxCode(boxCode: String, position: Int) = launchRequest(apiCall = {
         val params = mapOf(
             "box_code" to boxCode,
             "type" to retailType
         )
         CoroutineManager.obtainService().postDelBoxCode(params)
-    }, {
+    }, onSuccess = {
         CustomToast.showShortToast(mContext, "箱码删除成功")
         dataList.removeAt(position)
         // Deleting the last entry leaves an empty list, so a blank unsealed entry is put back.
@@ -397,14 +396,14 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
             postAnalyseBoxCode(it.contents)
         } else {
             showTipDialog {
-                setTitle(getString(R.string.txt_scan_failed))
-                setContent(getString(R.string.txt_scan_failed_tips))
-                setHorizontalMarginRes(R.dimen.dp_32)
-                setShowCancel(false)
-                setCancelOnTouchOutside(false)
+                title = getString(R.string.txt_scan_failed)
+                content = getString(R.string.txt_scan_failed_tips)
+                horizontalMarginRes = R.dimen.dp_32
+                showCancel = false
+                cancelOnTouchOutside = false
                 // This dialog is the only place a failed scan restores canRefresh, and it cannot
                 // be dismissed by touching outside.
-                setOnConfirm {
+                onConfirm = {
                     canRefresh = true
                     true
                 }
@@ -462,8 +461,8 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
         val backgroundColor =
             if (isChecked != null) R.color.blue0E80FD else R.color.blue76B3FD
         tvReceiveConfirm.setBorderBackground(
-            solidColor = backgroundColor,
-            cornerRadius = 20f
+            bgColor = backgroundColor,
+            radius = 20f
         )
 
         val addressAdapter = RetailReceiveAddressAdapter().apply {
@@ -481,8 +480,8 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
                 val backgroundColor =
                     if (isChecked != null) R.color.blue0E80FD else R.color.blue76B3FD
                 tvReceiveConfirm.setBorderBackground(
-                    solidColor = backgroundColor,
-                    cornerRadius = 20f
+                    bgColor = backgroundColor,
+                    radius = 20f
                 )
             }
             setNewData(addressList)
@@ -495,7 +494,7 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
                 left = 12f,
                 right = 12f,
                 bottom = 12f,
-                divider = 0f
+                lastItemBottom = 0f
             )
         }
         tvReceiveClose.setOnClickListener { dialog.dismiss() }
@@ -544,14 +543,14 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
         // empty.
         bean.products?.let {
             val skuAdapter = RetailScanSkuAdapter().apply {
-                isShowDel = false
-                isShowCodes = false
+                setShowDel(false)
+                setShowCodes(false)
                 setNewData(it)
             }
             tvRecyclerSeal.apply {
                 layoutManager = LinearLayoutManager(mContext)
                 adapter = skuAdapter
-                setItemDecoration(bottom = 12f, divider = 0f)
+                setItemDecoration(bottom = 12f, lastItemBottom = 0f)
             }
         }
 
@@ -562,13 +561,13 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
         tvOk.setOnClickListener {
             dialog.dismiss()
             showTipDialog {
-                setTitle(getString(R.string.txt_seal_box_succeed))
-                setContent(getString(R.string.txt_continue_return))
-                setHorizontalMarginRes(R.dimen.dp_32)
-                setCancelText(getString(R.string.txt_continue_package))
-                setConfirmText(getString(R.string.txt_finish_return))
+                title = getString(R.string.txt_seal_box_succeed)
+                content = getString(R.string.txt_continue_return)
+                horizontalMarginRes = R.dimen.dp_32
+                cancelText = getString(R.string.txt_continue_package)
+                confirmText = getString(R.string.txt_finish_return)
                 // 点击“确认”后执行行逻辑
-                setOnConfirm {
+                onConfirm = {
                     // "Finish return" opens the seal submission screen. The cancel button
                     // ("continue packaging") only closes the tip so another box can be scanned.
                     RetailScanSealActivity.launch(mContext, retailType, mdmCode, receiveAddressCode)

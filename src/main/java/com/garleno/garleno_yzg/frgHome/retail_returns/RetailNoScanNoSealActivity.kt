@@ -59,7 +59,7 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
     private var receiveAddressCode = ""
 
     private fun getRetailDel() {
-        launchRequest(this, service = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getRetailDel(mutableMapOf("mdm_code" to mdmCode))
         }, onSuccess = { commResp: RetailScanBean ->
             commResp.items?.let {
@@ -70,7 +70,7 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
     }
 
     private fun getRetailPickAddress() {
-        launchRequest(this, service = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getRetailPickAddress(mutableMapOf("mdm_code" to mdmCode))
         }, onSuccess = { comResp: RetailPickAddressBean ->
             comResp.list?.let {
@@ -83,7 +83,7 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
     }
 
     private fun getRetailSKuList() {
-        launchRequest(this, service = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getRetailSKuList(mutableMapOf("mdm_code" to mdmCode))
         }, onSuccess = { commResp: List<SkuBeanListBean> ->
             skuList.clear()
@@ -108,9 +108,9 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
                     return@setOnItemChildClickListener
                 }
                 showTipDialog {
-                    setTitle("删除提示")
-                    setContent("您正在删除SKU，请确认是否删除")
-                    setOnConfirm {
+                    title = "删除提示"
+                    content = "您正在删除SKU，请确认是否删除"
+                    onConfirm = {
                         // The position is the one captured when the delete was tapped, and is used
                         // as-is once the dialog is confirmed.
                         dataList.removeAt(position)
@@ -120,16 +120,15 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
                     }
                 }
             } else if (view.id == R.id.tv_retail_sku_option) {
-                createOptionDialogPicker(
-                    mContext,
-                    optionList = skuList.map { it.abbreviation }
+                mContext.createOptionDialogPicker(
+                    data = skuList.map { it.abbreviation }
                 ) { i, v ->
                     dataList[position].abbreviation = v
                     // The picker's options are skuList mapped in order, so index i picks the
                     // matching entry in skuList.
                     dataList[position].sku_code = skuList[i].sku_code
                     skuAdapter.setNewData(dataList)
-                }.d()
+                }.show()
             }
         }
         skuAdapter.setOnNumEditChangeListener(object : RetailAddSkuAdapter.OnNumEditChangeListener{
@@ -142,12 +141,12 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
         with(binding.recyclerSubSku) {
             layoutManager = LinearLayoutManager(mContext)
             adapter = skuAdapter
-            setItemDecoration(bottom = 12f, lastBottom = 0f)
+            setItemDecoration(bottom = 12f, lastItemBottom = 0f)
         }
     }
 
     private fun postRetailSaveSubmit(returnOrderId: String, remark: String) {
-        launchRequest(this, service = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().postRetailSaveSubmit(
                 mutableMapOf("return_order_id" to returnOrderId, "return_ratio_remark" to remark)
             )
@@ -157,7 +156,7 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
     }
 
     private fun postSubmitRetailOrder() {
-        launchRequest(this, service = {
+        launchRequest(apiCall = {
             val goodsList = dataList.map { SealBoxParams(it.sku_code, it.count) }
             CoroutineManager.obtainService().postSubmitRetailOrder(
                 mutableMapOf(
@@ -173,14 +172,14 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
             )
         }, onSuccess = { comResp: RetailSubmitBean ->
             showApplyEditDialog(comResp)
-        }, onFailed = { commResp ->
+        }, onError = { commResp ->
             showTipDialog {
-                setTitle(getString(R.string.txt_submit_failed))
-                setContent(commResp.msg)
-                setHorizontalMarginRes(R.dimen.dp_32)
-                setContentGravity(Gravity.CENTER)
-                setShowCancel(false)
-                setOnConfirm { true }
+                title = getString(R.string.txt_submit_failed)
+                content = commResp.msg
+                horizontalMarginRes = R.dimen.dp_32
+                contentGravity = Gravity.CENTER
+                showCancel = false
+                onConfirm = { true }
             }
         })
     }
@@ -277,7 +276,7 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
         addressAdapter.setNewData(addressList)
         rvAddress.layoutManager = LinearLayoutManager(mContext)
         rvAddress.adapter = addressAdapter
-        rvAddress.setItemDecoration(left = 12f, right = 12f, bottom = 12f, lastBottom = 0f)
+        rvAddress.setItemDecoration(left = 12f, right = 12f, bottom = 12f, lastItemBottom = 0f)
         ivClose.setOnClickListener { dialog.dismiss() }
         tvConfirm.setOnClickListener {
             if (addressList.any { it.isChecked }) {
@@ -308,9 +307,9 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
                 return@setOnClickListener
             }
             showTipDialog {
-                setContent(getString(R.string.txt_add_sku_tips))
-                setHorizontalMarginRes(R.dimen.dp_32)
-                setOnConfirm {
+                content = getString(R.string.txt_add_sku_tips)
+                horizontalMarginRes = R.dimen.dp_32
+                onConfirm = {
                     postSubmitRetailOrder()
                     true
                 }

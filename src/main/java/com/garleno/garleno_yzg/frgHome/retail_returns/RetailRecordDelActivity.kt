@@ -51,7 +51,7 @@ class RetailRecordDelActivity : BaseVbActivity<ActRetailRecordDelBinding>() {
 
     private var mdmCode: String = ""
 
-    private lateinit var retailOrderId: String
+    lateinit var retailOrderId: String
 
     //审批节点
     private val processList = mutableListOf<List<RetailAuditFlowBean>>()
@@ -81,29 +81,29 @@ class RetailRecordDelActivity : BaseVbActivity<ActRetailRecordDelBinding>() {
 
     //审批进度
     private fun getRetailAuditDel() {
-        launchRequest(this, request = {
+        launchRequest(apiCall = {
             val paramsMap = mutableMapOf("audit_id" to auditId)
             CoroutineManager.obtainService().getRetailAuditDel(paramsMap)
-        }, success = {
+        }, onSuccess = {
             showInfo(it)
         })
     }
 
     //退货单详情
     private fun getRetailRecordDel() {
-        launchRequest(this, request = {
+        launchRequest(apiCall = {
             val paramsMap = mutableMapOf("return_order_id" to retailOrderId)
             CoroutineManager.obtainService().getRetailRecordDel(paramsMap)
-        }, success = {
+        }, onSuccess = {
             showInfo(it)
         })
     }
 
     private fun getDownloadConfirmUrl(orderId: String) {
-        launchRequest(this, request = {
+        launchRequest(apiCall = {
             val paramsMap = mutableMapOf("return_order_id" to orderId)
             CoroutineManager.obtainService().getDownloadConfirmUrl(paramsMap)
-        }, success = {
+        }, onSuccess = {
             it.confirm_url?.let { url ->
                 downloadForm(url)
             }
@@ -114,10 +114,10 @@ class RetailRecordDelActivity : BaseVbActivity<ActRetailRecordDelBinding>() {
      * 详情弹窗提示
      */
     private fun getRetailRadioTips(type: String) {
-        launchRequest(this, request = {
+        launchRequest(apiCall = {
             val paramsMap = mutableMapOf("type" to type)
             CoroutineManager.obtainService().getRetailRadioTips(paramsMap)
-        }, success = {
+        }, onSuccess = {
             showDescDialog(it.title, it.tips, it.remark)
         })
     }
@@ -127,57 +127,55 @@ class RetailRecordDelActivity : BaseVbActivity<ActRetailRecordDelBinding>() {
      * updated status.
      */
     private fun postRetailAudit(status: String, remark: String) {
-        launchRequestWithResponse(this, request = {
+        launchRequestWithResponse(apiCall = {
             val paramsMap = mutableMapOf(
                 "audit_id" to auditId,
                 "audit_status" to status,
                 "remark" to remark
             )
             CoroutineManager.obtainService().postRetailAudit(paramsMap)
-        }, success = {
+        }, onSuccess = {
             CustomToast.showShortToast(mContext, it.msg)
             finish()
         })
     }
 
     private fun postRetailSaveSubmit(orderId: String, remark: String) {
-        launchRequest(this, request = {
+        launchRequest(apiCall = {
             val paramsMap = mutableMapOf(
                 "return_order_id" to orderId,
                 "remark" to remark
             )
             CoroutineManager.obtainService().postRetailSaveSubmit(paramsMap)
-        }, success = {
+        }, onSuccess = {
             finish()
         })
     }
 
     private fun postRetailRevoke(remark: String) {
-        launchRequest(this, request = {
+        launchRequest(apiCall = {
             val paramsMap = mutableMapOf(
                 "return_order_id" to retailOrderId,
                 "remark" to remark
             )
             CoroutineManager.obtainService().postRetailRevoke(paramsMap)
-        }, success = {
+        }, onSuccess = {
             CustomToast.showShortToast(mContext, "成功撤回")
             finish()
         })
     }
 
     private fun postRetailUploadOrder(orderId: String, imgUrl: String) {
-        launchRequestWithResponse(this, request = {
+        launchRequestWithResponse(apiCall = {
             val paramsMap = mutableMapOf(
                 "return_order_id" to orderId,
                 "confirm_img" to imgUrl
             )
             CoroutineManager.obtainService().postRetailUploadOrder(paramsMap)
-        }, success = { comResp ->
+        }, onSuccess = { comResp ->
             comResp.data?.let { data ->
                 if (data.is_tips) {
-                    showTipDialog(this) {
-                        onConfirm = { this@RetailRecordDelActivity.finish() }
-                    }
+                    showTipDialog(UploadSucceedTipCallback(this@RetailRecordDelActivity))
                 } else {
                     CustomToast.showShortToast(mContext, comResp.msg)
                 }
@@ -191,16 +189,16 @@ class RetailRecordDelActivity : BaseVbActivity<ActRetailRecordDelBinding>() {
      * message.
      */
     private fun getIsReturnOrder(mdmCode: String, type: String) {
-        launchRequest(this, request = {
+        launchRequest(apiCall = {
             val paramsMap = mutableMapOf("mdm_code" to mdmCode)
             CoroutineManager.obtainService().getIsReturnOrder(paramsMap)
-        }, success = {
+        }, onSuccess = {
             if (type == "1") {
-                RetailKSkuSortActivity.launch(mContext, mdmCode)
+                RetailScanActivity.launch(mContext, mdmCode, type)
             } else {
-                RetailBoxSureActivity.launch(mContext, mdmCode)
+                RetailNoScanActivity.launch(mContext, mdmCode, type)
             }
-        }, error = {
+        }, onError = {
             CustomToast.showShortToast(mContext, it.msg)
         })
     }
@@ -290,15 +288,15 @@ class RetailRecordDelActivity : BaseVbActivity<ActRetailRecordDelBinding>() {
             binding.tvReturnTinNum.setTitle(it.sku_num)
 
             binding.tvLeftCustomer.setBorderBackground(
-                colorRes = R.color.blue0E80FD_10, cornerRadius = cornerRadius
+                bgColor = R.color.blue0E80FD_10, cornerRadius = cornerRadius
             )
             binding.tvLeftStore.setBorderBackground(
-                colorRes = R.color.blue0E80FD_10, cornerRadius = cornerRadius
+                bgColor = R.color.blue0E80FD_10, cornerRadius = cornerRadius
             )
             binding.tvStoreHistoryNoSale.visibleOrGone(it.is_ratio_tips)
             if (it.is_ratio_tips) {
                 binding.tvStoreHistoryNoSale.setBorderBackground(
-                    colorRes = R.color.redEE3131_10, cornerRadius = 3f
+                    bgColor = R.color.redEE3131_10, radius = 3f
                 )
                 binding.tvStoreHistoryNoSale.text = it.ratio_tips
             }
@@ -458,25 +456,21 @@ class RetailRecordDelActivity : BaseVbActivity<ActRetailRecordDelBinding>() {
             com.garleno.garleno_yzg.adapter.picture_selector.UploadFullImageAdapter(
                 mContext, this.photos, 9, { }
             )
-        uploadAdapter.setDefaultImg(R.mipmap.icon_retail_img_holder)
+        uploadAdapter.defaultImg = R.mipmap.icon_retail_img_holder
         uploadAdapter.setIsCanEdit(false)
         uploadAdapter.setIsShowAlert(false)
         binding.recyclerScreenShot.apply {
             layoutManager = FullyGridLayoutManager(mContext, 3)
             adapter = uploadAdapter
             if (binding.recyclerScreenShot.itemDecorationCount == 0) {
-                setGridItemDecoration(spanCount = 3, mSpace = 12f)
+                setGridItemDecoration(spanCount = 3, space = 12f, isIncludeEdge = false)
             }
         }
     }
 
 
     private fun showDescDialog(title: String?, content1: String?, content2: String?) {
-        showTipDialog(this) {
-            this.title = title
-            this.content = content1
-            this.remark = content2
-        }
+        showTipDialog(DescDialogConfigurer(title.orEmpty(), content1.orEmpty(), content2.orEmpty()))
     }
 
 
@@ -578,12 +572,12 @@ class RetailRecordDelActivity : BaseVbActivity<ActRetailRecordDelBinding>() {
             com.garleno.garleno_yzg.adapter.picture_selector.UploadFullImageAdapter(
                 mContext, photos, 3, { }
             )
-        uploadAdapter.setDefaultImg(R.mipmap.icon_retail_img_holder)
+        uploadAdapter.defaultImg = R.mipmap.icon_retail_img_holder
         recyclerImg.apply {
             layoutManager = FullyGridLayoutManager(mContext, 3)
             adapter = uploadAdapter
             if (recyclerImg.itemDecorationCount == 0) {
-                setGridItemDecoration(spanCount = 3, mSpace = 12f)
+                setGridItemDecoration(spanCount = 3, space = 12f, isIncludeEdge = false)
             }
         }
         dialog.findViewById<AppCompatTextView>(R.id.tv_tip_cancel).setOnClickListener {
@@ -667,8 +661,8 @@ class RetailRecordDelActivity : BaseVbActivity<ActRetailRecordDelBinding>() {
         }
 
         binding.layoutRevokeReason.setBorderBackground(
-            colorRes = R.color.redEE3131_10,
-            cornerRadius = 10f
+            bgColor = R.color.redEE3131_10,
+            radius = 10f
         )
 
         binding.constraintStoreInfo.setOnClickListener {

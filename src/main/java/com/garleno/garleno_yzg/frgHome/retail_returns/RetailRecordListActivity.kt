@@ -36,6 +36,8 @@ import kotlinx.coroutines.launch
 import java.util.Date
 
 class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,ActFilterRetailRecordBinding>() {
+    override fun getContentBinding() = ActRetailRecordContentBinding.inflate(layoutInflater)
+    override fun getDrawFilterBinding() = ActFilterRetailRecordBinding.inflate(layoutInflater)
 
 
     private var page = 1
@@ -108,21 +110,21 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
         drawBinding?.recyclerLogistic?.gone()
 
         drawBinding?.tvRetailStart?.setOnClickListener {
-            val mPicker = createDatePicker(mContext){date->
+            val mPicker = mContext.createDatePicker {date->
                 startTime = DateUtils.getTime(date, "yyyy-MM-dd")
                 drawBinding?.tvRetailStart?.text=startTime
 
             }
-            mPicker.d()
+            mPicker.show()
         }
 
         drawBinding?.tvRetailEnd?.setOnClickListener {
-            val mPicker = createDatePicker(mContext){date->
+            val mPicker = mContext.createDatePicker {date->
                 endTime = DateUtils.getTime(date, "yyyy-MM-dd")
                 drawBinding?.tvRetailEnd?.text=endTime
 
             }
-            mPicker.d()
+            mPicker.show()
         }
 
         // Reset only clears the dates. The list is reloaded when the confirm button is tapped.
@@ -213,7 +215,7 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
     private fun getRetailRecordList(){
         // Every filter is sent on each request. Date fields with nothing picked are sent as empty
         // strings.
-        launchRequest(this, block = {
+        launchRequest(apiCall = {
             val map = mutableMapOf<String,String>(
                 "page" to page.toString(),
                 "pageSize" to pageSize.toString(),
@@ -225,7 +227,7 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
                 "end_time" to endTime
             )
             CoroutineManager.obtainService().getRetailRecordList(map)
-        }, success = {commResp->
+        }, onSuccess = {commResp->
             commResp.type_total?.let {
                 // Tab counts are refreshed from every response, including load-more pages.
                 initTabLayout(it)
@@ -239,9 +241,9 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
                 recordAdapter.setNewData(dataList)
             }
 
-        }, complete = {
-            binding.smartRetailRecord.l()
-            binding.smartRetailRecord.j()
+        }, onFinally = {
+            binding.smartRetailRecord.finishRefresh()
+            binding.smartRetailRecord.finishLoadMore()
         })
 
     }
@@ -340,12 +342,12 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
      * 选择月份
      */
     private fun showMonthPicker(){
-        val datePicker = createMonthPicker(mContext){date->
+        val datePicker = mContext.createMonthPicker {date->
             month = DateUtils.getTime(date, "yyyy-MM")
             binding.tvRetailDate.text=month
             refreshList()
         }
-        datePicker.d()
+        datePicker.show()
     }
 
     /**
@@ -401,12 +403,12 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
      * 获取下载预约确认单URL
      */
     private fun getDownloadConfirmUrl(returnOrderId: String){
-        launchRequest(this, block = {
+        launchRequest(apiCall = {
             val map = mutableMapOf<String,String>(
                 "return_order_id" to returnOrderId
             )
             CoroutineManager.obtainService().getDownloadConfirmUrl(map)
-        }, success = {commResp->
+        }, onSuccess = {commResp->
             commResp.confirm_url?.let { downloadForm(it) }
         })
 

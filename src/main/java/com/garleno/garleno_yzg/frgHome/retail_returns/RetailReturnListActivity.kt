@@ -31,9 +31,9 @@ class RetailReturnListActivity : BusDrawFilterActivity<ActOptionSkuListBinding>(
 
     //是否可以退货接口
     private fun getIsReturnOrder(mdmCode: String, type: String) {
-        launchRequest(false, {
+        launchRequest(false, apiCall = {
             CoroutineManager.obtainService().getIsReturnOrder(mutableMapOf("mdm_code" to mdmCode))
-        }, {
+        }, onSuccess = {
             // Navigation happens only in the success callback. Type "1", "2" and "3" each open
             // their own return screen; any other type does nothing.
             when (type) {
@@ -50,16 +50,16 @@ class RetailReturnListActivity : BusDrawFilterActivity<ActOptionSkuListBinding>(
                     RetailNoScanNoSealActivity.launch(mContext, mdmCode, type)
                 }
             }
-        },{
+        },onError = {
             // On failure the server message is shown and no screen opens.
             CustomToast.showShortToast(mContext, it.msg)
         })
     }
 
     private fun getRetailGrades() {
-        launchCommListRequest(false, {
+        launchCommListRequest(false, apiCall = {
             CoroutineManager.obtainService().getRetailGrades(mutableMapOf("grade" to ""))
-        },{
+        },onSuccess = {
             // A null list leaves gradeList unchanged. Otherwise each code and name pair replaces
             // the old grades.
             it?.list?.let {
@@ -74,14 +74,14 @@ class RetailReturnListActivity : BusDrawFilterActivity<ActOptionSkuListBinding>(
 
 
     private fun getRetailStoreTagList() {
-        launchCommListRequest(false, {
+        launchCommListRequest(false, apiCall = {
             CoroutineManager.obtainService().getRetailStoreTagList()
-        },{
+        },onSuccess = {
             it?.list?.let {
                 if (it.isNotEmpty()) {
                     // Every fetched tag is marked expanded before it is shown.
                     it.forEach{item ->
-                        item.expand = true
+                        item.isExpand = true
                     }
                     labelList.clear()
                     labelList.addAll(it)
@@ -99,7 +99,7 @@ class RetailReturnListActivity : BusDrawFilterActivity<ActOptionSkuListBinding>(
      *  获取可退货门店接口
      */
     private fun getReturnOrderRetailerList() {
-        launchCommListRequest(isShowLoading = false, {
+        launchCommListRequest(showLoading = false, {
             CoroutineManager.obtainService().getReturnOrderRetailerList(mutableMapOf(
                 "page" to page.toString(),
                 "pageSize" to pageSize.toString(),
@@ -129,9 +129,9 @@ class RetailReturnListActivity : BusDrawFilterActivity<ActOptionSkuListBinding>(
                     retailAdapter.setNewData(dataList)
                 }
             }
-        }, finish = {
-            contentBinding.smartSkuList.l()
-            contentBinding.smartSkuList.j()
+        }, onFinally = {
+            contentBinding.smartSkuList.finishRefresh()
+            contentBinding.smartSkuList.finishLoadMore()
         })
 
     }
@@ -147,8 +147,8 @@ class RetailReturnListActivity : BusDrawFilterActivity<ActOptionSkuListBinding>(
                 .inflate(R.layout.layout_empty_view, null)
         )
 
-        contentBinding.smartSkuList.m0 = OnRefreshListener { refreshList() }
-        contentBinding.smartSkuList.v { refreshList(true) }
+        contentBinding.smartSkuList.setOnRefreshListener { refreshList() }
+        contentBinding.smartSkuList.setOnLoadMoreListener { refreshList(true) }
         // The position indexes dataList, the same list that was handed to the adapter.
         retailAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.tv_go_return) {

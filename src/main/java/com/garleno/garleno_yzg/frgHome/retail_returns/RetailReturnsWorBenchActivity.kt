@@ -29,9 +29,9 @@ class RetailReturnsWorBenchActivity : BaseVbActivity<ActItemDistributionBinding>
     private fun getTaskManageWorkBench() {
         // On success the list is cleared before adding, so reloading never duplicates menu
         // entries.
-        launchRequest(request = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getTaskManageWorkBench()
-        }, onSucceed = { comResp ->
+        }, onSuccess = { comResp ->
             dataList.clear()
             dataList.addAll(comResp)
             benchAdapter.setNewData(dataList)

@@ -53,12 +53,12 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
         }
     }
 
-    private val mdmCode by lazy {
+    val mdmCode by lazy {
         intent.getStringExtra("mdm_code") ?: ""
     }
 
     //零售退货类型
-    private val retailType by lazy {
+    val retailType by lazy {
         intent.getStringExtra("retail_type") ?: ""
     }
 
@@ -67,7 +67,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
      * products. Every other entry is a sealed box. Scanning, sealing and submitting all look that
      * entry up with find.
      */
-    private val dataList = mutableListOf<RetailReturnBoxBean>()
+    val dataList = mutableListOf<RetailReturnBoxBean>()
 
     private val scanAdapter by lazy {
         RetailScanAdapter()
@@ -77,7 +77,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
     private var latitude = ""
 
     private val addressList = mutableListOf<RetailPickAddressListBean>()
-    private var receiveAddressCode = ""
+    var receiveAddressCode = ""
 
     override fun getChildBinding(): ActRetailScanBinding {
         return ActRetailScanBinding.inflate(layoutInflater)
@@ -93,7 +93,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
         getRetailPickAddress()
 
         binding.constraintGoScan.setOnClickListener {
-            PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onGranted = {
+            PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
                 barcodeLauncher.launch(ScanOptions())
             })
         }
@@ -110,7 +110,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
             val products = dataList.find { it.box_code.isEmpty() }?.products
             // 未装箱的商品都已扫码才能扫箱码封箱
             if (!products.isNullOrEmpty() && products.all { !it.code_list.isNullOrEmpty() }) {
-                PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onGranted = {
+                PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
                     boxCodeLauncher.launch(ScanOptions())
                 })
             } else {
@@ -174,7 +174,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
     }
 
     //商品扫码
-    private val barcodeLauncher = registerForActivityResult(ScanContract()) { result ->
+    val barcodeLauncher = registerForActivityResult(ScanContract()) { result ->
         //扫描结果处理
         if (result.contents != null) {
             postAnalyseScanCode(result.contents)
@@ -186,7 +186,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
     }
 
     //箱码扫码
-    private val boxCodeLauncher = registerForActivityResult(ScanContract()) { result ->
+    val boxCodeLauncher = registerForActivityResult(ScanContract()) { result ->
         //扫描结果处理
         if (result.contents != null) {
             postAnalyseBoxCode(result.contents)
@@ -198,10 +198,10 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
     }
 
     private fun getRetailPickAddress() {
-        launchRequest(request = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getRetailPickAddress(mapOf("mdm_code" to mdmCode))
         },
-            onResponse = {
+            onSuccess = {
                 it.list?.let { res ->
                     addressList.clear()
                     addressList.addAll(res)
@@ -211,10 +211,10 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
     }
 
     private fun getReturnDel() {
-        launchRequest(request = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getReturnDel(mapOf("mdm_code" to mdmCode, "type" to retailType))
         },
-            onResponse = {
+            onSuccess = {
                 it.items?.let { retailStore ->
                     binding.tvRetailStore.text = retailStore.retailer_name
                     binding.tvRetailAddress.text = retailStore.address
@@ -222,7 +222,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
                 dataList.clear()
                 it.no_box_products?.let { products ->
                     if (products.isNotEmpty()) {
-                        dataList.add(RetailReturnBoxBean("", "", products, true))
+                        dataList.add(RetailReturnBoxBean("", "", products.toMutableList(), true))
                     } else {
                         dataList.add(RetailReturnBoxBean("", "", mutableListOf(), true))
                     }
@@ -257,11 +257,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
                             "SN码：${codeList[codePos]}",
                             "请确认是否删除该商品"
                         ).joinToString("\n")
-                        showTipDialog {
-                            showDeleteTip(content) {
-                                postDelScanCode(codeList[codePos], parentPosition, position, codePos)
-                            }
-                        }
+                        showTipDialog(ScanCodeDeleteTip(content, this@RetailScanActivity, codeList, codePos, parentPosition, position))
                     }
                 }
             }
@@ -269,9 +265,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
         })
         scanAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.tv_del_retail) {
-                showTipDialog {
-                    postDelBoxCode(dataList[position].box_code, position)
-                }
+                showTipDialog(BoxDeleteTip(this, position))
             }
         }
         binding.recyclerCodes.apply {
@@ -283,7 +277,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
 
     //扫码解析
     private fun postAnalyseScanCode(scanCode: String) {
-        launchRequestWithResponse(request = {
+        launchRequestWithResponse(apiCall = {
             CoroutineManager.obtainService().postAnalyseScanCode(
                 mapOf(
                     "mdm_code" to mdmCode,
@@ -293,35 +287,29 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
                 )
             )
         },
-            onResponse = { response ->
+            onSuccess = { response ->
                 response.data?.let { data ->
-                    showTipDialog {
-                        showScanResult(response, data)
-                    }
+                    showTipDialog(ScanResultTipConfig(response, data, this))
                     // Only a successful parse adds the code to the open group.
                     addSkuInfo(data)
                 }
-            }, onFailed = { response ->
+            }, onError = { response ->
                 if (response.status == 100) {
-                    showTipDialog {
-                        showTipForResponse(response)
-                    }
+                    showTipDialog(FailedScanTipConfig(response, this))
                 } else {
                     response.data?.let { data ->
-                        showTipDialog {
-                            showScanResult(response, data)
-                        }
+                        showTipDialog(ScanResultRetryTipConfig(response, data, this))
                     }
                 }
             })
     }
 
     //删除箱码
-    private fun postDelBoxCode(boxCode: String, position: Int) {
-        launchRequest(request = {
+    fun postDelBoxCode(boxCode: String, position: Int) {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().postDelBoxCode(mapOf("box_code" to boxCode))
         },
-            onResponse = {
+            onSuccess = {
                 CustomToast.showShortToast(mContext, "箱码删除成功")
                 dataList.removeAt(position)
                 if (dataList.isEmpty()) {
@@ -333,11 +321,11 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
     }
 
     //删除商品码
-    private fun postDelScanCode(scanCode: String, parPos: Int, position: Int, codePos: Int) {
-        launchRequest(request = {
+    fun postDelScanCode(scanCode: String, parPos: Int, position: Int, codePos: Int) {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().postDelScanCode(mapOf("mdm_code" to mdmCode, "out_code" to scanCode))
         },
-            onResponse = {
+            onSuccess = {
                 CustomToast.showShortToast(mContext, "删除成功")
                 dataList[parPos].products?.let { products ->
                     products.getOrNull(position)?.let { skuBean ->
@@ -388,7 +376,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
 
     //箱码解析
     private fun postAnalyseBoxCode(boxCode: String) {
-        launchRequest(request = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().postAnalyseBoxCode(
                 mapOf(
                     "mdm_code" to mdmCode,
@@ -402,13 +390,13 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
                 )
             )
         },
-            onResponse = {
+            onSuccess = {
                 dataList.find { it.box_code.isEmpty() }?.let { bean ->
                     bean.box_code = it.box_code
                     // The box takes its code, total and product list from the server response, not
                     // from the local scans.
                     bean.apply_num = it.total_num
-                    bean.products = it.products
+                    bean.products = it.products?.toMutableList()
                 }
                 binding.tvGoSubmit.visible()
                 showSealSucceedDialog(it)
@@ -419,10 +407,8 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
                     dataList.add(0, RetailReturnBoxBean("", "", mutableListOf(), true))
                 }
                 scanAdapter.setNewData(dataList)
-            }, onFailed = {
-                showTipDialog {
-                    showTipForResponse(it)
-                }
+            }, onError = {
+                showTipDialog(SealBoxFailedTip(this, it))
             }
         )
     }
@@ -489,7 +475,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
 
     //修改地址
     private fun postRetailPickAddress() {
-        launchRequest(request = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().postRetailPickAddress(
                 mapOf(
                     "mdm_code" to mdmCode,
@@ -497,7 +483,7 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
                     "type" to retailType
                 )
             )
-        }, onResponse = {
+        }, onSuccess = {
 
         })
     }

@@ -67,9 +67,9 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
             }
             tvConfirmSubmit.setOnClickListener {
                 showTipDialog {
-                    setContent(getString(R.string.txt_confirm_goods_sealed))
-                    setHorizontalMarginRes(R.dimen.dp_32)
-                    setOnConfirm {
+                    content = getString(R.string.txt_confirm_goods_sealed)
+                    horizontalMarginRes = R.dimen.dp_32
+                    onConfirm = {
                         postSubmitRetailOrder()
                         true
                     }
@@ -82,9 +82,9 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
      * 获取待封箱数据
      */
     private fun getReturnDel() {
-        launchRequest(request = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getReturnDel(linkedMapOf("mdm_code" to mdmCode, "type" to sealTag))
-        }, success = { commResp ->
+        }, onSuccess = { commResp ->
             commResp.items?.let { info ->
                 binding.tvRetailStore.text = info.retailer_name
                 binding.tvRetailAddress.text = info.address
@@ -107,7 +107,7 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
                     // postSubmitRetailOrder drops rows with an empty box_code, so these products
                     // are shown but never sent in goods_info.
                     dataList.add(
-                        RetailReturnBoxBean("", "", list, true)
+                        RetailReturnBoxBean("", "", list.toMutableList(), true)
                     )
                 }
             }
@@ -128,8 +128,8 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
         if (sealTag == "1") {
             scanAdapter.run {
                 this.setIsReview(true)
-                this.showDel = false
-                this.showSealDel = true
+                setShowDel(false)
+                setShowSealDel(true)
                 this.setOnItemChildClickListener { adapter, view, position ->
                     val retail = this@RetailScanSealActivity
                     when (view.id) {
@@ -142,9 +142,9 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
 
                         R.id.tv_del_retail -> {
                             retail.showTipDialog {
-                                setTitle("整箱删除提示")
-                                setContent("整箱删除后封箱码不支持二次使用，\n且需要重新扫描商品退货")
-                                setOnConfirm {
+                                title = "整箱删除提示"
+                                content = "整箱删除后封箱码不支持二次使用，\n且需要重新扫描商品退货"
+                                onConfirm = {
                                     // The box is read by position when the user confirms, not when
                                     // the dialog opens.
                                     postDelBoxCode(dataList[position].box_code, position)
@@ -164,8 +164,8 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
             }
         } else if (sealTag == "2") {
             skuAdapter.run {
-                this.showDel = false
-                this.showSealDel = true
+                setShowDel(false)
+                setShowSealDel(true)
                 this.setIsReview(true)
                 this.setOnItemChildClickListener { adapter, view, position ->
                     val retail = this@RetailScanSealActivity
@@ -177,9 +177,9 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
 
                         R.id.tv_del_retail -> {
                             retail.showTipDialog {
-                                setTitle("整箱删除提示")
-                                setContent("整箱删除后封箱码不支持二次使用，\n且需要重新扫描商品退货")
-                                setOnConfirm {
+                                title = "整箱删除提示"
+                                content = "整箱删除后封箱码不支持二次使用，\n且需要重新扫描商品退货"
+                                onConfirm = {
                                     postDelBoxCode(dataList[position].box_code, position)
                                     true
                                 }
@@ -201,9 +201,9 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
      * 箱码删除
      */
     private fun postDelBoxCode(boxCode: String, position: Int) {
-        launchRequest(request = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().postDelBoxCode(linkedMapOf("box_code" to boxCode, "type" to sealTag))
-        }, success = {
+        }, onSuccess = {
             CustomToast.showShortToast(mContext, "箱码删除成功")
             dataList.removeAt(position)
             if (sealTag == "2") {
@@ -219,11 +219,11 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
      * 零售可退保存提交
      */
     private fun postRetailSaveSubmit(returnOrderId: String, remark: String) {
-        launchRequest(request = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().postRetailSaveSubmit(
                 linkedMapOf("return_order_id" to returnOrderId, "return_ratio_remark" to remark)
             )
-        }, success = {
+        }, onSuccess = {
             ActivityManager.finishAllActivity()
         })
     }
@@ -232,7 +232,7 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
      * 零售可退封箱提交(去审核)
      */
     private fun postSubmitRetailOrder() {
-        launchRequest(request = {
+        launchRequest(apiCall = {
             val goodsList = dataList.filter { it.box_code.isNotEmpty() }
                 .flatMap {//flatMap适合用于处理需要展开每个元素中的多个子元素的情况。
                     it.products?.map { item ->
@@ -251,7 +251,7 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
                     "biz_group_code" to receiveAddressCode,
                 )
             )
-        }, success = { comResp ->
+        }, onSuccess = { comResp ->
             //显示审核编辑弹窗
             showApplyEditDialog(comResp)
         })

@@ -29,8 +29,8 @@ class RetailStoreInfoActivity : BaseVbActivity<ActRetailStoreInfoBinding>() {
      */
     private val returnOrderId by lazy { intent.getStringExtra("return_order_id") ?: "" }
 
-    override val childBinding: ActRetailStoreInfoBinding
-        get() = ActRetailStoreInfoBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActRetailStoreInfoBinding =
+        ActRetailStoreInfoBinding.inflate(layoutInflater)
 
     override fun initView() {
         // 标题栏
@@ -41,14 +41,14 @@ class RetailStoreInfoActivity : BaseVbActivity<ActRetailStoreInfoBinding>() {
     private fun getRetailDel(){
         // An empty return order id is sent as "0"; mdm_code goes out as-is, even when empty.
         launchRequest(
-            request = {
+            apiCall = {
                 val params = linkedMapOf(
                     "mdm_code" to mdmCode,
                     "return_order_id" to returnOrderId.ifEmpty { "0" }
                 )
                 CoroutineManager.obtainService().getRetailDel(params)
             },
-            success = {
+            onSuccess = {
                 it.items?.let {
                     // Nothing is updated when items is null. The optional fields below show blank
                     // text when null.

@@ -21,8 +21,8 @@ class ReturnConfirmLetterActivity : BaseVbActivity<ActReturnConfirmLetterBinding
      */
     private var contentId = ""
 
-    override val childBinding: ActReturnConfirmLetterBinding
-        get() = ActReturnConfirmLetterBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActReturnConfirmLetterBinding =
+        ActReturnConfirmLetterBinding.inflate(layoutInflater)
 
     override fun initView() {
         actionBarBinding.abTvCentre.text = getString(R.string.txt_return_letter_title)
@@ -82,9 +82,9 @@ class ReturnConfirmLetterActivity : BaseVbActivity<ActReturnConfirmLetterBinding
      */
     private fun getConfirmLetter() {
         launchRequest(
-            request = {
+            apiCall = {
                 CoroutineManager.obtainService().getConfirmLetter()
-            }, success = {
+            }, onSuccess = {
                 contentId = it.id
                 it.content?.let { content ->
                     binding.tvConfirmLetterContent.text = content
@@ -99,12 +99,12 @@ class ReturnConfirmLetterActivity : BaseVbActivity<ActReturnConfirmLetterBinding
      */
     private fun postSubmitLetter() {
         launchRequest(
-            request = {
+            apiCall = {
                 val params = linkedMapOf(
                     "content" to contentId,
                 )
                 CoroutineManager.obtainService().postSubmitLetter(params)
-            }, success = {
+            }, onSuccess = {
                 startActivity(Intent(mContext, RetailReturnListActivity::class.java))
                 finish()
             }

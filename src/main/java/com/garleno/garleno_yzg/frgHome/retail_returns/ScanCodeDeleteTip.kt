@@ -20,11 +20,11 @@ internal class ScanCodeDeleteTip(
      */
     override fun invoke(builder: TipDialog.Builder) {
         builder.apply {
-            setContent(delTips)
-            setAddLineSpace(R.dimen.dp_5)
-            setContentGravity(Gravity.START)
+            content = delTips
+            addLineSpace = R.dimen.dp_5
+            contentGravity = Gravity.START
             // Indices pass through unchanged; codes is indexed only when confirm runs.
-            setOnConfirm(DeleteScanCodeAction(activity, codes, codePos, parPos, position))
+            onConfirm = DeleteScanCodeAction(activity, codes, codePos, parPos, position)
         }
     }
 }

@@ -21,18 +21,18 @@ internal class ScanResultRetryTipConfig(
     override fun invoke(showTipDialog: TipDialog.Builder) {
         //  TipDialog.Builder.() -> Unit
         with(showTipDialog) {
-            setTitle(comResp.title ?: "扫码校验结果")
+            title = comResp.title ?: "扫码校验结果"
             // Keep these content lines in step with ScanResultTipConfig.
-            setContent("商品简称：${commResp.abbreviation}\nSN码：${commResp.sn_code}\n生产日期：${commResp.production_date}")
-            setContentGravity(Gravity.START)
-            setShowBottomTips(true)
-            setBottomTips("温馨提示：" + commResp.tips)
-            setCancelText("继续扫码")
-            setConfirmText("扫码结束")
+            content = "商品简称：${commResp.abbreviation}\nSN码：${commResp.sn_code}\n生产日期：${commResp.production_date}"
+            contentGravity = Gravity.START
+            showBottomTips = true
+            bottomTips = "温馨提示：" + commResp.tips
+            cancelText = "继续扫码"
+            confirmText = "扫码结束"
             // 继续扫码
-            setOnCancel(LaunchQrScannerAction(activity))
+            onCancel = LaunchQrScannerAction(activity)
             // 扫码结束
-            setOnConfirm(ContinueConfirmAction)
+            onConfirm = ContinueConfirmAction
         }
     }
 

@@ -22,18 +22,18 @@ internal class ScanResultTipConfig(
         //  TipDialog.Builder.() -> Unit
         with(showTipDialog) {
             // Falls back to fixed text when the response has no title.
-            setTitle(comResp.title ?: "扫码校验结果")
+            title = comResp.title ?: "扫码校验结果"
             // Each field goes on its own line. A null field prints as the text "null".
-            setContent("商品简称：${commResp.abbreviation}\nSN码：${commResp.sn_code}\n生产日期：${commResp.production_date}")
-            setContentGravity(Gravity.START)
-            setShowBottomTips(true)
-            setBottomTips("温馨提示：" + commResp.tips)
-            setCancelText("继续扫码")
-            setConfirmText("扫码结束")
+            content = "商品简称：${commResp.abbreviation}\nSN码：${commResp.sn_code}\n生产日期：${commResp.production_date}"
+            contentGravity = Gravity.START
+            showBottomTips = true
+            bottomTips = "温馨提示：" + commResp.tips
+            cancelText = "继续扫码"
+            confirmText = "扫码结束"
             // 继续扫码
-            setOnCancel(ScanCancelAction(activity))
+            onCancel = LaunchQrScannerAction(activity)
             // 扫码结束
-            setOnConfirm(ScanEndAction)
+            onConfirm = ContinueConfirmAction
         }
     }
 

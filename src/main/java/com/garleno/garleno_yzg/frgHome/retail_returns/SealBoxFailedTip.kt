@@ -15,14 +15,14 @@ internal class SealBoxFailedTip(
 ) : (TipDialog.Builder) -> Unit {
     override fun invoke(builder: TipDialog.Builder) {
         builder.apply {
-            setTitle(activity.getString(R.string.txt_seal_failed))
+            title = activity.getString(R.string.txt_seal_failed)
             // Content is commResp.msg as given, not a string resource, shown left-aligned under
             // the seal-failed title.
-            setContent(commResp.msg)
-            setHorizontalMarginRes(R.dimen.dp_32)
-            setContentGravity(Gravity.START)
-            setShowCancel(false)
-            setOnConfirm(SealBoxFailedConfirm)
+            content = commResp.msg
+            horizontalMarginRes = R.dimen.dp_32
+            contentGravity = Gravity.START
+            showCancel = false
+            onConfirm = SealBoxFailedConfirm
         }
     }
 }

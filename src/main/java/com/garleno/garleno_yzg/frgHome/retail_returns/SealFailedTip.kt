@@ -12,11 +12,11 @@ internal class SealFailedTip(private val activity: RetailScanActivity) : (TipDia
      */
     override fun invoke(builder: TipDialog.Builder) {
         builder.apply {
-            setTitle(activity.getString(R.string.txt_seal_failed))
-            setContent(activity.getString(R.string.txt_no_product_info))
-            setHorizontalMarginRes(R.dimen.dp_32)
-            setShowCancel(false)
-            setOnConfirm(NoProductInfoConfirm)
+            title = activity.getString(R.string.txt_seal_failed)
+            content = activity.getString(R.string.txt_no_product_info)
+            horizontalMarginRes = R.dimen.dp_32
+            showCancel = false
+            onConfirm = NoProductInfoConfirm
         }
     }
 }

@@ -14,15 +14,15 @@ internal class SealSucceedDialogConfig(
     override fun invoke(showTipDialog: TipDialog.Builder) {
         //  TipDialog.Builder.() -> Unit
         with(showTipDialog) {
-            setTitle(activity.getString(R.string.txt_seal_box_succeed))
-            setContent(activity.getString(R.string.txt_continue_return))
-            setHorizontalMarginRes(R.dimen.dp_32)
+            title = activity.getString(R.string.txt_seal_box_succeed)
+            content = activity.getString(R.string.txt_continue_return)
+            horizontalMarginRes = R.dimen.dp_32
             // No cancel handler is set here, so this button gets no action from this config. Only
             // confirm opens the seal screen.
-            setCancelText(activity.getString(R.string.txt_continue_package))
-            setConfirmText(activity.getString(R.string.txt_finish_return))
+            cancelText = activity.getString(R.string.txt_continue_package)
+            confirmText = activity.getString(R.string.txt_finish_return)
             // 结束退货，跳转到封箱页面
-            setOnConfirm(SealSucceedContinueAction(activity))
+            onConfirm = SealSucceedContinueAction(activity)
         }
     }
 

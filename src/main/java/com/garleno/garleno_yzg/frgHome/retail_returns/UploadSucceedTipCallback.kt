@@ -12,10 +12,10 @@ internal class UploadSucceedTipCallback(
 
 
     override fun invoke(builder: TipDialog.Builder) {
-        builder.setTitle(activity.getString(R.string.txt_confirm_succeed))
-        builder.setContent(activity.getString(R.string.txt_check_is_appoint_logistic))
-        builder.setHorizontalMarginRes(R.dimen.dp_32)
-        builder.setOnConfirm {
+        builder.title = activity.getString(R.string.txt_confirm_succeed)
+        builder.content = activity.getString(R.string.txt_check_is_appoint_logistic)
+        builder.horizontalMarginRes = R.dimen.dp_32
+        builder.onConfirm = {
             // Reads retailOrderId when confirm is tapped, not when the dialog is built, so it uses
             // the activity's current value.
             RetailLogisticsReservationActivity.launch(activity.mContext,activity.retailOrderId)

@@ -79,8 +79,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
 
     private lateinit var emptyBinding: LayoutEmptyBinding
 
-    override val childBinding: ActSalePerKpiTableBinding
-        get() {
+    override fun getChildBinding(): ActSalePerKpiTableBinding {
             return ActSalePerKpiTableBinding.inflate(layoutInflater)
         }
 
@@ -172,7 +171,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
         // gives progress 85 and the label "85%"; "85.5" makes toInt throw.
         val rate = info.rate!!
         binding.pmSkpt.progress = rate.toInt()//设置进度条值
-        binding.pmSkpt.e()
+        binding.pmSkpt.runProgressAnim(1000)
         binding.tvSkptPro.text = info.rate + "%"
         binding.tvSkptPro1.text = info.rate_tag
         binding.tvSkptOk.text = info.completed_target
@@ -265,7 +264,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
         private fun onLineClick(data: KpiShowData, activity: SalePerKpiTableActivity, view: View) {
             if (data.biz_group_codes!!.isNotEmpty()) {//产品线
                 val list = data.biz_group_codes
-                val listTemp: MutableList<String?> = ArrayList()
+                val listTemp = ArrayList<String>()
                 for (bean in list!!) {
                     listTemp.add(bean!!.biz_group_name)
                 }
@@ -305,7 +304,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
         private fun onBrandClick(data: KpiShowData, activity: SalePerKpiTableActivity, view: View) {
             if (data!!.brands!!.isNotEmpty()) {//品牌
                 val list = data.brands
-                val listTemp: MutableList<String>? = ArrayList()
+                val listTemp = ArrayList<String>()
                 for (bean in list!!) {
                     listTemp!!.add(bean!!.brand_name)
                 }
@@ -338,7 +337,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
         private fun onTargetTypeClick(data: KpiShowData, activity: SalePerKpiTableActivity, view: View) {
             if (data!!.target_types!!.isNotEmpty()) {//限制类型
                 val list = data.target_types
-                val listTemp: MutableList<String>? = ArrayList()
+                val listTemp = ArrayList<String>()
                 for (bean in list!!) {
                     listTemp!!.add(bean!!.name)
                 }
@@ -359,7 +358,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
         private fun onGradeGroupsClick(data: KpiShowData, activity: SalePerKpiTableActivity, view: View) {
             if (data!!.grade_groups!!.isNotEmpty()) {//段位
                 val list = data.grade_groups
-                val listTemp: MutableList<String?> = ArrayList()
+                val listTemp = ArrayList<String>()
                 for (bean in list!!) {
                     listTemp.add(bean!!.name)
                 }
@@ -379,7 +378,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
         private fun onBrandsClick(data: GroupBrandData?, activity: SalePerKpiTableActivity, view: View) {
             if (data!!.items!!.isNotEmpty()) {//品牌
                 val list = data.items
-                val listTemp: MutableList<String>? = ArrayList()
+                val listTemp = ArrayList<String>()
                 for (bean in list!!) {
                     listTemp!!.add(bean!!.brand_name)
                 }

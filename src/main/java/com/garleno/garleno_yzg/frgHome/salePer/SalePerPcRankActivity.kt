@@ -43,8 +43,8 @@ class SalePerPcRankActivity : BaseVbRefreshListActivity<SalePerPcRankData.RankLi
     private fun getSalePerPcRankData() {
         HttpManager.retrofitInterface.getSalePerPcRankData().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess){
                     // Clear first so a refresh replaces the ranking instead of appending a second
                     // copy.
@@ -55,8 +55,8 @@ class SalePerPcRankActivity : BaseVbRefreshListActivity<SalePerPcRankData.RankLi
                     ResultCheckUtils().checkResult(mContext,it)
                 }
             }, {
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
-import com.garleno.garleno_yzg.adapter.ProgressDialogHelper
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 
 /**
@@ -13,6 +13,6 @@ class ActivityTypeErrorHandler(
 ) : (Throwable) -> Unit {
 
     override fun invoke(p1: Throwable) {
-        ProgressDialogHelper.dismissProgress(dialog).showThrowable(activity.mContext, p1)
+        dismissProgress(dialog).showThrowable(activity.mContext, p1)
     }
 }

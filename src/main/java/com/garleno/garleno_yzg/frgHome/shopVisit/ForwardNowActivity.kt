@@ -89,7 +89,7 @@ class ForwardNowActivity : BaseVbActivity<ActForwardNowBinding>() {
             return
         }
         val dialog = CustomProgressDialog(mContext)
-        val map = ActDistributeHelper.showDialogAndNewMap(dialog, "获取中")
+        val map: HashMap<String, Any> = HashMap(ActDistributeHelper.showDialogAndNewMap(dialog, "获取中"))
         map["visit_id"] = visitId
         // The text is sent as typed and may be empty.
         map["content"] = binding.editForwardContent.text.toString()

@@ -173,7 +173,7 @@ class OutStoreActivity:BaseVbLocationActivity<ActOutStoreActBinding>() {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
                     result.collectSuccess { res ->
-                        actTypeList = res
+                        actTypeList = res.activity_type ?: ArrayList()
                         binding.editOptActType.notifyMultipleDataSetChanged(actTypeList)
                         if (isReLoad) {
                             binding.editOptActType.showPickVerView()

@@ -237,7 +237,7 @@ class OutStoreInputActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
                     postAnswerList.add(
                         SubmitAnswerBean(
                             id = item.id,
-                            images = item.images,
+                            images = item.images?.toMutableList(),
                             answer = item.answer,
                             options = optionAnswerBeans
                         )

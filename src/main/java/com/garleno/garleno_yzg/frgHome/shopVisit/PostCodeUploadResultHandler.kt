@@ -49,24 +49,24 @@ class PostCodeUploadResultHandler(
         // Only 200 reloads the code list and only 800 offers an appeal. 810 and 820 just
         // acknowledge, and any other code shows data.message as a toast.
         when (data.code) {
-            200 -> {
+            "200" -> {
                 AlertDialog(activity.mContext).setTitle(data.title).setCanCancel(true)
                     .setBlueBtn("我知道了") { reloadCodeList(activity) }
                     .show()
             }
-            800 -> {
+            "800" -> {
                 AlertDialog(activity.mContext).setTitle(data.title).setMsg(data.message)
                     .setCanCancel(true)
                     .setBlueBtn("申诉") { openCodeApply(activity) }
                     .show()
             }
-            810 -> {
+            "810" -> {
                 AlertDialog(activity.mContext).setTitle(data.title).setMsg(data.message)
                     .setCanCancel(true)
                     .setBlueBtn("我知道了") { emptyAction() }
                     .show()
             }
-            820 -> {
+            "820" -> {
                 AlertDialog(activity.mContext).setTitle(data.title).setCanCancel(true)
                     .setBlueBtn("我知道了") { emptyCallback() }
                     .show()

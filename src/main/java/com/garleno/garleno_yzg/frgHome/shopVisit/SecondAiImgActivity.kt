@@ -202,7 +202,7 @@ class SecondAiImgActivity : BaseVbActivity<ActSecondAiImgBinding>() {
 
     internal fun initCameraSnap() {
         CameraSnap.ensureInitialized()
-        CameraSnap.getInstance()
+        CameraSnap.instance
         // AR is offered only when the device reports support. Otherwise the user can take the 光流
         // mode or cancel.
         if (CameraSnap.isArSupported(this)) {
@@ -283,7 +283,7 @@ class SecondAiImgActivity : BaseVbActivity<ActSecondAiImgBinding>() {
                 }
                 // initCameraSnap also runs on denial, because jumpToDockerActivity requests the
                 // permissions again and shows the settings dialog if they are still refused.
-                PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onGranted = {
+                PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
                     LogUtils.showLog("Dev", "二次识别：已获取到相机权限")
                     initCameraSnap()
                 }, onDenied = { deniedPermissions ->

@@ -349,7 +349,7 @@ class ShelfDataActivity :
                 Consumer {
                     if (!isFinishing) {
                         mDialog.dismiss()
-                        val bean = Gson().fromJson(it.toString(), VisitDetailData::class.java)
+                        val bean = it
                         // Code 501 closes every activity and hands over to commonAction; 200 and
                         // 201 both count as success.
                         if (bean.code == 501) {

@@ -551,7 +551,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
         // 5 * 1000 = 5000 ms.
-        setInterval(5 * 1000)
+        interval = 5 * 1000
         super.initView()
         getGpsInfo()
 
@@ -697,7 +697,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
                             // With no fix, location start is forced on and the user must tap again
                             // once a fix arrives.
                             if (GPSUtils.checkGPSIsOpen(mContext)) {
-                                setHasLocPermission(true)
+                                hasLocPermission = true
                                 startLocation()
                                 CustomToast.showShortToast(mContext, "获取定位信息中...")
                             } else {

@@ -66,7 +66,7 @@ class ShopRegisterAssistMainActivity :
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        setInterval(5000)//设置5秒定位一次
+        interval = 5000//设置5秒定位一次
         super.initView()
         shop = intent.getParcelableExtra("Shop")!!
         binding.actSrTvName.text = if (shop.retailer_name != null) shop.retailer_name else shop.name

@@ -254,13 +254,13 @@ class ShopRegisterDataOldActivity : BaseVbActivity<ActShopRegisterDataOldBinding
                     listBack.add(GoodsDistributionBack(list[i].goods_id, ""))
                 }
             } else {
-                if (listSwitch[i].isChecked && listET[i].textLength != 0) {
+                if (listSwitch[i].isChecked && listET[i].text.length != 0) {
                     listBack.add(GoodsDistributionBack(list[i].goods_id, listET[i].text.toString()))
                 }
                 if (listSwitch[i].isChecked) {
                     flag1++
                 }
-                if (listET[i].textLength != 0) {
+                if (listET[i].text.length != 0) {
                     flag2++
                 }
             }

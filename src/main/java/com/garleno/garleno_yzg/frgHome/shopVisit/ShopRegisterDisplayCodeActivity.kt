@@ -115,7 +115,7 @@ class ShopRegisterDisplayCodeActivity : BaseVbActivity<ActShopRegisterDisplayCod
     fun getPermissionCameraCode() {
         PermissionUtils.requestCameraAndFilePermission(this,
             "相机和文件权限使用说明:\n我们需要使用相机拍摄门店门头照或者录制视频音频、文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权",
-            onGranted = {
+            onAllGranted = {
                 val intentIntegrator = IntentIntegrator(this)
                 intentIntegrator.setOrientationLocked(false)
                 intentIntegrator.setCaptureActivity(QrActivity::class.java)
@@ -148,21 +148,21 @@ class ShopRegisterDisplayCodeActivity : BaseVbActivity<ActShopRegisterDisplayCod
                     when(bean.code){
                         // Only this result reloads the list, and only when the button is pressed,
                         // so the verified count is refreshed after a successful check.
-                        200-> AlertDialog(mContext)
+                        "200"-> AlertDialog(mContext)
                             .setTitle(bean.title)
                             .setCanCancel(true)
                             .setBlueBtn("我知道了") {
                                 getCodeList()
                             }
                             .show()
-                        810-> AlertDialog(mContext)
+                        "810"-> AlertDialog(mContext)
                             .setTitle(bean.title)
                             .setMsg(bean.message)
                             .setCanCancel(true)
                             .setBlueBtn("我知道了") {
                             }
                             .show()
-                        820-> AlertDialog(mContext)
+                        "820"-> AlertDialog(mContext)
                             .setTitle(bean.title)
                             .setCanCancel(true)
                             .setBlueBtn("我知道了") {
@@ -171,7 +171,7 @@ class ShopRegisterDisplayCodeActivity : BaseVbActivity<ActShopRegisterDisplayCod
                         // Only this result offers the appeal screen. It passes info and typeList,
                         // which are set only by a getCodeList response with is_hide false, so that
                         // load must have happened before this code is returned.
-                        800-> AlertDialog(mContext)
+                        "800"-> AlertDialog(mContext)
                             .setTitle(bean.title)
                             .setMsg(bean.message)
                             .setCanCancel(true)

@@ -184,8 +184,7 @@ class ShopRegisterDisplayOldActivity : BaseVbActivity<ActShopRegisterDisplayOldB
 
                 dialog.dismiss()
                 if (it != null) {
-                    // SUCCESS_CODE is a string and is compared to the integer error_code.
-                    if (it.error_code == Settings.SUCCESS_CODE.toInt()) {
+                    if (it.isSuccess) {
                         typeList = it.data.apply_types
                     } else {
                         it.msg?.let { msg -> CustomToast.showShortToast(mContext, msg) }
@@ -212,46 +211,7 @@ class ShopRegisterDisplayOldActivity : BaseVbActivity<ActShopRegisterDisplayOldB
         dialog.showDialog("获取品牌信息中")
         HttpManager.getRetrofitInterface().getELNBrandList()
             .subscribeOn(Schedulers.io())   // 在IO线程进行网络请求
-            .observeOn(AndroidSchedulers.mainThread())?.subscribe({
-                dialog.dismiss()
-                if (it != null) {
-                    if (it.error_code == Settings.SUCCESS_CODE.toInt()) {
-                        if (it.data.isNullOrEmpty()) {
-                            CustomToast.showShortToast(mContext, "返回数据为空")
-                        } else {
-                            //生成对应的品牌和容量输入框
-                            for (i in list.indices) {
-                                val layout = this.layoutInflater.inflate(R.layout.item_ll_shop_register_register_it, null) as LinearLayout
-                                layout.findViewById<EditText>(R.id.item_ll_srri_et).id += i
-                                listET.add(layout.findViewById(R.id.item_ll_srri_et))
-                                listET[i].hint = "${list[i].brand_name}ELN容量"
-                                listET[i].addTextChangedListener(object : TextWatcher {
-                                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-                                    override fun afterTextChanged(s: Editable?) {
-                                        //发送延时消息
-                                        inputIndex = shopShelfInput
-                                        // Dropping the pending runnable before posting again
-                                        // debounces typing. The check runs once, 500 ms after the
-                                        // last keystroke.
-                                        mHandler.removeCallbacks(mRunnable)
-                                        mHandler.postDelayed(mRunnable, 500)
-                                    }
-                                })
-                                // Appending at childCount keeps the rows in the same order as
-                                // listELN.
-                                binding.actSrdLlElnBrand.addView(layout, binding.actSrdLlElnBrand.childCount)
-                            }
-                        }
-                    } else {
-                        CustomToast.showShortToast(mContext, it.msg)
-                    }
-                } else {
-                    CustomToast.showShortToast(mContext, "数据解析错误")
-                }
-            }, {
+            .observeOn(AndroidSchedulers.mainThread())?.subscribe(ELNBrandListResultListener(dialog, this, list)::invoke, {
                 dialog.dismiss()
                 LogUtils.showLog("HttpConnect", it.toString())
                 if (it is IndexOutOfBoundsException) {
@@ -328,66 +288,7 @@ class ShopRegisterDisplayOldActivity : BaseVbActivity<ActShopRegisterDisplayOldB
         dialog.showDialog("获取中")
         HttpManager.getRetrofitInterface().getShopRegisterFrontData(visitId, "3")
             .subscribeOn(Schedulers.io())   // 在IO线程进行网络请求
-            .observeOn(AndroidSchedulers.mainThread())?.subscribe({
-                dialog.dismiss()
-                if (it != null) {
-                    // Each section's visibility follows a flag from the response, where 1 means
-                    // shown.
-                    isNcShow = it.is_display_show == 1
-                    if (isNcShow) {
-                        binding.actSrdLlNc.visible()
-                    } else {
-                        binding.actSrdLlNc.gone()
-                    }
-                    isImgShow = it.shelves_show == 1
-                    if (isSelves2Show) {
-                        isSelves2Show = it.shelves2_show == 1
-                    }
-                    if (isSectionShow) {
-                        isSectionShow = it.section_show == 1
-                        if (isSectionShow) {
-                            binding.actSrdLlSection.visible()
-                            // The picker is only wired up when the menu has entries. With no
-                            // entries, tapping the selector does nothing.
-                            if (!it.section_menu.isNullOrEmpty()) {
-                                binding.actSrdTvSectionSel.setOnClickListener { _ ->
-                                    showMenuDialog(it.section_menu)
-                                }
-                            }
-                        } else {
-                            binding.actSrdLlSection.gone()
-                        }
-                    }
-                    if (isImgShow) {
-                        binding.actSrdClELNBrand.visible()
-                        // The text is set in both branches, so it stays filled even when the brand
-                        // block is hidden.
-                        binding.actSrdTvElnDisplay.text = it.brand_text
-                        binding.actSrdRvS.visible()
-                        binding.actSrdRvEln.visible()
-                    } else {
-                        binding.actSrdClELNBrand.gone()
-                        binding.actSrdTvElnDisplay.text = it.brand_text
-                    }
-                    if (isSelves2Show) {
-                        binding.actSrdLlSec.visible()
-                    } else {
-                        binding.actSrdLlSec.gone()
-                    }
-                    //接口返回的有几个ELN品牌
-                    listELN.addAll(it.display_num_list)
-                    // For visitType "5" no brand inputs are built, and the SPC block is shown in
-                    // place of the shelf block.
-                    if (visitType != "5") {
-                        getELNBrandList(listELN)
-                    } else {
-                        binding.actSrdLlSpcNo.gone()
-                        binding.actSrdLlSpc.visible()
-                    }
-                } else {
-                    CustomToast.showShortToast(mContext, "数据解析错误")
-                }
-            }, {
+            .observeOn(AndroidSchedulers.mainThread())?.subscribe(FrontDataResultHandler(dialog, this)::invoke, {
                 dialog.dismiss()
                 LogUtils.showLog("HttpConnect", it.toString())
                 if (it is IndexOutOfBoundsException) {
@@ -447,7 +348,7 @@ class ShopRegisterDisplayOldActivity : BaseVbActivity<ActShopRegisterDisplayOldB
                 dialog.dismiss()
                 if (it != null) {
                     // Success needs no further action here; only failures are reported.
-                    if (it.error_code == Settings.SUCCESS_CODE.toInt()) {
+                    if (it.isSuccess) {
                     } else {
                         it.msg?.let { msg -> CustomToast.showShortToast(mContext, msg) }
                     }
@@ -475,41 +376,10 @@ class ShopRegisterDisplayOldActivity : BaseVbActivity<ActShopRegisterDisplayOldB
         val body = MultipartBody.Part.createFormData("image", file.name, requestBody)
         HttpManager.getRetrofitInterface().postUploadImg(body)
             .subscribeOn(Schedulers.io())   // 在IO线程进行网络请求
-            .observeOn(AndroidSchedulers.mainThread())?.subscribe({
-                dialog.dismiss()
-                if (it != null) {
-                    if (it.error_code == Settings.SUCCESS_CODE.toInt()) {
-                        // The upload result is routed by substrings of the file name, checked in
-                        // this order. A name matching several goes to the first match, and any
-                        // name matching none lands in the ELN adapter.
-                        if (file.name.contains(Settings.IMG_TYPE_S)) {
-                            adapterS.update(true, it.data)
-                        } else if(file.name.contains("SPC") || file.name.contains("SPC支持")){
-                            adapterSPC.update(true, it.data)
-                        }else if(file.name.contains("商圈")){
-                            adapterZone.update(true, it.data)
-                        }else if(file.name.contains("Second") || file.name.contains("露出节数")){
-                            adapterSec.update(true, it.data)
-                            LogUtils.showLog("updateAlert", ">>>>>" + adapterSec.listUrl)
-                        } else {
-                            adapterELN.update(true, it.data)
-                            LogUtils.showLog("updateAlert", ">>>>>" + adapterELN.listUrl)
-                        }
-                    } else {
-                        it.msg?.let { msg -> CustomToast.showShortToast(mContext, msg) }
-                    }
-                } else {
-                    CustomToast.showShortToast(mContext, "数据解析错误")
-                }
-            }, {
-                dialog.dismiss()
-                LogUtils.showLog("HttpConnect", it.toString())
-                if (it is IndexOutOfBoundsException) {
-                    CustomToast.showShortToast(mContext, Settings.ERROR_INDEX_OUT)
-                } else {
-                    CustomToast.showShortToast(mContext, Settings.NETWORK_ERROR)
-                }
-            })
+            .observeOn(AndroidSchedulers.mainThread())?.subscribe(
+                DisplayOldUploadImgResultHandler(dialog, this, file)::invoke,
+                DisplayOldUploadImgErrorHandler(dialog, this)::invoke
+            )
     }
 
     @SuppressLint("CheckResult")
@@ -562,7 +432,7 @@ class ShopRegisterDisplayOldActivity : BaseVbActivity<ActShopRegisterDisplayOldB
             .observeOn(AndroidSchedulers.mainThread())?.subscribe({
                 dialog.dismiss()
                 if (it != null) {
-                    if (it.error_code == Settings.SUCCESS_CODE.toInt()) {
+                    if (it.isSuccess) {
                         CustomToast.showShortToast(mContext, "提交成功")
                         // finish() does not stop this block, so the refresh broadcast below is
                         // still sent.

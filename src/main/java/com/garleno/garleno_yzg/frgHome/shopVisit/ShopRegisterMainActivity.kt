@@ -27,7 +27,7 @@ import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.databinding.ActShopRegisterMainBinding
 import com.garleno.garleno_yzg.frgEasyManage.bean.GridDataBean
-import com.garleno.garleno_yzg.frgHome.actDistribute.showDialogAndNewMap
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.showDialogAndNewMap
 import com.garleno.garleno_yzg.frgMine.UpdateUserInfoActivity
 import com.garleno.garleno_yzg.model.ShopVisitMainData
 import com.garleno.garleno_yzg.utils.GsonFactory
@@ -93,7 +93,7 @@ class ShopRegisterMainActivity: BaseMapLocationActivity<ActShopRegisterMainBindi
     }
 
     override fun initView() {
-        setInterval(60000)
+        interval = 60000
         super.initView()
         // These three extras are required. A missing one throws at the !! operator.
         retailerId = intent.getStringExtra("retailerId")!!
@@ -228,7 +228,7 @@ class ShopRegisterMainActivity: BaseMapLocationActivity<ActShopRegisterMainBindi
                     data.retailer_channel,
                     data.isMultiple_guides
                 )
-                adapterShopVisitWork.guidePhone = data.guide_phone
+                adapterShopVisitWork.setGuidePhone(data.guide_phone)
                 binding.actSrmRvWork.adapter = adapterShopVisitWork
 
                 // The online mode hides the detail entry again after visibleOrGone, which may have
@@ -250,7 +250,7 @@ class ShopRegisterMainActivity: BaseMapLocationActivity<ActShopRegisterMainBindi
     }
     private fun drawRecentagle() {
         // Clearing first keeps repeated draws from stacking polygons and markers.
-        getTencentMap()!!.clearAllOverlays()
+        tencentMap!!.clearAllOverlays()
         val all = ArrayList<LatLng>()
         var i = 0
         for (anything in gridList) {
@@ -271,7 +271,7 @@ class ShopRegisterMainActivity: BaseMapLocationActivity<ActShopRegisterMainBindi
                 }
                 val polygonOption = PolygonOptions()
                 polygonOption.add(center)
-                val tencentMap = getTencentMap()!!.addPolygon(polygonOption)
+                val tencentMap = this.tencentMap!!.addPolygon(polygonOption)
                 tencentMap.fillColor = Color.parseColor(anything.color)
                 // index is the bean's position in gridList. Every polygon of the same bean gets
                 // the same index and carries the bean as its tag.
@@ -283,7 +283,7 @@ class ShopRegisterMainActivity: BaseMapLocationActivity<ActShopRegisterMainBindi
             for (anything in anything.outlets) {
 
                 val latLng = LatLng(anything.point[1], anything.point[0])
-                getTencentMap()!!.addMarker(
+                tencentMap!!.addMarker(
                     MarkerOptions(latLng)
                         .icon(
                             BitmapDescriptorFactory.fromResource(
@@ -304,7 +304,7 @@ class ShopRegisterMainActivity: BaseMapLocationActivity<ActShopRegisterMainBindi
 
         // The camera fits only the polygon points, with 100 px padding. Outlet markers outside the
         // polygons can end up off screen.
-        getTencentMap()!!.animateCamera(
+        tencentMap!!.animateCamera(
             CameraUpdateFactory.newLatLngBounds(
                 TxMapUtils.getLatLngBounds(all),
                 100
@@ -395,7 +395,7 @@ class ShopRegisterMainActivity: BaseMapLocationActivity<ActShopRegisterMainBindi
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postVerifyDevice(){
         val dialog = CustomProgressDialog(mContext,false)
-        val map = dialog.showProgressMap()
+        val map = showProgressMap(dialog)
         var deviceId = BaseApplication.getAndroidIdStr()
 
         map.put("device_id", deviceId)
@@ -441,7 +441,7 @@ class ShopRegisterMainActivity: BaseMapLocationActivity<ActShopRegisterMainBindi
             return
         }
         val dialog = CustomProgressDialog(mContext,false)
-        val map = dialog.showDialogAndNewMap("上传中...")
+        val map = showDialogAndNewMap(dialog, "上传中...")
         map.put("visit_id",visitId)
         var deviceId = BaseApplication.getAndroidIdStr()
 

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit
 import android.annotation.SuppressLint
 import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.adapter.RVAdapterShopVisitSS
-import com.garleno.garleno_yzg.adapter.RefreshHelper
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActShopRegisterMainSsBinding
 import com.garleno.garleno_yzg.model.Shop
@@ -51,7 +51,7 @@ class ShopRegisterMainSSActivity :
                     ResultCheckUtils().checkResult(mContext, it)
             }, {
                 smartBinding.smartCustomRefresh.finishRefresh()
-                RefreshHelper.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 

@@ -49,7 +49,7 @@ class ShopRegisterRemarkActivity : //门店拜访备注
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopRegisterFrontData() {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("获取中")
         HttpManager.getRetrofitInterface().getShopRegisterFrontData(visitId, "0")
             .subscribeOn(Schedulers.io())
@@ -64,18 +64,18 @@ class ShopRegisterRemarkActivity : //门店拜访备注
                             binding.actSrrEt.setText(result.data.remark)
                         }
                     } else {
-                        ResultCheckUtils().checkResult(getMContext(), result)
+                        ResultCheckUtils().checkResult(mContext, result)
                     }
                 },
                 { throwable ->
-                    a_2.i(dialog).showThrowable(getMContext(), throwable)
+                    a_2.i(dialog).showThrowable(mContext, throwable)
                 }
             )
     }
 
     @SuppressLint("CheckResult")
     private fun postVisitRemark() {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         val params = a_2.w(dialog, "上传中")
         params.put("visit_id", visitId)
         // The text is sent as typed, including when empty.
@@ -87,16 +87,16 @@ class ShopRegisterRemarkActivity : //门店拜访备注
                 { result ->
                     dialog.dismiss()
                     if (result.isSuccess) {
-                        CustomToast.showShortToast(getMContext(), "上传成功")
+                        CustomToast.showShortToast(mContext, "上传成功")
                         // The screen closes only on success; on a failed result it stays open with
                         // the text intact so the user can submit again.
                         finish()
                     } else {
-                        ResultCheckUtils().checkResult(getMContext(), result)
+                        ResultCheckUtils().checkResult(mContext, result)
                     }
                 },
                 { throwable ->
-                    a_2.i(dialog).showThrowable(getMContext(), throwable)
+                    a_2.i(dialog).showThrowable(mContext, throwable)
                 }
             )
 

@@ -468,10 +468,10 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
                 productList.forEachIndexed { index, i ->
                     if (index == position) {
                         currentIndex = position
-                        i.checked = true
+                        i.isChecked = true
                         goodsList.addAll(i.goods)
                     } else {
-                        i.checked = false
+                        i.isChecked = false
                     }
                 }
                 brandAdapter.notifyDataSetChanged()

@@ -10,7 +10,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.core.a_2
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.AdapterHelper
+import com.garleno.garleno_yzg.adapter.putJsonList
+import com.garleno.garleno_yzg.adapter.setAppendedText
+import com.garleno.garleno_yzg.adapter.setIntText
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActShopRegisterShowGiftBinding
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
@@ -74,7 +76,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
                             GlideUtils.loadImgWithGlide(mContext,gift.img,R.color.whiteF5F5F5,iv)
                             inflate.findViewById<TextView>(R.id.item_ll_srsg_tv_name).text = gift.name
                             val tvPrice = inflate.findViewById<TextView>(R.id.item_ll_srsg_tv_price)
-                            AdapterHelper.setAppendedText("￥", gift.price, tvPrice)
+                            setAppendedText("￥", gift.price, tvPrice)
                             val editText = inflate.findViewById<EditText>(R.id.item_ll_srsg_et)
                             editText.addTextChangedListener(object : TextWatcher {
                                 override fun beforeTextChanged(char: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -92,7 +94,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
                                             size += listET[it].text.toString().toInt()
                                         }
                                     }
-                                    AdapterHelper.setIntText(size, "份", binding.actSrsgTvNum)
+                                    setIntText(size, "份", binding.actSrsgTvNum)
                                 }
                             })
                             listET.add(editText)
@@ -148,7 +150,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
                 num += listET[i].text.toString().toInt()
             }
         }
-        AdapterHelper.setIntText(num, "份", binding.actSrsgTvNum)
+        setIntText(num, "份", binding.actSrsgTvNum)
         // False when no row is counted, so Next shows the hint instead of uploading.
         return listBack.size != 0
     }
@@ -160,7 +162,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
     private fun postVisitShowGift() {
         val dialog = ProgressLoadingDialog(mContext)
         val map = a_2.w(dialog, "上传中")
-        AdapterHelper.putJsonList(ActDistributeHelper.putAndCreateGson(map, "visit_id", visitId),
+        putJsonList(ActDistributeHelper.putAndCreateGson(map, "visit_id", visitId),
                 listBack, "toJson(...)", map, "gift_data")
         // This is the number of distinct gifts, not the quantity. For example, rows of 2 and 3
         // send "2", while the screen shows 5份.
@@ -193,7 +195,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
                     num += sg.num.toInt()
                 }
             }
-            AdapterHelper.setIntText(num, "份", binding.actSrsgTvNum)
+            setIntText(num, "份", binding.actSrsgTvNum)
         }
     }
 

@@ -23,7 +23,7 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
     private var visitType=""
     private var visitId=""
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text=intent.getStringExtra("title")
+        actionBarBinding.abTvCentre.text=intent.getStringExtra("title")
     }
 
     override fun initView() {
@@ -44,7 +44,7 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
     var listBack=ArrayList<CheckBack>()
     @SuppressLint("SetTextI18n", "CheckResult")
     fun getRegisterShopShowGoods(){
-        val progressLoadingDialog= ProgressLoadingDialog(getMContext())
+        val progressLoadingDialog= ProgressLoadingDialog(mContext)
         progressLoadingDialog.showDialog("获取中")
         HttpManager.getRetrofitInterface().getRegisterShopShowGoods(visitId)
             .subscribeOn(Schedulers.io())
@@ -53,12 +53,12 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
                 progressLoadingDialog.dismiss()
                 if (result.isSuccess){
                     result.data.forEach { saleGoods ->
-                        val brandView = View.inflate(getMContext(), R.layout.item_ll_shop_register_show_stock, null) as LinearLayout
+                        val brandView = View.inflate(mContext, R.layout.item_ll_shop_register_show_stock, null) as LinearLayout
                         brandView.findViewById<TextView>(R.id.item_ll_srss_tv).text = saleGoods.brand_name
                         val goodsLayout = brandView.findViewById<LinearLayout>(R.id.item_ll_srss_ll)
                         saleGoods.goods.forEach { goods ->
                             list.add(goods)
-                            val goodsView = View.inflate(getMContext(), R.layout.item_ll_shop_register_show_stock_, null)
+                            val goodsView = View.inflate(mContext, R.layout.item_ll_shop_register_show_stock_, null)
                             goodsView.findViewById<TextView>(R.id.item_ll_srss_tv_type).text = goods.level_name
                             goodsView.findViewById<TextView>(R.id.item_ll_srss_tv_num).text = goods.num.toString()
                             val editText = goodsView.findViewById<EditText>(R.id.item_ll_srss_et)
@@ -75,16 +75,16 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
                     // range.
                     setData()
                 }else{
-                    ResultCheckUtils().checkResult(getMContext(),result)
+                    ResultCheckUtils().checkResult(mContext,result)
                 }
             },{throwable->
-                a_2.i(progressLoadingDialog).showThrowable(getMContext(),throwable)
+                a_2.i(progressLoadingDialog).showThrowable(mContext,throwable)
             })
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopRegisterShowListData() {
-        val progressLoadingDialog= ProgressLoadingDialog(getMContext())
+        val progressLoadingDialog= ProgressLoadingDialog(mContext)
         progressLoadingDialog.showDialog("获取中")
         HttpManager.getRetrofitInterface().getShopRegisterShowListData(visitId,"10")
             .subscribeOn(Schedulers.io())
@@ -99,11 +99,11 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
                     // setData can fill the boxes from listBack.
                     getRegisterShopShowGoods()
                 }else{
-                    ResultCheckUtils().checkResult(getMContext(),result)
+                    ResultCheckUtils().checkResult(mContext,result)
 
                 }
             },{throwable->
-                a_2.i(progressLoadingDialog).showThrowable(getMContext(),throwable)
+                a_2.i(progressLoadingDialog).showThrowable(mContext,throwable)
             })
 
     }
@@ -128,7 +128,7 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
     }
     @SuppressLint("CheckResult")
     private fun postVisitShowStock() {
-        val progressLoadingDialog= ProgressLoadingDialog(getMContext())
+        val progressLoadingDialog= ProgressLoadingDialog(mContext)
         val parts= a_2.w(progressLoadingDialog,"上传中")
         val putAndCreateGson = ActDistributeHelper.putAndCreateGson(parts,"visit_id",visitId)
         // listBack must already have been rebuilt by isSelect, because it is sent as "check_data".
@@ -139,15 +139,15 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
             .subscribe({ result ->
                 progressLoadingDialog.dismiss()
                 if (result.isSuccess){
-                    CustomToast.showShortToast(getMContext(),"上传成功")
+                    CustomToast.showShortToast(mContext,"上传成功")
                     // The screen closes only after a successful upload. On failure it stays open
                     // so the user can retry.
                     finish()
                 }else{
-                    ResultCheckUtils().checkResult(getMContext(),result)
+                    ResultCheckUtils().checkResult(mContext,result)
                 }
             },{throwable->
-                a_2.i(progressLoadingDialog).showThrowable(getMContext(),throwable)
+                a_2.i(progressLoadingDialog).showThrowable(mContext,throwable)
             })
     }
 
@@ -175,7 +175,7 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
                 // isSelect is called for its side effect as well; it rebuilds listBack before the
                 // upload.
                 if (!isSelect()){
-                    CustomToast.showShortToast(getMContext(),"请填写全部库存登记")
+                    CustomToast.showShortToast(mContext,"请填写全部库存登记")
                 }else{
                     postVisitShowStock()
                 }

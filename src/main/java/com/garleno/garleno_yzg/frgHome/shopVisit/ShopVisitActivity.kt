@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
+import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
@@ -270,7 +271,7 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
                     } else {
                         // The confirmation appears only while gpsStatue is true. Otherwise the tap
                         // does nothing.
-                        if (gpsStatue) {
+                        if (getGpsStatue()) {
                             AlertDialog(mContext)
                                 .setMsg("是否确定上班打卡操作")
                                 .setBlueBtn("确认") { postPunch("1") }
@@ -286,7 +287,7 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
                     // A step of "1" on this path gets the warning text about clock-in not yet
                     // being done, but it still allows clock-out after confirmation.
                     if (dataUp.step == "1") {
-                        if (gpsStatue) {
+                        if (getGpsStatue()) {
                             AlertDialog(mContext)
                                 .setMsg("还未进行上班打卡，是否确定下班打卡操作")
                                 .setBlueBtn("确认") { postPunch("2") }
@@ -294,7 +295,7 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
                                 .show()
                         }
                     } else {
-                        if (gpsStatue) {
+                        if (getGpsStatue()) {
                             AlertDialog(mContext)
                                 .setMsg("是否确定下班打卡操作")
                                 .setBlueBtn("确认") { postPunch("2") }
@@ -308,8 +309,8 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
             //向用户申请位置权限
             PermissionUtils.requestLocationPermission(
                 this,
-                startSettingLocation = startSettingLocation,
-                onGranted = { gpsStatue },
+                settingLauncher = startSettingLocation,
+                onGranted = { getGpsStatue() },
                 onDenied = { }
             )
         }
@@ -763,10 +764,10 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
 
     private fun initAddressDialog() {
         addressDialog = AddressDialogFragment()
-        addressDialog.setShowBackData(true)//回显功能是否开启
-        addressDialog.setEndToArea(true)//选到区为止
-        addressDialog.setShowConfirm(true)//是否显示确认按钮
-        addressDialog.setShowClear(true)//是否显示清空按钮
+        addressDialog.isShowBackData = true//回显功能是否开启
+        addressDialog.isEndToArea = true//选到区为止
+        addressDialog.isShowConfirm = true//是否显示确认按钮
+        addressDialog.isShowClear = true//是否显示清空按钮
         addressDialog.setAddressChooseListener(object : AddressDialogFragment.AddressChooseListener {
             override fun chooseAddress(
                 provinceBean: AddressRegionBean?,
@@ -833,14 +834,14 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
     private fun initRecyclerViewAssist() {
         binding!!.actSvRv.layoutManager = LinearLayoutManager(mContext)
         binding!!.actSvRv.adapter = adapterAssist
-        adapterAssist.setOnDelListener(object : RVAdapterAssistVisit.OnDelListener {
+        adapterAssist.onDelListener = object : RVAdapterAssistVisit.OnDelListener {
             override fun onDel(position: Int) {
                 listAssist.removeAt(position)
                 adapterAssist.notifyItemRemoved(position)
                 adapterAssist.notifyDataSetChanged()
                 setELVisible()
             }
-        })
+        }
     }
 
     private fun initSwipeRefreshLayout() {
@@ -919,10 +920,10 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
         val map = mutableMapOf("type" to type)
         lifecycleScope.launch(Dispatchers.Default) {
             flow {
-                emit(HttpManager.getRetrofitInterface().profileCheck(map))
+                emit(CoroutineManager.obtainService().profileCheck(map))
             }.catch { }
                 .collect {
-                    if (!it.isSuccess) {
+                    if (it.status != 200) {
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }

@@ -21,9 +21,9 @@ import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.databinding.ActShopVisitWorkAiImgBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
-import com.garleno.garleno_yzg.frgHome.actDistribute.putAndCreateGson
-import com.garleno.garleno_yzg.frgHome.actDistribute.putJsonAndGetHttpInterface
-import com.garleno.garleno_yzg.frgHome.actDistribute.setTextFromParts
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.putAndCreateGson
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.putJsonAndGetHttpInterface
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.setTextFromParts
 import com.garleno.garleno_yzg.limou.DockerActivity
 import com.garleno.garleno_yzg.model.AiBatchDetail
 import com.garleno.garleno_yzg.utils.FileUtil
@@ -99,7 +99,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
                                 // Delete-all is bound only when submission is allowed and there
                                 // are images. It clears the list locally, and the server keeps its
                                 // images until the next upload.
-                                getActionBarBinding().abLlRight.setOnClickListener {
+                                actionBarBinding.abLlRight.setOnClickListener {
                                     AlertDialogNew(mContext).setTitle("提示")
                                         .setMsg("确认要将图片全部删除吗？")
                                         .setBlueBtn("确认") {
@@ -111,7 +111,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
                                             adapter.notifyDataSetChanged()
                                         }.setWhiteBtn("取消") {}.show()
                                 }
-                                getActionBarBinding().abTvRight.text = "全部删除"
+                                actionBarBinding.abTvRight.text = "全部删除"
                             }
                             binding.actSvwTvPost.setOnClickListener {
                                 postAiUpload()
@@ -227,10 +227,10 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
                         .setMsg("请退出省电模式后再使用该功能")
                         .setBlueBtn("确定") {}.show()
                 } else {
-                    PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onGranted = {
+                    PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
                         initCameraSnap()
                     }, onDenied = {
-                        it.logList("被拒绝的权限：", "Hmy")
+                        logList(it, "deniedPermissions", "被拒绝的权限：", it, "Hmy")
                         initCameraSnap()
                     })
                 }
@@ -277,7 +277,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
                 }, 13501)
 
             }, {
-                it.logList("被拒绝的权限：", "Hmy")
+                logList(it, "deniedPermissions", "被拒绝的权限：", it, "Hmy")
                 PermissionsDialogUtils.showPermissionDialog(mContext as Activity)
             })
     }
@@ -345,11 +345,11 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
                         }
                     }
 
-                    getActionBarBinding().abTvRight.text = "全部删除"
+                    actionBarBinding.abTvRight.text = "全部删除"
                     // The count is taken from listUrl after it is rebuilt. For example, three
                     // returned urls show 3.
-                    binding.actSvwTvNum.setTextFromParts("已拍摄", listUrl.size, "张")
-                    getActionBarBinding().abLlRight.setOnClickListener {
+                    setTextFromParts("已拍摄", listUrl.size, "张", binding.actSvwTvNum)
+                    actionBarBinding.abLlRight.setOnClickListener {
                         AlertDialogNew(mContext).setTitle("提示")
                             .setMsg("确认要将图片全部删除吗？")
                             .setBlueBtn("确认") {
@@ -359,7 +359,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
                                 listUrl.add(AiBatchDetail.Images(false, ""))
                                 adapter.notifyDataSetChanged()
                                 binding.actSvwTvNum.text = "已拍摄0张"
-                                getActionBarBinding().abTvRight.text = ""
+                                actionBarBinding.abTvRight.text = ""
                             }.setWhiteBtn("取消") {}.show()
                     }
                 } else {
@@ -372,7 +372,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
 
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "拍摄照片"
+        actionBarBinding.abTvCentre.text = "拍摄照片"
     }
 
     override fun getChildBinding(): ActShopVisitWorkAiImgBinding {

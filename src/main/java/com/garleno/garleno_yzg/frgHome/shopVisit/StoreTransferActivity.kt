@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
+import com.garleno.garleno_yzg.views.options.BaseMultChoiceBean
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.text.Editable
@@ -459,7 +460,7 @@ class StoreTransferActivity : BaseVbActivity<ActStoreTransferBinding>() {
         shopAdapter = MultipleChoiceAdapter().apply {
             emptyView = emptyViewBinding.root
         }
-        shopAdapter!!.setNewData(shopList)
+        shopAdapter!!.setNewData(shopList as List<BaseMultChoiceBean>)
         recyclerSmart.layoutManager = LinearLayoutManager(mContext)
         shopAdapter!!.setSingleChoice(true)
         recyclerSmart.adapter = shopAdapter

@@ -15,7 +15,9 @@ import com.garleno.garleno_yzg.adapter.RVAdapterShopVisitWorkAi
 import com.garleno.garleno_yzg.adapter.RVAdapterShopVisitWorkMaterial
 import com.garleno.garleno_yzg.adapter.RVAdapterShopVisitWorkProduct
 import com.garleno.garleno_yzg.adapter.ShopVisitDetailSPCTaskAdapter
-import com.garleno.garleno_yzg.adapter.TextViewHelper
+import com.garleno.garleno_yzg.adapter.setAppendedText
+import com.garleno.garleno_yzg.adapter.setConcatText
+import com.garleno.garleno_yzg.adapter.setJoinedText
 import com.garleno.garleno_yzg.base.imgadapter.ShowImgRoundAdapter
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -45,11 +47,11 @@ class VisitDetailResultCallback(
 
             /****************************门店基础信息**************/
             val baseInfo = result.data.base_info
-            TextViewHelper.setAppendedText("拜访类型:  ", baseInfo.type_name, activity.binding.actSvdTvType)
-            TextViewHelper.setAppendedText("门店名称:  ", baseInfo.retailer_name, activity.binding.actSvdTvName)
-            TextViewHelper.setAppendedText("联系人:  ", baseInfo.consignee, activity.binding.actSvdTvPeople)
-            TextViewHelper.setAppendedText("联系电话:  ", baseInfo.phone, activity.binding.actSvdTvPhone)
-            TextViewHelper.setAppendedText("门店地址:  ", baseInfo.address, activity.binding.actSvdTvAdd)
+            setAppendedText("拜访类型:  ", baseInfo.type_name, activity.binding.actSvdTvType)
+            setAppendedText("门店名称:  ", baseInfo.retailer_name, activity.binding.actSvdTvName)
+            setAppendedText("联系人:  ", baseInfo.consignee, activity.binding.actSvdTvPeople)
+            setAppendedText("联系电话:  ", baseInfo.phone, activity.binding.actSvdTvPhone)
+            setAppendedText("门店地址:  ", baseInfo.address, activity.binding.actSvdTvAdd)
             // "1" shows pass, "2" shows fail, and every other value, including empty, shows the
             // not-counted text.
             activity.binding.actSvdTvEx.text =
@@ -318,7 +320,7 @@ class VisitDetailResultCallback(
                         R.layout.item_ll_shop_register_detail_eln,
                         null
                     ) as LinearLayout
-                TextViewHelper.setConcatText(
+                setConcatText(
                     shelfData.brand_name,
                     "：",
                     elnView.findViewById<TextView>(R.id.item_ll_srde_tv_title)
@@ -383,7 +385,7 @@ class VisitDetailResultCallback(
                             "二次陈列"
                         )
                     // Builds the total facing count from the label, ai_total_num and the can unit.
-                    TextViewHelper.setJoinedText(
+                    setJoinedText(
                         "总货架面位数：",
                         secondShelf.ai_total_num,
                         " 听",

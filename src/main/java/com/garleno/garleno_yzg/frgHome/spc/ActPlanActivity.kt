@@ -37,8 +37,8 @@ class ActPlanActivity : BaseVbRefreshListActivity<ActPlanData.Item>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Page 1 replaces the list and later pages append. With 20 items per page,
                     // loading page 2 leaves 40 rows.
@@ -52,7 +52,7 @@ class ActPlanActivity : BaseVbRefreshListActivity<ActPlanData.Item>() {
                 }
             }) { throwable: Throwable ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 AdapterHelper.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
             }
     }

@@ -69,7 +69,7 @@ class SPCShelvesUpdateActivity : BaseVbActivity<ActSpcShelvesUpdateBinding>() {
         }
         // The 6 matches the slot limit above.
         adapter = RVAdapterImgUpdateNew(mContext, listUrl, 222, 6)
-        adapter.defaultImg = R.drawable.img_add_photo_spc_img_update
+        adapter.setDefaultImg(R.drawable.img_add_photo_spc_img_update)
         binding.actSsuRv.layoutManager = LinearLayoutManager(mContext)
         binding.actSsuRv.adapter = adapter
     }

@@ -24,7 +24,7 @@ class TourMPCShopActivity : BaseVbRefreshListActivity<PatrolVerifyData.Item>() {
     }
 
     override fun initView() {
-        showSearch = true
+        isShowSearch = true
         pageSize = 20
         super.initView()
     }
@@ -50,10 +50,10 @@ class TourMPCShopActivity : BaseVbRefreshListActivity<PatrolVerifyData.Item>() {
     @SuppressLint("CheckResult")
     private fun getPatrolVerifyList() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = dialog.showLoadingMap()
+        val map = showLoadingMap(dialog)
         // Throws if the activity was started without an "id" string extra.
         map["patrol_mpc_id"] = intent.getStringExtra("id")!!
-        map["key_words"] = getKeyWords()
+        map["key_words"] = keyWords
         map["page"] = page.toString()
         map["page_size"] = pageSize.toString()
         HttpManager.getRetrofitInterface()
@@ -64,8 +64,8 @@ class TourMPCShopActivity : BaseVbRefreshListActivity<PatrolVerifyData.Item>() {
                 {
                     it as Result<PatrolVerifyData>
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 replaces the list; later pages append to it.
                         if (page == 1) list.clear()
@@ -77,8 +77,8 @@ class TourMPCShopActivity : BaseVbRefreshListActivity<PatrolVerifyData.Item>() {
                     // The error path also dismisses the dialog so it does not stay open on
                     // failure.
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )
     }

@@ -123,25 +123,25 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
         val detail = data.detail
         if (detail != null) {
             // A single space is shown when a field is empty.
-            binding.optionStoreMd.text = if (TextUtils.isEmpty(detail.retailer_id)) " " else detail.retailer_id
-            binding.optionStoreMdName.text = if (TextUtils.isEmpty(detail.retailer_name)) " " else detail.retailer_name
+            binding.optionStoreMd.setText(if (TextUtils.isEmpty(detail.retailer_id)) " " else detail.retailer_id)
+            binding.optionStoreMdName.setText(if (TextUtils.isEmpty(detail.retailer_name)) " " else detail.retailer_name)
             if (detail.icon_info != null) {
                 if (detail.icon_info.isNotEmpty()) {
-                    binding.optionStoreMdLabel.text = if (TextUtils.isEmpty(detail.icon_info)) " " else detail.icon_info
+                    binding.optionStoreMdLabel.setText(if (TextUtils.isEmpty(detail.icon_info)) " " else detail.icon_info)
                 } else {
                     gone(binding.optionStoreMdLabel)
                 }
             } else {
                 gone(binding.optionStoreMdLabel)
             }
-            binding.optionStoreProvince.text = if (TextUtils.isEmpty(detail.province_name)) " " else detail.province_name
-            binding.optionStoreCity.text = if (TextUtils.isEmpty(detail.city_name)) " " else detail.city_name
-            binding.optionStoreRegion.text = if (TextUtils.isEmpty(detail.district_name)) " " else detail.district_name
-            binding.optionStoreStreet.text = if (TextUtils.isEmpty(detail.town_name)) " " else detail.town_name
-            binding.optionStoreAddress.text = if (TextUtils.isEmpty(detail.store_address)) " " else detail.store_address
-            binding.optionStoreContactName.text = if (TextUtils.isEmpty(detail.scrm_contact)) " " else detail.scrm_contact
-            binding.optionStoreDsrName.text = if (TextUtils.isEmpty(detail.dsr_name)) " " else detail.dsr_name
-            binding.optionStoreContactPhone.text = if (TextUtils.isEmpty(detail.scrm_phone)) " " else detail.scrm_phone
+            binding.optionStoreProvince.setText(if (TextUtils.isEmpty(detail.province_name)) " " else detail.province_name)
+            binding.optionStoreCity.setText(if (TextUtils.isEmpty(detail.city_name)) " " else detail.city_name)
+            binding.optionStoreRegion.setText(if (TextUtils.isEmpty(detail.district_name)) " " else detail.district_name)
+            binding.optionStoreStreet.setText(if (TextUtils.isEmpty(detail.town_name)) " " else detail.town_name)
+            binding.optionStoreAddress.setText(if (TextUtils.isEmpty(detail.store_address)) " " else detail.store_address)
+            binding.optionStoreContactName.setText(if (TextUtils.isEmpty(detail.scrm_contact)) " " else detail.scrm_contact)
+            binding.optionStoreDsrName.setText(if (TextUtils.isEmpty(detail.dsr_name)) " " else detail.dsr_name)
+            binding.optionStoreContactPhone.setText(if (TextUtils.isEmpty(detail.scrm_phone)) " " else detail.scrm_phone)
             // On first verification the arrival choice is fixed at "2" (arrived) and both icons
             // stop taking clicks. This only holds because the response arrives after initView has
             // registered the click listeners. Registering a click listener makes the view
@@ -176,19 +176,19 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
             val rdetail = data.detail
             rdetail?.let {
                 audit = it.audit
-                binding.optionStoreLocation.text = "(${it.lng},${it.lat})"
+                binding.optionStoreLocation.setText("(${it.lng},${it.lat})")
                 gone(binding.linOptionArrival)
                 //门店状态
                 listImg.clear()
                 listImg.add(it.door_photo)
                 visible(binding.linStoreStatus)
-                binding.optionStoreStatus.text = if (TextUtils.isEmpty(it.audit_text)) " " else it.audit_text
-                binding.optionStoreActionName.text = if (TextUtils.isEmpty(it.operator)) " " else it.operator
+                binding.optionStoreStatus.setText(if (TextUtils.isEmpty(it.audit_text)) " " else it.audit_text)
+                binding.optionStoreActionName.setText(if (TextUtils.isEmpty(it.operator)) " " else it.operator)
                 gone(binding.linStoreRoleInfo)
                 visible(binding.linMdDetailInfo)
-                binding.optionStoreRole.text = if (TextUtils.isEmpty(it.role_text)) " " else it.role_text
+                binding.optionStoreRole.setText(if (TextUtils.isEmpty(it.role_text)) " " else it.role_text)
                 if (it.role == "4" || it.role == "5") {
-                    binding.optionStoreDescr.text = if (TextUtils.isEmpty(it.note)) " " else it.note
+                    binding.optionStoreDescr.setText(if (TextUtils.isEmpty(it.note)) " " else it.note)
                 } else {
                     gone(binding.optionStoreDescr)
                 }
@@ -200,14 +200,14 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
                 if (audit == "3") {
                     visible(binding.linStoreConfirmReject)
                     binding.tvConfirmStatus.text = "驳回"
-                    binding.optionRejectReason.text = if (TextUtils.isEmpty(it.refuse_reason)) " " else it.refuse_reason
-                    binding.optionRejectItem.text = if (!TextUtils.isEmpty(it.reject)) it.reject else " "
+                    binding.optionRejectReason.setText(if (TextUtils.isEmpty(it.refuse_reason)) " " else it.refuse_reason)
+                    binding.optionRejectItem.setText(if (!TextUtils.isEmpty(it.reject)) it.reject else " ")
                 } else if (audit == "2") {
                     if (!TextUtils.isEmpty(it.refuse_reason)) {
                         visible(binding.linStoreConfirmReject)
                         binding.tvConfirmStatus.text = "确认"
                         gone(binding.optionRejectItem)
-                        binding.optionRejectReason.text = if (!TextUtils.isEmpty(it.refuse_reason)) it.refuse_reason else " "
+                        binding.optionRejectReason.setText(if (!TextUtils.isEmpty(it.refuse_reason)) it.refuse_reason else " ")
                     } else {
                         gone(binding.linStoreConfirmReject)
                     }
@@ -535,7 +535,7 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
         if (p0 != null) {
             lat = p0.latitude.toString()
             lng = p0.longitude.toString()
-            binding.optionStoreLocation.text = "($lng ,$lat)"
+            binding.optionStoreLocation.setText("($lng ,$lat)")
         }
     }
 

@@ -9,7 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.core.a_2
 import androidx.lifecycle.lifecycleScope
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ViewHelperKt
+import com.garleno.garleno_yzg.adapter.dismissProgress
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.frgHome.storeconfirm.adapter.StoreVertityShopAdapter
@@ -43,7 +44,7 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
                 emit(CoroutineManager.obtainService().getConfirmCheck(map))
             }.catch {
                 withContext(Dispatchers.Main) {
-                    ViewHelperKt.dismissProgress(dialog).showThrowable(mContext, it)
+                    dismissProgress(dialog).showThrowable(mContext, it)
                 }
             }.collect { result ->
                 withContext(Dispatchers.Main) {
@@ -90,7 +91,7 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
-                    ViewHelperKt.finishLoading(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
+                    finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect { response ->
                 withContext(Dispatchers.Main) {

@@ -80,11 +80,11 @@ class AuditStatusFragment:BaseFragment<LayoutVbSmartRefreshBinding>() {
             adapter=this@AuditStatusFragment.adapter
         }
 
-        binding.smartCustomRefresh.x(ClassicsHeader(mContext, null))
-        binding.smartCustomRefresh.w(ClassicsFooter(mContext, null))
+        binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext, null))
+        binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(mContext, null))
         // 下拉刷新和上拉加载都重新请求列表
-        binding.smartCustomRefresh.m0=OnRefreshListener { getPlanAuditList() }
-        binding.smartCustomRefresh.v { getPlanAuditList() }
+        binding.smartCustomRefresh.setOnRefreshListener { getPlanAuditList() }
+        binding.smartCustomRefresh.setOnLoadMoreListener { getPlanAuditList() }
     }
 
     override fun viewBinding(
@@ -108,8 +108,8 @@ class AuditStatusFragment:BaseFragment<LayoutVbSmartRefreshBinding>() {
             .subscribe({
                 // The callback may run after the view is gone, so it checks the flag first.
                 if (isPageInit) {
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Each response replaces the whole list. There is no paging, so a
                         // load-more request also reloads everything.
@@ -124,7 +124,7 @@ class AuditStatusFragment:BaseFragment<LayoutVbSmartRefreshBinding>() {
                 {
                     // On error the current list stays on screen.
                     if (isPageInit) {
-                        binding.smartCustomRefresh.l()
+                        binding.smartCustomRefresh.finishRefresh()
                         finishRefresh(binding.smartCustomRefresh).showThrowable(mContext,it)
                     }
                 })

@@ -38,7 +38,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
      * then notify; assigning a new list would leave the adapter showing stale rows.
      */
     private val list = arrayListOf<PlanAudit>()
-    private val adapter = RVAdapterPlanName(getMContext(), list)
+    private val adapter = RVAdapterPlanName(mContext, list)
     private var dateShow = ""
     private var datePost = ""
 
@@ -48,10 +48,10 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
     }
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "拜访计划"
+        actionBarBinding.abTvCentre.text = "拜访计划"
 
-        getActionBarBinding().abLlRight.setOnClickListener(this)
-        getActionBarBinding().abTvRight.text = "审核状态"
+        actionBarBinding.abLlRight.setOnClickListener(this)
+        actionBarBinding.abTvRight.text = "审核状态"
     }
 
     override fun initView() {
@@ -60,7 +60,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
         binding.actVpBtRight.setOnClickListener(this)
         // Any role containing "SS" counts. This must be set before initCalenderView, which picks
         // the request by it. A null role throws here.
-        isSS = SharePreUtils.getUser(getMContext()).role!!.contains("SS")
+        isSS = SharePreUtils.getUser(mContext).role!!.contains("SS")
         // For non-SS users both buttons start visible; getRetailerPlan later shows or hides each
         // one from the plan flags.
         if(!isSS){
@@ -121,7 +121,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
 
     private fun initRecyclerView() {
         binding.actVpRv.run {
-            layoutManager = LinearLayoutManager(getMContext())
+            layoutManager = LinearLayoutManager(mContext)
             isNestedScrollingEnabled = false
             adapter = this@VisitPlanActivity.adapter
         }
@@ -200,7 +200,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
                     binding.actVpTvDateVisit.text =  "计划拜访门店清单"
 
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), retailerPlanResult)
+                    ResultCheckUtils().checkResult(mContext, retailerPlanResult)
                 }
                 // Runs on both branches. After a failed call the list keeps its previous rows, so
                 // the empty view reflects those.
@@ -210,7 +210,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
                 // The list is untouched on error, so the empty view follows whatever was loaded
                 // before.
                 setELVisible()
-                ThrowableCheckUtils().showThrowable(getMContext(), throwable)
+                ThrowableCheckUtils().showThrowable(mContext, throwable)
             })
 
     }
@@ -238,7 +238,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
                     adapter.notifyDataSetChanged()
                 } else {
                     ResultCheckUtils().checkResult(
-                        getMContext(),
+                        mContext,
                         audits
                     )
                 }
@@ -247,7 +247,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
                 binding.actVpSrl.isRefreshing = false
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(
-                    getMContext(),
+                    mContext,
                     throwable
                 )
             })
@@ -255,7 +255,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
 
     @SuppressLint("CheckResult")
     private fun postCheckVisitPlan() {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("提交中")
         // Only year and month are sent, so submitting for review covers the whole month of the
         // selected day, not just that day.
@@ -276,7 +276,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
                     // status, and anything other than the string "200" shows the server message
                     // instead.
                     if ("200" == back.status) {
-                        CustomToast.showShortToast(getMContext(), "提交成功")
+                        CustomToast.showShortToast(mContext, "提交成功")
                         if(isSS){
                             getSPlan()
                         }else{
@@ -284,34 +284,34 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
                         }
 
                     } else {
-                        CustomToast.showShortToast(getMContext(), planCheckBackResult.data.message)
+                        CustomToast.showShortToast(mContext, planCheckBackResult.data.message)
                     }
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), planCheckBackResult)
+                    ResultCheckUtils().checkResult(mContext, planCheckBackResult)
                 }
             },
                     { throwable: Throwable ->
                 dialog.dismiss()
-                ThrowableCheckUtils().showThrowable(getMContext(), throwable)
+                ThrowableCheckUtils().showThrowable(mContext, throwable)
             })
     }
 
     override fun onItemClick(v: View?) {
         super.onItemClick(v)
-        if (v == getActionBarBinding().abLlRight) {
-            val intent = Intent(getMContext(), AuditStatusActivity::class.java)
+        if (v == actionBarBinding.abLlRight) {
+            val intent = Intent(mContext, AuditStatusActivity::class.java)
             startActivity(intent)
         } else if (v == binding.actVpBtLeft) {
             // Dispatch is by the button's label, not a stored flag, so these strings must match
             // the ones set in getRetailerPlan exactly.
             if (binding.actVpBtLeft.text == "修改计划") {
-                val dialog = AlertDialog(getMContext())
+                val dialog = AlertDialog(mContext)
                 dialog.setTitle("提示")
                     .setMsg("选择您要实现的操作")
                     .setBlueBtn("修改计划") {
                         startActivity(
                             Intent(
-                                getMContext(),
+                                mContext,
                                 VisitPlanShopChooseActivity::class.java
                             ).putExtra(
                                 "time",
@@ -330,7 +330,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
             } else {
                 startActivity(
                     Intent(
-                        getMContext(),
+                        mContext,
                         VisitPlanShopChooseActivity::class.java
                     ).putExtra(
                         "time",
@@ -345,7 +345,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
                 )
             }
         } else if (v == binding.actVpBtRight) {
-            val dialog = AlertDialog(getMContext())
+            val dialog = AlertDialog(mContext)
             dialog.setTitle("提示")
                 .setMsg("确定要提交审核吗？")
                 .setBlueBtn("确定") {
@@ -357,7 +357,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
     }
     @SuppressLint("CheckResult")
     private fun postDeleteVisitPlan() {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("删除中")
         HttpManager.getRetrofitInterface()
             .postDeleteVisitPlan(
@@ -371,7 +371,7 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
             .subscribe({ booleanResult: Result<Any?> ->
                 dialog.dismiss()
                 if (booleanResult.isSuccess) {
-                    CustomToast.showShortToast(getMContext(), "删除成功")
+                    CustomToast.showShortToast(mContext, "删除成功")
                     if(isSS){
                         getSPlan()
                     }else{
@@ -379,11 +379,11 @@ class VisitPlanActivity : BaseVbActivity<ActVisitPlanBinding>() {
                     }
 
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), booleanResult)
+                    ResultCheckUtils().checkResult(mContext, booleanResult)
                 }
             }, { throwable: Throwable ->
                 dialog.dismiss()
-                ThrowableCheckUtils().showThrowable(getMContext(), throwable)
+                ThrowableCheckUtils().showThrowable(mContext, throwable)
             })
     }
 

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.constraintlayout.core.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterPlanAuditDetail
-import com.garleno.garleno_yzg.adapter.ViewTextHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -23,7 +22,8 @@ import com.garleno.garleno_yzg.views.AlertDialog
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.text.StringsKt
+import com.garleno.garleno_yzg.adapter.TextViewHelper
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 
 class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
     val list = ArrayList<PlanAuditDetailIn>()
@@ -66,14 +66,14 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
         val date = intent.getStringExtra("time")
-        ViewTextHelper.setConcatText(date," 计划表拜访门店清单",binding.actVpdTv)
+        TextViewHelper.setConcatText(date," 计划表拜访门店清单",binding.actVpdTv)
         // This must run before getPlanAuditDetail below, because the response callback uses the
         // lateinit adapter.
         initRecyclerView()
         val role = SharePreUtils.getUser(mContext).role
         // The buttons and remark field are usable only when the role check passes and the "state"
         // extra is 0. A missing extra also counts as 0.
-        if(StringsKt.k(role,"SS",false) && intent.getIntExtra("state",0)==0){
+        if(role.startsWith("SS") && intent.getIntExtra("state",0)==0){
             binding.actVpBtLeft.visible()
             binding.actVpBtRight.visible()
             binding.actVpdEt.isEnabled = true
@@ -122,8 +122,8 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
             })
     }
 
-    override val childBinding: ActVisitPlanDetailBinding
-        get() = ActVisitPlanDetailBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActVisitPlanDetailBinding =
+            ActVisitPlanDetailBinding.inflate(layoutInflater)
 
     override fun onItemClick(view: View?) {
         super.onItemClick(view)
@@ -133,7 +133,7 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
         }else if(view == binding.actVpBtRight){
             // An empty remark does not post the status "2" directly; it first shows a confirmation
             // dialog asking for a reason. With any text, the request is sent straight away.
-            if(ViewTextHelper.textLength(binding.actVpdEt,"getText(...)") == 0){
+            if(ViewHelperKt.textLength(binding.actVpdEt,"getText(...)") == 0){
                 AlertDialog(mContext).setTitle("确认要审核不通过？").setMsg("请尽量填写备注告知相关人员不通过的原因！")
                     .setBlueBtn("取消", VisitActionHandler(3))
                     .setWhiteBtn("确认",LiveCallbackListener(this,2)).show()

@@ -9,7 +9,7 @@ import com.garleno.garleno_yzg.adapter.RVAdapterWeekPlanAudit
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActTabAndListBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.addTextTab
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
 import com.garleno.garleno_yzg.model.WeekPlanAudit
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.utils.http.HttpManager
@@ -76,8 +76,8 @@ class WeekAuditStatusActivity : BaseVbRefreshListActivity<WeekPlanAudit>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess()) {//网络请求成功
                     // Each reply replaces the whole list, and there is no paging. A failed request
                     // leaves the previous rows shown.
@@ -88,15 +88,15 @@ class WeekAuditStatusActivity : BaseVbRefreshListActivity<WeekPlanAudit>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             },{
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
     
     private fun initTabLayout(){
-        childBinding.actPalTl.addTextTab("待审核")
-        childBinding.actPalTl.addTextTab("审核通过")
-        childBinding.actPalTl.addTextTab("审核不通过")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "待审核")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "审核通过")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "审核不通过")
         
         // 添加Tab切换监听
         childBinding.actPalTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -104,8 +104,8 @@ class WeekAuditStatusActivity : BaseVbRefreshListActivity<WeekPlanAudit>() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Handle tab select
                 tab?.let {
-                    state = tab.d
-                    (adapter as RVAdapterWeekPlanAudit).setState(state)
+                    state = tab.position
+                    (adapter as RVAdapterWeekPlanAudit).state = state
                     getWeekPlanAuditList()
                 }
             }

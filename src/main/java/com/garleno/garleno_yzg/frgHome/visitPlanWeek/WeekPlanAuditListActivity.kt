@@ -80,8 +80,8 @@ class WeekPlanAuditListActivity : BaseVbRefreshListActivity<WeekPlanSs>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 old.dismiss()
-                smartBinding.smartCustomRefresh.j()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 if (it.isSuccess()) {//网络请求成功
                     it.data.run {
                         // The header shows the plan's start and end times from the same reply.
@@ -96,7 +96,7 @@ class WeekPlanAuditListActivity : BaseVbRefreshListActivity<WeekPlanSs>() {
                 }
             },{
                 old.dismiss()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }

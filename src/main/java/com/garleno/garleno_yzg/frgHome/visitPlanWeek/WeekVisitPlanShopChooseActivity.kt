@@ -367,21 +367,21 @@ class WeekVisitPlanShopChooseActivity : BaseVbActivity<ActWeekVisitPlanShopChoos
         for (i in 0..23) {
             if (i < 10) mList1.add("0$i")
             else mList1.add("$i")
-            mList1Name.add("$i时")
+            mList1Name.add("${i}时")
         }
         val mList2: MutableList<String> = ArrayList()
         val mList2Name: MutableList<String> = ArrayList()
         for (i in 0..59) {
             if (i < 10) mList2.add("0$i")
             else mList2.add("$i")
-            mList2Name.add("$i分")
+            mList2Name.add("${i}分")
         }
         val mList3: MutableList<String> = ArrayList()
         val mList3Name: MutableList<String> = ArrayList()
         for (i in 0..59) {
             if (i < 10) mList3.add("0$i")
             else mList3.add("$i")
-            mList3Name.add("$i秒")
+            mList3Name.add("${i}秒")
         }
         var np1SI = 0
         var np2SI = 0
@@ -457,7 +457,7 @@ class WeekVisitPlanShopChooseActivity : BaseVbActivity<ActWeekVisitPlanShopChoos
             LogUtils.showLog("time_", "startTime=$resultS")
             LogUtils.showLog("time_", "endTime=$resultE")
 
-            if (DateUtils.parseDate(resultS, "HH:mm:ss").time > DateUtils.parseDate(resultE, "HH:mm:ss").time) {
+            if (DateUtils.parseDate("HH:mm:ss", resultS) > DateUtils.parseDate("HH:mm:ss", resultE)) {
                 CustomToast.showShortToast(mContext, "开始时间不能大于结束时间")
             } else {
                 list[position].start_time = "${time} $resultS"

@@ -18,7 +18,7 @@ import com.garleno.garleno_yzg.adapter.urlLength
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.GtdcActContactBackBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
-import com.garleno.garleno_yzg.frgHome.actDistribute.concatIntAndString
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.concatIntAndString
 import com.garleno.garleno_yzg.frgReport.ReportActionConsumer
 import com.garleno.garleno_yzg.model.ImgUpdate
 import com.garleno.garleno_yzg.model.Result

@@ -10,7 +10,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UmengMessageHandler;
 import com.umeng.message.UmengNotificationClickHandler;
-import com.umeng.message.api.UPushRegisterCallback;
+import com.umeng.message.IUmengRegisterCallback;
 import com.umeng.message.entity.UMessage;
 
 /**
@@ -46,7 +46,7 @@ public class PushHelper {
         // already reach them.
         pushDanenSetting(context);
         //注册推送服务
-        pushAgent.register(new UPushRegisterCallback() {
+        pushAgent.register(new IUmengRegisterCallback() {
             @Override
             public void onSuccess(String deviceToken) {
                 // The device token is only logged here and is not stored anywhere.

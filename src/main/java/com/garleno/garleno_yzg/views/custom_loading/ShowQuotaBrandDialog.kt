@@ -234,7 +234,7 @@ class ShowQuotaBrandDialog(
             return
         }
 
-        launchRequest(this, block = {
+        launchRequest(apiCall = {
             val data = linkedMapOf(
                 "type" to level.toString(),
                 "code" to if (pid == "0") "" else pid,
@@ -244,7 +244,7 @@ class ShowQuotaBrandDialog(
                 "province_id" to provinceId
             )
             CoroutineManager.obtainService().getQuotaBrandList(data)
-        }, success = { response ->
+        }, onSuccess = { response ->
             if (!response.list.isNullOrEmpty()) {
                 val newItems = response.list?.map {
                     AddressRegionBean(
@@ -274,7 +274,7 @@ class ShowQuotaBrandDialog(
                 refreshSearchHint() // ✅ 数据加载完成后再更新一次提示（级别已切换）
 
             }
-        }, finallyBlock = {
+        }, onFinally = {
             binding?.smartSearchOptions?.finishRefresh()
             binding?.smartSearchOptions?.finishLoadMore()
         })

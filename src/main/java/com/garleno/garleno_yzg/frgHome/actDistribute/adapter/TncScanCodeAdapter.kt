@@ -22,7 +22,7 @@ class TncScanCodeAdapter(private val status: String) : BaseQuickAdapter<String, 
         tncCode.setTextSize(R.dimen.sp_12)
         // The delete control appears only in status "1".
         tncDel.visibleOrGone(status == "1")
-        holder.a(R.id.tnc_del)
+        holder.addOnClickListener(R.id.tnc_del)
     }
 
 }

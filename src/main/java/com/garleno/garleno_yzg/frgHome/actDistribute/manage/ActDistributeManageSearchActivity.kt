@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import androidx.constraintlayout.core.a_2
 import com.garleno.garleno_yzg.adapter.DistributeManageSearchAdapter
-import com.garleno.garleno_yzg.adapter.RefreshHelper
+import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
-import com.garleno.garleno_yzg.frgEasyManage.view.ConsumerDispatcher
+import io.reactivex.functions.Consumer
 import com.garleno.garleno_yzg.model.ActDisManagerData
 import com.garleno.garleno_yzg.model.ActDisManagerData.RetailerList
 import com.garleno.garleno_yzg.model.Result
@@ -33,15 +33,13 @@ class ActDistributeManageSearchActivity : BaseVbRefreshListActivity<RetailerList
             HttpManager.getRetrofitInterface().getGiftVerRetailerList(fields)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        loadingObservable.subscribe(ConsumerDispatcher(
-            12,
-            { httpResult: Result<ActDisManagerData> ->
+        loadingObservable.subscribe(Consumer({ httpResult: Result<ActDisManagerData> ->
                 loadingProgressDialog.dismiss()
                 //设置加载更多成功
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 // Both refresh indicators are stopped before the success check, so they also end
                 // when the result is a failure.
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (httpResult.isSuccess) {
                     //刷新清空数据
                     if (1 == page) {
@@ -60,13 +58,11 @@ class ActDistributeManageSearchActivity : BaseVbRefreshListActivity<RetailerList
                     )
                 }
             }),
-            ConsumerDispatcher(
-                13,
-                { throwable: Throwable? ->
+            Consumer({ throwable: Throwable? ->
                     loadingProgressDialog.dismiss()
                     //设置加载更多成功
-                    smartBinding.smartCustomRefresh.l()
-                    RefreshHelper.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    finishRefresh(smartBinding.smartCustomRefresh).showThrowable(
                         mContext,
                         throwable
                     )
@@ -84,8 +80,8 @@ class ActDistributeManageSearchActivity : BaseVbRefreshListActivity<RetailerList
 
     override fun initView() {
         isShowSearch = true
-        setMargin(true)
-        setSearchMarginBottom(true)
+        isMargin = true
+        searchMarginBottom = true
         super.initView()
         // Initial load once the view is set up; getListData issues the same request.
         getGiftVerRetailerList()

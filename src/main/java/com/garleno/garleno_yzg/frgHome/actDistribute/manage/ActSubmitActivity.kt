@@ -40,7 +40,7 @@ class ActSubmitActivity : BaseVbActivity<ActActSubmitBinding>() {
     }
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "活动创建"
+        actionBarBinding.abTvCentre.text = "活动创建"
     }
 
     override fun initView() {

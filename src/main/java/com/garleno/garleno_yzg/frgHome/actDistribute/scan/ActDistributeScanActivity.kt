@@ -46,9 +46,9 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe ({
                 val r = it
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
 
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if(r.isSuccess()) {
                     // The recent query sends no page, so each load replaces the whole list rather
                     // than appending to it.
@@ -60,8 +60,8 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
                 }
             }, {
                 val e = it
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, e)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
             })
     }
 
@@ -142,9 +142,9 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
             // the super call alone.
             7461 -> {
                 val integrator = IntentIntegrator(this)
-                integrator.c()
-                integrator.c = QrActivity::class.java
-                integrator.a()
+                integrator.setOrientationLocked(false)
+                integrator.setCaptureActivity(QrActivity::class.java)
+                integrator.initiateScan()
             }
         }
     }
@@ -179,7 +179,7 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(DistributeScanAdapter())
+        adapter = DistributeScanAdapter()
     }
 
     /**

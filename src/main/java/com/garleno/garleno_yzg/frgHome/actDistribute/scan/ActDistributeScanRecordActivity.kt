@@ -45,9 +45,9 @@ class ActDistributeScanRecordActivity : BaseVbRefreshListActivity<ScanListData>(
                 //关闭加载框
                 dialog.dismiss()
 
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
 
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishLoadMore()
 
                 if(r.isSuccess()) {
 
@@ -68,13 +68,13 @@ class ActDistributeScanRecordActivity : BaseVbRefreshListActivity<ScanListData>(
                 val e = it
                 //关闭加载框
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, e)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
             })
     }
 
     override fun setmAdapter() {
-        setAdapter(DistributeScanAdapter())
+        adapter = DistributeScanAdapter()
     }
 
     override fun useCustomLayout(): Boolean {

@@ -10,7 +10,6 @@ import androidx.constraintlayout.core.a_2
 import com.bumptech.glide.Glide
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.TextJoinHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -23,6 +22,7 @@ import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.garleno.garleno_yzg.adapter.TextViewHelper
 
 class ActResInfoDetailActivity : BaseVbActivity<ActActResInfoDetailBinding>() {
 
@@ -130,7 +130,7 @@ class ActResInfoDetailActivity : BaseVbActivity<ActActResInfoDetailBinding>() {
                                 llAct.findViewById<TextView>(R.id.item_ll_arin_tv_type).text =
                                     dataActResItemChild.sku_name
                                 val tvunit = llAct.findViewById<TextView>(R.id.item_ll_arin_tv_unit)
-                                TextJoinHelper.setJoinedText("销量（", dataActResItemChild.unit, "）：", tvunit)
+                                TextViewHelper.setJoinedText("销量（", dataActResItemChild.unit, "）：", tvunit)
                                 val etRep = llAct.findViewById<EditText>(R.id.item_ll_arin_et)
                                 // A null or empty num is shown as "0". The check below skips it in
                                 // the total, which gives the same sum as counting it as 0.
@@ -236,7 +236,7 @@ class ActResInfoDetailActivity : BaseVbActivity<ActActResInfoDetailBinding>() {
                                 llAct.findViewById<TextView>(R.id.item_ll_arin_tv_type).text =
                                     dataActResItemChild.sku_name
                                 val tvunit = llAct.findViewById<TextView>(R.id.item_ll_arin_tv_unit)
-                                TextJoinHelper.setJoinedText("销量（", dataActResItemChild.unit, "）：", tvunit)
+                                TextViewHelper.setJoinedText("销量（", dataActResItemChild.unit, "）：", tvunit)
                                 val etRep = llAct.findViewById<EditText>(R.id.item_ll_arin_et)
                                 etRep.setText(if (dataActResItemChild.num.isNullOrEmpty()) "0" else dataActResItemChild.num)
                                 etRep.isEnabled = false

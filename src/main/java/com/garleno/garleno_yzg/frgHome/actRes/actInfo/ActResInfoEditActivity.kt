@@ -45,6 +45,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import kotlin.jvm.internal.Ref
 import okhttp3.MultipartBody
+import com.luck.picture.lib.config.SelectMimeType
 
 class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
 
@@ -384,13 +385,13 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
             mContext as Activity,
             "相机和文件权限使用说明:\n我们需要使用相机拍摄门店门头照或者录制视频音频、文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权",
             {
-                val model = PictureSelectionCameraModel(PictureSelector(this))
+                val model = PictureSelector.create(this).openCamera(SelectMimeType.ofImage())
                 model.setCompressEngine(ImageFileCompressEngine()) //压缩引擎
-                model.a(object : OnResultCallbackListener<LocalMedia> {
+                model.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first picked item is uploaded.
-                        postUploadImg(File(result[0].h))
-                        ViewHelperKt.showPrefixedLog("path=", result[0].h, "onResult")
+                        postUploadImg(File(result[0].compressPath))
+                        ViewHelperKt.showPrefixedLog("path=", result[0].compressPath, "onResult")
                     }
 
                     override fun onCancel() {

@@ -148,7 +148,7 @@ class ActResInfoListActivity : BaseVbActivity<ActActResInfoListBinding>() {
         map["begin_date"] = startTime
         map["end_date"] = endTime
         ActDistributeHelper
-            .putPagingAndGetApi(page, map, "page", "pageSize", "20")
+            .putPageAndGetApi(page, map, "page", "pageSize", "20")
             .getActResReportHisList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -228,7 +228,7 @@ class ActResInfoListActivity : BaseVbActivity<ActActResInfoListBinding>() {
         map["guide_id"] = guideId
         map["select_month"] = selectMonth
         ActDistributeHelper
-            .putPagingAndGetApi(page, map, "page", "pageSize", "20")
+            .putPageAndGetApi(page, map, "page", "pageSize", "20")
             .getExecuteHisList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.constraintlayout.core.a_2
 
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.DialogLayoutHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActActResRepEditBinding
 import com.garleno.garleno_yzg.model.ActResRecordData
@@ -30,6 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 
 class ActResRepEditActivity: BaseVbActivity<ActActResRepEditBinding>() {
     private var isNew = true
@@ -90,7 +90,7 @@ class ActResRepEditActivity: BaseVbActivity<ActActResRepEditBinding>() {
         var timePost = ""
         var timeShow = ""
         val dialogCalendar = Dialog(mContext,R.style.FullscreenDialogTheme_Bottom)
-        DialogLayoutHelper.showDialogLayout(dialogCalendar, R.layout.gtdc_dia_scheduling,true)
+        ViewHelperKt.showDialogLayout(dialogCalendar, R.layout.gtdc_dia_scheduling,true)
         val calendarView = dialogCalendar.findViewById<CalendarView>(R.id.calendarView)
         val timeText = dialogCalendar.findViewById<TextView>(R.id.dia_sch_tv_time)
         timeText.text = "${calendarView.curYear}年${calendarView.curMonth}月"
@@ -144,7 +144,7 @@ class ActResRepEditActivity: BaseVbActivity<ActActResRepEditBinding>() {
         // matching picker.value.
         var value = 0
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
-        DialogLayoutHelper.showDialogLayout(dialog, R.layout.dia_numberpicker,true)
+        ViewHelperKt.showDialogLayout(dialog, R.layout.dia_numberpicker,true)
         val picker = dialog.findViewById<NumberPicker>(R.id.dia_np_np_1)
         // This stops the picker's inner text field from taking focus, so values cannot be typed
         // in.

@@ -21,7 +21,7 @@ class ActResRepRecordActivity : BaseVbRefreshListActivity<ActResRecordData.ActRe
     }
 
     override fun setmAdapter() {
-        setAdapter(RVAdapterActResRepRecord())
+        adapter = RVAdapterActResRepRecord()
     }
 
     override fun initView() {
@@ -47,8 +47,8 @@ class ActResRepRecordActivity : BaseVbRefreshListActivity<ActResRecordData.ActRe
             .subscribe(
                 { result ->
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
 
                     if (result.isSuccess) {
                         // Page 1 replaces the list and later pages append to it. For example,
@@ -66,8 +66,8 @@ class ActResRepRecordActivity : BaseVbRefreshListActivity<ActResRecordData.ActRe
                 },
                 { throwable ->
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, throwable)
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
                 }
             )
     }

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.DialogLayoutHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterActResGiftMag
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActActResGiftMagBinding
@@ -29,6 +28,7 @@ import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 
 class ActResGiftMagActivity: BaseVbActivity<ActActResGiftMagBinding>() {
     private var selectMonth = ""
@@ -82,7 +82,7 @@ class ActResGiftMagActivity: BaseVbActivity<ActActResGiftMagBinding>() {
         var positionMonth = Ref.IntRef()
         positionMonth.element = (listMonth.size-1)
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
-        DialogLayoutHelper.showDialogLayout(dialog,R.layout.dia_numberpicker,true)
+        ViewHelperKt.showDialogLayout(dialog,R.layout.dia_numberpicker,true)
         val np1 = dialog.findViewById<NumberPicker>(R.id.dia_np_np_1)
         // Keeps the picker's text field from taking focus, so the value is changed only by
         // scrolling.

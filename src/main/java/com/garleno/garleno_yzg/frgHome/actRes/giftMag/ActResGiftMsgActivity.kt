@@ -6,7 +6,7 @@ import com.garleno.garleno_yzg.adapter.RVAdapterActResGiftMsg
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActTabAndListBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.addTextTab
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
 import com.garleno.garleno_yzg.model.GiftMsg
 import com.garleno.garleno_yzg.model.Result
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -39,8 +39,8 @@ class ActResGiftMsgActivity : BaseVbRefreshListActivity<GiftMsg>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: Result<ArrayList<GiftMsg>> ->
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // The list is replaced rather than appended, so only the selected tab's
                     // messages are shown.
@@ -52,7 +52,7 @@ class ActResGiftMsgActivity : BaseVbRefreshListActivity<GiftMsg>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable: Throwable ->
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
             })
     }
@@ -63,13 +63,13 @@ class ActResGiftMsgActivity : BaseVbRefreshListActivity<GiftMsg>() {
     private var isOver = false
 
     private fun initTabLayout() {
-        childBinding.actPalTl.addTextTab("未读")
-        childBinding.actPalTl.addTextTab("已读")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "未读")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "已读")
         childBinding.actPalTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Case 0 selects unread and case 1 selects read; both reload the list at once.
-                when (tab!!.d) {
+                when (tab!!.position) {
                     0 -> {
                         isOver = false
                         getGiftMsgList()

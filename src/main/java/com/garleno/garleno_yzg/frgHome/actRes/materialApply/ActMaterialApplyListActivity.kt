@@ -35,7 +35,7 @@ class ActMaterialApplyListActivity : BaseVbActivity<ActActMaterialApplyListBindi
    * The list is only cleared and refilled in place, never reassigned, so the instance passed here
    * stays the one that later changes.
    */
-  private var adapter = RVAdapterActMaterialApply(getMContext(), list)
+  private var adapter = RVAdapterActMaterialApply(mContext, list)
   override fun initActionbar() {
     actionBarBinding.abTvCentre.text = "物料申请"
     actionBarBinding.abLlRight.setOnClickListener(this)
@@ -54,13 +54,13 @@ class ActMaterialApplyListActivity : BaseVbActivity<ActActMaterialApplyListBindi
     super.onItemClick(view)
     when (view) {
       actionBarBinding.abLlRight -> {
-        startActivity(Intent(getMContext(), ActMaterialApplyRecordActivity::class.java))
+        startActivity(Intent(mContext, ActMaterialApplyRecordActivity::class.java))
       }
       binding.actAmaTv -> {
         if (checkBack()) {
           postActMaterialApplyData()
         } else {
-          CustomToast.showShortToast(getMContext(), "请至少选中一个")
+          CustomToast.showShortToast(mContext, "请至少选中一个")
         }
       }
     }
@@ -78,7 +78,7 @@ class ActMaterialApplyListActivity : BaseVbActivity<ActActMaterialApplyListBindi
   }
   @SuppressLint("SetTextI18n", "CheckResult")
   private fun postActMaterialApplyData() {
-    val loading = ProgressLoadingDialog(getMContext())
+    val loading = ProgressLoadingDialog(mContext)
     loading.showDialog("提交中")
     val backList = ArrayList<ActMaterialApplyBack>()
     list.forEach {
@@ -101,16 +101,16 @@ class ActMaterialApplyListActivity : BaseVbActivity<ActActMaterialApplyListBindi
         {
           loading.dismiss()
           if (it.isSuccess) {
-            CustomToast.showShortToast(getMContext(), "提交成功")
+            CustomToast.showShortToast(mContext, "提交成功")
             // After a successful submit the list is fetched again instead of being edited locally.
             getActMaterialApplyList()
           } else {
-            ResultCheckUtils().checkResult(getMContext(), it)
+            ResultCheckUtils().checkResult(mContext, it)
           }
         },
         {
           loading.dismiss()
-          ThrowableCheckUtils().showThrowable(getMContext(), it)
+          ThrowableCheckUtils().showThrowable(mContext, it)
         }
       )
   }
@@ -131,7 +131,7 @@ class ActMaterialApplyListActivity : BaseVbActivity<ActActMaterialApplyListBindi
             list.addAll(it.data)
             adapter.notifyDataSetChanged()
           } else {
-            ResultCheckUtils().checkResult(getMContext(), it)
+            ResultCheckUtils().checkResult(mContext, it)
           }
           // Runs after any response, so the empty view matches whatever the list holds now.
           setELVisible()
@@ -139,20 +139,20 @@ class ActMaterialApplyListActivity : BaseVbActivity<ActActMaterialApplyListBindi
         {
           binding.actAmaSrl.isRefreshing = false
           setELVisible()
-          ThrowableCheckUtils().showThrowable(getMContext(), it)
+          ThrowableCheckUtils().showThrowable(mContext, it)
         }
       )
   }
   private fun initRecyclerView() {
     binding.actAmaRv.adapter = adapter
-    binding.actAmaRv.layoutManager = LinearLayoutManager(getMContext())
+    binding.actAmaRv.layoutManager = LinearLayoutManager(mContext)
     binding.actAmaRv.addItemDecoration(object : RecyclerView.ItemDecoration() {
       override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
         val layoutPosition = parent.getChildAdapterPosition(view)
         // extra bottom spacing below the last item
         if (layoutPosition == parent.adapter!!.itemCount - 1) {
-          outRect.bottom = DisplayUtils.dp_to_px(getMContext(), 10f)
+          outRect.bottom = DisplayUtils.dp_to_px(mContext, 10f)
         }
       }
     })

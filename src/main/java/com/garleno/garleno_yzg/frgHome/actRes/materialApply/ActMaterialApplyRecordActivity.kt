@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView.ItemDecoration
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ItemCountHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterActMaterialApplyRecord
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
@@ -24,6 +23,7 @@ import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 
 class ActMaterialApplyRecordActivity : BaseVbActivity<ActActMaterialApplyRecordBinding>() {
 
@@ -132,7 +132,7 @@ class ActMaterialApplyRecordActivity : BaseVbActivity<ActActMaterialApplyRecordB
                 state: RecyclerView.State)
             {
                 super.getItemOffsets(outRect, view, parent, state)
-                if (parent.getChildAdapterPosition(view) == ItemCountHelper.remainingItemCount(parent, 1)) {
+                if (parent.getChildAdapterPosition(view) == ViewHelperKt.remainingItemCount(parent, 1)) {
                     outRect.bottom = DisplayUtils.dp_to_px(mContext, 10F)
                 }
             }

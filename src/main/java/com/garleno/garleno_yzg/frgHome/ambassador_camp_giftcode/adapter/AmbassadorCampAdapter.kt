@@ -68,7 +68,7 @@ class AmbassadorCampAdapter : BaseQuickAdapter<ActCodeBean, BaseViewHolder>(R.la
                 ) {
                     super.getItemOffsets(outRect, view, parent, state)
                     //item的margin值
-                    if (parent.getChildAdapterPosition(view) != parent.remainingItemCount(1)) {
+                    if (parent.getChildAdapterPosition(view) != remainingItemCount(parent, 1)) {
                         outRect.right = DisplayUtils.dp_to_px(mContext, 10f)
                     }
                 }

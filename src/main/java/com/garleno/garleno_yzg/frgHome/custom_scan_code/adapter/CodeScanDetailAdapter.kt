@@ -11,7 +11,7 @@ class CodeScanDetailAdapter :
     override fun convert(holder: BaseViewHolder, data: ScanCodePcDetail) {
         // Each row shows only the item's out_code; no other field of ScanCodePcDetail is bound
         // here.
-        holder.getView<CustomTextView>(R.id.tv_osd).text = data.out_code
+        holder.getView<CustomTextView>(R.id.tv_osd).setText(data.out_code)
 
     }
 

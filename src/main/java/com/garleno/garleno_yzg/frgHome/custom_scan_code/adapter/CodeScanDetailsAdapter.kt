@@ -23,7 +23,7 @@ class CodeScanDetailsAdapter :
         value.visibleOrGone(data.name=="content"&&data.is_show=="1")
         str.visibleOrGone(data.name!="content"&&data.is_show=="1")
         if (data.name==("content")){
-            value.text=data.value
+            value.setText(data.value)
         }else{
             // The 温馨提示 entry gets a red value; every other label keeps the dark grey colour.
             if (data.name == "温馨提示") {

@@ -8,9 +8,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.TextJoinUtils
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.frgHome.easyManageMine.bean.QuestionTypeBean
+import com.garleno.garleno_yzg.adapter.TextViewHelper
 
 class QuestionChoiceAdapter :
     BaseQuickAdapter<QuestionTypeBean, BaseViewHolder>(R.layout.layout_mutil_item) {
@@ -33,6 +33,6 @@ class QuestionChoiceAdapter :
         // The two counters are written in different ways: direct interpolation here, TextJoinUtils
         // on the next line.
         tvBottomOne.text = "待接受 (${item.waitAcceptNum})"
-        TextJoinUtils.setJoinedText("待完成 (",item.waitFinishNum,")",tvBottomTwo)
+        TextViewHelper.setJoinedText("待完成 (",item.waitFinishNum,")",tvBottomTwo)
     }
 }

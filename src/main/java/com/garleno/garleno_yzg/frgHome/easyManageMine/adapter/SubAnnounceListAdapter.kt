@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.view.visibleOrGone
-import com.garleno.garleno_yzg.frgHome.easyManageMine.ViewClickRouter
 import com.garleno.garleno_yzg.frgHome.easyManageMine.bean.AnnounceEntyty
 import com.garleno.garleno_yzg.frgMessage.MessageSSRDetailActivity
 import com.garleno.garleno_yzg.utils.DateUtils
@@ -32,7 +31,7 @@ class SubAnnounceListAdapter :
 
         // The listener is replaced on every bind, so a recycled row opens the item it now shows,
         // not the one it first held.
-        holder.itemView.setOnClickListener(ViewClickRouter(1, this, data))
+        holder.itemView.setOnClickListener { onItemClick(this, data, it) }
 
     }
 

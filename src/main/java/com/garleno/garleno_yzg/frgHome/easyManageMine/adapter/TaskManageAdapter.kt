@@ -11,7 +11,6 @@ import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.frgHome.easyManageMine.EasyManageMineActivity
 import com.garleno.garleno_yzg.frgHome.easyManageMine.SubAnnouceListActivity
-import com.garleno.garleno_yzg.frgHome.easyManageMine.ViewClickRouter
 import com.garleno.garleno_yzg.model.TaskQueryAllTaskZTData
 import com.garleno.garleno_yzg.utils.DateUtils
 import com.garleno.garleno_yzg.utils.PageVisitUtils
@@ -68,7 +67,7 @@ class TaskManageAdapter :
             tvRate.text = "整体已读率"
             tvTotal.text = "${data.readNum}"
         }
-        holder.itemView.setOnClickListener(ViewClickRouter(2, this, data))
+        holder.itemView.setOnClickListener { onItemClick(this, data, it) }
     }
 
     fun setTag(mTag: String) {

@@ -87,14 +87,14 @@ class GiftAdapter(
         model?.run {
             holder.sumTitleTv.text=model.sum_text
             // Sum rows show only the total layout, and all other rows show only the stock layout.
-            holder.sumLayout.visibleOrGone(model.is_sum)
-            holder.layout.visibleOrGone(!model.is_sum)
+            holder.sumLayout.visibleOrGone(model.isIs_sum)
+            holder.layout.visibleOrGone(!model.isIs_sum)
             holder.nameTv.text=model.gift_type
             holder.nameTvBrand.text=model.brand
             holder.nameTv1.text=model.lose_time
             // The sum text is cleared on non-sum rows so a recycled row does not keep an old
             // total.
-            holder.sumTv.text=if(model.is_sum)model.sum.toString() else ""
+            holder.sumTv.text=if(model.isIs_sum)model.sum.toString() else ""
 
             holder.actType.text=model.stock_type_text
 

@@ -34,8 +34,8 @@ class ActionAdapter : BaseQuickAdapter<RetailOrderBean, BaseViewHolder>(R.layout
         titleTv.setBorderBackground(
             bgColor = if (item.fill) R.color.blue0E80FD else R.color.transparent,
             radius = 25f,
-            strokeWidth = 1f,
-            strokeColor = if (item.fill) R.color.transparent else R.color.blue0E80FD
+            borderWidth = 1f,
+            borderColor = if (item.fill) R.color.transparent else R.color.blue0E80FD
         )
     }
 }

@@ -45,8 +45,8 @@ class RetailAddSkuAdapter : BaseQuickAdapter<RetailScanSkuBean, BaseViewHolder>(
 
         tvSku.text = item.abbreviation
         editSealNum.setText(item.count)
-        ivChangeSku.visibleOrGone(condition = !isReview)
-        tvDel.visibleOrGone(condition = showDel)
+        ivChangeSku.visibleOrGone(visible = !isReview)
+        tvDel.visibleOrGone(visible = showDel)
         // All three flags are cleared in review, so the field can neither be typed into nor take
         // focus by touch.
         editSealNum.isEnabled = !isReview

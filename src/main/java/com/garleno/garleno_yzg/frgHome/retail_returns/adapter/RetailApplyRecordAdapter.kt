@@ -24,10 +24,10 @@ class RetailApplyRecordAdapter : BaseQuickAdapter<RetailAuditBean, BaseViewHolde
      * Only the top corners are rounded (10f). The bottom corners of the status chip stay square.
      */
     private val cornerRadius = CornerRadius(
-        leftBottomRadius = 0f,
-        leftTopRadius = 10f,
-        rightBottomRadius = 0f,
-        rightTopRadius = 10f
+        bottomLeft = 0f,
+        topLeft = 10f,
+        bottomRight = 0f,
+        topRight = 10f
     )
 
     @SuppressLint("SetTextI18n")
@@ -60,12 +60,12 @@ class RetailApplyRecordAdapter : BaseQuickAdapter<RetailAuditBean, BaseViewHolde
         // A null status text leaves the chip's text and visibility as they were. An empty string
         // hides it.
         item.logistics_status_text?.let {
-            statusTx.visibleOrGone(condition = it.isNotEmpty())
+            statusTx.visibleOrGone(visible = it.isNotEmpty())
             statusTx.text = it
         }
 
         // The confirm-form download button shows only when is_confirm is true.
-        btnDown.visibleOrGone(condition = item.is_confirm)
+        btnDown.visibleOrGone(visible = item.is_confirm)
 
         // Status codes map to four colour schemes: "0"–"4" orange, "5"–"7" blue, "8" green, and
         // any other value grey.

@@ -79,19 +79,19 @@ class RetailAuditAdapter : BaseQuickAdapter<RetailAuditBean, BaseViewHolder>(R.l
         }
 
         //审核页面 审核时间，提交时间全部隐藏
-        pushTime.visibleOrGone(condition = tabStatus == "0")
+        pushTime.visibleOrGone(visible = tabStatus == "0")
         // Tab "0" shows push time and person, and other tabs show submit time. Revoke time appears
         // only on tab "4". Audit time appears on every tab except "0" and "4".
-        pushPerson.visibleOrGone(condition = tabStatus == "0")
-        submitTime.visibleOrGone(condition = tabStatus != "0")
+        pushPerson.visibleOrGone(visible = tabStatus == "0")
+        submitTime.visibleOrGone(visible = tabStatus != "0")
         //吊销时间只展示在吊销tab
-        revokeTime.visibleOrGone(condition = tabStatus == "4")
-        auditTime.visibleOrGone(condition = tabStatus != "0" && tabStatus != "4")
+        revokeTime.visibleOrGone(visible = tabStatus == "4")
+        auditTime.visibleOrGone(visible = tabStatus != "0" && tabStatus != "4")
 
         //批量模式展示是否选中
-        choiceIcon.visibleOrGone(condition = isBatch)
+        choiceIcon.visibleOrGone(visible = isBatch)
         // Batch mode swaps the audit button for the checkbox, so only one of them is ever visible.
-        auditDetail.visibleOrGone(condition = !isBatch)
+        auditDetail.visibleOrGone(visible = !isBatch)
 
         choiceIcon.setImageResource(
             if (item.isChecked) R.mipmap.icon_square_checked else R.mipmap.icon_square_uncheck

@@ -37,6 +37,6 @@ class RetailLogisticsParentAdapter() :
             )
             recyclerLogistic.adapter = adapter
         }
-        helper.a(R.id.iv_expand_box)
+        helper.addOnClickListener(R.id.iv_expand_box)
     }
 }

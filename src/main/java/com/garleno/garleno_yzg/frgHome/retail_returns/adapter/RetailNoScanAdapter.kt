@@ -90,9 +90,9 @@ class RetailNoScanAdapter(
                 recyclerSeal.setItemDecoration(0f,0f,0f,10f,0f)
             }
         }
-        helper.a(R.id.iv_expand_seal)
-        helper.a(R.id.tv_del_retail)
-        helper.a(R.id.tv_retail_add)
+        helper.addOnClickListener(R.id.iv_expand_seal)
+        helper.addOnClickListener(R.id.tv_del_retail)
+        helper.addOnClickListener(R.id.tv_retail_add)
 
     }
 

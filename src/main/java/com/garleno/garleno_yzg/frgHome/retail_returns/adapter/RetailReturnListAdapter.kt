@@ -28,7 +28,7 @@ class RetailReturnListAdapter() :
         // The go-return button appears only when type is non-empty. An empty type hides it
         // entirely.
         visibleOrGone(tvGoReturn, item.type.isNotEmpty())
-        helper.a(R.id.tv_go_return)
+        helper.addOnClickListener(R.id.tv_go_return)
 
     }
 }

@@ -86,8 +86,8 @@ class RetailScanAdapter :
                 }
             }
         }
-        helper.a(R.id.iv_expand_seal)
-        helper.a(R.id.tv_del_retail)
+        helper.addOnClickListener(R.id.iv_expand_seal)
+        helper.addOnClickListener(R.id.tv_del_retail)
     }
 
     /**

@@ -71,6 +71,6 @@ class RetailSkuAdapter : BaseQuickAdapter<RetailSkuInfoBean, BaseViewHolder>(R.l
                 }
             }
         }
-        helper.a(R.id.tv_expand_del)
+        helper.addOnClickListener(R.id.tv_expand_del)
     }
 }

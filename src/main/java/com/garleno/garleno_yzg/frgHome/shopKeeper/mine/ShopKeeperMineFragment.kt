@@ -25,7 +25,7 @@ class ShopKeeperMineFragment : BaseVbFragment<FrgShopKeeperMineBinding>() {
     }
 
     private fun getStoreManageMine() {
-        launchRequest(this, false, {
+        launchRequest(false, {
             CoroutineManager.obtainService().getStoreManageMine()
         }, {
             // The four text views are filled only from this one response.

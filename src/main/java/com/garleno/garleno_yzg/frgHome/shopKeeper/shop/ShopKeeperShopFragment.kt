@@ -121,7 +121,7 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
         showDialogAndLoad.put(
             "label_id",
             mutableListOf.joinToString(",") { it.id.toString() })
-        HttpManager.getRetrofitInterface().getShopKeeperMDMList(showDialogAndLoad as MutableMap<Any?, Any?>)
+        HttpManager.getRetrofitInterface().getShopKeeperMDMList(showDialogAndLoad as HashMap<String, String>)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(ShopKeeperShopNewConsumer(14, {
 
@@ -174,14 +174,14 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
      * 获取门店管理列表接口
      */
     private fun getStoreManageList() {
-        launchRequest(this, block = {
+        launchRequest(apiCall = {
             val map = mutableMapOf<String, String>()
             map["page"] = page.toString()
             map["page_size"] = "10"
             map["keywords"] = keyWords
             map["validity"] = if (binding.switchValidity.isOpened) "1" else "0"
             CoroutineManager.obtainService().getStoreManageList(map)
-        }, success = {
+        }, onSuccess = {
             if (page == 1) {
                 // Page 1 replaces the list and later pages append to it, so every trigger that
                 // starts a new query sets page = 1 before calling this.
@@ -203,8 +203,8 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
             actionAdapter.setNewData(actionList)
             //消息数量
             (mContext as ShopKeeperActivity).setMsNum(it.unreadCount)
-        }, error = {
-        }, complete = {
+        }, onError = {
+        }, onFinally = {
             smartBinding.smartCustomRefresh.finishLoadMore()
             smartBinding.smartCustomRefresh.finishRefresh()
         })
@@ -270,7 +270,7 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
         binding.recyclerActionShop.let {
             it.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             it.adapter = actionAdapter
-            it.setItemDecoration(horizontalPadding = 10F)
+            it.setItemDecoration(left = 10F, right = 10F)
         }
     }
 

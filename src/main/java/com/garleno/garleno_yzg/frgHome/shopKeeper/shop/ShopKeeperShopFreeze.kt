@@ -154,18 +154,18 @@ class ShopKeeperShopFreeze : BaseVbActivity<ActShopKeeperShopFreezeBinding>() {
             val selectionModel: PictureSelectionModel = PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
             selectionModel.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
-            selectionModel.b()
+            selectionModel.isDirectReturnSingle(true)
             selectionModel.setImageEngine(GlideEngine.createGlideEngine())
-            selectionModel.d(1)
+            selectionModel.setMaxSelectNum(1)
             selectionModel.setCompressEngine(ImageFileCompressEngine())
             selectionModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first selected item is uploaded.
                     val media: LocalMedia = result[0]
-                    val path = media.a()
+                    val path = media.availablePath
                     // content:// 路径需先转换为文件路径
-                    val mFile: File = if (PictureMimeType.b(path)) {
-                        File(FileUtil.getFilePath(Uri.parse(path), mContext))
+                    val mFile: File = if (PictureMimeType.isContent(path)) {
+                        File(FileUtil.getFilePath(mContext, Uri.parse(path)))
                     } else {
                         File(path)
                     }

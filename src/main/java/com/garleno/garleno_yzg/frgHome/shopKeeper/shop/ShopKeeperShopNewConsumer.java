@@ -2,24 +2,25 @@ package com.garleno.garleno_yzg.frgHome.shopKeeper.shop;
 
 import io.reactivex.functions.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Rx consumer shared by six screens. The untyped value and the stored callback go to the handler
  * picked by id, and the handler does its own cast.
  */
-public final class ShopKeeperShopNewConsumer implements Consumer {
-    public final Function1 function;
+public final class ShopKeeperShopNewConsumer<T> implements Consumer<T> {
+    public final Function1<? super T, Unit> function;
     // selects which handler receives the value
     public final int id;
 
-    public ShopKeeperShopNewConsumer(int i, Function1 function1) {
+    public ShopKeeperShopNewConsumer(int i, Function1<? super T, Unit> function1) {
         this.id = i;
         this.function = function1;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(T obj) {
         int i = this.id;
         Function1 function1 = this.function;
         // Ids 0 to 11 go to ShopKeeperShopAllNewActivity in result/error pairs. The order flips

@@ -60,7 +60,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
      */
     private fun getDepDc() {
         val provinceCode = viewModel.storeAddress.value?.administrativeProvinceCode ?: ""
-        launchRequest(apiRequest = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService()
                 .getDepDc(
                     linkedMapOf(
@@ -104,7 +104,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
 
     private fun getDepGroup() {
         val provinceCode = viewModel.storeAddress.value?.administrativeProvinceCode ?: ""
-        launchRequest(apiRequest = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService()
                 .getDepGroup(
                     linkedMapOf(
@@ -126,7 +126,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
 
     private fun getShowErPid(provinceCode: String) {
         // Codes are joined with commas and blanks are skipped, e.g. ["A", "", "B"] becomes "A,B".
-        launchRequest(false, apiRequest = {
+        launchRequest(false, apiCall = {
             val goodsList = viewModel.modelProductList.value ?: mutableListOf()
             val bizGroupCodes = goodsList.mapNotNull { it.bizGroupCode.value }
                 .filter { it.isNotEmpty() }.joinToString(",")
@@ -163,7 +163,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
         onResult: ((List<FilterOptionsBean>) -> Unit),
     ) {
         // The page size is always 10 here, whatever the caller asks for.
-        launchRequest(apiRequest = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getStoreManageOptions(
                 mType,
                 mdmCode = viewModel.mdmCode.value ?: "",
@@ -187,7 +187,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
      * observer refreshes the photo grid and licence fields.
      */
     fun postStoreOcrParse(file: File) {
-        launchRequest(apiRequest = {
+        launchRequest(apiCall = {
             val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
             // 将RequestBody包装成MultipartBody.Part, 此处的name图片名称
             val body: MultipartBody.Part =
@@ -459,9 +459,9 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
             binding.formStoreAddress -> {
                 PermissionUtils.requestLocationWithGpsPermission(
                     this@LicenseInfoFragment.requireActivity(),
-                    startSettingLocation = (requireActivity() as BaseVbLocationActivity<*>).startSettingLocation,
-                    startSettingGps = (requireActivity() as BaseVbLocationActivity<*>).startSettingGps,
-                    onSuccess = {
+                    settingLauncher = (requireActivity() as BaseVbLocationActivity<*>).startSettingLocation,
+                    settingGpsLauncher = (requireActivity() as BaseVbLocationActivity<*>).startSettingGps,
+                    onGranted = {
                         if(viewModel.storeTag.value!="2"){
                         // Showing a DialogFragment that is already added throws an
                         // IllegalStateException, so a second tap while it is open does nothing.
@@ -471,7 +471,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
                         storeMapFragment.show(childFragmentManager, "StoreMapBottomSheet")
                         }
                     },
-                    onFail = {
+                    onDenied = {
                     }
                 )
             }
@@ -498,22 +498,22 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
                 // continuation. On a result, getDepDc is called when a DC was already set and has
                 // changed, or when a customer group is already set.
                 ShopOptionSearchSmartBottomDialog("选择总仓",
-                    enableSearch = false,
-                    loadData = { page: Int, limit: Int, key: String ->
+                    combine = false,
+                    requestData = { page: Int, limit: Int, key: String ->
                         suspendCancellableCoroutine { cont ->
                             getStoreManageOptions("dc", key, page.toString()) {
                                 cont.resume(it)
                             }
                         }
                     },
-                    dataConvert = {
+                    convertData = {
                         FilterOptionsBean(
                             value = it.value,
                             text = it.text,
                             false
                         )
                     },
-                    onResult = {
+                    onItemSelected = {
                         val old = viewModel.storeDc.value?.value ?: ""
                         val old2 = viewModel.storeCustomer.value?.value ?: ""
                         if (old.isNotEmpty() && it.value != old || old2.isNotEmpty()) {

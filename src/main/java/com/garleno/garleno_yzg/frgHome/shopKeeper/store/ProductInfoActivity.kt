@@ -49,8 +49,8 @@ class ProductInfoActivity : BaseVbActivity<ActProductInfoDelBinding>() {
         binding.layoutProductTop.setBorderBackground(
             R.color.color_E2F0FF,
             cornerRadius = cornerRadius,
-            bdSize = 1f,
-            bdColor = R.color.whiteDDDDDD
+            borderWidth = 1f,
+            borderColor = R.color.whiteDDDDDD
         )
         binding.layoutFormProduct.setBorderBackground(
             R.color.white,

@@ -83,8 +83,8 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
             //业务组别
             R.id.form_product_group -> {
                 ShopOptionSearchSmartBottomDialog(title = "选择组别",
-                    isNeedSearch = false,
-                    loadData = { page, pageSize, searchKey ->
+                    combine = false,
+                    requestData = { page, pageSize, searchKey ->
                         suspendCancellableCoroutine<List<FilterOptionsBean>> { cont ->
                             getStoreManageOptions(
                                 "biz_group",
@@ -95,7 +95,7 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
                             }
                         }
                     },
-                    mapItem = { item -> FilterOptionsBean(item.value, item.text, false) }) { it ->
+                    convertData = { item -> FilterOptionsBean(item.value, item.text, false) }) { it ->
                     //缓存
                     val groupCode = dataList[position].bizGroupCode
                     // The duplicate scan runs only when the row already holds a code that differs
@@ -127,8 +127,8 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
             //销售主管
             R.id.form_product_ctl -> {
                 ShopOptionSearchSmartBottomDialog(title = "选择销售主管",
-                    isNeedSearch = true,
-                    loadData = { page, pageSize, searchKey ->
+                    combine = true,
+                    requestData = { page, pageSize, searchKey ->
                         suspendCancellableCoroutine<List<FilterOptionsBean>> { cont ->
                             getStoreManageOptions(
                                 "ctl",
@@ -139,8 +139,8 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
                             }
                         }
                     },
-                    mapItem = { item -> FilterOptionsBean(item.value, item.text, false) },
-                    onItemClick = { it ->
+                    convertData = { item -> FilterOptionsBean(item.value, item.text, false) },
+                    onItemSelected = { it ->
                         val groupCode = dataList[position].CTLCode
                         groupCode.value = it.value
                         groupCode.text = it.text
@@ -150,8 +150,8 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
             //销售代表
             R.id.form_product_sales -> {
                 ShopOptionSearchSmartBottomDialog(title = "选择销售代表",
-                    isNeedSearch = true,
-                    loadData = { page, pageSize, searchKey ->
+                    combine = true,
+                    requestData = { page, pageSize, searchKey ->
                         suspendCancellableCoroutine<List<FilterOptionsBean>> { cont ->
                             getStoreManageOptions(
                                 "sales_rep",
@@ -162,8 +162,8 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
                             }
                         }
                     },
-                    mapItem = { item -> FilterOptionsBean(item.value, item.text, false) },
-                    onItemClick = { it ->
+                    convertData = { item -> FilterOptionsBean(item.value, item.text, false) },
+                    onItemSelected = { it ->
                         val salesCode = dataList[position].salesRepCode
                         salesCode.value = it.value
                         salesCode.text = it.text
@@ -174,9 +174,9 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
             R.id.form_product_consignee_address -> {
                 PermissionUtils.requestLocationWithGpsPermission(
                     requireActivity(),
-                    startSettingLocation = (requireActivity() as BaseVbLocationActivity<*>).startSettingLocation,
-                    startSettingGps = (requireActivity() as BaseVbLocationActivity<*>).startSettingGps,
-                    onPermissionsGranted = {
+                    settingLauncher = (requireActivity() as BaseVbLocationActivity<*>).startSettingLocation,
+                    settingGpsLauncher = (requireActivity() as BaseVbLocationActivity<*>).startSettingGps,
+                    onGranted = {
                         StoreMapFragmentDialog("2").setOnAddressSelectedListener { selectedAddress ->
                             //缓存
                             dataList[position].deliveryAddress.fields?.apply {
@@ -197,7 +197,7 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
                             viewModel.modelProductList.value = dataList
                         }.show(childFragmentManager, "StoreMapBottomSheet")
                     },
-                    onPermissionsDenied = {
+                    onDenied = {
 
                     })
             }
@@ -355,7 +355,7 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
     ) {
         // The page size sent is always 10. Keywords and paging come from the dialog, and the other
         // filters come from the shared view model.
-        launchRequest({
+        launchRequest(true, {
             CoroutineManager.obtainService().getStoreManageOptions(
                 type,
                 viewModel.mdmCode.value.orEmpty(),
@@ -374,7 +374,7 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
     }
 
     private fun getShowErPid(groupKey: String) {
-        launchRequest({
+        launchRequest(true, {
             CoroutineManager.obtainService().getShowErPid(
                 linkedMapOf(
                     "group_code" to viewModel.storeCustomer.value?.value.orEmpty(),

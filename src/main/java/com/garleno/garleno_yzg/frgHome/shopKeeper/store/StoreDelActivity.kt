@@ -98,7 +98,7 @@ class StoreDelActivity : BaseVbLocationActivity<ActUpdateShopBinding>() {
      * 获取带编辑信息
      */
     private fun getStoreManageData() {
-        launchRequest(this, false, {
+        launchRequest(false, {
             val params = linkedMapOf<String, String>().apply {
                 put("code", mdmCode)
                 put("c_id", cId)
@@ -122,7 +122,7 @@ class StoreDelActivity : BaseVbLocationActivity<ActUpdateShopBinding>() {
      * 获取编辑信息
      */
     private fun getStoreManageDel() {
-        launchRequest(this, false, {
+        launchRequest(false, {
             CoroutineManager.obtainService().getStoreManageDel(mdmCode)
         }, { bean: ShopKeeperDelBean ->
             binding.apply {
@@ -147,7 +147,7 @@ class StoreDelActivity : BaseVbLocationActivity<ActUpdateShopBinding>() {
                     gravity = Gravity.CENTER
                     setTextColor(ContextCompat.getColor(mContext, R.color.white))
                     setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.sp_15))
-                    bold(this)
+                    bold()
                     setBorderBackground(R.color.blue0E80FD, 25f)
                     setPadding(0, DisplayUtils.dpTopx(12f), 0, DisplayUtils.dpTopx(12f))
                     // In read-only mode the button reopens this screen in edit mode

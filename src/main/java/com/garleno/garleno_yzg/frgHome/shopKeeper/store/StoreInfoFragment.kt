@@ -46,7 +46,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
      * 门店信息- - 获取客户集团
      */
     private fun getDepGroup() {
-        launchRequest({
+        launchRequest(true, {
             // 商超表单- - 客户集团
             val storeCustomerGroup = viewModel.storeCustomer.value?.value ?: ""
 //            商超表单- - 客户分类
@@ -76,7 +76,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
      * 门店表单- - 获取在售产品清单中客户代码的显示状态
      */
     private fun getShowErPid() {
-        launchRequest({
+        launchRequest(true, {
             val modelList = viewModel.modelProductList.value ?: listOf()
             // Blank codes are dropped before joining, e.g. codes "A", "" and "B" are sent as
             // "A,B".
@@ -129,7 +129,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
         // Missing filter values are sent as empty strings and the page size is fixed at 10.
         // onResult is called only when the response has items, so a caller waiting on it stays
         // suspended if items is null.
-        launchRequest({
+        launchRequest(true, {
             CoroutineManager.obtainService().getStoreManageOptions(
                 mType,
                 viewModel.mdmCode.value ?: "",
@@ -336,7 +336,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                         FilterOptionsBean(
                             value = data.value,
                             text = data.text,
-                            selected = false
+                            isChecked = false
                         )
                     }
                 ) {
@@ -378,7 +378,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                         FilterOptionsBean(
                             value = data.value,
                             text = data.text,
-                            selected = false
+                            isChecked = false
                         )
                     }
                 ) {
@@ -391,7 +391,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                 }.show(childFragmentManager, "ShopOptionDialog_FilterOptionsBean")
             }
             binding.formStoreValidity -> {
-                showOptions(this, getString(R.string.store_txt_validity_hint), validityList) {
+                showOptions(getString(R.string.store_txt_validity_hint), validityList) {
                     viewModel.validity.value = it
                 }
             }
@@ -421,7 +421,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                 }.show()
             }
             binding.formStoreMainGroup -> {
-                showOptions(this, getString(R.string.store_txt_main_group_hint), mainGroupList) {
+                showOptions(getString(R.string.store_txt_main_group_hint), mainGroupList) {
                     viewModel.masterBizGroup.value = it
                 }
             }

@@ -288,10 +288,10 @@ class StoreMapFragmentDialog(private val addressType: String = "1") : DialogFrag
     private fun initAddChooseDialog() {
         addressView = AddressKeeperDialogFragment()
         //看看填写的时候是否让它有默认省市区
-        addressView.setShowBackData(true)
-        addressView.setEndToArea(false)
-        addressView.setShowClear(true)
-        addressView.setShowConfirm(false)
+        addressView.isShowBackData = true
+        addressView.isEndToArea = false
+        addressView.isShowClear = true
+        addressView.isShowConfirm = false
 
         //地址选项回调
         addressView.setAddressChooseListener(object : AddressKeeperDialogFragment.AddressChooseListener {
@@ -400,14 +400,14 @@ class StoreMapFragmentDialog(private val addressType: String = "1") : DialogFrag
     private fun getStoreManageAddress(address: String) {
         // The address lookup reads the adCode field, so callers set adCode before calling. The
         // reply replaces addressBean, so the last lookup to return wins.
-        launchRequest(this, request = {
+        launchRequest(apiCall = {
             val map = linkedMapOf(
                 "type" to addressType,
                 "address" to address,
                 "ad_code" to adCode,
             )
             CoroutineManager.obtainService().getStoreManageAddress(map)
-        }, success = {
+        }, onSuccess = {
             addressBean = it
             if (addressType == "1"){
                 _binding?.tvOptionsAddress?.text = it.administrativeProvinceName + it.administrativeCityName + it.administrativeAreaName + it.administrativeTownshipName

@@ -32,8 +32,7 @@ class SuppleStoreActivity : BaseVbActivity<ActSmartRefreshBinding>() {
      */
     private fun getCooperationList() {
         launchRequest(
-            this,
-            request = {
+            apiCall = {
                 val map = mapOf(
                     "page" to page.toString(),
                     "page_size" to "10",
@@ -51,7 +50,7 @@ class SuppleStoreActivity : BaseVbActivity<ActSmartRefreshBinding>() {
                 }
                 storeAdapter.setNewData(dataList)
             },
-            onComplete = {
+            onFinally = {
                 binding.smartCustomRefresh.finishRefresh()
                 binding.smartCustomRefresh.finishLoadMore()
             }

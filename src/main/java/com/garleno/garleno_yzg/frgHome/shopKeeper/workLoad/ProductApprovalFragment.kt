@@ -47,7 +47,7 @@ class ProductApprovalFragment : BaseVbFragment<FrgProductApprovalInfoBinding>() 
                 binding.recyclerProduct.apply {
                     layoutManager = LinearLayoutManager(mContext)
                     adapter = productAdapter
-                    setItemDecoration(space = 0f, bottomDP = 12f)
+                    setItemDecoration(bottom = 12f)
                 }
             }
             // Show the empty view when no group has any visible field

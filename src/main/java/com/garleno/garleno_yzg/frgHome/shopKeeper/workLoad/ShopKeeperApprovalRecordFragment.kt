@@ -38,7 +38,7 @@ class ShopKeeperApprovalRecordFragment : BaseVbFragment<LayoutVbRecyclerBinding>
      */
     private fun getWorkFlowDel() {
         // If points is null, the previous list and adapter stay unchanged.
-        launchRequest(requestBlock = {
+        launchRequest(apiCall = {
             CoroutineManager.obtainService().getWorkFlowDel(mutableMapOf("wf_id" to wfId))
         }, responseBlock = {
             it.points?.let {

@@ -58,7 +58,7 @@ class ShopKeeperShopApprovalActivity : BaseVbActivity<ActShopKeeperShopApprovalB
     override fun getChildBinding(): ActShopKeeperShopApprovalBinding = ActShopKeeperShopApprovalBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "工作流"
+        actionBarBinding.abTvCentre.text = "工作流"
     }
 
     override fun initView() {

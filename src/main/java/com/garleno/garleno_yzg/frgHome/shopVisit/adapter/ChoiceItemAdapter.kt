@@ -62,7 +62,7 @@ class ChoiceItemAdapter() : BaseQuickAdapter<OptionItemModel, BaseViewHolder>(
         // earlier.
         editDescChoice.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(100))
         if (item.type == "2") {
-            val list = mutableListOf<ImgUpdate>()
+            val list = arrayListOf<ImgUpdate>()
             val url = item.image
             if (!TextUtils.isEmpty(url)) addImgUpdate(url, url, list)
             // With no stored image, one blank entry keeps a single empty slot in the grid.
@@ -73,8 +73,8 @@ class ChoiceItemAdapter() : BaseQuickAdapter<OptionItemModel, BaseViewHolder>(
                 item.image = it[0].abs_url
             }
             adapter.apply {
-                onlyCamera = item.channel == "1"
-                channel = item.channel
+                isOnlyCamera = item.channel == "1"
+                setChannel(item.channel)
                 setIsCanEdit(isEdit && !showCorrect)
                 setIsShowAlert(isEdit && !showCorrect)
             }
@@ -90,7 +90,7 @@ class ChoiceItemAdapter() : BaseQuickAdapter<OptionItemModel, BaseViewHolder>(
             // is not written back through it.
             editDescChoice.setText(item.remark)
             editDescChoice.isEnabled = isEdit && !showCorrect
-            editDescChoice.addTextWaterListener(afterTextChanged = { item.remark = it })
+            editDescChoice.addTextWaterListener { item.remark = it }
         }
     }
 

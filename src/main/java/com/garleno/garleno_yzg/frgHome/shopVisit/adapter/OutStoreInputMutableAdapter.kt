@@ -200,7 +200,7 @@ class OutStoreInputMutableAdapter(data: MutableList<OutStoreInputBean>) :
                             onAdapterItemClickListener.onItemClick(helper.layoutPosition, -1)
                     }
                 // Camera-only mode applies when channel is exactly "1".
-                adapter.setOnlyCamera("1"==item.channel)
+                adapter.isOnlyCamera = "1"==item.channel
                 adapter.setChannel(item.channel)
                 adapter.setIsCanEdit(isEdit)
                 adapter.setIsShowAlert(isEdit)

@@ -262,6 +262,10 @@ class PosmMaterialAdapter(private val isEdit: Boolean) :
         }
     }
 
+    fun closeAll() {
+        data.forEach { it.isExpand = false }
+    }
+
     fun setOnActionListener(listener: OnActionListener) {
         this.onActionListener = listener
     }

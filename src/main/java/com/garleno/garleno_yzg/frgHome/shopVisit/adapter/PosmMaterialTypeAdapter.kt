@@ -137,8 +137,8 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
                 layoutApprovalTitle.setBorderBackground(
                     R.color.color_E2F0FF,
                     cornerRadius = cornerRadius,
-                    strokeWidth = 1f,
-                    strokeColor = R.color.whiteDDDDDD
+                    borderWidth = 1f,
+                    borderColor = R.color.whiteDDDDDD
                 )
 
                 layoutReportApproval.setBorderBackground(

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * never assigned stays an empty string or 0. Equality and copy() cover all fields, paths included.
  */
 data class PicMetaBean(
-        var Orientation: Int = 0,
+        @SerializedName("Orientation") var orientation: Int = 0,
         @SerializedName("DPIWidth") var dPIWidth: Int = 0,
         @SerializedName("DPIHeight") var dPIHeight: Int = 0,
         @SerializedName("FocalLength") var focalLength: String = "",

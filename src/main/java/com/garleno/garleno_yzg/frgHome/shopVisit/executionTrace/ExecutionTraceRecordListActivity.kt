@@ -37,7 +37,7 @@ class ExecutionTraceRecordListActivity : BaseVbRefreshListActivity<TraceData>() 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getTraceRecordList() {
         val tips = ProgressLoadingDialog(mContext)
-        tips.showLoadingMap()
+        showLoadingMap(tips)
             .apply {
                 put("visit_id", visitId)
                 put("page", page.toString())
@@ -69,7 +69,7 @@ class ExecutionTraceRecordListActivity : BaseVbRefreshListActivity<TraceData>() 
                     },{
                         tips.dismiss()
                         smartBinding.smartCustomRefresh.finishRefresh()
-                        smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                        finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                     })
             }
     }

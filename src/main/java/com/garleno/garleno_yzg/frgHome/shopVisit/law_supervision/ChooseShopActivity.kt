@@ -27,8 +27,8 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
     private var title: String=""
 
     override fun initView() {
-        showSearch = true
-        showEmptyView = true
+        isShowSearch = true
+        isShowEmptyView = true
         searchMarginBottom = true
         super.initView()
         if (intent.hasExtra("tag")) {
@@ -46,7 +46,7 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
     @SuppressLint("CheckResult")
     private fun getVisitShopList() {
         val tips = CustomProgressDialog(mContext)
-        tips.showProgressMap()
+        showProgressMap(tips)
             .apply {
                 put("keywords", keyWords)
                 put("page", page.toString())
@@ -56,7 +56,7 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
                 put("lat", "")
             }
             .run {
-                putParamsAndGetApi("lng", "", "is_planed", "").getVisitShopList(this)
+                putParamsAndGetApi(this, "lng", "", "is_planed", "").getVisitShopList(this)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -77,7 +77,7 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
                             for (i in 0 until list.size) {
                                 // Only rows from visited get the flag, and rows from visit keep
                                 // their own value.
-                                list[i].visited = true
+                                list[i].isVisited = true
                             }
                             // The local list shadows the field, so the activity's list has to be
                             // reached through the qualified this.
@@ -89,7 +89,7 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
                     },{
                         tips.dismiss()
                         smartBinding.smartCustomRefresh.finishRefresh()
-                        smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                        finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                     })
             }
     }

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit.outScan
 
-import com.garleno.garleno_yzg.adapter.AdapterHelper
+import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 
 class AnalysisScanCodeErrorHandler(
@@ -13,6 +13,6 @@ class AnalysisScanCodeErrorHandler(
      * the activity context.
      */
     override fun invoke(thr: Throwable) {
-        AdapterHelper.dismissProgress(dialog).showThrowable(activity.mContext, thr)
+        dismissProgress(dialog).showThrowable(activity.mContext, thr)
     }
 }

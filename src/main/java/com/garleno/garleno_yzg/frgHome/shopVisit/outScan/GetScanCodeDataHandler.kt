@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit.outScan
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.garleno.garleno_yzg.adapter.AdapterHelper
+import com.garleno.garleno_yzg.adapter.setJoinedText
 import com.garleno.garleno_yzg.adapter.OutScanAdapter
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visibleOrGone
@@ -22,14 +22,14 @@ class GetScanCodeDataHandler(
             // The lines below read from activity.scanCodeData, so this assignment must come first.
             activity.scanCodeData = result.data
 
-            AdapterHelper.setJoinedText(
+            setJoinedText(
                 "合计货架面位数 ",
                 activity.scanCodeData.ai_total,
                 " 听 ",
                 activity.binding.tvAosAll
             )
             activity.setTotalNumText(activity.scanCodeData.code_total, activity.binding.textScanNum)
-            AdapterHelper.setJoinedText(
+            setJoinedText(
                 "蕴荟、卓徉、诺优羊合计货架面位数 ",
                 activity.scanCodeData.brand_ai_total,
                 " 听",
@@ -52,7 +52,7 @@ class GetScanCodeDataHandler(
             if (!activity.hadBrand) {
                 activity.brandList.clear()
                 activity.brandList.addAll(activity.scanCodeData.brand)
-                activity.brandList[0].setChecked(true)
+                activity.brandList[0].isChecked = true
                 activity.brandAdapter.setNewData(activity.brandList)
                 activity.hadBrand = !activity.hadBrand
             }

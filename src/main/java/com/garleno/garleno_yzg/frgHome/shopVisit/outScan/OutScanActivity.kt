@@ -42,10 +42,10 @@ import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.databinding.ActOutScanBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.bindEmptyLayout
-import com.garleno.garleno_yzg.frgHome.actDistribute.putAndCreateGson
-import com.garleno.garleno_yzg.frgHome.actDistribute.putJsonAndGetHttpInterface
-import com.garleno.garleno_yzg.frgHome.actDistribute.showDialogAndNewMap
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.bindEmptyLayout
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.putAndCreateGson
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.putJsonAndGetHttpInterface
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.showDialogAndNewMap
 import com.garleno.garleno_yzg.frgHome.custom_scan_code.adapter.CodeScanDetailsAdapter
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.CodeScanBean
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.OutCodeBrand
@@ -324,22 +324,7 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
         // The grid always starts with a single empty placeholder slot.
         listUrl.add(ImgUpdate("", ""))
         adapter = RVAdapterImgUpdateNewAll(mContext, listUrl, 222, maxSize)
-        adapter.setOnItemChildClickListner { v, position ->
-            if (v.id == R.id.iv_del) { // 点击删除图片
-                listUrl.removeAt(position)
-                // A placeholder is put back when the list is empty or its last entry is filled.
-                // Example: 9 filled and one deleted leaves 8 filled plus a placeholder.
-                if (listUrl.isEmpty() || listUrl[listUrl.size - 1].abs_url.isNotEmpty()) listUrl.add(ImgUpdate("", ""))
-                adapter.notifyDataSetChanged()
-            } else if (v.id == R.id.iv_img) { // 更换照片
-                // Only an empty slot opens the picker. Taps on filled images are ignored.
-                if (absUrlLength(listUrl[position], "getAbs_url(...)") == 0) {
-                    mType = 0
-                    mPosition = position
-                    requestCamera()
-                }
-            }
-        }
+        adapter.setOnItemChildClickListner(RecyclerViewUpdateListener(this))
         binding.rvImg.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
         binding.rvImg.adapter = adapter
     }
@@ -352,27 +337,8 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
         val body = MultipartBody.Part.createFormData("image", mFile.name, build)
         HttpManager.getRetrofitInterface().postUploadImg(body).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                { result ->
-                    dialog.dismiss()
-                    if (result.isSuccess) {
-                        if (result.data != null) {
-                            // The slot is replaced in place, so mPosition must still point at the
-                            // slot that was tapped.
-                            listUrl[position] = ImgUpdate(result.data.path, file.availablePath)
-                            // 新增的图片且未达上限时补一个空位
-                            if (b && listUrl.size < maxSize) {
-                                listUrl.add(ImgUpdate("", ""))
-                            }
-                            adapter.notifyDataSetChanged()
-                        }
-                        CustomToast.showShortToast(mContext, "图片上传成功")
-                    } else {
-                        ResultCheckUtils().checkResult(mContext, result)
-                    }
-                }, { throwable ->
-                    dialog.dismiss()
-                    ThrowableCheckUtils().showThrowable(mContext, throwable)
-                }
+                PostUploadImgResultHandler(dialog, b, this, position, file)::invoke,
+                PostUploadImgErrorHandler(dialog, this)::invoke
             )
     }
 

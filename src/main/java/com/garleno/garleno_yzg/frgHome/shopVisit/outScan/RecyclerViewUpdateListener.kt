@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.AdapterHelper
+import com.garleno.garleno_yzg.adapter.addImgUpdate
 import com.garleno.garleno_yzg.adapter.RVAdapterImgUpdateNewAll
 import com.garleno.garleno_yzg.views.AlertDialog
 
@@ -49,7 +49,7 @@ class RecyclerViewUpdateListener(
                     }
                 }
                 if (!hasBlack) {
-                    AdapterHelper.addImgUpdate("", "", activity.listUrl)
+                    addImgUpdate("", "", activity.listUrl)
                 }
                 activity.adapter.notifyDataSetChanged()
             }
@@ -90,7 +90,7 @@ class RecyclerViewUpdateListener(
                 }
             }
             if (!hasBlack) {
-                AdapterHelper.addImgUpdate("", "", activity.listUrl)
+                addImgUpdate("", "", activity.listUrl)
             }
             activity.adapter.notifyDataSetChanged()
         }

@@ -84,7 +84,7 @@ class PosmApplyRecordActivity : BaseVbRefreshListActivity<PosmRecordData>() {
 
 
     override fun setmAdapter() {
-        setAdapter(PosmRecordAdapter())
+        adapter = PosmRecordAdapter()
     }
 
     override fun useCustomLayout(): Boolean {

@@ -14,6 +14,6 @@ internal class PosmBatchDelFlow(
     suspend operator fun invoke(collector: FlowCollector<CommonResp<Any?>>) {
         val service = CoroutineManager.obtainService()
         val resp = service.postBatchDel(params)
-        collector.emit(resp)
+        collector.emit(resp as CommonResp<Any?>)
     }
 }

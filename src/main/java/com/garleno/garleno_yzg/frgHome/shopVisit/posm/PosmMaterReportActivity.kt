@@ -284,10 +284,10 @@ class PosmMaterReportActivity :
     private fun initAddressDialog() {
         addressDialog = AddressDialogFragment()
         addressDialog!!.run {
-            setShowBackData(true)
-            setEndToArea(false)
-            setShowConfirm(false)
-            setShowClear(false)
+            isShowBackData = true
+            isEndToArea = false
+            isShowConfirm = false
+            isShowClear = false
             setAddressChooseListener(object : AddressDialogFragment.AddressChooseListener {
                 override fun chooseAddress(
                     addressRegionBean: AddressRegionBean?,
@@ -437,31 +437,7 @@ class PosmMaterReportActivity :
                     }
                 }
             })
-            typeAdapter.setOnChildAdapterClickListener { i, i1, mList ->
-
-                if (mList[i1].status == "0") {
-                    if (posmType == "1") {
-                        if (typeAdapter.getSecondPos() != i) {
-                            typeAdapter.setSecondPos(i)
-                            typeAdapter.notifyDataSetChanged()
-                            return@setOnChildAdapterClickListener
-                        }
-                    }
-                    val currentTime = System.currentTimeMillis()
-                    if (currentTime - lastClickTime < clickInterval) {
-                        return@setOnChildAdapterClickListener
-                    } else {
-                        lastClickTime = currentTime
-                        val intent = Intent(mContext, TypicalViewPartActivity::class.java)
-                        intent.putExtra("localImage", mList[i1].listUrl)
-                        intent.putExtra("curItem", i1)
-                        intent.putExtra("status", mList[i1].status)
-                        // The result comes back through the callback registered in resuLauncher,
-                        // which triggers an immediate getAiData().
-                        getResultLauncher.launch(intent)
-                    }
-                }
-            }
+            typeAdapter.setOnChildAdapterClickListener(PosmChildAdapterClickListener(this@PosmMaterReportActivity))
             tvCmptSubmit.setOnClickListener(this@PosmMaterReportActivity)
             ivPosmClose.setOnClickListener(this@PosmMaterReportActivity)
         }
@@ -474,7 +450,7 @@ class PosmMaterReportActivity :
         val params =
             linkedMapOf(
                 "visit_id" to visitId,
-                "scene_type" to "4", "posm_code" to code, "apply_id" to applyId
+                "scene_type" to "4", "posm_code" to (code ?: ""), "apply_id" to applyId
             )
         lifecycleScope.launch(Dispatchers.IO) {
             PosmBatchAddTask(params, loadDialog, this@PosmMaterReportActivity, mPos).run()
@@ -677,8 +653,8 @@ class PosmMaterReportActivity :
      * mSelected flags are reset here. urlList starts with one empty ImgUpdate, which submit
      * filters out because abs_url is empty.
      */
-    private fun addPosmInfoData(posm_list: MutableList<PosmInfo>) {
-        val urlList = mutableListOf<ImgUpdate>()
+    private fun addPosmInfoData(posm_list: List<PosmInfo>) {
+        val urlList = arrayListOf<ImgUpdate>()
         urlList.add(ImgUpdate("", ""))
         if (posm_list.isNotEmpty()) {
             for (posm in posm_list) {
@@ -691,13 +667,13 @@ class PosmMaterReportActivity :
                 "",
                 "",
                 "",
-                mutableListOf(),
+                arrayListOf(),
                 urlList,
                 "",
                 mutableListOf(),
                 "",
                 "0",
-                mutableListOf(),
+                arrayListOf(),
                 "0",
                 "",
                 mutableListOf()
@@ -768,12 +744,12 @@ class PosmMaterReportActivity :
         // rebuilt photo_list all travel in posm_data.
         var posm_data = Gson().toJson(childList)
         hashMap["posm_data"] = posm_data
-        hashMap["contacts"] = binding.tvCmptContacts.text
-        hashMap["phone"] = binding.tvCmptPhone.text
+        hashMap["contacts"] = binding.tvCmptContacts.text ?: ""
+        hashMap["phone"] = binding.tvCmptPhone.text ?: ""
         // Type "1" takes the free-text delivery address. Every other type takes the fixed address
         // text view.
         hashMap["address"] =
-            if (posmType == "1") binding.editDelAddress.text.toString() else binding.tvCmptAddress.text
+            if (posmType == "1") binding.editDelAddress.text.toString() else binding.tvCmptAddress.text ?: ""
         hashMap["office_id"] = officeId
         hashMap["province_id"] = provinceId
         hashMap["city_id"] = cityId

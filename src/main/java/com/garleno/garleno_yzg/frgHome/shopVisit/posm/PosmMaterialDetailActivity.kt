@@ -12,7 +12,6 @@ import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.databinding.ActPosmMaterReportDetailBinding
-import com.garleno.garleno_yzg.frgHome.outer_code_scan.ActivityClickListener
 import com.garleno.garleno_yzg.frgHome.shopVisit.adapter.PosmMaterialAdapter
 import com.garleno.garleno_yzg.frgHome.shopVisit.adapter.PosmMaterialTypeAdapter
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.PosmApplyDetailData
@@ -60,7 +59,7 @@ class PosmMaterialDetailActivity: BaseVbActivity<ActPosmMaterReportDetailBinding
 
         getPosmApplyDetail()
 
-        binding.ivPosmClose.setOnClickListener(ActivityClickListener(this, 29))
+        binding.ivPosmClose.setOnClickListener { onCloseClick(this, it) }
 
     }
 

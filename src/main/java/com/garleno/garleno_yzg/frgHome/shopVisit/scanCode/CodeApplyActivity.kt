@@ -18,7 +18,7 @@ import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.databinding.ActCodeApplyBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
-import com.garleno.garleno_yzg.frgHome.actDistribute.loadImageFromFile
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.loadImageFromFile
 import com.garleno.garleno_yzg.model.CodeShopInfo
 import com.garleno.garleno_yzg.model.CodeTypeInfo
 import com.garleno.garleno_yzg.utils.GlideUtils
@@ -130,14 +130,14 @@ class CodeApplyActivity :  BaseVbActivity<ActCodeApplyBinding>(){
                 val recyclerView = dialog.findViewById<RecyclerView>(R.id.dia_cat_rv)
                 recyclerView.layoutManager = LinearLayoutManager(mContext)
                 val adapter = RVAdapterCodeApplyType(mContext,listType)
-                adapter.setOnIvClickListener(object: RVAdapterCodeApplyType.OnIvClickListener{
+                adapter.onIvClickListener = object: RVAdapterCodeApplyType.OnIvClickListener{
                     override fun onIvClick(data: CodeTypeInfo) {
                         // The type code is what gets submitted. The reason text is only displayed.
                         reasonType = data.type
                         binding.actCaTvReason.text = data.reason
                         dialog.dismiss()
                     }
-                })
+                }
                 recyclerView.adapter = adapter
                 dialog.findViewById<ImageView>(R.id.dia_cat_iv_close).setOnClickListener { dialog.dismiss() }
                 dialog.show()
@@ -244,7 +244,7 @@ class CodeApplyActivity :  BaseVbActivity<ActCodeApplyBinding>(){
     fun postUploadImg(file:File){
         val dialog = ProgressLoadingDialog(mContext)
 
-        val requestFile = dialog.buildFileRequestBody("上传中","image/jpeg",file)
+        val requestFile = buildFileRequestBody(dialog, "上传中","image/jpeg",file)
         val body = MultipartBody.Part.createFormData("image", file.name, requestFile)
 
         HttpManager.getRetrofitInterface().postUploadImg(body)

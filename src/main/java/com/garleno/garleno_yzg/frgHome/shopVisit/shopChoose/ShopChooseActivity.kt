@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit.shopChoose
 
+import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
@@ -87,8 +88,8 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
 
     override fun initView() {
         // These settings are applied before super.initView() runs.
-        setInterval(1000)
-        setRequestLocationUpdates(false)
+        interval = 1000
+        isRequestLocationUpdates = false
         super.initView()
         // The search views are part of this activity's layout, so they are bound from the same
         // root instead of being inflated.
@@ -608,9 +609,9 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
         val params = mutableMapOf("type" to type)
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                val result = HttpManager.getRetrofitInterface().profileCheck(params)
+                val result = CoroutineManager.obtainService().profileCheck(params)
                 withContext(Dispatchers.Main) {
-                    if (result.isSuccess) {
+                    if (result.status == 200) {
                         startActivity(Intent(mContext, UpdateUserInfoActivity::class.java))
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)

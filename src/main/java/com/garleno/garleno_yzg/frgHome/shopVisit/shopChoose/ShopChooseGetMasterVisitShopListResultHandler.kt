@@ -30,7 +30,7 @@ class ShopChooseGetMasterVisitShopListResultHandler(private val dialog:Ref.Objec
             for(eve in trulyVisited.indices){
                 // Flags the same Shop objects the response holds, since addAll copies only
                 // references.
-                trulyVisited[eve].apply { this.visited = true }
+                trulyVisited[eve].apply { this.isVisited = true }
             }
 
             activity.list.addAll(trulyVisited)

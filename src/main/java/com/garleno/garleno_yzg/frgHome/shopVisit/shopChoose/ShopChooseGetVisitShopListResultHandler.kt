@@ -31,7 +31,7 @@ class ShopChooseGetVisitShopListResultHandler(private val  dialog:Ref.ObjectRef<
             for(eve in 0 until trulyLen){
                 // Flags the same Shop objects the response holds, since addAll copies only
                 // references.
-                trulyVisited[eve].apply { this.visited = true }
+                trulyVisited[eve].apply { this.isVisited = true }
             }
 
             activity.list.addAll(trulyVisited)

@@ -102,8 +102,8 @@ class ShopSPCListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
     }
 
     override fun initView() {
-        setShowSearch(true)
-        setSearchMarginBottom(true)
+        isShowSearch = true
+        searchMarginBottom = true
         super.initView()
         // visitId is a required extra, and a missing value throws here.
         visitId = intent.getStringExtra("visitId")!!
@@ -137,7 +137,7 @@ class ShopSPCListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(ShopSpcListAdapter())
+        adapter = ShopSpcListAdapter()
     }
 
     override fun useCustomLayout(): Boolean {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ApiParamsHelper
+import com.garleno.garleno_yzg.adapter.putParamsAndGetApi
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.FaceCameraActivity
 import com.garleno.garleno_yzg.base.view.gone
@@ -74,7 +74,7 @@ class ShopSPCVisitCheckActivity : BaseVbActivity<ActShopSpcVisitCheckBinding>() 
         map["visit_id"] = visitId
         // guideId and the re_certify flag are passed to the helper, which also returns the API
         // used for the call.
-        val apiMap = ApiParamsHelper.putParamsAndGetApi(map, "new_guide_id", guideId, "re_certify", str)
+        val apiMap = putParamsAndGetApi(map, "new_guide_id", guideId, "re_certify", str)
         val observable: Observable<Result<String>> =
             apiMap.getGuidePhoto(map).subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()

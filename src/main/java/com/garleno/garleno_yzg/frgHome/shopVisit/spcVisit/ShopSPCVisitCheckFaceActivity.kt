@@ -180,9 +180,9 @@ class ShopSPCVisitCheckFaceActivity : BaseVbLocationActivity<GtdcActGuideCheckFa
     private fun getPermissionStorage(bitmap: Bitmap) {
         // If the permission is denied, nothing happens: the photo is neither saved nor uploaded,
         // and a passed check leaves the screen open.
-        PermissionUtils.requestFilePermission(getMContext() as Activity, null, {
+        PermissionUtils.requestFilePermission(mContext as Activity, onGranted = {
             bitMapSave(bitmap)
-        }, {
+        }, onDenied = {
 
         })
     }

@@ -1,10 +1,10 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit.spcVisit
 
+import com.garleno.garleno_yzg.adapter.buildFileRequestBody
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
 import androidx.constraintlayout.core.a_2
-import com.garleno.garleno_yzg.adapter.RequestBodyHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.GtdcActGuideCheckTakeFaceBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
@@ -70,7 +70,7 @@ class ShopSPCVisitCheckTakeFaceActivity : BaseVbActivity<GtdcActGuideCheckTakeFa
         // The camera opens only after permission is granted; denial does nothing.
         PermissionUtils.requestCameraAndFilePermission(
             mContext as Activity,
-            onGranted = {
+            onAllGranted = {
                 PictureSelector.create(this)
                     .openCamera(SelectMimeType.ofImage())
                     .setCompressEngine(ImageFileCompressEngine())
@@ -94,7 +94,7 @@ class ShopSPCVisitCheckTakeFaceActivity : BaseVbActivity<GtdcActGuideCheckTakeFa
     @SuppressLint("CheckResult")
     fun postUploadImg(file: File) {
         val dialog = ProgressLoadingDialog(mContext)
-        val requestFile: RequestBody = RequestBodyHelper.buildFileRequestBody(dialog, "上传中", "image/jpeg", file)
+        val requestFile: RequestBody = buildFileRequestBody(dialog, "上传中", "image/jpeg", file)
         val body: MultipartBody.Part = MultipartBody.Part.createFormData("image", file.name, requestFile)
         HttpManager.getRetrofitInterface().postUploadImg(
             body

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.SPCVisitMajorResultAdapter
-import com.garleno.garleno_yzg.adapter.TextViewUtils
+import com.garleno.garleno_yzg.adapter.setTripleText
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -57,13 +57,13 @@ class ShopSPCVisitMajorActivity:BaseVbActivity<ActShopSpcVisitMajorBinding>() {
     fun getPermission() {
         // The ask screen opens only after the audio and file permissions are granted; a denial
         // does nothing.
-        PermissionUtils.requestAudioAndFilePermission(mContext as Activity,null,{
+        PermissionUtils.requestAudioAndFilePermission(mContext as Activity, onAllGranted = {
             var intent = Intent(mContext, ShopSPCVisitMajorAskActivity::class.java)
             intent.putExtra("visitId", visitId)
             intent.putExtra("guideId", guideId)
             intent.putExtra("isMultipleGuides", isGT)
             startActivity(intent)
-        },{})
+        }, onDenied = {})
     }
 
     /**
@@ -83,7 +83,7 @@ class ShopSPCVisitMajorActivity:BaseVbActivity<ActShopSpcVisitMajorBinding>() {
                 if(it.isSuccess()){
                     binding.apply {
                         // Shows progress as finished/total, e.g. 3/10.
-                        TextViewUtils.setTripleText(it.data.finish_status.finish_nums,"/",
+                        setTripleText(it.data.finish_status.finish_nums,"/",
                             it.data.finish_status.answer_nums,tvSsvmPro)
                         // The layout manager and adapter are rebuilt on every load, not updated in
                         // place.

@@ -15,7 +15,7 @@ import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.databinding.ActShopSpcVisitTaskBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.bindEmptyLayout
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.bindEmptyLayout
 import com.garleno.garleno_yzg.model.SPCTask
 import com.garleno.garleno_yzg.utils.DisplayUtils
 import com.garleno.garleno_yzg.utils.ResultCheckUtils

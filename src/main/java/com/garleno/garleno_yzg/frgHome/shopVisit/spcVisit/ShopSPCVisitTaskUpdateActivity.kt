@@ -53,7 +53,7 @@ class ShopSPCVisitTaskUpdateActivity : BaseVbActivity<ActShopSpcVisitTaskUpdateB
         if(v==binding.tvSsvtuPost){
             // backImg reads getBackImg(), which skips the empty add-slot item, so this counts only
             // real photos.
-            if(backImg.size==0){
+            if(getBackImg().size==0){
                 CustomToast.showShortToast(mContext,"请上传任务照片")
             }
             else{

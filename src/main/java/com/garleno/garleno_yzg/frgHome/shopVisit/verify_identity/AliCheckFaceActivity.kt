@@ -103,7 +103,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
                 // chain reports "0".
                 isPass = true
                 getVisitCertify(certifyId) //给后台去交互
-                CustomToast.showShortToast(getMContext(), "认证通过")
+                CustomToast.showShortToast(mContext, "认证通过")
                 val realImage = BitmapFactory.decodeByteArray(faceImage, 0, faceImage.size)
                 getPermissionStorage(realImage)
             }
@@ -112,7 +112,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
             // to finishing with "-2".
             isPass = false
             getVisitCertify(certifyId) //给后台去交互
-            CustomToast.showShortToast(getMContext(), "认证失败")
+            CustomToast.showShortToast(mContext, "认证失败")
         }
         // Always reports the response as handled, whatever the code.
         return true
@@ -121,7 +121,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
     private fun bitMapSave(bitmap: Bitmap) {
         // Named from the current time in milliseconds, so each saved face photo gets its own file
         // in the app's external files directory.
-        val saveFile = File(getExternalFilesDir(null),System.currentTimeMillis() .concatLong(".png"))
+        val saveFile = File(getExternalFilesDir(null),concatLong(System.currentTimeMillis(), ".png"))
         LogUtils.showLog("bitMapSave", "saveFile=$saveFile")
         BitmapUtils.saveBitmap(bitmap, saveFile)
         postUploadImg(saveFile)
@@ -132,10 +132,10 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
      */
     @SuppressLint("CheckResult")
     private fun getPermissionStorage(bitmap: Bitmap) {
-        PermissionUtils.requestFilePermission(getMContext() as Activity, onGranted = {
+        PermissionUtils.requestFilePermission(mContext as Activity, onGranted = {
             bitMapSave(bitmap)
         }, onDenied = {
-            it.logList("deniedPermissions", "被拒绝的权限：", it, "Hmy")
+            logList(it, "deniedPermissions", "被拒绝的权限：", it, "Hmy")
         })
     }
 
@@ -156,20 +156,20 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
                     startActAction("-2")
                 }
             } else {
-                ResultCheckUtils().checkResult(getMContext(), it)
+                ResultCheckUtils().checkResult(mContext, it)
                 if (!isPass) {
                     startActAction("-2")
                 }
             }
-        }, { ThrowableCheckUtils().showThrowable(getMContext(), it) })
+        }, { ThrowableCheckUtils().showThrowable(mContext, it) })
     }
 
     @SuppressLint("CheckResult")
     private fun postUploadImg(file: File) {
-        val progressLoadingDialog = ProgressLoadingDialog(getMContext())
+        val progressLoadingDialog = ProgressLoadingDialog(mContext)
 
         val requestBody: RequestBody =
-            progressLoadingDialog.buildFileRequestBody("上传中", "image/jpeg", file)
+            buildFileRequestBody(progressLoadingDialog, "上传中", "image/jpeg", file)
 
         val part = MultipartBody.Part.createFormData("image", file.name, requestBody)
 
@@ -183,10 +183,10 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
                 val url = it.data.url
                 saveVisitFacePhoto(url)
             } else {
-                ResultCheckUtils().checkResult(getMContext(), it)
+                ResultCheckUtils().checkResult(mContext, it)
             }
         }, {
-            a_2.i(progressLoadingDialog).showThrowable(getMContext(), it)
+            a_2.i(progressLoadingDialog).showThrowable(mContext, it)
         })
     }
 
@@ -195,7 +195,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
      */
     @SuppressLint("CheckResult")
     internal fun saveVisitFacePhoto(photo: String) {
-        val progressLoadingDialog = ProgressLoadingDialog(getMContext())
+        val progressLoadingDialog = ProgressLoadingDialog(mContext)
         val map = a_2.x(progressLoadingDialog, "提交中", "image", photo).toMutableMap()
         // Added after copying into a mutable map, so it sits alongside the uploaded photo address.
         map["certify_id"] = certifyId
@@ -209,10 +209,10 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
                 // means the check failed.
                 startActAction("0")
             } else {
-                ResultCheckUtils().checkResult(getMContext(), it)
+                ResultCheckUtils().checkResult(mContext, it)
             }
         }, {
-            a_2.i(progressLoadingDialog).showThrowable(getMContext(), it)
+            a_2.i(progressLoadingDialog).showThrowable(mContext, it)
         })
     }
 
@@ -221,13 +221,13 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
          // "0" returns the result to the caller through setResult; otherwise ShopChooseActivity is
          // started again with the same extra.
          if (tagFrom == "0") {
-             val intent = Intent(getMContext(), ShopChooseActivity::class.java)
+             val intent = Intent(mContext, ShopChooseActivity::class.java)
              logMessage("阿里信息saveVisitFacePhoto  200  111------  ", s, "Hmy")
              intent.putExtra("tag_visit_check_ali", s)
              setResult(RESULT_OK, intent)
              finish()
          } else {
-             val intent = Intent(getMContext(), ShopChooseActivity::class.java)
+             val intent = Intent(mContext, ShopChooseActivity::class.java)
              LogUtils.showLog("Hmy","阿里信息saveVisitFacePhoto  200   222------  ")
              intent.putExtra("tag_visit_check_ali", s)
              startActivity(intent)

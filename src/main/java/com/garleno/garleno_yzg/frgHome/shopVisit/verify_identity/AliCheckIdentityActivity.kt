@@ -54,7 +54,7 @@ class AliCheckIdentityActivity : BaseVbActivity<GtdcActGuideCheckNameBinding>() 
     private fun createVisitServer() {
         val loadingDialog = ProgressLoadingDialog(mContext)
         HttpManager.getRetrofitInterface()
-            .createVisitServer(loadingDialog.showLoadingMap().apply {
+            .createVisitServer(showLoadingMap(loadingDialog).apply {
                 put("cert_name", binding.actGcnEtName.text.toString())
                 put("cert_no", binding.actGcnEtCode.text.toString())
                 // A missing retailer_id extra is sent as an empty string.

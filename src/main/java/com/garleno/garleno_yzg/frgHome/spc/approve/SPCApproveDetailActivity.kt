@@ -145,7 +145,7 @@ class SPCApproveDetailActivity : BaseVbActivity<ActSpcApproveDetailBinding>() {
 
         // check_status is "1" for approval and "2" for rejection, as sent from onItemClick.
         // Approval always sends an empty audit_reason.
-        params.putParamsAndGetApi("check_status", checkStatus, "audit_reason", auditReason)
+        putParamsAndGetApi(params, "check_status", checkStatus, "audit_reason", auditReason)
             .postSPCApproveActivity(params)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -171,7 +171,7 @@ class SPCApproveDetailActivity : BaseVbActivity<ActSpcApproveDetailBinding>() {
         val params = a_2.w(progressDialog, "提交中")
         params["posm_id"] = intent.getStringExtra("id")!!
 
-        params.putParamsAndGetApi("check_status", checkStatus, "audit_reason", auditReason)
+        putParamsAndGetApi(params, "check_status", checkStatus, "audit_reason", auditReason)
             .postSPCApprovePOSM(params)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -250,8 +250,8 @@ class SPCApproveDetailActivity : BaseVbActivity<ActSpcApproveDetailBinding>() {
         setContentView(R.layout.act_spc_approve_detail)
     }
 
-    override val childBinding: ActSpcApproveDetailBinding
-        get() = ActSpcApproveDetailBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActSpcApproveDetailBinding =
+            ActSpcApproveDetailBinding.inflate(layoutInflater)
 
     override fun onItemClick(view: View?) {
         super.onItemClick(view)

@@ -33,7 +33,7 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
 
     override fun initView() {
 
-        showSearch = true
+        isShowSearch = true
         pageSize = 20
         super.initView()
         // Defaults to false (POSM list) when the extra is absent; the adapter cast relies on
@@ -61,7 +61,7 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
     private fun getSPCApprovePOSMAuditList() {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         // The dialog is dismissed in both the success and error callbacks.
-        val map = progressLoadingDialog.showLoadingMap()
+        val map = showLoadingMap(progressLoadingDialog)
         map["keywords"] = keyWords
         map["page"] = page.toString()
         map["pageSize"] = pageSize.toString()
@@ -71,8 +71,8 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
             .subscribe(
                 { result: Result<SPCApproveAuditListData> ->
                     progressLoadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         // Page 1 replaces the list and later pages append: with pageSize 20, page
                         // 2 adds up to 20 items after the first 20.
@@ -86,8 +86,8 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
                     }
                 }, { throwable: Throwable ->
                     progressLoadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
                     smartBinding.smartCustomRefresh.finishRefresh()
+                    finishRefresh(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, throwable)
                 }
             )
@@ -96,7 +96,7 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
     @SuppressLint("CheckResult")
     private fun getSPCApproveActivityAuditList() {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = progressLoadingDialog.showLoadingMap()
+        val map = showLoadingMap(progressLoadingDialog)
         map["keywords"] = keyWords
         map["page"] = page.toString()
         map["pageSize"] = pageSize.toString()
@@ -107,8 +107,8 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
             .subscribe(
                 { result: Result<SPCApproveAuditListData> ->
                     progressLoadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         if (page == 1)
                             list.clear()
@@ -119,8 +119,8 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
                     }
                 }, { throwable: Throwable ->
                     progressLoadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
                     smartBinding.smartCustomRefresh.finishRefresh()
+                    finishRefresh(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, throwable)
                 }
             )

@@ -11,7 +11,6 @@ import androidx.constraintlayout.core.a_2
 import androidx.core.content.ContextCompat
 
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.TextHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActSpcGiftManageDistributeBinding
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
@@ -25,6 +24,8 @@ import com.google.gson.Gson
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.garleno.garleno_yzg.adapter.TextViewUtils
+import com.garleno.garleno_yzg.adapter.TextViewHelper
 
 class SPCGiftManageDistributeActivity : BaseVbActivity<ActSpcGiftManageDistributeBinding>() {
     private var list = ArrayList<SPCGiftManage.CodeData>()
@@ -109,7 +110,7 @@ class SPCGiftManageDistributeActivity : BaseVbActivity<ActSpcGiftManageDistribut
                         }
                         val data = it.data.retailer_data_object
                         binding.actSgmdTvName.text = data.retailer_name
-                        TextHelper.setTripleText(
+                        TextViewUtils.setTripleText(
                             data.guide_name,
                             "  I  ",
                             data.guide_phone,
@@ -133,7 +134,7 @@ class SPCGiftManageDistributeActivity : BaseVbActivity<ActSpcGiftManageDistribut
                                 .run {
                                     this as RelativeLayout
                                     val tvUnUsed = findViewById<TextView>(R.id.item_ll_sgmd_tv_un_used)
-                                    TextHelper.setAppendedText(
+                                    TextViewHelper.setAppendedText(
                                         "当前门店未使用赠品 ",
                                         datas.unused_num,
                                         tvUnUsed
@@ -143,13 +144,13 @@ class SPCGiftManageDistributeActivity : BaseVbActivity<ActSpcGiftManageDistribut
                                     findViewById<TextView>(R.id.item_ll_sgmd_tv_code).text =
                                         datas.tinsType_name
                                     val tvAll = findViewById<TextView>(R.id.item_ll_sgmd_tv_all)
-                                    TextHelper.setAppendedText("赠品总数 ", datas.total_num, tvAll)
+                                    TextViewHelper.setAppendedText("赠品总数 ", datas.total_num, tvAll)
                                     val tvUsed = findViewById<TextView>(R.id.item_ll_sgmd_tv_used)
-                                    TextHelper.setAppendedText("门店已用 ", datas.used_num, tvUsed)
+                                    TextViewHelper.setAppendedText("门店已用 ", datas.used_num, tvUsed)
                                     val tvDis = findViewById<TextView>(R.id.item_ll_sgmd_tv_dis)
-                                    TextHelper.setAppendedText("当前已分配 ", datas.assign_num, tvDis)
+                                    TextViewHelper.setAppendedText("当前已分配 ", datas.assign_num, tvDis)
                                     val tvUp = findViewById<TextView>(R.id.item_ll_sgmd_tv_up)
-                                    TextHelper.setAppendedText("赠品上限 ", datas.limit_num, tvUp)
+                                    TextViewHelper.setAppendedText("赠品上限 ", datas.limit_num, tvUp)
                                     val etL = findViewById<EditText>(R.id.item_ll_sgmd_et1).apply {
                                         // Inputs start with the server's new_assign_num and
                                         // recover_num, so submitting without edits resends those
@@ -223,6 +224,6 @@ class SPCGiftManageDistributeActivity : BaseVbActivity<ActSpcGiftManageDistribut
     }
 
 
-    override val childBinding: ActSpcGiftManageDistributeBinding
-        get() = ActSpcGiftManageDistributeBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActSpcGiftManageDistributeBinding =
+            ActSpcGiftManageDistributeBinding.inflate(layoutInflater)
 }

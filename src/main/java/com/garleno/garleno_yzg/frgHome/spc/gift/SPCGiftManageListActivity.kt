@@ -43,8 +43,8 @@ class SPCGiftManageListActivity : BaseVbActivity<ActSpcGiftManageListBinding>() 
     private var adapter = RVAdapterSPCGiftManage(mContext, list)
     private var isCanLoad = false
 
-    override val childBinding: ActSpcGiftManageListBinding
-        get() = ActSpcGiftManageListBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActSpcGiftManageListBinding =
+            ActSpcGiftManageListBinding.inflate(layoutInflater)
 
     override fun initView() {
         searchBinding = SearchBinding.bind(binding.root)
@@ -133,7 +133,7 @@ class SPCGiftManageListActivity : BaseVbActivity<ActSpcGiftManageListBinding>() 
                 super.getItemOffsets(outRect, view, parent, state)
                 // Extra 10dp bottom space goes only on the item whose position equals
                 // remainingItemCount(1).
-                if (parent.getChildAdapterPosition(view) == parent.remainingItemCount(1))
+                if (parent.getChildAdapterPosition(view) == remainingItemCount(parent, 1))
                     outRect.bottom = DisplayUtils.dp_to_px(mContext, 10f)
             }
         })

@@ -34,7 +34,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
 
     internal var listData = arrayListOf<GtQuestionDetail.Question>()
     private var adapter: SPCVisitMajorAskTitleAdapter =
-        SPCVisitMajorAskTitleAdapter(getMContext(), listData)
+        SPCVisitMajorAskTitleAdapter(mContext, listData)
     private var verifyStatus = "" // 审核类型 1通过2不通过
 
     internal var isShowEdit = false
@@ -42,7 +42,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getSPCMajorCheckReviewDetail() {
-        val progressLoadingDialog = ProgressLoadingDialog(getMContext())
+        val progressLoadingDialog = ProgressLoadingDialog(mContext)
         progressLoadingDialog.showDialog("获取中")
         val params = hashMapOf<String, String>()
         params["major_id"] = visitId
@@ -82,7 +82,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                                 binding.tvSmcResult.text = "备注"
                                 binding.tvSmcResult.setTextColor(
                                     ContextCompat.getColor(
-                                        getMContext(), R.color.black333333
+                                        mContext, R.color.black333333
                                     )
                                 )
                                 binding.etSmcReason.invisible()
@@ -94,7 +94,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                                 binding.tvSmcResult.text = "备注"
                                 binding.tvSmcResult.setTextColor(
                                     ContextCompat.getColor(
-                                        getMContext(), R.color.black333333
+                                        mContext, R.color.black333333
                                     )
                                 )
                                 binding.etSmcReason.invisible()
@@ -108,7 +108,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                             binding.tvSmcResult.text = "审核结果：通过"
                             binding.tvSmcResult.setTextColor(
                                 ContextCompat.getColor(
-                                    getMContext(), R.color.blue3C8FF0
+                                    mContext, R.color.blue3C8FF0
                                 )
                             )
                             binding.etSmcReason.invisible()
@@ -121,7 +121,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                             binding.tvSmcResult.text = "审核结果：不通过"
                             binding.tvSmcResult.setTextColor(
                                 ContextCompat.getColor(
-                                    getMContext(), R.color.redFD4141
+                                    mContext, R.color.redFD4141
                                 )
                             )
                             binding.etSmcReason.visible()
@@ -142,14 +142,14 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                                 listReasonName.add(one.name)
                             // The picker starts at index 0.
                             NumberPickerDialog().showNumberPickerDialog(
-                                getMContext(),
+                                mContext,
                                 "不合格原因",
                                 listReasonName,
-                                0
-                            ) { whichPosition ->
+                                0,
+                                object : NumberPickerDialog.OnSelectListener { override fun onSelect(whichPosition: Int) {
                                 binding.tvSmcReason.text = listReasonName[whichPosition]
                                 reasonId = result.data.fail_status_text[whichPosition].id
-                            }
+                            } })
                         }
                     }
 
@@ -161,12 +161,12 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                         result.data.fail_status
 
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), result)
+                    ResultCheckUtils().checkResult(mContext, result)
                 }
 
             }, {
                 progressLoadingDialog.dismiss()
-                ResultCheckUtils().showThrowable(getMContext(), it)
+                ResultCheckUtils().showThrowable(mContext, it)
             })
     }
 
@@ -175,7 +175,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
      * and refreshes the highlight.
      */
     internal fun initRecyclerView() {
-        val linearLayoutManager = LinearLayoutManager(getMContext())
+        val linearLayoutManager = LinearLayoutManager(mContext)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         binding.rvSmc.layoutManager = linearLayoutManager
         binding.rvSmc.adapter = adapter
@@ -210,7 +210,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
 
     @SuppressLint("CheckResult")
     private fun postSPCMajorCheckReview() {
-        val progressLoadingDialog = ProgressLoadingDialog(getMContext())
+        val progressLoadingDialog = ProgressLoadingDialog(mContext)
         progressLoadingDialog.showDialog("提交中")
         val params = hashMapOf<String, String>()
         // verifyStatus is never empty here, because the post button returns early until pass or
@@ -236,12 +236,12 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                     setResult(Activity.RESULT_OK)
                     finish()
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), result)
+                    ResultCheckUtils().checkResult(mContext, result)
                 }
 
             }, {
                 progressLoadingDialog.dismiss()
-                ResultCheckUtils().showThrowable(getMContext(), it)
+                ResultCheckUtils().showThrowable(mContext, it)
             })
     }
 
@@ -275,7 +275,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                     binding.tvSmcResult.text = "备注"
                     binding.tvSmcResult.setTextColor(
                         ContextCompat.getColor(
-                            getMContext(), R.color.black333333
+                            mContext, R.color.black333333
                         )
                     )
                     binding.etSmcReason.visible()
@@ -285,7 +285,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                     binding.tvSmcResult.text = "备注"
                     binding.tvSmcResult.setTextColor(
                         ContextCompat.getColor(
-                            getMContext(), R.color.black333333
+                            mContext, R.color.black333333
                         )
                     )
                     binding.etSmcReason.invisible()
@@ -298,7 +298,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                 binding.tvSmcResult.text = "备注"
                 binding.tvSmcResult.setTextColor(
                     ContextCompat.getColor(
-                        getMContext(), R.color.black333333
+                        mContext, R.color.black333333
                     )
                 )
                 binding.etSmcReason.invisible()
@@ -308,7 +308,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
     }
 
     private fun showPostDialog() {
-        val dialog = Dialog(getMContext(), R.style.FullscreenDialogTheme_Center)
+        val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Center)
         dialog.setContentView(R.layout.dia_shop_spc_visit_major_ask)
 
         val iv = dialog.findViewById<ImageView>(R.id.iv_dia_ssvma) // 取消
@@ -351,20 +351,20 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                 verifyStatus = "2"
                 binding.tvSmcNot.setTextColor(
                     ContextCompat.getColor(
-                        getMContext(), R.color.whiteFFFFFF
+                        mContext, R.color.whiteFFFFFF
                     )
                 )
                 binding.tvSmcNot.background = ContextCompat.getDrawable(
-                    getMContext(),
+                    mContext,
                     R.drawable.bg_blue5aa5ff_cor_25
                 )
                 binding.tvSmcAct.setTextColor(
                     ContextCompat.getColor(
-                        getMContext(), R.color.blue3C8FF0
+                        mContext, R.color.blue3C8FF0
                     )
                 )
                 binding.tvSmcAct.background = ContextCompat.getDrawable(
-                    getMContext(),
+                    mContext,
                     R.drawable.bg_whiteffffff_str_blue3c8ff0_cor_25
                 )
                 binding.llSmcReason.visible()
@@ -377,20 +377,20 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
                 verifyStatus = "1"
                 binding.tvSmcNot.setTextColor(
                     ContextCompat.getColor(
-                        getMContext(), R.color.blue3C8FF0
+                        mContext, R.color.blue3C8FF0
                     )
                 )
                 binding.tvSmcNot.background = ContextCompat.getDrawable(
-                    getMContext(),
+                    mContext,
                     R.drawable.bg_whiteffffff_str_blue3c8ff0_cor_25
                 )
                 binding.tvSmcAct.setTextColor(
                     ContextCompat.getColor(
-                        getMContext(), R.color.whiteFFFFFF
+                        mContext, R.color.whiteFFFFFF
                     )
                 )
                 binding.tvSmcAct.background = ContextCompat.getDrawable(
-                    getMContext(),
+                    mContext,
                     R.drawable.bg_blue5aa5ff_cor_25
                 )
                 binding.llSmcReason.invisible()
@@ -400,7 +400,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
             binding.tvSmcPost -> {
                 // An empty verifyStatus means neither pass nor fail has been picked yet.
                 if (verifyStatus.isEmpty()) {
-                    CustomToast.showShortToast(getMContext(), "请选择审核类型")
+                    CustomToast.showShortToast(mContext, "请选择审核类型")
                     return
                 }
                 showPostDialog()

@@ -23,7 +23,7 @@ import java.util.HashMap
 class SPCMajorCheckShopListActivity : BaseVbRefreshListActivity<Shop>() {
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "选择门店"
+        actionBarBinding.abTvCentre.text = "选择门店"
     }
 
     override fun setmAdapter() {
@@ -39,7 +39,7 @@ class SPCMajorCheckShopListActivity : BaseVbRefreshListActivity<Shop>() {
     }
 
     override fun initView() {
-        showSearch = true
+        isShowSearch = true
         pageSize = 20
         // Assigned before super.initView() so any base setup that reads the search flag and page
         // size sees these values, not defaults.
@@ -52,7 +52,7 @@ class SPCMajorCheckShopListActivity : BaseVbRefreshListActivity<Shop>() {
     private fun getSPCMajorCheckShopList() {
         var loading = ProgressLoadingDialog(mContext)
         // shows the loading dialog and hands back the request parameter map
-        val params: HashMap<String, Any> = a_2.w(loading, "获取中")
+        val params: HashMap<String, String> = a_2.w(loading, "获取中")
         params["keywords"] = keyWords
         params["page"]     = page.toString()
         params["prePage"]  = pageSize.toString()
@@ -64,8 +64,8 @@ class SPCMajorCheckShopListActivity : BaseVbRefreshListActivity<Shop>() {
         // a response or failure.
         observable.subscribe({ result ->
             loading.dismiss()
-            smartBinding.smartCustomRefresh.l()
-            smartBinding.smartCustomRefresh.j()
+            smartBinding.smartCustomRefresh.finishRefresh()
+            smartBinding.smartCustomRefresh.finishLoadMore()
             if(result.isSuccess()){
                 // Page 1 replaces the list (new search or refresh); later pages append. For
                 // example, page 3 with prePage 20 adds rows 41–60.
@@ -81,7 +81,7 @@ class SPCMajorCheckShopListActivity : BaseVbRefreshListActivity<Shop>() {
 
         },{
             loading.dismiss()
-            smartBinding.smartCustomRefresh.l()
+            smartBinding.smartCustomRefresh.finishRefresh()
             finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
         })
     }

@@ -447,4 +447,5 @@ class SPCMajorCheckVisitListActivity : BaseVbActivity<ActSpcMajorCheckVisitListB
         }
     }
 
+    override fun getChildBinding(): ActSpcMajorCheckVisitListBinding = ActSpcMajorCheckVisitListBinding.inflate(layoutInflater)
 }

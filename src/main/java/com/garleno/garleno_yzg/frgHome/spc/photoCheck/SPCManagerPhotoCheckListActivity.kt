@@ -23,7 +23,7 @@ import java.util.HashMap
 class SPCManagerPhotoCheckListActivity : BaseVbRefreshListActivity<SPCPhotoCheckListData>() {
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "选择门店"
+        actionBarBinding.abTvCentre.text = "选择门店"
     }
 
     override fun setmAdapter() {
@@ -52,7 +52,7 @@ class SPCManagerPhotoCheckListActivity : BaseVbRefreshListActivity<SPCPhotoCheck
     private fun getSPCPhotoCheckList() {
         var loading = ProgressLoadingDialog(mContext)
         // shows the loading dialog and hands back the request parameter map
-        val params: HashMap<String, Any> = a_2.w(loading, "获取中")
+        val params: HashMap<String, String> = a_2.w(loading, "获取中")
         params["page"]         = page.toString()
         params["page_size"]    = pageSize.toString()
 
@@ -61,8 +61,8 @@ class SPCManagerPhotoCheckListActivity : BaseVbRefreshListActivity<SPCPhotoCheck
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe({ result ->
             loading.dismiss()
-            smartBinding.smartCustomRefresh.l()
-            smartBinding.smartCustomRefresh.j()
+            smartBinding.smartCustomRefresh.finishRefresh()
+            smartBinding.smartCustomRefresh.finishLoadMore()
             if(result.isSuccess()){
                 // Page 1 clears the old rows; later pages append to them.
                 if(page == 1){
@@ -76,7 +76,7 @@ class SPCManagerPhotoCheckListActivity : BaseVbRefreshListActivity<SPCPhotoCheck
         },{
             // The dialog is dismissed here too, so a network error does not leave it showing.
             loading.dismiss()
-            smartBinding.smartCustomRefresh.l()
+            smartBinding.smartCustomRefresh.finishRefresh()
             finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
         })
     }

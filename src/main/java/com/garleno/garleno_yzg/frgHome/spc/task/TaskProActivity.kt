@@ -115,7 +115,7 @@ class TaskProActivity : BaseVbActivity<ActTaskProBinding>() {
                             val adapter = TaskProSpcAdapter(mContext, result.spc_data)
                             // Returning from an item reloads the whole page for the same type and
                             // month.
-                            adapter.setOnBackListener(object : TaskProSpcAdapter.OnBackListener {
+                            adapter.onBackListener = (object : TaskProSpcAdapter.OnBackListener {
                                 override fun onBack() {
                                     getHomeData()
                                 }
@@ -240,29 +240,29 @@ class TaskProActivity : BaseVbActivity<ActTaskProBinding>() {
             values.add(sliceValue)
         }
         val pieChartData = PieChartData()
-        pieChartData.n(true)
-        pieChartData.n = true
-        pieChartData.o(false)
-        pieChartData.u = values
+        pieChartData.setHasLabels(true)
+        pieChartData.setHasLabelsOutside(true)
+        pieChartData.setHasLabelsOnlyForSelected(false)
+        pieChartData.setValues(values)
         // "#00000000" has alpha 0, so this colour is fully transparent.
-        pieChartData.f = Color.parseColor("#00000000")
-        pieChartData.e = false
-        pieChartData.c = Color.parseColor("#000000")
-        pieChartData.d = 12
-        pieChartData.j = 1
-        pieChartData.o = true
-        pieChartData.p = 0
-        pieChartData.i = 0.7f
-        pieChartData.r = "250"
-        pieChartData.q = -1
-        pieChartData.g = 19
-        pieChartData.t = "维护人数"
-        pieChartData.s = -1
-        pieChartData.h = 10
+        pieChartData.setValueLabelBackgroundColor(Color.parseColor("#00000000"))
+        pieChartData.setValueLabelBackgroundEnabled(false)
+        pieChartData.setValueLabelsTextColor(Color.parseColor("#000000"))
+        pieChartData.setValueLabelTextSize(12)
+        pieChartData.setSlicesSpacing(1)
+        pieChartData.setHasCenterCircle(true)
+        pieChartData.setCenterCircleColor(0)
+        pieChartData.setCenterCircleScale(0.7f)
+        pieChartData.setCenterText1("250")
+        pieChartData.setCenterText1Color(-1)
+        pieChartData.setCenterText1FontSize(19)
+        pieChartData.setCenterText2("维护人数")
+        pieChartData.setCenterText2Color(-1)
+        pieChartData.setCenterText2FontSize(10)
         binding.pcv.setPieChartData(pieChartData)
         binding.pcv.alpha = 0.9f
         binding.pcv.setCircleFillRatio(0.8f)
-        binding.pcv.e()
+        binding.pcv.resetViewports()
         binding.pcv.setValueSelectionEnabled(false)
         binding.pcv.setViewportCalculationEnabled(true)
         binding.pcv.setChartRotationEnabled(false)
@@ -270,12 +270,12 @@ class TaskProActivity : BaseVbActivity<ActTaskProBinding>() {
 
     private fun initTabLayout() {
         binding.apply {
-            actTpTl.addTab(actTpTl.newTab().b("SPC评估"))
-            actTpTl.addTab(actTpTl.newTab().b("考勤打卡"))
-            actTpTl.addTab(actTpTl.newTab().b("素材转发"))
-            actTpTl.addTab(actTpTl.newTab().b("合格人数"))
-            actTpTl.addTab(actTpTl.newTab().b("数据上传"))
-            actTpTl.addTab(actTpTl.newTab().b("考试完成度"))
+            actTpTl.addTab(actTpTl.newTab().setText("SPC评估"))
+            actTpTl.addTab(actTpTl.newTab().setText("考勤打卡"))
+            actTpTl.addTab(actTpTl.newTab().setText("素材转发"))
+            actTpTl.addTab(actTpTl.newTab().setText("合格人数"))
+            actTpTl.addTab(actTpTl.newTab().setText("数据上传"))
+            actTpTl.addTab(actTpTl.newTab().setText("考试完成度"))
             // Adding the first tab selects it before this listener exists, so no load fires here.
             // That is why initView calls getHomeData itself after building the tabs.
             actTpTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -327,12 +327,12 @@ class TaskProActivity : BaseVbActivity<ActTaskProBinding>() {
             actionBarBinding.abLlRight -> {
                 // Only the picked date is used. It is reduced to year and month in onMonthPicked.
                 val builder = TimePickerBuilder(mContext) { date, _ -> onMonthPicked(date) }
-                builder.a.l = booleanArrayOf(true, true, false, false, false, false)
-                builder.a.M = mContext.getColor(R.color.black666666)
-                builder.a.m = Calendar.getInstance()
-                builder.a.O = 2.0f
-                builder.a.U = true
-                builder.a().d()
+                builder.setType(booleanArrayOf(true, true, false, false, false, false))
+                builder.setDividerColor(mContext.getColor(R.color.black666666))
+                builder.setDate(Calendar.getInstance())
+                builder.setLineSpacingMultiplier(2.0f)
+                builder.isAlphaGradient(true)
+                builder.build().show()
             }
         }
     }

@@ -118,13 +118,13 @@ class TaskProRecordActivity : BaseVbActivity<ActTaskProRecordBinding>() {
         // Only two years are offered: last year and this year.
         for (i in DateUtils.getDate("yyyy").toInt() - 1..DateUtils.getDate("yyyy").toInt()) {
             listYear.add("$i")
-            listYearName.add("$i年")
+            listYearName.add("${i}年")
         }
         for (i in 1..12) {
             // Months are zero-padded (1 -> "01", 12 -> "12") so selectMonth keeps the "yyyy-MM"
             // shape.
             listMonth.add(if (i < 10) "0$i" else "$i")
-            listMonthName.add("$i月")
+            listMonthName.add("${i}月")
         }
         // The picker defaults to the last entry (this year) and the current month (e.g. "03" ->
         // index 2). Locals are rebuilt on each open, so an earlier choice is not remembered.

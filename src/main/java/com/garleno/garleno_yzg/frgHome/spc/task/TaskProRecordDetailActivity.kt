@@ -19,7 +19,7 @@ class TaskProRecordDetailActivity :
     }
 
     override fun setmAdapter() {
-        setAdapter(RVAdapterTskProRecordDetail())
+        adapter = RVAdapterTskProRecordDetail()
     }
 
     override fun initView() {
@@ -37,8 +37,8 @@ class TaskProRecordDetailActivity :
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     actionBarBinding.abTvCentre.text = it.data.name
                     // There is no paging. Every refresh or load-more call replaces the whole list
@@ -50,7 +50,7 @@ class TaskProRecordDetailActivity :
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 AdapterHelper.finishRefresh(smartBinding.smartCustomRefresh)
                     .showThrowable(mContext, it)
             })

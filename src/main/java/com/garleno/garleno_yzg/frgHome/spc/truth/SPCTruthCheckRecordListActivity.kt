@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
-import com.bigkoo.pickerview.configure.PickerOptions
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.AdapterHelper
 import com.garleno.garleno_yzg.adapter.SPCTruthCheckRecordAdapter
@@ -51,8 +50,8 @@ class SPCTruthCheckRecordListActivity : BaseVbRefreshListActivity<Shop>() {
             .subscribe(
                 {
                     progressDialog.dismiss()
-                    smartBinding.smartCustomRefresh.j()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     // A non-success response leaves the current rows in place.
                     if(it.isSuccess()){
                         // The first page replaces the list and later pages append to it, so a
@@ -67,7 +66,7 @@ class SPCTruthCheckRecordListActivity : BaseVbRefreshListActivity<Shop>() {
                 {
                     // On error the progress dialog is closed and the existing rows are kept.
                     progressDialog.dismiss()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     AdapterHelper.finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
     }
@@ -106,12 +105,11 @@ class SPCTruthCheckRecordListActivity : BaseVbRefreshListActivity<Shop>() {
                 page = 1
                 getSPCTruthCheckRecordList()
             }
-        val options: PickerOptions = builder.a
-        options.l = booleanArrayOf(true, true, true, false, false, false)
-        options.M = mContext.getColor(R.color.black666666)
-        options.O = 2.0f
-        options.U = true
-        builder.a().d()
+        builder.setType(booleanArrayOf(true, true, true, false, false, false))
+        builder.setDividerColor(mContext.getColor(R.color.black666666))
+        builder.setLineSpacingMultiplier(2.0f)
+        builder.isAlphaGradient(true)
+        builder.build().show()
     }
 
 
@@ -133,7 +131,7 @@ class SPCTruthCheckRecordListActivity : BaseVbRefreshListActivity<Shop>() {
             } else {
                 monthList.add("$i")
             }
-            monthList2.add("$i月")
+            monthList2.add("${i}月")
         }
         val dayList = ArrayList<String>()
         // The number of days follows today's month, and today's year for February, not the month

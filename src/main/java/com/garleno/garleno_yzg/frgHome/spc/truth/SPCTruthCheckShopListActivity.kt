@@ -7,7 +7,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.SPCTruthCheckShopAdapter
-import com.garleno.garleno_yzg.adapter.finishLoadAndGetResultCheck
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visibleOrGone
@@ -22,6 +21,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 
 class SPCTruthCheckShopListActivity : BaseVbActivity<ActSearchTabListBinding>() {
     val list = mutableListOf<Shop>()
@@ -41,8 +41,8 @@ class SPCTruthCheckShopListActivity : BaseVbActivity<ActSearchTabListBinding>() 
             .observeOn(AndroidSchedulers.mainThread()) // 回到主线程去处理请求结果
             .subscribe({
                 dialog.dismiss()
-                binding.smartCustomRefresh.l()
-                binding.smartCustomRefresh.j()
+                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // The first page replaces the current rows; later pages are appended, so a
                     // refresh or new search never mixes results.
@@ -56,8 +56,8 @@ class SPCTruthCheckShopListActivity : BaseVbActivity<ActSearchTabListBinding>() 
                 }
             }, {
                 dialog.dismiss()
-                binding.smartCustomRefresh.l()
-                binding.smartCustomRefresh.finishLoadAndGetResultCheck().showThrowable(mContext, it)
+                binding.smartCustomRefresh.finishRefresh()
+                ViewHelperKt.finishLoading(binding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 

@@ -21,7 +21,7 @@ class SPCTruthShopRegisterDataNewActivity : BaseVbActivity<ActSpcTruthShopRegist
         val dialog = ProgressLoadingDialog(mContext)
         val map = a_2.w(dialog, "获取中")
         // Only review_id and the "store_info" tag are sent to fetch the shop details.
-        map.putParamsAndGetApi("review_id", reviewId, "tag", "store_info")
+        putParamsAndGetApi(map, "review_id", reviewId, "tag", "store_info")
             .getSPCTruthVisitDetailData(map)
             .subscribeOn(Schedulers.io()) // 子线程访问网络
             .observeOn(AndroidSchedulers.mainThread()) // 回到主线程去处理请求结果

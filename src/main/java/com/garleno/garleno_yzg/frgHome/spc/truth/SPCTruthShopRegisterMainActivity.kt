@@ -45,7 +45,7 @@ class SPCTruthShopRegisterMainActivity : BaseMapLocationActivity<ActSpcTruthShop
     var guidePhone = ""
 
     override fun initView() {
-        setInterval(60000)
+        interval = 60000
         super.initView()
         retailerId = intent.getStringExtra("retailerId") ?: ""
         // Keeps false when the extra is absent.
@@ -73,7 +73,7 @@ class SPCTruthShopRegisterMainActivity : BaseMapLocationActivity<ActSpcTruthShop
                         //手机号
                         phone = shopMainData.phone
                         binding.actRmTvName.text = (shopMainData.retailer)
-                        binding.actRmTvCount.setJoinedText("当月已复核", shopMainData.count, "次")
+                        setJoinedText("当月已复核", shopMainData.count, "次", binding.actRmTvCount)
                         binding.actRmTvPhone.text = ("${shopMainData.consignee} ${shopMainData.phone}")
 
                         //绑定适配器

@@ -34,14 +34,14 @@ class ShopGuideListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
     private fun getReviewGuideList(){
         val map = HashMap<String, String>()
         map["retailer_id"] = retailerId
-        map["keywords"] = getKeyWords()
+        map["keywords"] = keyWords
         HttpManager.getRetrofitInterface().getReviewGuideList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { result ->
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess()) {
                         // Each response is the whole list (no page parameter), so clearing first
                         // makes a refresh or new search replace the rows instead of appending.
@@ -53,7 +53,7 @@ class ShopGuideListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
                     }
                 },
                 { throwable ->
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
                 })
     }
@@ -68,7 +68,7 @@ class ShopGuideListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
 
     override fun initView() {
         // Set before super.initView(), so it is already true while the base setup runs.
-        showSearch = true
+        isShowSearch = true
         super.initView()
         if (intent.hasExtra("retailerId")) {
             // getStringExtra can still return null even when the extra exists, hence the fallback

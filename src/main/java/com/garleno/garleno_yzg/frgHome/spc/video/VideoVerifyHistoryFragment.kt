@@ -351,7 +351,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
     /** 获取活动列表 */
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getActList() {
-        val progressDialog = ProgressLoadingDialog(context)
+        val progressDialog = ProgressLoadingDialog(requireContext())
         progressDialog.showDialog("获取中")
         val hashMap = HashMap<String, String>()
 
@@ -376,7 +376,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
     @SuppressLint("CheckResult")
     private fun getVideoVerifyList() {
         // Shown only for page 2 and later. Page 1 uses the swipe-refresh indicator instead.
-        val progressDialog = ProgressLoadingDialog(context)
+        val progressDialog = ProgressLoadingDialog(requireContext())
 
         if (page == 1) {
             binding.frgVvhSrl.isRefreshing = true

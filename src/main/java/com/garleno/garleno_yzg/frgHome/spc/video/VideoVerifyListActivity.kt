@@ -80,8 +80,8 @@ class VideoVerifyListActivity : BaseVbRefreshListActivity<VideoVerifyListOutputI
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 replaces the list, and later pages are appended to it. A failed
                     // response leaves the list unchanged.
@@ -93,8 +93,8 @@ class VideoVerifyListActivity : BaseVbRefreshListActivity<VideoVerifyListOutputI
                 }
             }, {
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ResultCheckUtils().showThrowable(mContext, it)
             })
     }

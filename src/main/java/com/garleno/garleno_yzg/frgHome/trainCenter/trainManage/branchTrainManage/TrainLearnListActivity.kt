@@ -10,7 +10,7 @@ import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.databinding.ActTrainLearnListBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.setRefreshingAndNewMap
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.setRefreshingAndNewMap
 import com.garleno.garleno_yzg.model.TrainCampLearnInfoList
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.utils.SharePreUtils

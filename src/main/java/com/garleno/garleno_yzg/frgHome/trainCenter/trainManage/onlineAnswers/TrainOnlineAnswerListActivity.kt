@@ -22,9 +22,9 @@ import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.databinding.ActTrainOnlineAnswerListBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyBinding
 import com.garleno.garleno_yzg.databinding.SearchBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.bindEmptyLayout
-import com.garleno.garleno_yzg.frgHome.actDistribute.setPickerRange
-import com.garleno.garleno_yzg.frgHome.actDistribute.setRefreshingAndNewMap
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.bindEmptyLayout
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.setPickerRange
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.setRefreshingAndNewMap
 import com.garleno.garleno_yzg.model.CampBaseCampSelect
 import com.garleno.garleno_yzg.model.QuestionAnswerList
 import com.garleno.garleno_yzg.utils.DateUtils
