@@ -122,7 +122,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getDisplayTips().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            DisplayTipsHandler(this),
+            DisplayTipsCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -131,7 +131,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getExecuteUnauditedCount().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            ExecuteUnauditedCountHandler(this),
+            ExecuteUnauditedCountCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -140,7 +140,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getGtUnconfirmedAfterSale().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            GtUnconfirmedAfterSaleHandler(this),
+            GtUnconfirmedAfterSaleCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -149,7 +149,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getKAActivityMaterialTips().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            KAActivityMaterialTipsHandler(this),
+            KAActivityMaterialTipsCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -158,7 +158,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getKAActivityShotTaskRecord().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            KAActivityShotTaskRecordHandler(this),
+            KAActivityShotTaskRecordCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -167,7 +167,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getKAActivityShowShopTips().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            KAActivityShowShopTipsHandler(this),
+            KAActivityShowShopTipsCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -231,7 +231,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getPromotionTips().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            PromotionTipsHandler(this),
+            PromotionTipsCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -255,7 +255,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getRiskOrderNews().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            RiskOrderNewsHandler(this),
+            RiskOrderNewsCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -271,8 +271,8 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
         val observable = HttpManager.getRetrofitInterface().getRiskOrderViewNews(params).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(RiskOrderViewNewsHandler(progress, this, type),
-            RiskOrderViewNewsErrorHandler(progress, this)
+        observable.subscribe(RiskOrderViewNewsCallback(progress, this, type),
+            RiskOrderViewNewsErrorCallback(progress, this)
         )
     }
 
@@ -281,7 +281,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getSPCApproveActivityAuditTips().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            SPCApproveActivityAuditTipsHandler(this),
+            SPCApproveActivityAuditTipsCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -290,7 +290,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getSPCApprovePOSMAuditTips().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            SPCApprovePOSMAuditTipsHandler(this),
+            SpcApprovePosmAuditTipsCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -299,7 +299,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getSkuDistributeGetNews().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            SkuDistributeGetNewsHandler(this),
+            SkuDistributeGetNewsCallback(this),
             { throwable -> ThrowableCheckUtils().showThrowable(mContext, throwable) })
     }
 
@@ -312,8 +312,8 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getSkuDistributeViewNews().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            SkuDistributeViewNewsHandler(progress, this),
-            SkuDistributeViewNewsErrorHandler(progress, this)
+            SkuDistributeViewNewsCallback(progress, this),
+            SkuDistributeViewNewsErrorCallback(progress, this)
         )
     }
 
@@ -325,8 +325,8 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().getVideoVerifyDialog(params).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            VideoVerifyDialogHandler(dialog, this),
-            VideoVerifyDialogErrorHandler(dialog, this)
+            VideoVerifyDialogCallback(dialog, this),
+            VideoVerifyDialogErrorCallback(dialog, this)
         )
     }
 
@@ -400,8 +400,8 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         val observable = HttpManager.getRetrofitInterface().videoMsgRead(params).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe(
-            VideoMsgReadHandler(progress),
-            VideoMsgReadErrorHandler(progress)
+            VideoMsgReadCallback(progress),
+            VideoMsgReadErrorCallback(progress)
         )
     }
 

@@ -128,7 +128,7 @@ class PasswordSetActivity : BaseVbActivity<ActPsSetBinding>() {
     private fun postSetPass() {
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("设置中")
-        val requestMap: MutableMap<String, String?> = HashMap<String, String?>()
+        val requestMap = HashMap<String, String>()
         requestMap["phone"] = binding.actLoginEtA.text.toString()
         requestMap["code"] = binding.actLoginEtC.text.toString()
         requestMap["password"] = binding.actLoginEtP1.text.toString()
@@ -158,7 +158,7 @@ class PasswordSetActivity : BaseVbActivity<ActPsSetBinding>() {
     private fun postResetPsd() {
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("设置中")
-        val requestMap: MutableMap<String, String?> = HashMap<String, String?>()
+        val requestMap = HashMap<String, String>()
         requestMap["phone"] = binding.actLoginEtA.text.toString()
         requestMap["code"] = binding.actLoginEtC.text.toString()
         requestMap["password"] = binding.actLoginEtP1.getText().toString()
@@ -192,7 +192,7 @@ class PasswordSetActivity : BaseVbActivity<ActPsSetBinding>() {
         binding.actLoginTvSend.isClickable = false
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("获取中")
-        val requestMap: MutableMap<String, String?> = HashMap<String, String?>()
+        val requestMap = HashMap<String, String>()
         requestMap["phone"] = binding.actLoginEtA.text.toString()
         requestMap["login_role"] = if (loginType == 2) "0" else "1"
         HttpManager.getRetrofitInterface().postResetPsdCheckYZM(
@@ -220,8 +220,7 @@ class PasswordSetActivity : BaseVbActivity<ActPsSetBinding>() {
     }
 
 
-    override val childBinding: ActPsSetBinding
-        get() {
-            return ActPsSetBinding.inflate(layoutInflater)
-        }
+    override fun getChildBinding(): ActPsSetBinding {
+        return ActPsSetBinding.inflate(layoutInflater)
+    }
 }

@@ -89,7 +89,7 @@ class PdfActivity : BaseVbActivity<ActPdfBinding>() {
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         val downloadCompleteReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                binding.appPdfView.j(saveFile).a()
+                binding.appPdfView.fromFile(saveFile).load()
             }
         }
         registerReceiver(downloadCompleteReceiver, intentFilter)
@@ -110,7 +110,7 @@ class PdfActivity : BaseVbActivity<ActPdfBinding>() {
         }
         // An existing file is shown as is and is never downloaded again.
         if (saveFile.exists()) {
-            binding.appPdfView.j(saveFile).a()
+            binding.appPdfView.fromFile(saveFile).load()
         } else {
             startDownload(saveFile)
         }
@@ -156,7 +156,7 @@ class PdfActivity : BaseVbActivity<ActPdfBinding>() {
                 // Any exception is caught above, so the dialog is dismissed on failure as well as
                 // on success.
                 dialog.dismiss()
-                binding.appPdfView.j(saveFile).a()
+                binding.appPdfView.fromFile(saveFile).load()
             }
         }
     }

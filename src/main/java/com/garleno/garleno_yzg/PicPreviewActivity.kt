@@ -184,8 +184,8 @@ class PicPreviewActivity : AppCompatActivity(){
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.j(this)
-            .e()
+        ImmersionBar.with(this)
+            .init()
     }
 
     /**
@@ -208,7 +208,7 @@ class PicPreviewActivity : AppCompatActivity(){
             // The gravity centres the PhotoView inside its FrameLayout.
             linearParam.gravity = Gravity.CENTER
             val imageView = PhotoView(mContext)
-            imageView.z = true
+            imageView.enable()
             imageView.scaleType = ImageView.ScaleType.FIT_CENTER
             imageView.layoutParams = linearParam
             GlideUtils.loadImgWithGlideFitCenter(mContext, listUrl[position], R.drawable.img_loading, imageView)

@@ -24,8 +24,8 @@ class QrActivity : AppCompatActivity() {
         binding.topPlaceholder.layoutParams.height = DisplayUtils.getStatusBarHeight(this)
 
         capture = CaptureManager(this, binding.actQrDbv)
-        capture.d(intent, savedInstanceState)
-        capture.b()
+        capture.initializeFromIntent(intent, savedInstanceState)
+        capture.decode()
 
         binding.ivScanLeft.setOnClickListener {
             finish()
@@ -35,11 +35,7 @@ class QrActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         //标记销毁并移除待处理的消息
-        capture.g = true
-        capture.h.a()
-        // A null token removes every pending callback and message on this handler, not just one
-        // kind.
-        capture.j.removeCallbacksAndMessages(null)
+        capture.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -50,31 +46,30 @@ class QrActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        capture.e()
+        capture.onPause()
 
         //关闭闪光灯
         val actQrDbv: DecoratedBarcodeView = binding.actQrDbv
-        actQrDbv.d.setTorch(false)
-        actQrDbv.g?.a()
+        actQrDbv.setTorchOff()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        capture.f(requestCode, grantResults)
+        capture.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onResume() {
         super.onResume()
 
-        ImmersionBar.j(this)
-                .e()
+        ImmersionBar.with(this)
+                .init()
 
-        capture.g()
+        capture.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // Saved under this key so the bundle passed to capture.d on recreation carries capture.c.
-        outState.putInt("SAVED_ORIENTATION_LOCK", capture.c)
+        // CaptureManager keeps its orientation lock in the bundle for initializeFromIntent on recreation.
+        capture.onSaveInstanceState(outState)
     }
 }

@@ -291,6 +291,14 @@ public final class R {
         public static int tab_indicator_fixed_width = 0x7f080428;
         public static int text_change_color_9b9b9b = 0x7f08042a;
 
+        public static int lm_shutter_bg_active = 0x7f08034c;
+        public static int lm_shutter_bg = 0x7f08034d;
+        public static int lm_shutter_bg_disabled = 0x7f08034e;
+        public static int lm_shutter_icon = 0x7f08034f;
+        public static int lm_shutter_icon_disabled = 0x7f080350;
+    }
+    public static final class color {
+        public static int lm_viewer_background = 0x7f060021;
     }
     public static final class dimen {
         private dimen() {}
@@ -2274,6 +2282,27 @@ public final class R {
         public static int rl_video = 2131302030;
         public static int root = 2131302031;
         public static int rotate_view = 2131302034;
+        public static int normal_root = 0x7f09074b;
+        public static int normal_footer = 0x7f09074c;
+        public static int normal_iv_cover = 0x7f090755;
+        public static int normal_guide_line = 0x7f09076a;
+        public static int normal_fl_container = 0x7f090a97;
+        public static int lm_viewer_pager = 0x7f090c1b;
+        public static int normal_iv_thumb = 0x7f090c22;
+        public static int normal_iv_close = 0x7f090c28;
+        public static int normal_iv_shutter = 0x7f090c29;
+        public static int normal_iv_rect = 0x7f090c2a;
+        public static int normal_iv_icon = 0x7f090c2f;
+        public static int normal_iv_flash = 0x7f091015;
+        public static int normal_camera_view = 0x7f0913cb;
+        public static int ar_container = 0x7f091519;
+        public static int ar_gl_surface_view = 0x7f091763;
+        public static int normal_tv_subtitle = 0x7f09180f;
+        public static int normal_tv_title = 0x7f091812;
+        public static int lm_viewer_photo = 0x7f09182f;
+        public static int normal_tv_hint = 0x7f091a64;
+        public static int normal_tv_label = 0x7f091b6f;
+        public static int rescan_panorama = 0x7f091ef6;
     }
     public static final class layout {
         private layout() {}
@@ -2463,6 +2492,7 @@ public final class R {
         public static int upload_img_hor_no_margin = 2131494430;
         public static int upload_pic = 2131494431;
         public static int vf_item_notice = 2131494434;
+        public static int lm_image_viewer = 0x7f0c01e8;
     }
     public static final class mipmap {
         private mipmap() {}
@@ -2688,6 +2718,8 @@ public final class R {
         public static int sendtocar_balloon = 2131624183;
         public static int top_arrow_blue_bold = 2131624191;
         public static int upload_camera_icon = 2131624198;
+        public static int lm_record_bg = 0x7f0e00f8;
+        public static int lm_record_bg_disabled = 0x7f0e0105;
     }
     public static final class raw {
         private raw() {}
@@ -2749,6 +2781,15 @@ public final class R {
         public static int keeper_work_store_name = 2131820788;
         public static int library_not_found = 2131820791;
         public static int liveness_detect = 2131820801;
+        public static int lm_confirm_delete_photo = 0x7f11005a;
+        public static int lm_confirm_exit = 0x7f11005e;
+        public static int lm_dialog_default_msg = 0x7f11005f;
+        public static int lm_capture_hint = 0x7f1100e6;
+        public static int lm_cancel = 0x7f11010a;
+        public static int lm_confirm = 0x7f110117;
+        public static int lm_permission_message = 0x7f110118;
+        public static int lm_photo_count = 0x7f11011a;
+        public static int lm_permission_title = 0x7f110120;
     }
     public static final class styleable {
         private styleable() {}

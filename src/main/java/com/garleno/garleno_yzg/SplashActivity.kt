@@ -42,8 +42,8 @@ class SplashActivity : AppCompatActivity() {
         binding = ActSplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        ImmersionBar.j(this)
-                .e()
+        ImmersionBar.with(this)
+                .init()
         // "0" means the protocol has not been accepted. Both agree buttons store "1", so any other
         // value skips the dialog.
         if (SharePreUtils.getLogXy(mContext) == "0") {

@@ -28,10 +28,10 @@ class VideoPlayActivity : AppCompatActivity() {
 
 
     fun set(){
-        val positon:Long = MediaPlayerManager.i().g()
-        val dauton:Long = MediaPlayerManager.i().q.O()
+        val positon:Long = MediaPlayerManager.instance().currentPosition
+        val dauton:Long = MediaPlayerManager.instance().mediaPlayer.duration
         LogUtils.showLog("HttpConnect-VideoPlayActivity", "当前位置:" + positon + "总时长:" + dauton)
-        if (MediaPlayerManager.i().g() + 1000>= MediaPlayerManager.i().q.O()) {
+        if (MediaPlayerManager.instance().currentPosition + 1000>= MediaPlayerManager.instance().mediaPlayer.duration) {
             setResult(200, Intent().putExtra("data", true))
             finish()
         }
@@ -44,11 +44,11 @@ class VideoPlayActivity : AppCompatActivity() {
             withContext(Dispatchers.IO) {
                 while (isActivityOn) { //判断activity有没有被销毁。被销毁则停止进程
                     if (isVideoIsPlaying) { //判断视频是否被暂停。
-                        if (!MediaPlayerManager.i().j()) {
+                        if (!MediaPlayerManager.instance().isPlaying) {
                             isVideoIsPlaying = false
                             LogUtils.showLog("HttpConnect-VideoPlayActivity", "isVideoIsPlaying")
                         }
-                    } else if (MediaPlayerManager.i().j()) {
+                    } else if (MediaPlayerManager.instance().isPlaying) {
                         isVideoIsPlaying = true
                         LogUtils.showLog("HttpConnect-VideoPlayActivity", "!isVideoIsPlaying")
                     }
@@ -59,7 +59,7 @@ class VideoPlayActivity : AppCompatActivity() {
         }
     }
     override fun onBackPressed() {
-        if (MediaPlayerManager.i().b()) return
+        if (MediaPlayerManager.instance().backPress()) return
         super.onBackPressed()
     }
 
@@ -77,10 +77,10 @@ class VideoPlayActivity : AppCompatActivity() {
             val user = SharePreUtils.getUser(this)
             Watermark.getInstance().show(this, user.name + " " + user.phone)
         }
-        MediaPlayerManager.i().q = ExoPlayer().apply { g = applicationContext }
+        MediaPlayerManager.instance().mediaPlayer = ExoPlayer(applicationContext)
         binding.actVpVv.setUp(intent.getStringExtra("url"))
         binding.actVpVv.setControlPanel(ControlPanel(this))
-        binding.actVpVv.f()
+        binding.actVpVv.start()
 
         if (intent.getBooleanExtra("isCheckResult", false)) {
             startTime()
@@ -90,11 +90,11 @@ class VideoPlayActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         isActivityOn = false //退出activity的时候，让isActivityOn事件为false，使在while循环里死循环获取数据的事件终止掉
-        MediaPlayerManager.i().m(this)
+        MediaPlayerManager.instance().releasePlayerAndView(this)
     }
 
     override fun onPause() {
         super.onPause()
-        MediaPlayerManager.i().l()
+        MediaPlayerManager.instance().pause()
     }
 }

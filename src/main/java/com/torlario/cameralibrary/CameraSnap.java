@@ -6,21 +6,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.StrictMode;
 import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.garleno.garleno_yzg.base.BaseApplication;
-import com.facebook.common.logging.FLog;
-import com.facebook.common.logging.FLogDefaultLoggingDelegate;
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier;
-import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.cache.MemoryCacheParams;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.facebook.imagepipeline.core.ImagePipelineFactory;
-import com.facebook.imagepipeline.systrace.FrescoSystrace;
-import com.facebook.soloader.SoLoader;
 import com.google.ar.core.ArCoreApk;
 import com.huawei.hiar.AREnginesApk;
 import com.torlario.cameralibrary.helper.Constants;
@@ -29,7 +21,6 @@ import com.torlario.cameralibrary.in.ImagePathCallback;
 import com.socks.library.KLog;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import java.io.IOException;
 
 public final class CameraSnap {
 
@@ -38,6 +29,8 @@ public final class CameraSnap {
     public ImagePathCallback imagePathCallback;
 
     public static Application application;
+
+    public static Context context;
 
     /**
      * Null until initialize runs; ARCore devices then always get false from isArSupported.
@@ -76,6 +69,10 @@ public final class CameraSnap {
 
     static {
         instance = new CameraSnap();
+    }
+
+    public static CameraSnap getInstance() {
+        return instance;
     }
 
     /**
@@ -125,61 +122,30 @@ public final class CameraSnap {
      */
     public static void initialize(BaseApplication application) {
         CameraSnap.application = application;
+        CameraSnap.context = application;
 
         // reading the field makes sure Constants is loaded
         int zero = Constants.zero;
 
-        KLog.c = false;
+        KLog.init(false);
 
         // 45 MB
         MemoryCacheParams bitmapCacheParams = new MemoryCacheParams(
                 47185920,
                 Integer.MAX_VALUE,
                 47185920,
+                Integer.MAX_VALUE,
                 Integer.MAX_VALUE);
 
         // Both byte limits above are 45 × 1024 × 1024 = 47185920; Integer.MAX_VALUE leaves the
         // others effectively unbounded.
         MemoryCacheParamsSupplier memoryCacheParamsSupplier = new MemoryCacheParamsSupplier(bitmapCacheParams);
 
-        ImagePipelineConfig.Builder imagePipelineConfigBuilder = new ImagePipelineConfig.Builder(application);
-        imagePipelineConfigBuilder.a = memoryCacheParamsSupplier;
-        ImagePipelineConfig imagePipelineConfig = new ImagePipelineConfig(imagePipelineConfigBuilder);
+        ImagePipelineConfig imagePipelineConfig = ImagePipelineConfig.newBuilder(application)
+                .setBitmapMemoryCacheParamsSupplier(memoryCacheParamsSupplier).build();
 
         // Fresco initialization
-        FrescoSystrace.d();
-        if (Fresco.b) {
-            if (FLog.a.a(5)) {
-                FLogDefaultLoggingDelegate.b(5, "Fresco",
-                        "Fresco has already been initialized! `Fresco.initialize(...)` should only be called 1 single time to avoid memory leaks!");
-            }
-        } else {
-            Fresco.b = true;
-        }
-        try {
-            FrescoSystrace.d();
-            boolean soLoaderFlag = SoLoader.a;
-            // Native library loading may write to disk; finally restores the previous policy even
-            // if loading throws.
-            StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskWrites();
-            try {
-                SoLoader.b();
-                SoLoader.c(application);
-            } finally {
-                StrictMode.setThreadPolicy(threadPolicy);
-            }
-            FrescoSystrace.d();
-        } catch (IOException e) {
-            FrescoSystrace.d();
-            // Unchecked, so initialize declares nothing and startup fails here.
-            throw new RuntimeException("Could not initialize SoLoader", e);
-        }
-        Context applicationContext = application.getApplicationContext();
-        ImagePipelineFactory.f(imagePipelineConfig);
-        FrescoSystrace.d();
-        SimpleDraweeView.n = Fresco.a = new PipelineDraweeControllerBuilderSupplier(applicationContext);
-        FrescoSystrace.d();
-        FrescoSystrace.d();
+        Fresco.initialize(application, imagePipelineConfig);
 
         // SharedPreferencesHelper initialization
         Context context = CameraSnap.application;
@@ -190,7 +156,7 @@ public final class CameraSnap {
             throw new NullPointerException("When SharedPreferencesHelper init, applicationContext is null!");
         }
         // MODE_PRIVATE keeps the file readable only by this app.
-        SharedPreferencesHelper.sharedPreferences = context.getSharedPreferences("lingmou", Context.MODE_PRIVATE);
+        SharedPreferencesHelper.mSharedPreferences = context.getSharedPreferences("lingmou", Context.MODE_PRIVATE);
         CrashReport.initCrashReport(CameraSnap.application, "YOUR_BUGLY_APP_ID", false);
 
         // Cached for isArSupported, which re-queries before returning true, so a transient early

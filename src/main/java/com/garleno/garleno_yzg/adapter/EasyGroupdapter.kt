@@ -71,7 +71,7 @@ class EasyGroupdapter(val mContext: Context, val list: List<EasyGroupDataList>) 
     /**
      * The argument is the bound index into list, so the caller can look up and toggle that entry.
      */
-    interface OnChildClickListener {
+    fun interface OnChildClickListener {
 
         fun onClick(position: Int)
     }

@@ -57,7 +57,7 @@ class EasyManChannelAdapter(private val mContext: Context, val list: List<Channe
         onClickListener = listener
     }
 
-    interface OnChildClickListener {
+    fun interface OnChildClickListener {
 
         fun onClick(viewId: Int, position: Int)
     }

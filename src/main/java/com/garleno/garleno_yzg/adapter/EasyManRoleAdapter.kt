@@ -58,7 +58,7 @@ class EasyManRoleAdapter(private val mContext: Context, val list: List<RoleDataZ
         onClickListener = listener
     }
 
-    interface OnChildClickListener {
+    fun interface OnChildClickListener {
 
         fun onClick(viewId: Int, position: Int)
     }

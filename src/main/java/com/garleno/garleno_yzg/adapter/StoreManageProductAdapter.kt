@@ -64,13 +64,13 @@ class StoreManageProductAdapter :
         //展示组别
         tvTitle.text = "组别" + (helper.layoutPosition + 1)
 
-        item.bizGroupCode.apply {
+        item.BizGroupCode.apply {
             show(formProductGroup, disabled)
             setForm(formProductGroup, text, this, enable)
         }
 
         //销售代表 - code
-        item.salesRepCode.apply {
+        item.SalesRepCode.apply {
             show(formSalesCode, disabled)
             show(tvProductSalesCode, disabled)
             setForm(formSalesCode, text, this, enable)
@@ -86,7 +86,7 @@ class StoreManageProductAdapter :
         }
 
         //收货人姓名  - 开关
-        item.deliveryContact.apply {
+        item.DeliveryContact.apply {
             show(formProductConsignee, disabled)
             //可编辑
             setForm(formProductConsignee, value, this, enable)
@@ -94,21 +94,21 @@ class StoreManageProductAdapter :
         }
 
         //收货人手机号 - 开关
-        item.deliveryTelno.apply {
+        item.DeliveryTelno.apply {
             show(formProductPhone, disabled)
             setForm(formProductPhone, value, this, enable)
         }
 
         //收货地址-开关
-        item.deliveryAddress.apply {
+        item.DeliveryAddress.apply {
             show(formProductAddress, disabled)
             //可编辑
             fields?.let {
-                setForm(formProductAddress, it.deliveryAddress, this, enable)
+                setForm(formProductAddress, it.DeliveryAddress, this, enable)
             }
         }
         //经销商代码 - 开关
-        item.distCustCode.apply {
+        item.DistCustCode.apply {
             // Unlike the other fields, this one uses isShow and isExpand directly rather than
             // show(), so a field that is not disabled can still be hidden.
             formProductErPid.visibleOrGone(isShow && isExpand)
@@ -123,38 +123,38 @@ class StoreManageProductAdapter :
 
         item.apply {
             //设置销售代理
-            setupProof(certProductSales, salesRepCode)
+            setupProof(certProductSales, SalesRepCode)
             //设置 CTL
             setupProof(certProductCtl, CTLCode)
             //收货人姓名
-            setupProof(certProductContact, deliveryContact)
+            setupProof(certProductContact, DeliveryContact)
             //手机号
-            setupProof(certProductPhone, deliveryTelno)
+            setupProof(certProductPhone, DeliveryTelno)
             //地址
             setProof(
-                deliveryAddress.fields?.run { deliveryAddress },
+                DeliveryAddress.fields?.run { DeliveryAddress },
                 certProductAddress,
-                deliveryAddress
+                DeliveryAddress
             )
             //经销商代码
-            setupProof(certProductErPid, distCustCode)
+            setupProof(certProductErPid, DistCustCode)
         }
 
         // These calls are made only for editable stores. The three personal fields are also
         // skipped when their own disabled flag is set.
         if (enable) {
-            item.deliveryContact.apply {
+            item.DeliveryContact.apply {
                 if (!disabled) {
                     helper.addOnClickListener(R.id.form_product_consignee)   //收货人姓名
                 }
             }
 
-            item.deliveryTelno.apply {
+            item.DeliveryTelno.apply {
                 if (!disabled)
                     helper.addOnClickListener(R.id.form_product_consignee_phone)    //收货人手机号
             }
 
-            item.distCustCode.apply {
+            item.DistCustCode.apply {
                 if (!disabled) {
                     helper.addOnClickListener(R.id.form_product_er_pid)  //经销商之代码
                 }

@@ -201,3 +201,9 @@ object TextFormatUtils {
     fun setJoinedText(first: Any?, middle: Any?, last: Any?, tv: TextView) = ViewHelperKt.setJoinedText("$first", "$middle", "$last", tv)
     fun setAppendedText(text: Any?, suffix: Any?, tv: TextView) = ViewHelperKt.setAppendedText("$text", "$suffix", tv)
 }
+
+/** ViewHelperKt's text helpers under the name these callers use. */
+object StringJoinHelper {
+    fun setJoinedText(first: Any?, middle: Any?, last: Any?, tv: TextView) = TextFormatUtils.setJoinedText(first, middle, last, tv)
+    fun concatLong(count: Long, unit: String): String = com.garleno.garleno_yzg.adapter.concatLong(count, unit)
+}

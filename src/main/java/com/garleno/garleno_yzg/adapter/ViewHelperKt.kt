@@ -138,7 +138,7 @@ fun appendAll(
     stringBuffer.append(username).append(comma).append(permissions).append(target)
 }
 
-fun logMessage(message: String, responseBody: String, tag: String) {
+fun logMessage(message: String, responseBody: String?, tag: String) {
     LogUtils.showLog(tag, message + responseBody)
 }
 
@@ -225,3 +225,6 @@ fun putPageParams(value: Int, map: MutableMap<String, in String>, key: String, k
 
 @JvmName("showProgressMapExt")
 fun CustomProgressDialog.showProgressMap(): HashMap<String, String> = showProgressMap(this)
+
+@JvmName("showLoadingMapExt")
+fun ProgressLoadingDialog.showLoadingMap(): HashMap<String, String> = showLoadingMap(this)

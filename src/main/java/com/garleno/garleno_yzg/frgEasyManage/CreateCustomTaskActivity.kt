@@ -107,7 +107,7 @@ class CreateCustomTaskActivity : CreateTaskActivity() {
     private fun addCustomTaskZT() {
         run {
             val progressLoadingDialog = ProgressLoadingDialog(mContext)
-            val maps = androidx.constraintlayout.core.a_2.x(progressLoadingDialog, "发布中...", "taskSource", "03")
+            val maps = HashMap<String, Any>(androidx.constraintlayout.core.a_2.x(progressLoadingDialog, "发布中...", "taskSource", "03"))
             maps["taskName"] = binding.optionTaskName.editText.toString()
             maps["taskDesc"] = binding.editTaskDescription.text.toString()
             maps["executorUser"] = executorUserList

@@ -133,7 +133,7 @@ class EasyManageMsgFragment : BaseFragment<FrgEasyManageMagBinding>() {
     @SuppressLint("CheckResult")
     fun postMessageQueryListZT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = HashMap<String, Any>(a_2.w(dialog, "获取中"))
         map["pageNum"] = page
         // The page size is fixed at 20 rows per request.
         map["pageSize"] = 20

@@ -2255,7 +2255,7 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
                 if (itemGridData != null) {
                     // has_banner is set even when the red-flag switch is off, so the grid keeps
                     // the flag state.
-                    itemGridData.has_banner = true
+                    itemGridData.isHas_banner = true
                     if (binding.switchRedFlagOpen.isOpened) {
                         // centre is stored as [longitude, latitude] and LatLng takes latitude
                         // first, so centre [116.4, 39.9] becomes LatLng(39.9, 116.4).

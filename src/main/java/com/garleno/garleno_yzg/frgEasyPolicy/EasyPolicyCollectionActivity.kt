@@ -78,7 +78,7 @@ class EasyPolicyCollectionActivity : BaseVbRefreshListActivity<MasterLoginZTData
                         for (j in 0 until list.size){
                             for (k in 0 until list[j].children.size){
                                 if (i.menuCode == list[j].children[k].code){
-                                    list[j].children[k].collect=true
+                                    list[j].children[k].isCollect=true
                                 }
                             }
                         }

@@ -47,6 +47,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import lecho.lib.hellocharts.model.PieChartData
 import lecho.lib.hellocharts.model.SliceValue
@@ -75,9 +76,9 @@ class HomeFragmentMP : BaseVbFragment<FrgHomeMpBinding>() {
     /**
      * Created lazily on first use, which is in initRecycler.
      */
-    private val adapter: ReportToBeAdapter by lazy { createReportAdapter() }
+    internal val adapter: ReportToBeAdapter by lazy { ReportToBeAdapterFactory() }
 
-    private fun dealClick(position: Int, tag: String) {
+    fun dealClick(position: Int, tag: String) {
         when (tag) {
             "workReport" -> {
                 (mContext as MainActivity).gotoReport()
@@ -113,7 +114,7 @@ class HomeFragmentMP : BaseVbFragment<FrgHomeMpBinding>() {
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
         lifecycleScope.launch(Dispatchers.IO) {
-            this@HomeFragmentMP.homeChannelBlock(dialog, this@HomeFragmentMP)
+            this@HomeFragmentMP.loadWxChannel(dialog)
         }
     }
 
@@ -125,7 +126,7 @@ class HomeFragmentMP : BaseVbFragment<FrgHomeMpBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                dataMsgHandler(this),
+                NoticeMsgCallback(this),
                 { t ->
                     if (isPageInit) {
                         ThrowableCheckUtils().showThrowable(mContext, t)
@@ -152,15 +153,15 @@ class HomeFragmentMP : BaseVbFragment<FrgHomeMpBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             // catch sits before collect, so errors from upstream go to homeTaskCatch and do not
             // cancel lifecycleScope.
-            homeTaskFlow().catch(homeTaskCatch(this@HomeFragmentMP))
-                .collect(homeTaskCollector(this@HomeFragmentMP))
+            flow { this@HomeFragmentMP.fetchHomeTask(this) }.catch { handleHomeTaskError(it) }
+                .collect(HomeTaskEmitter(this@HomeFragmentMP))
         }
     }
 
 
     @SuppressLint("SetTextI18n", "CheckResult")
     fun getDaysWithoutVisitSpcList() {
-        val params: MutableMap<String, String> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         // Asks for the first page with at most three entries.
         params["page"] = "1"
         params["page_size"] = "3"
@@ -168,7 +169,7 @@ class HomeFragmentMP : BaseVbFragment<FrgHomeMpBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                daysWithoutVisitHandler(this),
+                VisitCountDownListCallback(this),
                 { t ->
                     if (isPageInit) {
                         ThrowableCheckUtils().showThrowable(mContext, t)
@@ -183,7 +184,7 @@ class HomeFragmentMP : BaseVbFragment<FrgHomeMpBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                offDataHandler(this),
+                HomeFragmentMPGetOffData(this),
                 { t ->
                     if (isPageInit) {
                         ThrowableCheckUtils().showThrowable(mContext, t)
@@ -198,7 +199,7 @@ class HomeFragmentMP : BaseVbFragment<FrgHomeMpBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                visitDataHandler(this),
+                HomeFragmentMPGetVisitData(this),
                 { t ->
                     if (isPageInit) {
                         ThrowableCheckUtils().showThrowable(mContext, t)
@@ -213,7 +214,7 @@ class HomeFragmentMP : BaseVbFragment<FrgHomeMpBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                visitRateHandler(this),
+                VisitRateResultHandler(this),
                 {
                     if (isPageInit) {
                         ThrowableCheckUtils().showThrowable(mContext, it)
@@ -246,7 +247,7 @@ class HomeFragmentMP : BaseVbFragment<FrgHomeMpBinding>() {
                             // The adapter gets its own copy, so the next clear() of workList does
                             // not empty the grid already on screen.
                             val adapter = WorkAdapter(mContext, ArrayList(workList))
-                            adapter.setOnItemClickListener(HomeMPClickRouter(this))
+                            adapter.setOnItemClickListener(WorkListItemClickListener(this))
                             binding.frgHomeRv.adapter = adapter
                         } else {
                             ResultCheckUtils().checkResult(mContext, it)

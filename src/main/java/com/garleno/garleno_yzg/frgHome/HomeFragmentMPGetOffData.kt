@@ -48,7 +48,7 @@ internal class HomeFragmentMPGetOffData(private val owner: HomeFragmentMP) :
                     data.rate, "%", owner.binding.frgHomeTvOffPrg
                 )
                 owner.binding.frgHomePvOff.progress = data.rate.toInt()
-                owner.binding.frgHomePvOff.e()
+                owner.binding.frgHomePvOff.runProgressAnim(1000)
 
             } else {
                 ResultCheckUtils().checkResult(owner.mContext, result)

@@ -46,7 +46,7 @@ internal class HomeFragmentMPGetVisitData(private val owner: HomeFragmentMP) :
                 owner.binding.frgHomeTvVisitPrg.text =
                     decimal.toString() + "%"
                 owner.binding.frgHomePvVisit.progress = decimal.toInt()
-                owner.binding.frgHomePvVisit.e()
+                owner.binding.frgHomePvVisit.runProgressAnim(1000)
 
             } else {
                 ResultCheckUtils().checkResult(owner.mContext, result)

@@ -71,6 +71,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
@@ -83,7 +84,7 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
     var role = ""
     val reportList = arrayListOf<HomeToBeDataBean>()
 
-    private val adapterReport by lazy { ReportToBeAdapter() }
+    internal val adapterReport by lazy { ReportToBeAdapter() }
     private lateinit var mDialog: Dialog
     override fun viewBinding(inflater: LayoutInflater, container: ViewGroup?): FrgHomeSsrBinding {
         return FrgHomeSsrBinding.inflate(layoutInflater)
@@ -209,7 +210,7 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
     }
 
 
-    private fun dealClick(index: Int, tag: String) {
+    fun dealClick(index: Int, tag: String) {
         when (tag) {
             "workReport" -> {
                 (mContext as MainActivity).gotoReport()
@@ -243,23 +244,7 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
         dialogLoading.show()
         // The channel is read on IO, and each emitted value opens the page on the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            SharePreUtils.getChannel(mContext)?.collect { channel ->
-                lifecycleScope.launch(Dispatchers.Main) {
-                    // The loading dialog is dismissed on success and on failure, so an exception
-                    // while opening the page does not leave it on screen.
-                    try {
-                        val id = GH_ID
-                        openH5(
-                            mContext, id,
-                            "symaEntry?iott=${IOTT}&channelId=$channel&role=client"
-                        )
-                        dialogLoading.dismiss()
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        dialogLoading.dismiss()
-                    }
-                }
-            }
+            loadChannel(dialogLoading)
         }
     }
 
@@ -279,13 +264,7 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getDataMsg() {
         HttpManager.getRetrofitInterface().getDataMsg().subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
-                reportList.clear()
-                // A missing makeUserTodo clears the list instead of keeping stale items. The
-                // success flag is not checked here.
-                reportList.addAll(response.data?.makeUserTodo ?: ArrayList<HomeToBeDataBean>())
-                adapterReport.setList(reportList)
-            }, { t ->
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(HomeFragmentSsrGetDataMsg(this), { t ->
                 ThrowableCheckUtils().showThrowable(mContext, t)
             })
     }
@@ -381,9 +360,9 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
             })
     }
 
-    private fun initViewPager(hideTabBar: Boolean, isHasKa: Boolean) {
-        val titleList = ArrayList<String?>()
-        val fList = ArrayList<Fragment?>()
+    fun initViewPager(hideTabBar: Boolean, isHasKa: Boolean) {
+        val titleList = ArrayList<String>()
+        val fList = ArrayList<Fragment>()
         if (isHasKa) {
             titleList.add("KA功能区")
             fList.add(HomeFragmentSSRKA())
@@ -436,7 +415,7 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
             if (dataMyTaskList.isNotEmpty()) 3 - dataMyTaskList.size else 3
         requestParams["status"] = 0
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"), Gson().toJson(requestParams)
+            "Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(requestParams)
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryUserListZT(SharePreUtils.getTokenZT(mContext), requestBody)
@@ -484,7 +463,7 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
         requestParams["status"] = 0
         requestParams["messageSource"] = "04"
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"), Gson().toJson(requestParams)
+            "Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(requestParams)
         )
         HttpManagerZT.getRetrofitInterface()
             .postUserMessageQueryListZT(SharePreUtils.getTokenZT(mContext), requestBody)
@@ -511,7 +490,7 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
         requestParams["pageSize"] = 3
         requestParams["status"] = 0
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"), Gson().toJson(requestParams)
+            "Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(requestParams)
         )
         HttpManagerZT.getRetrofitInterface()
             .queryMyTaskExpandListZT(SharePreUtils.getTokenZT(mContext), requestBody)
@@ -555,7 +534,7 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
         requestParams["pageSize"] = 3
         requestParams["status"] = 0
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"), Gson().toJson(requestParams)
+            "Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(requestParams)
         )
         HttpManagerZT.getRetrofitInterface()
             .queryDevTaskListZT(SharePreUtils.getTokenZT(mContext), requestBody)
@@ -602,7 +581,7 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
             if (dataMyTaskList.isNotEmpty()) 3 - dataMyTaskList.size else 3
         requestParams["status"] = 0
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"), Gson().toJson(requestParams)
+            "Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(requestParams)
         )
         HttpManagerZT.getRetrofitInterface()
             .queryMyTaskCustomListZT(SharePreUtils.getTokenZT(mContext), requestBody)

@@ -146,7 +146,7 @@ class HomeFragmentSSRKA : BaseFragment<FrgHomeSsrKaBinding>() {
                     // shows "75%".
                     binding.frgHomeTvVisitPrg.text = data.ka_visit_rate.toString() + "%"
                     binding.frgHomePvVisit.setProgress(data.ka_visit_rate)
-                    binding.frgHomePvVisit.e()
+                    binding.frgHomePvVisit.runProgressAnim(1000)
                 } else {
                     // Non-success results are passed to ResultCheckUtils instead of updating the
                     // counters.
@@ -187,7 +187,7 @@ class HomeFragmentSSRKA : BaseFragment<FrgHomeSsrKaBinding>() {
 
                     binding.frgHomeTvVisitPrg.text = data.ka_visit_rate.toString() + "%"
                     binding.frgHomePvVisit.setProgress(data.ka_visit_rate)
-                    binding.frgHomePvVisit.e()
+                    binding.frgHomePvVisit.runProgressAnim(1000)
                 } else {
                     ResultCheckUtils().checkResult(mContext, bean)
                 }

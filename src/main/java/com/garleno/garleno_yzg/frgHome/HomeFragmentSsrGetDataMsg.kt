@@ -10,7 +10,7 @@ import com.garleno.garleno_yzg.model.Result
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 
 //获取msg跑马灯信息
-private class HomeFragmentSsrGetDataMsg(private val ssr: HomeFragmentSSR) :
+internal class HomeFragmentSsrGetDataMsg(private val ssr: HomeFragmentSSR) :
     (Result<ArrayList<Msg>>) -> Unit {
     override fun invoke(result: Result<ArrayList<Msg>>) {
         // On failure no notices are added, but the visit-rate and Star requests below still run.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.catch
 /*
  * 小程序跳转
  */
-private suspend fun HomeFragmentSSR.loadChannel(dialog: CustomProgressDialog) {
+internal suspend fun HomeFragmentSSR.loadChannel(dialog: CustomProgressDialog) {
     // catch covers upstream failures only; errors thrown inside collect still propagate.
     getChannelResponses()
         .catch { handleChannelError(dialog, it) }

@@ -42,7 +42,7 @@ internal class NoticeMsgCallback(
                         VfItemNoticeBinding.inflate(LayoutInflater.from(fragment.mContext), null, false)
                     itemNoticeBoardBinding.frgHomeTvMsgTitle.text = it.title
                     itemNoticeBoardBinding.frgHomeTvMsgTime.text = it.add_time
-                    itemNoticeBoardBinding.frgHomeTvMsgTitle.setOnClickListener(HomeMessageClickRouter(fragment, result, 2))
+                    itemNoticeBoardBinding.frgHomeTvMsgTitle.setOnClickListener { v -> onNoticeItemClick(fragment, result, v) }
                     // A row inflated with a null root has no parent, but the guard keeps addView
                     // from throwing if it ever does.
                     val parent = itemNoticeBoardBinding.root.parent

@@ -50,7 +50,7 @@ internal class VisitCountDownListCallback(
                 homeMPCountDownAdapter.setNewData(thisShopVisitInfo)
                 fragment.binding.frgHomeRvMpcCountDown.adapter = homeMPCountDownAdapter
                 fragment.binding.frgHomeMpcLlCountDownNext.setOnClickListener(
-                    HomeMPClickRouter(fragment, 0)
+                    { onVisitCountDownClick(fragment, it) }
                 )
                 // The section appears only for MP or MPC with at least one shop; nothing here
                 // hides it again, so an earlier visible state stays.

@@ -91,8 +91,8 @@ class VisitRateResultHandler(private val fragment: HomeFragmentMP) : (Result<Vis
                     fragment.binding.frgHomeMpLlOk.setOnClickListener { view -> openQualifiedShopTeam(fragment, view) }
                     fragment.binding.frgHomeTvSpcOk.text = visitRate.cover_info.compete_num
                     fragment.binding.frgHomeTvSpcAll.text = visitRate.cover_info.base_num
-                    fragment.binding.frgHomePvSpcX.progress = visitRate.cover_info.rate.toFloat()
-                    fragment.binding.frgHomePvSpcX.e()
+                    fragment.binding.frgHomePvSpcX.progress = visitRate.cover_info.rate.toFloat().toInt()
+                    fragment.binding.frgHomePvSpcX.runProgressAnim(1000)
                     fragment.binding.frgHomeTvSpcXPrg.text = "${visitRate.cover_info.rate}%"
                     fragment.binding.frgHomePvSpcX.setOnClickListener { view ->
                         showCoverInstruction(fragment, visitRate, view)
@@ -135,8 +135,8 @@ class VisitRateResultHandler(private val fragment: HomeFragmentMP) : (Result<Vis
                     fragment.binding.frgHomeMpLlOk.setOnClickListener { view -> openQualifiedShopActivity(fragment, view) }
                     fragment.binding.frgHomeTvSpcOk.text = visitRate.chart_info.compete_num
                     fragment.binding.frgHomeTvSpcAll.text = visitRate.chart_info.base_num
-                    fragment.binding.frgHomePvSpc.progress = visitRate.chart_info.rate.toFloat()
-                    fragment.binding.frgHomePvSpc.e()
+                    fragment.binding.frgHomePvSpc.progress = visitRate.chart_info.rate.toFloat().toInt()
+                    fragment.binding.frgHomePvSpc.runProgressAnim(1000)
                     fragment.binding.frgHomeTvSpcPrg.text = "${visitRate.chart_info.rate}%"
                     fragment.binding.frgHomePvSpc.setOnClickListener { view ->
                         showChartDetail(fragment, visitRate, view)

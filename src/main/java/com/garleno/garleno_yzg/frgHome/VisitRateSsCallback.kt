@@ -23,27 +23,27 @@ class VisitRateSsCallback(
             fragment.binding.frgHomeLlUp.setOnClickListener { onUpLeaderClick(it) }
 
             // The role label shows only for these three roles and is otherwise left as it is.
-            if (fragment.data.role == "TSR" || fragment.data.role == "DSR" || fragment.data.role == "SS") {
+            if (fragment.data!!.role == "TSR" || fragment.data!!.role == "DSR" || fragment.data!!.role == "SS") {
                 fragment.binding.tvRoleLable.visible()
-                fragment.binding.tvRoleLable.text = fragment.data.role
+                fragment.binding.tvRoleLable.text = fragment.data!!.role
             }
-            fragment.binding.frgHomeTvName.text = fragment.data.name
-            val phoneStr = StringBuilder(fragment.data.phone)
+            fragment.binding.frgHomeTvName.text = fragment.data!!.name
+            val phoneStr = StringBuilder(fragment.data!!.phone)
             // Masks characters 8 to 11 ("13812345678" becomes "1381234****"). The phone needs at
             // least 7 characters, or StringBuilder.replace throws.
             phoneStr.replace(7, 11, "****")
             fragment.binding.frgHomeTvAccount.text = "登录账号 $phoneStr"
-            fragment.showCity = fragment.data.region
+            fragment.showCity = fragment.data!!.region
 
-            fragment.binding.frgHomeTvArea.text = fragment.data.region
-            fragment.binding.frgHomeTvNum.text = fragment.data.retailer_count
-            if (fragment.data.channel_menus != null && fragment.data.channel_menus.unified.isNotEmpty()) {
+            fragment.binding.frgHomeTvArea.text = fragment.data!!.region
+            fragment.binding.frgHomeTvNum.text = fragment.data!!.retailer_count
+            if (fragment.data!!.channel_menus != null && fragment.data!!.channel_menus.unified.isNotEmpty()) {
                 fragment.binding.frgHomeRvNext.visible()
                 // The menu grid has 4 columns and is set up only when the unified menu list is
                 // non-empty.
                 fragment.binding.frgHomeRvNext.layoutManager = GridLayoutManager(fragment.mContext, 4);
                 val adapter = WorkAdapter(fragment.mContext, result.data.channel_menus.unified)
-                adapter.setOnItemClickListener(WorkItemClickListener(fragment))
+                adapter.setOnItemClickListener(DealClickItemClickListener(fragment))
                 fragment.binding.frgHomeRvNext.adapter = adapter
 
             }
@@ -54,13 +54,13 @@ class VisitRateSsCallback(
                 fragment.isInitTab = true
                 // If both gt and ka lists exist but are empty, both tabs are still shown.
                 // Otherwise each tab needs its own non-empty list, so two null lists give no tabs.
-                if (fragment.data.channel_menus.gt != null && fragment.data.channel_menus.gt.size == 0
-                    && fragment.data.channel_menus.ka != null && fragment.data.channel_menus.ka.size == 0) {
+                if (fragment.data!!.channel_menus.gt != null && fragment.data!!.channel_menus.gt.size == 0
+                    && fragment.data!!.channel_menus.ka != null && fragment.data!!.channel_menus.ka.size == 0) {
                     fragment.initViewPager(true, true)
                 } else {
                     fragment.initViewPager(
-                        (fragment.data.channel_menus.gt != null && fragment.data.channel_menus.gt.size > 0),
-                        (fragment.data.channel_menus.ka != null && fragment.data.channel_menus.ka.size > 0)
+                        (fragment.data!!.channel_menus.gt != null && fragment.data!!.channel_menus.gt.size > 0),
+                        (fragment.data!!.channel_menus.ka != null && fragment.data!!.channel_menus.ka.size > 0)
                     )
                 }
             }
@@ -73,9 +73,9 @@ class VisitRateSsCallback(
         val upDialog = UpDialog()
         upDialog.showUpDialog(
             fragment.mContext,
-            fragment.data.leader_name,
-            fragment.data.leader_role,
-            fragment.data.leader_phone
+            fragment.data!!.leader_name,
+            fragment.data!!.leader_role,
+            fragment.data!!.leader_phone
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.garleno.garleno_yzg.gtdc
 
+import com.luck.picture.lib.config.SelectMimeType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
@@ -203,7 +205,7 @@ class GTDCGuidePhotoActivity : BaseVbActivity<GtdcActGuidePhotoBinding>() {//拍
     fun postUploadImgGTDC(file: File) {
         val loadingDialog = ProgressLoadingDialog(mContext)
         // The file is always labelled image/jpeg, whatever its real format.
-        val rbFile: RequestBody = RequestBody.create(MediaType.c("image/jpeg"), file)
+        val rbFile: RequestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         // The form field is named "image" and keeps the local file name.
         val part: MultipartBody.Part = MultipartBody.Part.createFormData("image", file.name, rbFile)
         HttpManager.retrofitInterface.postUploadImgGTDC(part)
@@ -239,16 +241,16 @@ class GTDCGuidePhotoActivity : BaseVbActivity<GtdcActGuidePhotoBinding>() {//拍
             this@GTDCGuidePhotoActivity, "相机和文件权限使用说明:\n" +
                     "我们需要使用相机拍摄门店门头照或者录制视频音频、文件权限保存照片/上传截图，扫描核销码、语音作答等场景，感谢您的授权",
             {
-                val cameraModel = PictureSelectionCameraModel(PictureSelector(this@GTDCGuidePhotoActivity))
+                val cameraModel = PictureSelector.create(this@GTDCGuidePhotoActivity).openCamera(SelectMimeType.ofImage())
                 cameraModel.setCompressEngine(ImageFileCompressEngine())
-                cameraModel.a(object : OnResultCallbackListener<LocalMedia> {
+                cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first result is used, and the list must not be empty. h is the
                         // path taken as the photo file.
-                        val suppervisionNoteFile = File(result[0].h)
+                        val suppervisionNoteFile = File(result[0].compressPath)
                         postUploadImgGTDC(suppervisionNoteFile)
 
-                        logMessage("path=", result[0].h, "onResult")
+                        logMessage("path=", result[0].compressPath, "onResult")
                     }
 
                     // Cancelling the camera leaves absImg and img unchanged, so any earlier photo

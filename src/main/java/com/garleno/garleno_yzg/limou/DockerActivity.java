@@ -40,9 +40,9 @@ public class DockerActivity extends FragmentActivity {
         bundle.putSerializable("groupImages", groupImages);
         arCameraFragment = initARCameraFragment();
         arCameraFragment.setArguments(bundle);
-        FragmentTransaction arTransaction = getSupportFragmentManager().d();
-        arTransaction.l(arCameraFragment, R.id.contain_id);
-        arTransaction.d();
+        FragmentTransaction arTransaction = getSupportFragmentManager().beginTransaction();
+        arTransaction.replace(R.id.contain_id, arCameraFragment);
+        arTransaction.commit();
     }
 
     public ARCameraFragment initARCameraFragment() {
@@ -137,9 +137,9 @@ public class DockerActivity extends FragmentActivity {
             case 2:
                 Fragment flowFragment = initFlowCameraFragment();
                 flowFragment.setArguments(bundle);
-                FragmentTransaction flowTransaction = getSupportFragmentManager().d();
-                flowTransaction.i(R.id.contain_id, flowFragment, null, 1);
-                flowTransaction.d();
+                FragmentTransaction flowTransaction = getSupportFragmentManager().beginTransaction();
+                flowTransaction.add(R.id.contain_id, flowFragment);
+                flowTransaction.commit();
                 break;
             case 3:
                 CameraSnap.getInstance();
@@ -147,15 +147,15 @@ public class DockerActivity extends FragmentActivity {
                 if (CameraSnap.isArSupported(this)) {
                     arCameraFragment = initARCameraFragment();
                     arCameraFragment.setArguments(bundle);
-                    FragmentTransaction arTransaction = getSupportFragmentManager().d();
-                    arTransaction.i(R.id.contain_id, arCameraFragment, null, 1);
-                    arTransaction.d();
+                    FragmentTransaction arTransaction = getSupportFragmentManager().beginTransaction();
+                    arTransaction.add(R.id.contain_id, arCameraFragment);
+                    arTransaction.commit();
                 } else {
                     Fragment flowFragment1 = initFlowCameraFragment();
                     flowFragment1.setArguments(bundle);
-                    FragmentTransaction flowTransaction1 = getSupportFragmentManager().d();
-                    flowTransaction1.i(R.id.contain_id, flowFragment1, null, 1);
-                    flowTransaction1.d();
+                    FragmentTransaction flowTransaction1 = getSupportFragmentManager().beginTransaction();
+                    flowTransaction1.add(R.id.contain_id, flowFragment1);
+                    flowTransaction1.commit();
                 }
                 break;
         }
@@ -179,7 +179,7 @@ public class DockerActivity extends FragmentActivity {
         // The callback is notified only if one was registered.
         if (cameraSnap.imagePathCallback != null) {
             CameraSnap.getInstance();
-            cameraSnap.imagePathCallback.onResult();
+            cameraSnap.imagePathCallback.onSuccess();
         }
     }
 }

@@ -5,5 +5,5 @@ package com.garleno.garleno_yzg.model
  */
 data class AskForLeaveDateBean(
     var date : String,
-    var time_list :  List<TimeBean>?
+    var time_list :  MutableList<TimeBean>?
 )

@@ -7,12 +7,12 @@ import com.google.gson.annotations.SerializedName
  * defaults to a bean whose lists are all null.
  */
 data class BizGroupInfoParams(
-    val BizGroupCode: String,
-    val SalesRepCode: String,//业务员编码
-    val CTLCode: String,
-    val DistCustCode: String,//客户编码
-    val DeliveryContact: String,//联系人
-    val DeliveryTelno: String,//联系电话
+    @SerializedName("BizGroupCode") val bizGroupCode: String,
+    @SerializedName("SalesRepCode") val salesRepCode: String,//业务员编码
+    @SerializedName("CTLCode") val ctlCode: String,
+    @SerializedName("DistCustCode") val distCustCode: String,//客户编码
+    @SerializedName("DeliveryContact") val deliveryContact: String,//联系人
+    @SerializedName("DeliveryTelno") val deliveryTelno: String,//联系电话
     @SerializedName("DeliveryProvinceCode") val deliveryProvinceCode: String,//配送省份编码
     @SerializedName("DeliveryProvinceName") val deliveryProvinceName: String,//配送地址-省份名称
     @SerializedName("DeliveryCityCode") val deliveryCityCode: String,//配送地址-城市编码
@@ -21,7 +21,7 @@ data class BizGroupInfoParams(
     @SerializedName("DeliveryAreaName") val deliveryAreaName: String, //配送地址-县区名称
     @SerializedName("DeliveryTownshipCode") val deliveryTownshipCode: String,//配送地址-乡镇编码
     @SerializedName("DeliveryTownshipName") val deliveryTownshipName: String,//配送地址-乡镇名称
-    val DeliveryDetailAddress: String,//详细地址
-    val DeliveryAddress: String,
+    @SerializedName("DeliveryDetailAddress") val deliveryDetailAddress: String,//详细地址
+    @SerializedName("DeliveryAddress") val deliveryAddress: String,
     var proof_fields: BizProofFieldsBean = BizProofFieldsBean.empty(),//佐证字段
 )

@@ -1,18 +1,20 @@
 package com.garleno.garleno_yzg.model
 
+import com.google.gson.annotations.SerializedName
+
 data class BizProofFieldsBean(
     //业务员编码
-    var SalesRepCode: List<String>? = null,
+    @SerializedName("SalesRepCode") var salesRepCode: List<String>? = null,
     //团长代表
     var CTLCode: List<String>? = null,
     //客户编码
-    var DistCustCode: List<String>? = null,
+    @SerializedName("DistCustCode") var distCustCode: List<String>? = null,
     //联系人
-    var DeliveryContact: List<String>? = null,
+    @SerializedName("DeliveryContact") var deliveryContact: List<String>? = null,
     //联系电话
-    var DeliveryTelno: List<String>? = null,
+    @SerializedName("DeliveryTelno") var deliveryTelno: List<String>? = null,
     //配送地址
-    var DeliveryAddress: List<String>? = null
+    @SerializedName("DeliveryAddress") var deliveryAddress: List<String>? = null
 ) {
     companion object {
         /**

@@ -7,6 +7,7 @@ public class CheckCode implements Serializable {
     private String time;
     private String status;
     private String distance;
+    private String apply;
     private boolean is_apply;
     private boolean is_status;
 
@@ -18,6 +19,8 @@ public class CheckCode implements Serializable {
     public void setStatus(String status) { this.status = status; }
     public String getDistance() { return distance; }
     public void setDistance(String distance) { this.distance = distance; }
+    public String getApply() { return apply; }
+    public void setApply(String apply) { this.apply = apply; }
     public boolean getIs_apply() { return is_apply; }
     public void setIs_apply(boolean is_apply) { this.is_apply = is_apply; }
     public boolean getIs_status() { return is_status; }

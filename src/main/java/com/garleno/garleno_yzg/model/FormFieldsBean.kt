@@ -16,7 +16,7 @@ data class FormFieldsBean(
     @SerializedName("AdministrativeTownshipCode") var administrativeTownshipCode: String = "",
     @SerializedName("AdministrativeTownshipName") var administrativeTownshipName: String = "",
     @SerializedName("DetailAddress") var detailAddress: String = "",
-    var Address: String = "",
+    @SerializedName("Address") var address: String = "",
     @SerializedName("BusinessLicenseImage") var businessLicenseImage: String = "",
     @SerializedName("BusinessLicenseCode") var businessLicenseCode: String = "",
     @SerializedName("BusinessLicenseName") var businessLicenseName: String = "",
@@ -39,8 +39,8 @@ data class FormFieldsBean(
     @SerializedName("DeliveryAreaName") var deliveryAreaName: String = "",
     @SerializedName("DeliveryTownshipCode") var deliveryTownshipCode: String = "",
     @SerializedName("DeliveryTownshipName") var deliveryTownshipName: String = "",
-    var DeliveryDetailAddress: String = "",
-    var DeliveryAddress: String = "",
+    @SerializedName("DeliveryDetailAddress") var deliveryDetailAddress: String = "",
+    @SerializedName("DeliveryAddress") var deliveryAddress: String = "",
 ) {
     companion object {
         /**

@@ -10,7 +10,7 @@ data class FormProofFieldsBean(
     @SerializedName("Name") var name: List<String>? = null,
     @SerializedName("Contact") var contact: List<String>? = null,
     @SerializedName("Telno") var telno: List<String>? = null,
-    var Address: List<String>? = null,
+    @SerializedName("Address") var address: List<String>? = null,
     @SerializedName("CustomerClass") var customerClass: List<String>? = null,
     var DCCode: List<String>? = null,
     @SerializedName("BusinessLicenseImage") var businessLicenseImage: List<String>? = null,

@@ -19,6 +19,17 @@ public class GtOption implements Serializable {
         this.select = select;
     }
 
+    public GtOption(String ask, String img, boolean select, boolean right, boolean myOption, boolean rightOption) {
+        this(ask, img, select);
+        this.right = right;
+        this.myOption = myOption;
+        this.rightOption = rightOption;
+    }
+
+    public GtOption(String ask, boolean select, boolean right, boolean myOption, boolean rightOption) {
+        this(ask, null, select, right, myOption, rightOption);
+    }
+
     public GtOption(String ask, boolean select) {
         this.ask = ask;
         this.select = select;

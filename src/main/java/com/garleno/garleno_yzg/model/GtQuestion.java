@@ -15,6 +15,7 @@ public class GtQuestion implements Serializable {
     private String pass_score;
     private String remind_text;
     private String times;
+    private boolean is_end;
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
@@ -40,4 +41,5 @@ public class GtQuestion implements Serializable {
     public void setRemind_text(String remind_text) { this.remind_text = remind_text; }
     public String getTimes() { return times; }
     public void setTimes(String times) { this.times = times; }
+    public boolean isIs_end() { return is_end; }
 }

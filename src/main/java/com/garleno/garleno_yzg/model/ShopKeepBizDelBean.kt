@@ -7,15 +7,15 @@ import com.google.gson.annotations.SerializedName
  * and the detailed and full addresses are stored separately.
  */
 data class ShopKeepBizDelBean(
-    val BizGroupCode : String,	//	事业部代码
-    val BizGroupName : String,	//	事业部名称
-    val SalesRepCode : String,	//	注册业代代码
-    val SalesRepName : String,	//	注册业代名称
+    @SerializedName("BizGroupCode") val bizGroupCode : String,	//	事业部代码
+    @SerializedName("BizGroupName") val bizGroupName : String,	//	事业部名称
+    @SerializedName("SalesRepCode") val salesRepCode : String,	//	注册业代代码
+    @SerializedName("SalesRepName") val salesRepName : String,	//	注册业代名称
     val CTLCode : String,	//	CTL代码
     val CTLName : String,	//	CTL Name
-    val DistCustCode : String,	//	经销商代码
-    val DeliveryContact : String,	//	下订人名字
-    val DeliveryTelno : String,	//	下订人电话
+    @SerializedName("DistCustCode") val distCustCode : String,	//	经销商代码
+    @SerializedName("DeliveryContact") val deliveryContact : String,	//	下订人名字
+    @SerializedName("DeliveryTelno") val deliveryTelno : String,	//	下订人电话
     @SerializedName("DeliveryProvinceCode") val deliveryProvinceCode : String,	//	省代码
     @SerializedName("DeliveryProvinceName") val deliveryProvinceName : String,	//	省名称
     @SerializedName("DeliveryCityCode") val deliveryCityCode : String,	//	地级市代码
@@ -24,7 +24,7 @@ data class ShopKeepBizDelBean(
     @SerializedName("DeliveryAreaName") val deliveryAreaName : String,	//	区县名称
     @SerializedName("DeliveryTownshipCode") val deliveryTownshipCode : String,	//	村镇代码
     @SerializedName("DeliveryTownshipName") val deliveryTownshipName : String,	//	村镇名称
-    val DeliveryDetailAddress : String,	//	下订地址详细
-    val DeliveryAddress : String,	//	下订地址
+    @SerializedName("DeliveryDetailAddress") val deliveryDetailAddress : String,	//	下订地址详细
+    @SerializedName("DeliveryAddress") val deliveryAddress : String,	//	下订地址
 
     )

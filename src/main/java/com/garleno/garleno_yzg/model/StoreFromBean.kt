@@ -11,9 +11,9 @@ data class StoreFromBean(val isNewRecord:Boolean,
                          @SerializedName("Code") val code: FormKeeperBean?, // 顾客编码
                          @SerializedName("Contact") val contact: FormKeeperBean?, // 联系人
                          @SerializedName("Telno") val telno: FormKeeperBean?, // 电话
-                         val Address: FormKeeperBean?, // 地址
+                         @SerializedName("Address") val address: FormKeeperBean?, // 地址
                          @SerializedName("CustomerClass") val customerClass: FormKeeperBean?, // 客户分类
-                         val DCCode: FormKeeperBean?, // 所属配送库
+                         @SerializedName("DCCode") val dCCode: FormKeeperBean?, // 所属配送库
                          @SerializedName("BusinessLicenseImage") val businessLicenseImage: FormKeeperBean?, // 营业执照
                          @SerializedName("CustGroup_Code") val custGroup_Code: FormKeeperBean?,
                          @SerializedName("CustomerTypeCode") val customerTypeCode: FormKeeperBean?,

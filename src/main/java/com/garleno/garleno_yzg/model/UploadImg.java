@@ -7,6 +7,7 @@ package com.garleno.garleno_yzg.model;
 public class UploadImg {
     private String abs_url;
     private String url;
+    private String key;
 
     @Override
     public String toString() {
@@ -23,6 +24,8 @@ public class UploadImg {
     public String getUrl() {
         return url;
     }
+
+    public String getKey() { return key; }
 
     public void setAbs_url(String abs_url) {
         this.abs_url = abs_url;

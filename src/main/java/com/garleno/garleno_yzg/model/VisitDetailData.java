@@ -18,6 +18,19 @@ public class VisitDetailData {
     private BaseInfo base_info;
     private StoreInfo store_info;
     private ShelvesData shelves_data;
+    private ArrayList<PosmList> posm_list;
+    private ShelWprtInfo shel_wprt_info;
+
+    public ArrayList<PosmList> getPosm_list() { return posm_list; }
+    public ShelWprtInfo getShel_wprt_info() { return shel_wprt_info; }
+
+    public static class ShelWprtInfo {
+        private String actual_shelf_num;
+        private boolean is_fill;
+
+        public String getActual_shelf_num() { return actual_shelf_num; }
+        public boolean getIs_fill() { return is_fill; }
+    }
     /**
      * SpcVisit is a non-static inner class, so each element of this list also keeps a reference to
      * the VisitDetailData it was created with.
@@ -603,6 +616,11 @@ public class VisitDetailData {
     public class ShelvesData {
         private MainShelves main_shelves;
         private Shelves shelves;
+        private ArrayList<ProductList> product_list;
+        private ArrayList<String> photos_urls;
+
+        public ArrayList<ProductList> getProduct_list() { return product_list; }
+        public ArrayList<String> getPhotos_urls() { return photos_urls; }
         private SecondDisplay second_display;
         private QyDisplayBean qy_display;
         private String report_id;
@@ -852,6 +870,9 @@ public class VisitDetailData {
             private ArrayList<PosmList> posm_list;
             private ArrayList<ProductList> product_list;
             private ArrayList<BatchList> batch_list;
+            private ArrayList<BatchList> second_batch_list;
+
+            public ArrayList<BatchList> getSecond_batch_list() { return second_batch_list; }
 
             public String getAi_total_num() {
                 return ai_total_num;

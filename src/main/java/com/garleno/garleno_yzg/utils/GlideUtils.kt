@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 
 /**
- * Glide加载图片，placeholder同时作为加载失败图
+ * Glide加载图片，placeholder同时作为加载失败图；未指定变换时按ImageView的scaleType
  */
 object GlideUtils {
     private fun load(context: Context, model: Any?, placeholder: Int, iv: ImageView, options: RequestOptions) {
@@ -19,7 +19,7 @@ object GlideUtils {
 
     @JvmStatic
     fun loadImgWithGlide(context: Context, model: Any?, placeholder: Int, iv: ImageView) =
-        load(context, model, placeholder, iv, RequestOptions().centerCrop())
+        load(context, model, placeholder, iv, RequestOptions())
 
     @JvmStatic
     fun loadImgWithGlideDefault(context: Context, model: Any?, placeholder: Int, iv: ImageView) =

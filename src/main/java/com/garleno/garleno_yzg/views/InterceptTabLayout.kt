@@ -13,7 +13,9 @@ class InterceptTabLayout @JvmOverloads constructor(
     /**
      * Gets the tab index, or -1 for a null tab; returning false blocks that selection.
      */
-    var tabSelectInterceptor: ((Int) -> Boolean)? = null
+    @JvmField var tabSelectInterceptor: ((Int) -> Boolean)? = null
+
+    fun setTabSelectInterceptor(interceptor: (Int) -> Boolean) { tabSelectInterceptor = interceptor }
 
     override fun selectTab(tab: Tab?) {
         val index = tab?.position ?: -1

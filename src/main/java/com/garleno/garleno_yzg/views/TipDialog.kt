@@ -14,9 +14,9 @@ object TipDialog {
     class Builder(private val context: Context) {
         private var dialog: Dialog? = null
         var title = "温馨提示"
-        var showTitle = true
-        var content: String = ""
-        var contentGravity: Int = Gravity.CENTER
+        @JvmField var showTitle = true
+        @JvmField var content: String = ""
+        @JvmField var contentGravity: Int = Gravity.CENTER
         var lineSpacing: Float = 1f
         var addLineSpace: Int = 0
         var bottomTips: String = ""
@@ -33,19 +33,33 @@ object TipDialog {
          */
         var bottomTxtLineSpace = 0
         var bottomContentPadBottom = 0
-        var cancelText: String = "取消"
-        var showCancel = true
+        @JvmField var cancelText: String = "取消"
+        @JvmField var showCancel = true
         var showBottomTips = false
-        var confirmText: String = "确认"
-        var cancelable = true
-        var cancelOnTouchOutside = true
-        var horizontalMarginRes = R.dimen.dp_25
-        var onCancel: (() -> Unit)? = null
+        @JvmField var confirmText: String = "确认"
+        @JvmField var cancelable = true
+        @JvmField var cancelOnTouchOutside = true
+        @JvmField var horizontalMarginRes = R.dimen.dp_25
+        @JvmField var onCancel: (() -> Unit)? = null
         /**
          * Return false to keep the dialog open after confirm; a null callback always dismisses.
          */
-        var onConfirm: (() -> Boolean)? = null
+        @JvmField var onConfirm: (() -> Boolean)? = null
         var onDismiss: (() -> Unit)? = null
+
+        // Setter calls for the callers that configure the builder as `setContent(..)` rather than `content = ..`.
+        fun setShowTitle(showTitle: Boolean) { this.showTitle = showTitle }
+        fun setContent(content: String) { this.content = content }
+        fun setContentGravity(contentGravity: Int) { this.contentGravity = contentGravity }
+        fun setCancelText(cancelText: String) { this.cancelText = cancelText }
+        fun setShowCancel(showCancel: Boolean) { this.showCancel = showCancel }
+        fun setConfirmText(confirmText: String) { this.confirmText = confirmText }
+        fun setCancelable(cancelable: Boolean) { this.cancelable = cancelable }
+        fun setCancelOnTouchOutside(cancelOnTouchOutside: Boolean) { this.cancelOnTouchOutside = cancelOnTouchOutside }
+        fun setHorizontalMarginRes(horizontalMarginRes: Int) { this.horizontalMarginRes = horizontalMarginRes }
+        fun setOnCancel(onCancel: () -> Unit) { this.onCancel = onCancel }
+        /** A callback that returns false keeps the dialog open; any other result (or Unit) closes it. */
+        fun setOnConfirm(onConfirm: () -> Any?) { this.onConfirm = { onConfirm() != false } }
 
         /**
          * Does nothing until show() has run, because the dialog is only stored there.

@@ -90,20 +90,20 @@ public class AspectRatio implements Comparable<AspectRatio>, Parcelable {
             }
             width /= gcd;
             height /= gcd;
-            SparseArrayCompat<AspectRatio> arrayX = ratioCache.d(width);
+            SparseArrayCompat<AspectRatio> arrayX = ratioCache.get(width);
             // The returned ratio is reduced, so a parcelled 1920:1080 comes back as 16:9 and is
             // not equal to the instance that was written.
             AspectRatio ratioInstance;
             if (arrayX == null) {
                 ratioInstance = new AspectRatio(width, height);
                 arrayX = new SparseArrayCompat<>();
-                arrayX.e(height, ratioInstance);
-                ratioCache.e(width, arrayX);
+                arrayX.put(height, ratioInstance);
+                ratioCache.put(width, arrayX);
             } else {
-                ratioInstance = arrayX.d(height);
+                ratioInstance = arrayX.get(height);
                 if (ratioInstance == null) {
                     ratioInstance = new AspectRatio(width, height);
-                    arrayX.e(height, ratioInstance);
+                    arrayX.put(height, ratioInstance);
                 }
             }
             return ratioInstance;

@@ -87,7 +87,6 @@ public final class BackKeyListener implements View.OnKeyListener {
             }
             default: {
                 BottomDialog bottomDialog = (BottomDialog) this.target;
-                int bottomDialogValue = BottomDialog.h;
                 // The action is not checked here, so both the down and up back events dismiss the
                 // dialog and are consumed.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -15,10 +15,9 @@ public class DialogHelper {
         dialog = new MaterialDialog(context);
         if (TextUtils.isEmpty(msg))
             msg = context.getString(2131820639);
-        dialog.d(msg);
-        dialog.b();
-        dialog.k = 2131820823;
-        dialog.m = v -> dialog.a();
-        dialog.f();
+        dialog.setMessage(msg);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setPositiveButton(2131820823, v -> dialog.dismiss());
+        dialog.show();
     }
 }

@@ -93,7 +93,7 @@ public class ImageUtil {
             ExifInterface exif = new ExifInterface(filePath);
             exif.setAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION, (captureType == 3 ? "{\"group_id\": " + cropGroupId + "}" : cropExif));
             exif.saveAttributes();
-            KLog.a(Log.VERBOSE, "ImageUtil", exif.getAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION));
+            KLog.d("ImageUtil", exif.getAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -124,7 +124,7 @@ public class ImageUtil {
             Log.d("exif", yuvExif);
             exif.setAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION, yuvExif);
             exif.saveAttributes();
-            KLog.a(Log.VERBOSE, "ImageUtil", exif.getAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION));
+            KLog.d("ImageUtil", exif.getAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION));
         } catch (IOException e) {
             e.printStackTrace();
         }

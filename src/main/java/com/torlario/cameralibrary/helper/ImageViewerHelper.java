@@ -16,11 +16,11 @@ import com.torlario.cameralibrary.widget.imageviewer.CloseClickListener;
 import com.torlario.cameralibrary.widget.imageviewer.ImagePagerAdapter;
 import com.torlario.cameralibrary.widget.imageviewer.ImageViewerLayout;
 
-import viewer.DrawableSource;
+import imageloader.DrawableSource;
 
 import java.util.ArrayList;
 
-public class ImageViewerHelper implements viewer.TapListener {
+public class ImageViewerHelper implements imageloader.TapListener {
     public final Activity activity;
     public final ImageViewerLayout layout;
 
@@ -40,7 +40,7 @@ public class ImageViewerHelper implements viewer.TapListener {
      */
     public final void fadeIn() {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, 1f);
-        ContextCompat.b(activity, 2131099681);
+        ContextCompat.getColor(activity, 2131099681);
         int duration = 200;
         valueAnimator.setDuration(duration);
         valueAnimator.addUpdateListener(new IndexedUpdateListener(this, 6));
@@ -96,7 +96,7 @@ public class ImageViewerHelper implements viewer.TapListener {
     /**
      * Display light box mode for uris.
      */
-    public final void showUris(Activity context, REScanBaseFragment fragment, int startPosition, ArrayList<String> listUri, int tag, Boolean imageShowMoreTexts, int textMaxLin, int type, ImageViewerLayout.UriClickListener listener) {
+    public final void showUris(Activity context, REScanBaseFragment fragment, int startPosition, ArrayList<String> listUri, int tag, Boolean imageShowMoreTexts, int textMaxLin, int type, ImageViewerLayout.ViewerItemType listener) {
         // A negative start or an empty list shows nothing. An index past the end is not checked
         // here.
         if (startPosition < 0) {
@@ -135,7 +135,7 @@ public class ImageViewerHelper implements viewer.TapListener {
      * Tapping hides the viewer, but the layout stays attached and is reused by the next show call.
      */
     @Override
-    public final void onDismiss() {
+    public final void onTap() {
         layout.hide();
     }
 

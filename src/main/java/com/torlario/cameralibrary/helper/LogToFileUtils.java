@@ -15,4 +15,5 @@ public class LogToFileUtils {
     public static Context context;
     public static File logFile;
     public static LogToFileUtils instance;
+    public static String tag;
 }

@@ -2,7 +2,7 @@ package com.torlario.cameralibrary.helper;
 
 import android.app.Activity;
 
-import com.garleno.garleno_yzg.frgHome.shopVisit.shopChoose.IndexedClickHandler;
+import android.view.View;
 
 import me.drakeet.materialdialog.MaterialDialog;
 
@@ -11,11 +11,10 @@ public class PermissionsDialogUtils {
         // Each call builds a new dialog that nothing else keeps, and the click handler receives it
         // directly.
         MaterialDialog alertDialog = new MaterialDialog(activity);
-        alertDialog.e(activity.getResources().getString(2131820832));
-        alertDialog.d(activity.getResources().getString(2131820824));
-        IndexedClickHandler clickHandler = new IndexedClickHandler(alertDialog, 23);
-        alertDialog.k = 2131820823;
-        alertDialog.m = clickHandler;
-        alertDialog.f();
+        alertDialog.setTitle(activity.getResources().getString(2131820832));
+        alertDialog.setMessage(activity.getResources().getString(2131820824));
+        View.OnClickListener clickHandler = v -> alertDialog.dismiss();
+        alertDialog.setPositiveButton(2131820823, clickHandler);
+        alertDialog.show();
     }
 }

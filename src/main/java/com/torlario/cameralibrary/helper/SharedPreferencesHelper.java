@@ -15,7 +15,7 @@ public class SharedPreferencesHelper {
     public static boolean saveLastReplayPath(String lastReplayPath) {
         SharedPreferences preferences = mSharedPreferences;
         if (preferences == null) {
-            KLog.a(5, "SharedPreferencesHelper", "mSharedPreferences is null");
+            KLog.e("SharedPreferencesHelper", "mSharedPreferences is null");
             return false;
         }
         SharedPreferences.Editor editor = preferences.edit();

@@ -11,6 +11,7 @@ import android.widget.TextView;
  */
 public class ArViewHolder {
     public View rootView;
+    public int layoutId;
     public int position;
     public View container;
     public ImageView avatarImage;
@@ -22,12 +23,15 @@ public class ArViewHolder {
     public View divider;
     public TextView countText;
     public View bottomBar;
+    public View shutterButton;
+    public View switchButton;
     /**
      * Not linked to the holder. Its container is a RelativeLayout rather than a View, and only it
      * has a button.
      */
     public static class ArViewHolderBuilder {
         public View rootView;
+        public int layoutId;
         public int position;
         public RelativeLayout container;
         public ImageView avatarImage;

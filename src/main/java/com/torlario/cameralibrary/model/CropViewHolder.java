@@ -8,10 +8,13 @@ import android.widget.TextView;
 public class CropViewHolder {
     public TextView titleView;
     public TextView valueView;
+    public TextView cancelView;
+    public TextView doneView;
     public CropViewHolder() {
     }
     public static class CropViewHolderBuilder {
         public TextView titleView;
+        public TextView cancelView;
         public CropViewHolderBuilder() {
         }
     }

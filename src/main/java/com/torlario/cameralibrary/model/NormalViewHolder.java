@@ -29,6 +29,10 @@ public class NormalViewHolder {
     public ImageView shutterImage;
     public ImageView flashImage;
     public TextView hintText;
+    public TextView subtitleText;
+    public int paddingLeft;
+    public int paddingTop;
+    public int paddingRight;
     public int startIndex;
     public int endIndex;
     public int itemCount;
@@ -52,7 +56,9 @@ public class NormalViewHolder {
         public ImageView shutterImage;
         public ImageView flashImage;
         public TextView hintText;
-        public TextView rectImage;
+        public RectImageView rectImage;
+        public TextView titleText;
+        public ImageView thumbImage;
         public RectImageView rectOverlay;
         public int paddingLeft;
         public int paddingTop;

@@ -8,6 +8,6 @@ public class TaskImageBean implements Serializable{
      * Image is non-static, so each instance carries its enclosing TaskImageBean into
      * serialization.
      */
-    public class Image implements Serializable{
+    public static class Image implements Serializable{
     }
 }

@@ -51,12 +51,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mData;
     }
 
-    public void setNewData(List<T> data) {
-        mData = data == null ? new ArrayList<>() : data;
+    @SuppressWarnings("unchecked")
+    public void setNewData(List<? extends T> data) {  // keeps the caller's list, as 2.x does
+        mData = data == null ? new ArrayList<>() : (List<T>) data;
         notifyDataSetChanged();
     }
 
-    public void setNewInstance(List<T> data) {
+    public void setNewInstance(List<? extends T> data) {
         setNewData(data);
     }
 

@@ -226,7 +226,7 @@ class UploadFullImageAdapter(private val mContext: Context, val list: MutableLis
                         // Paths for which PictureMimeType.b is true are parsed as a Uri and
                         // resolved to a file path through FileUtil.
                         val file: File = if (PictureMimeType.isContent(path)) {
-                            File(FileUtil.getFilePath(mContext, Uri.parse(path)))
+                            File(FileUtil.getPath(mContext, Uri.parse(path)))
                         } else {
                             File(path)
                         }

@@ -5,9 +5,15 @@ import java.util.ArrayList;
 
 public class CityBean implements Serializable {
     private ArrayList<OptionsBean> options;
+    private String city_code;
+    private String county_code;
+    private String show_name;
 
     public ArrayList<OptionsBean> getOptions() { return options; }
     public void setOptions(ArrayList<OptionsBean> options) { this.options = options; }
+    public String getCity_code() { return city_code; }
+    public String getCounty_code() { return county_code; }
+    public String getShow_name() { return show_name; }
 
     public static class OptionsBean implements Serializable {
         private String code;

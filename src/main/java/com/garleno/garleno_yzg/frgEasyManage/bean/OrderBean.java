@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public class OrderBean implements Serializable {
     private String code;
-    private String type;
+    private int type;
     private String typename;
     private boolean checked;
 
     public String getCode() { return code; }
     public void setCode(String code) { this.code = code; }
-    public String getType() { return type; }
-    public void setType(String type) { this.type = type; }
+    public int getType() { return type; }
+    public void setType(int type) { this.type = type; }
     public String getTypename() { return typename; }
     public void setTypename(String typename) { this.typename = typename; }
     public boolean isChecked() { return checked; }

@@ -108,7 +108,7 @@ class ActivityExecuteActivity : BaseVbActivity<ActActivityExecuteBinding>() {
             put("gift", binding.actAeEtGiftUse.text.toString())
             put("new_number", binding.actAeEtNewNumber.text.toString())
             // Per-goods sales go up as a single JSON string built from the adapter's filled rows.
-            put("sales", Gson().toJson(adapter.getGoodsBackList()))
+            put("sales", Gson().toJson(adapter.goodsBackList))
         }
         HttpManager.getRetrofitInterface().postExecuteActivity(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -177,7 +177,7 @@ class ActivityExecuteActivity : BaseVbActivity<ActActivityExecuteBinding>() {
                 CustomToast.showShortToast(mContext, "请输入赠品使用量")
             } else if (binding.actAeEtNewNumber.text.length == 0) {
                 CustomToast.showShortToast(mContext, "请输入新客数")
-            } else if (adapter.getGoodsBackList().size == 0) {
+            } else if (adapter.goodsBackList.size == 0) {
                 CustomToast.showShortToast(mContext, "请至少填写一条商品销量")
             } else {
                 postExecuteActivity()

@@ -40,8 +40,8 @@ class ActivityExecuteWaitActivity : BaseVbRefreshListActivity<Act>() {
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 replaces the list; later pages append to it.
                     if (page == 1) list.clear()
@@ -50,8 +50,8 @@ class ActivityExecuteWaitActivity : BaseVbRefreshListActivity<Act>() {
                 } else ResultCheckUtils().checkResult(mContext, it)
             }) { t ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ResultCheckUtils().showThrowable(mContext, t)
             }
     }

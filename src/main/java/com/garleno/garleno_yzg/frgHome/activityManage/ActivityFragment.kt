@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterActivity
-import com.garleno.garleno_yzg.adapter.RefreshCheckHelper
+import com.garleno.garleno_yzg.adapter.RefreshHelper
 import com.garleno.garleno_yzg.base.BaseFragment
 import com.garleno.garleno_yzg.databinding.LayoutEmptyViewBinding
 import com.garleno.garleno_yzg.databinding.LayoutVbSmartRefreshBinding
@@ -26,7 +26,7 @@ class ActivityFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
     private lateinit var adapter: RVAdapterActivity
     private lateinit var mContext: Context
     private val list = arrayListOf<Act>()
-    private var state = ""
+    var state = ""
     /**
      * Page numbering is 1-based. Refresh and every onResume reset it to 1, and load-more
      * increments it before the request.
@@ -90,7 +90,7 @@ class ActivityFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
         map["state"] = state
         // This cast requires ActivityAllActivity as the host, and any other host throws
         // ClassCastException. The month is read again on each request.
-        map["month"] = (context as ActivityAllActivity).getMonth()
+        map["month"] = (context as ActivityAllActivity).month
 
         ActDistributeHelper.putAndGetHttpInterface(page, map, "page", "perPage", "10")
             .getActivityList(map)
@@ -118,7 +118,7 @@ class ActivityFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
                 if (isPageInit) {
                     dialog.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
-                    RefreshCheckHelper.createThrowableChecker(binding.smartCustomRefresh)
+                    RefreshHelper.errorHandler(binding.smartCustomRefresh)
                         .showThrowable(mContext, it)
                 }
             })

@@ -7,7 +7,6 @@ import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.RVAdapterWorkWork
 import com.garleno.garleno_yzg.databinding.ActActivityShopBinding
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
-import com.garleno.garleno_yzg.frgHome.activityManage.ActivityManageConsumer
 import com.garleno.garleno_yzg.model.Work
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.utils.http.HttpManager
@@ -22,16 +21,14 @@ class ActivityShopActivity : BaseVbActivity<ActActivityShopBinding>() {
         // both result paths turn it off again.
         binding.actAsSrl.setRefreshing(true)
         // Two-column grid, set again on every load.
-        binding.actAsRv.layoutManager = GridLayoutManager(getMContext(),2)
+        binding.actAsRv.layoutManager = GridLayoutManager(mContext,2)
         binding.actAsRv.setNestedScrollingEnabled(false)
         HttpManager.getRetrofitInterface().activityShopList!!.subscribeOn(
             Schedulers.io()
         ).observeOn(
             AndroidSchedulers.mainThread()
         ).subscribe(
-            ActivityManageConsumer(
-                14
-            ) { result ->
+            { result ->
                 binding.actAsSrl.setRefreshing(false)
                 // A null isSuccess counts as failure, so only an explicit true shows the list.
                 if (result.isSuccess == true) {
@@ -39,22 +36,20 @@ class ActivityShopActivity : BaseVbActivity<ActActivityShopBinding>() {
                     // latest data.
                     binding.actAsRv.setAdapter(
                         RVAdapterWorkWork(
-                            getMContext(),
-                            result.getData() as ArrayList<Work?>?
+                            mContext,
+                            result.getData() as ArrayList<Work>
                         )
                     )
                 } else {
                     // Failed results are passed on for the user to be told.
-                    ResultCheckUtils().checkResult(getMContext(), result!!)
+                    ResultCheckUtils().checkResult(mContext, result!!)
                 }
             },
-            ActivityManageConsumer(
-                15
-            ) { throwable ->
+            { throwable: Throwable ->
                 ActDistributeHelper.setRefreshingAndCreateChecker(
                     binding.actAsSrl,
                     false
-                )!!.showThrowable(getMContext(), throwable!!)
+                )!!.showThrowable(mContext, throwable!!)
             })
     }
 
@@ -73,8 +68,8 @@ class ActivityShopActivity : BaseVbActivity<ActActivityShopBinding>() {
         getActivityShopList()
     }
 
-    override val childBinding: ActActivityShopBinding
-        get() = ActActivityShopBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActActivityShopBinding
+        = ActActivityShopBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "门店活动"

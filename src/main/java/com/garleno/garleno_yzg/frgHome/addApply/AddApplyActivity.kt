@@ -325,7 +325,7 @@ class AddApplyActivity : BaseVbActivity<ActAddApplyBinding>() {
     fun initRecyclerView() {
         binding.actAaRv.layoutManager = GridLayoutManager(mContext, 2)
 
-        adapter.setOnIvClickListener(object : RVAdapterAddApplyBrand.OnIvClickListener {
+        adapter.onIvClickListener = object : RVAdapterAddApplyBrand.OnIvClickListener {
             override fun onIvClick(data: BrandGoods) {
                 if (isGt) {
                     brandId = data.brand_id
@@ -338,7 +338,7 @@ class AddApplyActivity : BaseVbActivity<ActAddApplyBinding>() {
                 // holds.
                 getAddApplyData(true, goodsId)
             }
-        })
+        }
 
         binding.actAaRv.adapter = adapter
     }

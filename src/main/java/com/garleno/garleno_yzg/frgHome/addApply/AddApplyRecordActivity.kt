@@ -55,8 +55,8 @@ class AddApplyRecordActivity: BaseVbRefreshListActivity<AddApplyRecord>() {
         data.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { result: Result<ArrayList<AddApplyRecord>> ->
                 progressDialogNotDimiss.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Only page 1 replaces the rows. Any later page is appended after the rows
                     // already shown.
@@ -71,7 +71,7 @@ class AddApplyRecordActivity: BaseVbRefreshListActivity<AddApplyRecord>() {
             },
             {
                 progressDialogNotDimiss.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             }
         )

@@ -105,8 +105,8 @@ class AddApplyRetailerActivity: BaseVbRefreshListActivity<Shop>() {
         data.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { result: Result<ShopData> ->
                 progressDialogNotDimiss.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Only page 1 replaces the rows. Any later page is appended.
                     if (page == 1) {//只在刷新时清理之前的列表
@@ -123,7 +123,7 @@ class AddApplyRetailerActivity: BaseVbRefreshListActivity<Shop>() {
             },
             {
                 progressDialogNotDimiss.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             }
         )

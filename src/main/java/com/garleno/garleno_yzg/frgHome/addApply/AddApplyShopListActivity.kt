@@ -17,7 +17,7 @@ class AddApplyShopListActivity : BaseVbRefreshListActivity<Retailer>() {
     override fun initView() {
         // These flags are set before super.initView() runs, so any use of them there already sees
         // the new values.
-        showSearch = true
+        isShowSearch = true
         searchMarginBottom = true
         super.initView()
     }
@@ -69,8 +69,8 @@ class AddApplyShopListActivity : BaseVbRefreshListActivity<Retailer>() {
                 // The dialog closes before the success check, so it goes away even when the server
                 // reports a failure.
                 loading.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Only page 1 clears the list; later pages append. With pageSize 10, page 2
                     // adds items 11–20 after the first ten.
@@ -81,7 +81,7 @@ class AddApplyShopListActivity : BaseVbRefreshListActivity<Retailer>() {
             }, {
                 // On error the list is left unchanged.
                 loading.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.refreshThrowableHandler(smartBinding.smartCustomRefresh)
                     .showThrowable(mContext, it)
             })

@@ -43,7 +43,7 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
         // dismiss it.
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("获取中")
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["page"] = page.toString()
         map["page_size"] = pageSize.toString()
         map["keywords"] = keyWords
@@ -55,8 +55,8 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ resultList: ResultList<AsjDataBean> ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (resultList.isSuccess()) {
                     // Page 1 replaces the list and later pages append to it, so every filter
                     // change has to reset page to 1 before fetching.
@@ -72,7 +72,7 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
                 }
             }) { throwable: Throwable? ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(
                     mContext, throwable!!
                 )
@@ -94,7 +94,7 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
         while (i < itemList.size) {
             topicTabList.add(TabVideoBean(itemstList[i], itemList[i]))
             val tab: TabLayout.Tab = childBinding.actPalTl.newTab()
-            tab.b(itemList[i])
+            tab.setText(itemList[i])
             childBinding.actPalTl.addTab(tab)
             i++
         }
@@ -108,7 +108,7 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
                     for (it in topicTabList) {
                         // Tabs are matched by title text, so titles must stay unique; the first
                         // match wins.
-                        if (tab.b == it.audit_text) {
+                        if (tab.text == it.audit_text) {
                             auditStatus = it.audit_status
                             break
                         }
@@ -191,7 +191,7 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
     }
 
     override fun initView() {
-        setShowSearch(true)
+        isShowSearch = true
         pageSize = 20
         super.initView()
         searchBinding.searchEt.hint = "快速搜索PC"
@@ -205,7 +205,7 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
                 actionBarBinding.abTvCentre.text = "MPC视频"
             }
         }
-        (adapter as AsjVideoAdapter).type = type
+        (adapter as AsjVideoAdapter).setType(type)
         val params = childBinding.layoutTabList.layoutParams as LinearLayout.LayoutParams
         params.bottomMargin = DisplayUtils.dpTopx(0f)
         childBinding.layoutTabList.layoutParams = params

@@ -18,7 +18,7 @@ class AsjWorkActivity : BaseVbActivity<ActItemDistributionBinding>() {
     }
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "短视频审核"
+        actionBarBinding.abTvCentre.text = "短视频审核"
     }
 
     override fun initView() {

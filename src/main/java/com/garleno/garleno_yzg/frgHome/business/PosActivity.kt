@@ -101,8 +101,7 @@ class PosActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBinding>() {
 
 
     private fun getLaunchList() {
-        listInfoJob = launchJobRequest(this,
-            block = {
+        listInfoJob = launchJobRequest(apiCall = {
                 CoroutineManager.obtainService().getPosListFlow(
                     mutableMapOf<String, String>().apply {
                         // All filter fields are sent on every request, for both refresh and
@@ -123,7 +122,7 @@ class PosActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBinding>() {
                     }
                 )
             },
-            success = { data ->
+            onSuccess = { data ->
                 data.data?.items?.let {
                     // Only a first-page response clears the list, so a refresh replaces the items
                     // and load-more appends to them. A response without items leaves the list as
@@ -155,7 +154,7 @@ class PosActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBinding>() {
                         // region bean shape.
                         gradeList.addAll(it.map { k->
                             AddressRegionBean(
-                                adcode = k.code,
+                                id = k.code,
                                 name = k.name
                             )
                         })
@@ -166,7 +165,7 @@ class PosActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBinding>() {
                     labelLoaded = true
                 }
             },
-            finallyBlock = {
+            onFinally = {
                 contentBinding.smartSkuList.finishRefresh()
                 contentBinding.smartSkuList.finishLoadMore()
             })

@@ -73,7 +73,7 @@ class CloundStoreOrderActivity : BaseVbRefreshListActivity<CloundListBean.ItemsB
     }
 
     override fun setmAdapter() {
-        setAdapter(CloundStoreOrderAdapter())
+        adapter = CloundStoreOrderAdapter()
         adapter.setOnItemClickListener { adapter, view, position ->
             mContext.run {
                 val intent = Intent(mContext, CloundStoreOrderDetailActivity::class.java);
@@ -110,8 +110,8 @@ class CloundStoreOrderActivity : BaseVbRefreshListActivity<CloundListBean.ItemsB
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ it: Result<CloundListBean> ->
                 mLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l();
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh();
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 replaces the rows and later pages append to them. The adapter reads
                     // this same list, so item clicks index into it.
@@ -125,7 +125,7 @@ class CloundStoreOrderActivity : BaseVbRefreshListActivity<CloundListBean.ItemsB
             }, {
                 // The dialog is dismissed on failure as well, so it never stays open.
                 mLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l();
+                smartBinding.smartCustomRefresh.finishRefresh();
                 RefreshHelper.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.adapter.RVAdapterImgShow
-import com.garleno.garleno_yzg.adapter.RequestParams
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import com.garleno.garleno_yzg.adapter.picture_selector.UploadImageAdapter
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.visibleOrGone
@@ -44,8 +44,8 @@ class CloundStoreOrderDetailActivity : BaseVbActivity<CloundStoreOrderDetailBind
         }
     }
 
-    override val childBinding: CloundStoreOrderDetailBinding
-        get() = CloundStoreOrderDetailBinding.inflate(layoutInflater)
+    override fun getChildBinding(): CloundStoreOrderDetailBinding
+        = CloundStoreOrderDetailBinding.inflate(layoutInflater)
 
     override fun initView() {
         if (intent.hasExtra("id")) {
@@ -148,7 +148,7 @@ class CloundStoreOrderDetailActivity : BaseVbActivity<CloundStoreOrderDetailBind
             mContext,
             cloundDetailData?.ticket_img_text as ArrayList<String>
         )
-        adapterImgShow.setHeightParams(DisplayUtils.dpTopx(132f))
+        adapterImgShow.heightParams = DisplayUtils.dpTopx(132f)
         binding.recyclerPhoto.adapter = adapterImgShow
         binding.recyclerPhoto.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
@@ -246,7 +246,7 @@ class CloundStoreOrderDetailActivity : BaseVbActivity<CloundStoreOrderDetailBind
         val map = a_2.w(progressLoadingDialog, "提交中")
 
         // audit_status is "1" for approve and "2" for reject, as sent from onItemClick.
-        RequestParams.putParamsAndGetApi(map, "order_id", id, "audit_status", auditType)
+        ViewHelperKt.putParamsAndGetApi(map, "order_id", id, "audit_status", auditType)
             .submitYunShop(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

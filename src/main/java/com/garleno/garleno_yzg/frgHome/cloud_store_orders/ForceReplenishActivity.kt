@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.cloud_store_orders
 
+import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import android.text.InputFilter
 import android.view.Gravity
 import android.view.View
@@ -56,22 +57,18 @@ class ForceReplenishActivity : BaseVbActivity<ActForceReplenishBinding>() {
             flow {
                 emit(CoroutineManager.obtainService().getForceReplenishData(paramsMap))
             }
-                .flowOn(Dispatchers.Main)
-                .catch {
+                                .catch {
                     withContext(Dispatchers.Main) {
                         dismissProgress(dialog).showThrowable(mContext, it)
                     }
                 }
                 .collect {
-                    it.showData {
-                        data?.let { da -> showDelData(da) }
-                    }
-
                     // collect runs on the IO dispatcher from launch, so dialog and message calls
                     // switch to Main.
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
-                        it.showThrowError(mContext)
+                        if (it.status == 200) it.data?.let { da -> showDelData(da) }
+                        else ResultCheckUtils().checkResult(mContext, it)
                     }
 
                 }
@@ -85,7 +82,7 @@ class ForceReplenishActivity : BaseVbActivity<ActForceReplenishBinding>() {
             addItemDecoration(ForceReplenishItemDecoration())
         }
         adapter.setOnItemClickListener { _, _, position ->
-            dataList.forEachIndexed { index, bean -> bean.checked = (index == position) }
+            dataList.forEachIndexed { index, bean -> bean.isChecked = (index == position) }
             adapter.notifyDataSetChanged()
             goodsAdapter.setNewData(dataList[position].goods_list)
         }
@@ -134,8 +131,7 @@ class ForceReplenishActivity : BaseVbActivity<ActForceReplenishBinding>() {
             "remark" to remark
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            paramsMap.saveReplenishData()
-                .flowOn(Dispatchers.Main)
+            flow { emit(CoroutineManager.obtainService().saveReplenish(paramsMap)) }
                 .catch {
                     // catch also runs off the main thread, so the dialog is dismissed on Main.
                     withContext(Dispatchers.Main) {
@@ -145,10 +141,10 @@ class ForceReplenishActivity : BaseVbActivity<ActForceReplenishBinding>() {
                 .collect {
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
-                        it.showThrowError(mContext)
+                        if (it.status != 200) ResultCheckUtils().checkResult(mContext, it)
                         // Only code "20000" closes the screen and returns RESULT_OK. Any other
                         // code leaves the form open.
-                        if (it.code == "20000") {
+                        if (it.code == 20000) {
                             setResult(RESULT_OK)
                             finish()
                         }
@@ -164,7 +160,7 @@ class ForceReplenishActivity : BaseVbActivity<ActForceReplenishBinding>() {
             dataList.addAll(it)
         }
         // The first brand starts checked, and its goods are shown.
-        dataList[0].checked = true
+        dataList[0].isChecked = true
 
         adapter.setNewData(dataList)
         goodsAdapter.setNewData(dataList[0].goods_list)

@@ -48,7 +48,7 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
     @SuppressLint("CheckResult")
     private fun getCustomerList(keywords: String) {
         val dialog = ProgressLoadingDialog(mContext)
-        val map: MutableMap<String, String> = a_2.w(dialog, "获取中")
+        val map: HashMap<String, String> = a_2.w(dialog, "获取中")
         map["status"] = state
         page.putIntAndValue(map, "page", "perPage", "20")
         // Blank keywords are left out of the query instead of being sent as an empty value.

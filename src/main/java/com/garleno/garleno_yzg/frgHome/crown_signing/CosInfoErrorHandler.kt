@@ -6,6 +6,6 @@ import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 /**
  * Returns an error callback that shows the throwable through the wrapped dialog.
  */
-private fun CrownSignUploadActivity.CosInfoErrorHandler(dialog: ProgressLoadingDialog) = { e: Throwable ->
+internal fun CrownSignUploadActivity.CosInfoErrorHandler(dialog: ProgressLoadingDialog) = { e: Throwable ->
     DialogHelper.wrap(dialog).showThrowable(mContext, e)
 }

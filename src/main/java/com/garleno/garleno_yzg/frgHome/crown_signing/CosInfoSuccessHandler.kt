@@ -11,10 +11,10 @@ import com.tencent.cos.xml.CosXmlService
  * Returns the callback for the COS info request. The dialog is dismissed before the result is
  * checked, so it closes on both success and failure.
  */
-private fun CrownSignUploadActivity.CosInfoSuccessHandler(
+internal fun CrownSignUploadActivity.CosInfoSuccessHandler(
     dialog: ProgressLoadingDialog,
     filePath: String
-) =
+): (com.garleno.garleno_yzg.model.Result<GTDCCOSInfo>) -> Unit =
     { result: com.garleno.garleno_yzg.model.Result<GTDCCOSInfo> ->
         dialog.dismiss()
         if (result.isSuccess) {
@@ -27,7 +27,7 @@ private fun CrownSignUploadActivity.CosInfoSuccessHandler(
                             tmpSecretId,
                             tmpSecretKey,
                             sessionToken,
-                            bean.expiredTime
+                            bean.expiredTime.toLong()
                         )
                     val cosXmlService: CosXmlService = COSUtils.getCosXmlService(
                         mContext,

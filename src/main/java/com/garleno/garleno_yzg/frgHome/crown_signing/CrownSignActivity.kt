@@ -27,7 +27,7 @@ class CrownSignActivity : BaseVbRefreshListActivity<CrownRetailerBean>() {
     }
 
     override fun initView() {
-        showSearch = true
+        isShowSearch = true
         super.initView()
         searchBinding.searchEt.hint = "请输入门店名称"
     }
@@ -73,14 +73,14 @@ class CrownSignActivity : BaseVbRefreshListActivity<CrownRetailerBean>() {
             flow { emit(CoroutineManager.obtainService().getCrownStoreList(map)) }.catch {
                 withContext(Dispatchers.Main) {
                     customProgressDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect { t ->
                 withContext(Dispatchers.Main) {
                     customProgressDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     // Any status other than 200 leaves the list untouched. The dialog is dismissed
                     // on both paths.
                     if (t.status == 200) {

@@ -72,7 +72,12 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.IOException
 import java.util.UUID
+import com.garleno.garleno_yzg.utils.ResultCheckUtils
+import com.garleno.garleno_yzg.corountines_net.CommonResp
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -130,59 +135,25 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
         loadingDialog.show("获取中")
         val params = mutableMapOf("retailer_id" to retailerId)
         lifecycleScope.launch(Dispatchers.IO) {
-            PuLuo.request<CrownRetailDetailBean> {
-                api("app2/couplet/couplet_retailer/detail") {
-                    params.forEach { (key, value) -> the[key] = value }
-                }
-            }.onRequest {
-
-            }.onSuccess {
-                loadingDialog.dismiss()
-                detailBean = this
-
-                if (!TextUtils.isEmpty(this.retail_attachment)) {
-                    val retailList = this.retail_attachment.split(";")
-                    val fullList = this.full_path.split(";")
-                    val typeList = this.type.split(";")
-
-                    // The three strings are split in parallel, so fullList and typeList need at
-                    // least as many entries as retailList. Each pass fills the trailing
-                    // placeholder and appends a new one. For example, "a.jpg;b.pdf" leaves
-                    // fileList as [a.jpg, b.pdf, placeholder].
-                    for (i in retailList.indices) {
-                        fileList.last().full_path = fullList[i]
-                        fileList.last().file_name = retailList[i]
-                        fileList.last().type = typeList[i]
-                        fileList.add(FileBean())
+            flow<CommonResp<CrownRetailDetailBean>> { emitCrownStoreDetail(params) }
+                .catch { handleCrownStoreDetailError(loadingDialog, this@CrownSignUploadActivity, it) }
+                .collect {
+                    withContext(Dispatchers.Main) {
+                        loadingDialog.dismiss()
+                        val bean = it.data
+                        if (it.status == 200 && bean != null) {
+                            detailBean = bean
+                            // The placeholder stays last; each saved file takes its place.
+                            for (file in bean.file_list) {
+                                fileList.add(maxOf(fileList.size - 1, 0), file)
+                            }
+                            fileAdapter.notifyDataSetChanged()
+                            addCrownVideos(bean)
+                        } else {
+                            ResultCheckUtils().checkResult(mContext, it)
+                        }
                     }
-                    fileAdapter.notifyDataSetChanged()
                 }
-
-                if (!TextUtils.isEmpty(this.video_attachment)) {
-                    val videoPath = this.video_attachment
-
-                    videoList.add(
-                        CrownSignBean(
-                            full_path = videoPath,
-                            type = 3,
-                            file_name = videoPath
-                        )
-                    )
-
-                    mData.add(LocalMedia().apply {
-                        duration = getVideoDuration(videoPath)
-                        path = videoPath
-                    })
-                    mAdapter.notifyDataSetChanged()
-                }
-
-            }.onError {
-                Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show()
-                loadingDialog.dismiss()
-            }.onException {
-                Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show()
-                loadingDialog.dismiss()
-            }.await()
         }
     }
 
@@ -472,7 +443,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
             //使用相机
             PictureSelector.create(mContext).openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(ImageFileCompressEngine())
-                .setOutputCameraPath(FileUtil.getSandboxCameraOutputPath(mContext)).forResult(object :
+                .setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext)).forResult(object :
                     OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
 
@@ -494,13 +465,13 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
                 .setCompressEngine(ImageFileCompressEngine()).setSelectionMode(SelectModeConfig.SINGLE)
                 .setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
                 .isOriginalControl(true).setImageEngine(GlideEngine.createGlideEngine())
-                .setOutputCameraPath(FileUtil.getSandboxCameraOutputPath(mContext)).forResult(object : OnResultCallbackListener<LocalMedia> {
+                .setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext)).forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
 
                         for (item in result) {
                             val path = item.availablePath
                             val file: File =
-                                if (PictureMimeType.isContent(path)) File(FileUtil.getFilePath(mContext, Uri.parse(path))) else File(
+                                if (PictureMimeType.isContent(path)) File(FileUtil.getPath(mContext, Uri.parse(path))) else File(
                                     path
                                 )
                             postUploadImg(file, curPosition, item)
@@ -534,7 +505,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                val picUrl = it.pro_data.full_path
+                val picUrl = it.data.abs_url
 
                 loading.dismiss()
 
@@ -542,7 +513,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
                     // Type codes used in this class: 1 means PDF, 2 means image and 3 means video.
                     // The slot at curPosition is replaced, so "重新选择" overwrites the entry the user
                     // tapped.
-                    fileList[curPosition] = FileBean(picUrl, 2, file.name)
+                    fileList[curPosition] = FileBean(full_path = picUrl, type = "2", file_name = file.name)
 
 
                     // Uploading into the trailing placeholder consumes the add slot, so a fresh
@@ -626,41 +597,13 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
     private fun getCosInfo(filePath: String) {
         val loading = ProgressLoadingDialog(mContext)
         loading.showDialog("获取Key中")
-        val map = hashMapOf<String, Any>().apply {
+        val map = hashMapOf<String, String>().apply {
             this["scene"] = "spc"
         }
 
         HttpManager.getRetrofitInterface().getCosInfo(map).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe({
-                val cosData = it.pro_data
-                val sessionCredentials = cosData?.credentials
-
-                val credentialProvider =
-                    ShortTimeCredentialProvider(
-                        sessionCredentials?.tmpSecretId,
-                        sessionCredentials?.tmpSecretKey,
-                        300
-                    )
-
-                val cosService = cosData?.region?.let { region ->
-                    CosXmlService(mContext, region, credentialProvider)
-                }
-
-                loading.dismiss()
-
-                if (cosService != null) {
-                    // cosData is non-null here because cosService is only built when
-                    // cosData.region exists.
-                    uploadVideoByCOS(cosService, cosData!!.bucket, filePath)
-
-                } else {
-                    CustomToast.showShortToast(mContext, "获取认证失败")
-                }
-
-            }, {
-                // On a failed key request the dialog is closed without any message.
-                loading.dismiss()
-            })
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(CosInfoSuccessHandler(loading, filePath), CosInfoErrorHandler(loading))
 
     }
 
@@ -723,12 +666,12 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
 
                 // Any reply whose pro_msg is not exactly "成功" is dropped silently after the dialog
                 // closes, and fileList is left unchanged.
-                if (it.pro_msg != "成功") return@subscribe
+                if (!it.isSuccess) return@subscribe
 
                 try {
-                    val fullPath = it.pro_data.full_path
+                    val fullPath = it.data.abs_url
                     fileList[curPosition] =
-                        FileBean(fullPath, if (fullPath.contains("pdf")) 1 else 2, fullPath.substringAfterLast("/"))
+                        FileBean(full_path = fullPath, type = if (fullPath.contains("pdf")) "1" else "2", file_name = fullPath.substringAfterLast("/"))
 
 
                     if (curPosition == fileList.size - 1) {
@@ -825,7 +768,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
 
         PictureSelector.create(mContext).openPreview().setImageEngine(GlideEngine.createGlideEngine())
             .setExternalPreviewEventListener(MyExternalPreviewEventListener()).isPreviewFullScreenMode(false)
-            .isPreviewZoomEffect(true).isPreviewImage(true).isPreviewVideo(true).startActivityPreview(i, true, mAdapter.data)
+            .startActivityPreview(i, true, mAdapter.data)
 
     }
 
@@ -866,7 +809,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
                     // videoList is cleared first so it holds at most one video, the latest upload.
                     // Submission checks this list, not mAdapter.
                     videoList.clear()
-                    videoList.add(CrownSignBean(full_path = accessUrl, type = 3, file_name = accessUrl))
+                    videoList.add(CrownSignBean(path = accessUrl, type = "3", name = accessUrl))
                 }
             }
 

@@ -5,7 +5,7 @@ import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun handleCrownStoreDetailError(
+internal suspend fun handleCrownStoreDetailError(
     progressDialog: CustomProgressDialog,
     activity: CrownSignUploadActivity,
     e: Throwable

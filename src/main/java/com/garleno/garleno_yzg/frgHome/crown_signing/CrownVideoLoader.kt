@@ -6,18 +6,18 @@ import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CrownSignUploadActivity.addCrownVideos(crownRetailDetailBean: CrownRetailDetailBean) {
+internal suspend fun CrownSignUploadActivity.addCrownVideos(crownRetailDetailBean: CrownRetailDetailBean) {
     val localMedias = ArrayList<LocalMedia>()
     // getVideoDuration runs for each video on the IO dispatcher. The adapter is updated only after
     // this block returns.
     withContext(Dispatchers.IO) {
         crownRetailDetailBean.video_list.forEach {
             val media = LocalMedia()
-            media.v = 2
-            media.p = getVideoDuration(
+            media.chooseModel = 2
+            media.duration = getVideoDuration(
                 it.full_path
             )
-            media.e = it.full_path
+            media.path = it.full_path
             localMedias.add(media)
             videoList.add(
                 CrownSignBean(

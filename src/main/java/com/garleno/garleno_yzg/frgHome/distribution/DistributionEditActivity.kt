@@ -295,4 +295,5 @@ class DistributionEditActivity : BaseVbActivity<ActDistributionEditBinding>() {
             })
     }
 
+    override fun getChildBinding() = ActDistributionEditBinding.inflate(layoutInflater)
 }

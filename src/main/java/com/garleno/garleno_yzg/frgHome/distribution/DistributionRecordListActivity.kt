@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.distribution
 
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import android.annotation.SuppressLint
 
 import androidx.constraintlayout.core.DialogHelper2
@@ -10,7 +11,7 @@ import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.databinding.ActTabAndListBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.addTextTab
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
 import com.garleno.garleno_yzg.model.SkuDistributeRecordListData
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.utils.http.HttpManager
@@ -42,7 +43,7 @@ class DistributionRecordListActivity : BaseVbRefreshListActivity<SkuDistributeRe
     }
 
     override fun initView() {
-        setShowSearch(true)
+        isShowSearch = true
         pageSize = 20
         super.initView()
 
@@ -63,7 +64,7 @@ class DistributionRecordListActivity : BaseVbRefreshListActivity<SkuDistributeRe
     }
 
     override fun setmAdapter() {
-        setAdapter(DistributionRecordAdapter())
+        adapter = DistributionRecordAdapter()
     }
 
     @SuppressLint("CheckResult")
@@ -110,13 +111,13 @@ class DistributionRecordListActivity : BaseVbRefreshListActivity<SkuDistributeRe
                 dialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
-                it.showThrowable(mContext)
+                ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
 
     private fun initTabLayout() {
-        childBinding.actPalTl.addTextTab("待审批")
-        childBinding.actPalTl.addTextTab("已完成")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "待审批")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "已完成")
 
         childBinding.actPalTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")

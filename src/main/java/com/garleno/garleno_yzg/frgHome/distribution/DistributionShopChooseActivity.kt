@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.distribution
 
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
@@ -29,13 +30,13 @@ class DistributionShopChooseActivity : BaseVbRefreshListActivity<Shop>() {
     }
 
     override fun initView() {
-        setShowSearch(true)
-        setSearchMarginBottom(true)
+        isShowSearch = true
+        searchMarginBottom = true
         super.initView()
     }
 
     override fun setmAdapter() {
-        setAdapter(DistributionShopChooseAdapter())
+        adapter = DistributionShopChooseAdapter()
     }
 
     /**
@@ -84,7 +85,7 @@ class DistributionShopChooseActivity : BaseVbRefreshListActivity<Shop>() {
             }, {
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 smartBinding.smartCustomRefresh.finishRefresh()
-                it.showThrowable(mContext)
+                ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
 }

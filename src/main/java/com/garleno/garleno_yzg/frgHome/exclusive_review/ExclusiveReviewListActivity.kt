@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.adapter.ViewHelper
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActTabAndListBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.TabLayoutHelper
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
 import com.garleno.garleno_yzg.frgHome.exclusive_review.adapter.ExclusiveListAdapter
 import com.garleno.garleno_yzg.frgHome.exclusive_review.bean.ExclusiveListBean
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -56,8 +56,8 @@ class ExclusiveReviewListActivity : BaseVbRefreshListActivity<ExclusiveListBean.
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 replaces the list; any later page is appended to it.
                     if (page == 1) {
@@ -71,15 +71,15 @@ class ExclusiveReviewListActivity : BaseVbRefreshListActivity<ExclusiveListBean.
                 }
             },{
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelper.finishRefresh(smartBinding.smartCustomRefresh)
                     .showThrowable(mContext, it)
             })
     }
 
     private fun initTabLayout() {
-        TabLayoutHelper.addTextTab(childBinding.actPalTl,"待审核")
-        TabLayoutHelper.addTextTab(childBinding.actPalTl,"已审核")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl,"待审核")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl,"已审核")
 
         childBinding.actPalTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")

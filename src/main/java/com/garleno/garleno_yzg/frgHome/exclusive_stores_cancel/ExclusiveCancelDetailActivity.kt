@@ -135,7 +135,7 @@ class ExclusiveCancelDetailActivity :
         val hashMap = dialog.showProgressMap()
         hashMap["shop_audit_cancel_id"] = cancelId
         // Status and remark go into the same map as the cancel id before it is submitted.
-        hashMap.putParamsAndGetApi("audit_status", audit_status, "remark", remark)
+        putParamsAndGetApi(hashMap, "audit_status", audit_status, "remark", remark)
             .submitAuditCancel(hashMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActTabAndListBinding
-import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.addTextTab
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
 import com.garleno.garleno_yzg.frgHome.exclusive_stores_cancel.adapter.ExclusiveCancelListAdapter
 import com.garleno.garleno_yzg.utils.http.HttpManager
 import com.garleno.garleno_yzg.views.CustomToast
@@ -74,8 +74,8 @@ class ExclusiveStoreCancelListActivity :
         ).subscribe(
             { result ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Only the first page replaces the list; later pages are appended in order.
                     if (page == 1) {
@@ -92,15 +92,15 @@ class ExclusiveStoreCancelListActivity :
             },
             { e ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
             }
         )
     }
 
     private fun initTabLayout() {
-        childBinding.actPalTl.addTextTab("待审核")
-        childBinding.actPalTl.addTextTab("已审核")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "待审核")
+        ActDistributeHelper.addTextTab(childBinding.actPalTl, "已审核")
         childBinding.actPalTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {

@@ -30,7 +30,7 @@ class ExpansionActivity : BaseVbActivity<ActSmartRefreshBinding>() {
     private var pageSize = 20
 
     private fun getExtensionList() {
-        val dialog = CustomProgressDialog(getMContext())
+        val dialog = CustomProgressDialog(mContext)
         dialog.show("获取中")
         // The page number is read here, when the call starts, so the listeners must change it
         // before calling.
@@ -43,14 +43,14 @@ class ExpansionActivity : BaseVbActivity<ActSmartRefreshBinding>() {
             }.catch {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    finishRefresh(binding.smartCustomRefresh).showThrowable(getMContext(), it)
+                    binding.smartCustomRefresh.finishRefresh()
+                    finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     if (it.status == 200) {
                         // Page 1 replaces the list, so a refresh drops stale rows; later pages
                         // append to what is already shown.
@@ -61,7 +61,7 @@ class ExpansionActivity : BaseVbActivity<ActSmartRefreshBinding>() {
                         expandAdapter.setNewData(list)
                     } else {
                         // A non-200 status leaves the list and adapter unchanged.
-                        ResultCheckUtils().checkResult(getMContext(), it)
+                        ResultCheckUtils().checkResult(mContext, it)
                     }
                 }
             }
@@ -72,7 +72,7 @@ class ExpansionActivity : BaseVbActivity<ActSmartRefreshBinding>() {
         expandAdapter.setOnItemClickListener { adapter, view, position ->
             // Only items with status "1" open the detail screen
             if (list[position].status == "1") {
-                val intent = Intent(getMContext(), ExpansionDetailActivity::class.java)
+                val intent = Intent(mContext, ExpansionDetailActivity::class.java)
                 intent.putExtra("id", list[position].id)
                 intent.putExtra("location_flag",list[position].location_flag.toString())
                 intent.putExtra("title", list[position].title)
@@ -80,11 +80,11 @@ class ExpansionActivity : BaseVbActivity<ActSmartRefreshBinding>() {
             }
         }
         binding.recyclerSmart.run {
-            layoutManager = LinearLayoutManager(getMContext())
+            layoutManager = LinearLayoutManager(mContext)
             adapter = expandAdapter
         }
-        binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(getMContext()))
-        binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(getMContext()))
+        binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(mContext))
+        binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext))
         binding.smartCustomRefresh.setOnRefreshListener(OnRefreshListener {
             page = 1
             getExtensionList()
@@ -99,11 +99,11 @@ class ExpansionActivity : BaseVbActivity<ActSmartRefreshBinding>() {
     override fun initView() {
         if (intent.hasExtra("title")) {
             // A null title extra shows an empty centre title.
-            getActionBarBinding().abTvCentre.text = intent.getStringExtra("title") ?: ""
+            actionBarBinding.abTvCentre.text = intent.getStringExtra("title") ?: ""
         }
-        getActionBarBinding().abTvRight.text = "提交记录"
-        getActionBarBinding().abLlRight.setOnClickListener {
-            startActivity(Intent(getMContext(), SubRecordActivity::class.java))
+        actionBarBinding.abTvRight.text = "提交记录"
+        actionBarBinding.abLlRight.setOnClickListener {
+            startActivity(Intent(mContext, SubRecordActivity::class.java))
         }
 
         initRecycler()

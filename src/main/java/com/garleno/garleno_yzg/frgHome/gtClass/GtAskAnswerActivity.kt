@@ -230,7 +230,7 @@ class GtAskAnswerActivity : BaseVbLocationActivity<ActGtAskAnswerBinding>() {
                         SubmitAnswerBean(
                             answer.id,
                             answer.answer,
-                            answer.images,
+                            answer.images?.toMutableList(),
                             list
                         )
                     )

@@ -66,7 +66,7 @@ class GtAskAnswerResultActivity : BaseVbActivity<ActGtAskAnswerResultBinding>() 
         adapter.setIsEdit(false)
         // Correct answers are marked only for status "3", so mStatus must be read before this
         // runs.
-        adapter.isShowCorrect = mStatus == "3"
+        adapter.setShowCorrect(mStatus == "3")
         binding.actGarRv.layoutManager = LinearLayoutManager(mContext)
         binding.actGarRv.adapter = adapter
     }

@@ -141,8 +141,8 @@ class GtAskListActivity : BaseVbActivity<ActSmartRefreshBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ books: Result<ArrayList<GtQuestion>> ->
-                binding.smartCustomRefresh.l()
-                binding.smartCustomRefresh.j()
+                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
                     if (books.isSuccess) {
                         // Page 1 replaces the whole list and later pages append to it, so refresh
                         // and resume drop stale items while load-more keeps them.
@@ -157,7 +157,7 @@ class GtAskListActivity : BaseVbActivity<ActSmartRefreshBinding>() {
                         ResultCheckUtils().checkResult(mContext, books)
                     }
             }) { throwable: Throwable ->
-                binding.smartCustomRefresh.l()
+                binding.smartCustomRefresh.finishRefresh()
                 // On a thrown error the shown items stay as they were.
                 finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, throwable)
             }

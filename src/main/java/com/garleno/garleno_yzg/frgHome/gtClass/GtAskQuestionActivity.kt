@@ -41,7 +41,7 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
     override fun getChildBinding(): ActOutStoreInputActBinding = ActOutStoreInputActBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = intent.getStringExtra("title")
+        actionBarBinding.abTvCentre.text = intent.getStringExtra("title")
     }
 
     override fun initView() {
@@ -56,21 +56,21 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
         id = intent.getStringExtra("id").toString()
         // Marks when the screen opened; sent with the submit time as the answering span.
         startTime = DateUtils.getDate("yyyy-MM-dd HH:mm:ss")
-        getBinding().layoutQueryProgressBar.visible()
+        binding.layoutQueryProgressBar.visible()
         initRecycler()
         getGtAskDetail()
-        getBinding().outStoreLeave.text = "提交问卷"
-        getBinding().outStoreLeave.setOnClickListener(this)
+        binding.outStoreLeave.text = "提交问卷"
+        binding.outStoreLeave.setOnClickListener(this)
     }
 
     override fun onItemClick(view: View?) {
         super.onItemClick(view)
-        if (view == getBinding().outStoreLeave) {
+        if (view == binding.outStoreLeave) {
             // Submitting is allowed only when every question counts as answered. Progress starts
             // at 0 and is recomputed on each adapter callback, so an empty list (0 == 0) passes
             // straight through.
             if (progress != dataList.size) {
-                CustomToast.showShortToast(getMContext(), "请答完全部题目再提交哦！")
+                CustomToast.showShortToast(mContext, "请答完全部题目再提交哦！")
             } else {
                 postGtAsk()
             }
@@ -104,8 +104,8 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
                 }
             }
         }
-        getBinding().progressQuery.progress = progress
-        getBinding().tvProgress.text = "$progress/${dataList.size}"
+        binding.progressQuery.progress = progress
+        binding.tvProgress.text = "$progress/${dataList.size}"
     }
 
     /**
@@ -113,7 +113,7 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
      */
     @SuppressLint("CheckResult")
     private fun getGtAskDetail() {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("获取中")
         HttpManager.getRetrofitInterface().getGtAskDetail(id)
             .subscribeOn(Schedulers.io())
@@ -136,13 +136,13 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
                     }
                     // max equals the question count, so the bar is full exactly when every
                     // question counts as answered.
-                    getBinding().progressQuery.max = dataList.size
-                    getBinding().tvProgress.text = "0/${dataList.size}"
+                    binding.progressQuery.max = dataList.size
+                    binding.tvProgress.text = "0/${dataList.size}"
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), result)
+                    ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable ->
-                a_2.i(dialog).showThrowable(getMContext(), throwable)
+                a_2.i(dialog).showThrowable(mContext, throwable)
             })
     }
 
@@ -159,8 +159,8 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
                 setProgress()
             }
         })
-        getBinding().recyclerInput.layoutManager = LinearLayoutManager(getMContext())
-        getBinding().recyclerInput.adapter = adapter
+        binding.recyclerInput.layoutManager = LinearLayoutManager(mContext)
+        binding.recyclerInput.adapter = adapter
     }
 
     /**
@@ -168,7 +168,7 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
      */
     @SuppressLint("CheckResult")
     private fun postGtAsk() {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("提交中")
         val list = ArrayList<SubmitAnswerBean>()
         if (!dataList.isNullOrEmpty()) {
@@ -183,7 +183,7 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
                             oab.add(OptionAnswerBean(option.content, option.image, option.remark))
                         }
                     }
-                    list.add(SubmitAnswerBean(bean.id, bean.answer, bean.images, oab))
+                    list.add(SubmitAnswerBean(bean.id, bean.answer, bean.images?.toMutableList(), oab))
                 }
             }
         }
@@ -196,10 +196,10 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
                 if (result.isSuccess) {
                     showResultDialog()
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), result)
+                    ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable ->
-                a_2.i(dialog).showThrowable(getMContext(), throwable)
+                a_2.i(dialog).showThrowable(mContext, throwable)
             })
     }
 
@@ -217,7 +217,7 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
     }
 
     fun showResultDialog() {
-        val dialog = Dialog(getMContext(), R.style.FullscreenDialogTheme_Center)
+        val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Center)
         dialog.setContentView(R.layout.dia_gt_ask_qua)
         // Not cancelable, so the user leaves only through the two buttons, and both finish this
         // activity.
@@ -231,7 +231,7 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
         dia_gaq_iv_detail.setOnClickListener { v: View? ->
             dialog.dismiss()
             // The result screen is opened for the same questionnaire id.
-            val intent = Intent(getMContext(), GtAskQuestionResultActivity::class.java)
+            val intent = Intent(mContext, GtAskQuestionResultActivity::class.java)
             intent.putExtra("id", id)
             startActivity(intent)
             this.finish()

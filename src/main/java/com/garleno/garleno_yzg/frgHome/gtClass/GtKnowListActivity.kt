@@ -36,7 +36,7 @@ class GtKnowListActivity : BaseVbRefreshListActivity<GtKnow>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(RVAdapterGtKnow())
+        adapter = RVAdapterGtKnow()
     }
 
     override fun getListData() {
@@ -72,8 +72,8 @@ class GtKnowListActivity : BaseVbRefreshListActivity<GtKnow>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 smartBinding.run {
-                    smartCustomRefresh.j()
-                    smartCustomRefresh.l()
+                    smartCustomRefresh.finishLoadMore()
+                    smartCustomRefresh.finishRefresh()
                 }
                 if (it.isSuccess) {
                     // the category row is shown only on the unfiltered list
@@ -98,7 +98,7 @@ class GtKnowListActivity : BaseVbRefreshListActivity<GtKnow>() {
             }) {
                 // Only j() is called here, unlike the success path, then load-more is finished
                 // before the error is shown.
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 finishLoadMore(smartBinding.smartCustomRefresh)
                     .showThrowable(mContext, it)
             }

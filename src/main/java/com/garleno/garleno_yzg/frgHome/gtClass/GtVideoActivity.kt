@@ -76,7 +76,7 @@ class GtVideoActivity : BaseVbActivity<ActGtVideoBinding>() {
         //给播放器设置自定义控制栏
         panel = ControlPanel(this)
         binding.actGcdVv.controlPanel = panel
-        binding.actGcdVv.f()
+        binding.actGcdVv.start()
 
         listTitle.add("简介")
         // Both extras must be present. A missing one throws NullPointerException here.
@@ -84,8 +84,8 @@ class GtVideoActivity : BaseVbActivity<ActGtVideoBinding>() {
         fragment1.setOnStartClickListener(object : GtVideoIntroFragment.OnStartClickListener {
             override fun onStartClick() {
                 binding.actGcdV.visible()
-                MediaPlayerManager.i().l()
-                panel.j()
+                MediaPlayerManager.instance().pause()
+                panel.onStatePaused()
 
                 // Index 1 is the quiz tab, which exists only when testId was non-empty.
                 binding.actGvdTl.getTabAt(1)!!.select()
@@ -125,20 +125,20 @@ class GtVideoActivity : BaseVbActivity<ActGtVideoBinding>() {
 
     override fun onBackPressed() {
         // When b() returns true, the back press is consumed and the activity stays open.
-        if (MediaPlayerManager.i().b()) return
+        if (MediaPlayerManager.instance().backPress()) return
         super.onBackPressed()
     }
 
     override fun onPause() {
         super.onPause()
-        MediaPlayerManager.i().l()
+        MediaPlayerManager.instance().pause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Runs on every destroy, pairing with the single postStartTime call in initView.
         postStopTime()
-        MediaPlayerManager.i().m(this)
+        MediaPlayerManager.instance().releasePlayerAndView(this)
     }
 
 }

@@ -304,7 +304,7 @@ class GtVideoAskAnswerFragment: Fragment() {
                             )
                         }
                     }
-                    lists.add(SubmitAnswerBean(b.id, b.answer, b.images, choose))
+                    lists.add(SubmitAnswerBean(b.id, b.answer, b.images?.toMutableList(), choose))
                 }
             }
         }

@@ -38,8 +38,8 @@ class GtVideoAskAnswerItemFragment : BaseFragment<FrgGtAskAnswerBinding>() {
             if (!showCorrect) {
                 // 单选题只保留当前项，多选题切换当前项
                 when (transData.type) {
-                    "1", "2", "8" -> list.forEachIndexed { index, model -> model.set_selected(index == aPosition) }
-                    "7", "9" -> list[aPosition].set_selected(!list[aPosition].is_selected())
+                    "1", "2", "8" -> list.forEachIndexed { index, model -> model.is_selected = index == aPosition }
+                    "7", "9" -> list[aPosition].is_selected = !list[aPosition].is_selected
                 }
                 adapter.notifyDataSetChanged()
             }
@@ -53,7 +53,7 @@ class GtVideoAskAnswerItemFragment : BaseFragment<FrgGtAskAnswerBinding>() {
             list.clear()
             data.forEach {
                 // Each option receives the question-level is_correct value.
-                it.setOut_is_correct(transData.is_correct)
+                it.out_is_correct = transData.is_correct
                 list.add(it)
             }
         }

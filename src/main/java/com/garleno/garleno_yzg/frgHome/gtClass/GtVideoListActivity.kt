@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.gtClass
 
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import android.annotation.SuppressLint
 import com.garleno.garleno_yzg.adapter.RVAdapterGtVideo
 import com.garleno.garleno_yzg.adapter.finishRefresh
@@ -29,8 +30,8 @@ class GtVideoListActivity : BaseVbRefreshListActivity<GtClass>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: Result<ArrayList<GtClass>> ->
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // The list is replaced, not appended, so an empty result clears it; a failed
                     // result keeps the old items.
@@ -41,9 +42,9 @@ class GtVideoListActivity : BaseVbRefreshListActivity<GtClass>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable: Throwable ->
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 // On a network error the refresh indicator is stopped before the error is shown.
-                smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, throwable)
+                ThrowableCheckUtils().showThrowable(mContext, throwable)
             })
     }
 

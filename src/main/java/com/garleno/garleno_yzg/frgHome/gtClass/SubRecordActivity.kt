@@ -50,7 +50,7 @@ class SubRecordActivity : BaseVbActivity<ActSmartRefreshBinding>() {
             }.catch { cause: Throwable ->
                 withContext(Dispatchers.Main) {
                     loadDialog.dismiss()
-                    binding.smartCustomRefresh.l()
+                    binding.smartCustomRefresh.finishRefresh()
 
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, cause)
                 }
@@ -58,8 +58,8 @@ class SubRecordActivity : BaseVbActivity<ActSmartRefreshBinding>() {
             }.collect {
                 withContext(Dispatchers.Main) {
                     loadDialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     when (it.status) {
                         200 -> {
                             // Page 1 comes from onResume or a pull-to-refresh, so the old rows are
@@ -99,12 +99,12 @@ class SubRecordActivity : BaseVbActivity<ActSmartRefreshBinding>() {
         binding.recyclerSmart.layoutManager = LinearLayoutManager(mContext)
         binding.recyclerSmart.adapter = subAdapter
 
-        binding.smartCustomRefresh.w(ClassicsFooter(mContext))
-        binding.smartCustomRefresh.x(ClassicsHeader(mContext))
-        binding.smartCustomRefresh.m0 = OnRefreshListener {
+        binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(mContext))
+        binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext))
+        binding.smartCustomRefresh.setOnRefreshListener {
             page = 1
             getExtensionRecordList(); }
-        binding.smartCustomRefresh.v(OnLoadMoreListener { it1 ->
+        binding.smartCustomRefresh.setOnLoadMoreListener(OnLoadMoreListener { it1 ->
             page = page + 1
             getExtensionRecordList(); });
 

@@ -44,8 +44,8 @@ class InsideAddActivity : BaseVbRefreshListActivity<InsideAdd>() {
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         observable.subscribe({ result ->
             mDialog.dismiss()
-            smartBinding.smartCustomRefresh.l()
-            smartBinding.smartCustomRefresh.j()
+            smartBinding.smartCustomRefresh.finishRefresh()
+            smartBinding.smartCustomRefresh.finishLoadMore()
             if (result.isSuccess) {
                 // Page 1 replaces the list; later pages append to it.
                 if (page == 1) list.clear()
@@ -56,7 +56,7 @@ class InsideAddActivity : BaseVbRefreshListActivity<InsideAdd>() {
             }
         }, { throwable: Throwable ->
             mDialog.dismiss()
-            smartBinding.smartCustomRefresh.l()
+            smartBinding.smartCustomRefresh.finishRefresh()
             RefreshHelper.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
         })
     }
@@ -68,7 +68,7 @@ class InsideAddActivity : BaseVbRefreshListActivity<InsideAdd>() {
 
     override fun initView() {
         // Set ahead of super.initView() so the flag already holds true while the base setup runs.
-        showSearch  = true
+        isShowSearch = true
         super.initView()
     }
 

@@ -65,7 +65,7 @@ class AbnormalReportActivity : BaseVbActivity<ActAbnormalReportBinding>() {
                 if (intent.hasExtra("mdm_code")) {
                     mdmCode = intent.getStringExtra("mdm_code").toString()
                     getUseShow()
-                    adapter.setTag(tag)
+                    adapter.tag = tag
                 }
             }
 
@@ -85,7 +85,7 @@ class AbnormalReportActivity : BaseVbActivity<ActAbnormalReportBinding>() {
         )
         binding.recyclerAbnormal.adapter = adapter
 
-        adapter.setOnEditTextChangeListener(object : AbnormalAdapter.OnEditTextChangeListener {
+        adapter.onEditTextChangeListener = object : AbnormalAdapter.OnEditTextChangeListener {
             // Edits are written back into materialInfo, the list given to the adapter. The submit
             // methods serialize that list, so typed values are sent. In usage mode only use_num
             // changes. Otherwise the edited field picks lack_num or flaw_num.
@@ -101,7 +101,7 @@ class AbnormalReportActivity : BaseVbActivity<ActAbnormalReportBinding>() {
                     }
                 }
             }
-        })
+        }
 
         binding.submitAddExtral.setOnClickListener(this)
 

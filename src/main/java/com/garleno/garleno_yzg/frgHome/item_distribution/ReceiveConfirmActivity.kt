@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.item_distribution
 
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.adapter.DistributionConfirmAdapter
@@ -39,7 +40,7 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
     override fun initView() {
         // Set before super.initView() so the base setup sees it; searchBinding is used right
         // after.
-        showSearch = true
+        isShowSearch = true
 
         super.initView()
 
@@ -56,7 +57,7 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                 "material_sure" -> actionBarBinding.abTvCentre.text = "收货确认"
             }
 
-            (adapter as DistributionConfirmAdapter).setTag(tag)
+            (adapter as DistributionConfirmAdapter).tag = tag
         }
 
         initTabLayout()
@@ -92,8 +93,8 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                     put("pageSize", pageSize.toString())
                     put("keywords",keyWords)
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess()) {
                         // The first page replaces the list; later pages are appended and the
                         // adapter is handed the whole list.
@@ -106,8 +107,8 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
             }
 
@@ -118,8 +119,8 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                     put("pageSize", pageSize.toString())
                     put("keywords",keyWords)
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess()) {
                         if (page == 1) {
                             list.clear()
@@ -130,8 +131,8 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
             }
 
@@ -143,8 +144,8 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                     put("pageSize", pageSize.toString())
                     put("keywords",keyWords)
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess()) {
                         if (page == 1) {
                             list.clear()
@@ -155,8 +156,8 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
             }
         }

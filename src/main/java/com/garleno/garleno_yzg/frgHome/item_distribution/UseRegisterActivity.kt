@@ -39,14 +39,14 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
     override fun initView() {
         // Set before super.initView(), which runs the base setup; searchBinding is used only after
         // that call.
-        showSearch = true
+        isShowSearch = true
         super.initView()
         searchBinding.searchEt.setHint("快速搜索门店")
         if (intent.hasExtra("tag")) {
             // A null extra becomes the text "null" through toString(), which matches neither
             // branch below.
             tag = intent.getStringExtra("tag").toString()
-            (adapter as DistributionConfirmAdapter).setTag(tag)
+            (adapter as DistributionConfirmAdapter).tag = tag
             when (tag) {
                 "material_use" -> actionBarBinding.abTvCentre.setText("使用登记")
                 "material_stock" -> actionBarBinding.abTvCentre.setText("库存查看")
@@ -71,8 +71,8 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
                 .subscribe({
                     // Dismissed in both callbacks, so the dialog never outlives the request.
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 replaces the list and later pages append, e.g. page 2 adds its
                         // items after page 1's.
@@ -86,16 +86,16 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
                     }
                 }, {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     ThrowableCheckUtils().showThrowable(mContext, it)
                 })
             "material_stock" -> HttpManager.getRetrofitInterface().getStockList(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         if (page == 1) {
                             list.clear()
@@ -107,8 +107,8 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
                     }
                 }, {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     ThrowableCheckUtils().showThrowable(mContext, it)
                 })
         }

@@ -34,7 +34,7 @@ class KAActivityMaterialActivity :
         super.onResume()
         // Runs only after setup, and goes back to page 1 so that the list is cleared and refilled
         // from the start.
-        if (isInit()) {
+        if (isInit) {
             page = 1
             getKAActivityMaterialList()
         }
@@ -48,8 +48,8 @@ class KAActivityMaterialActivity :
         map.put("pageSize", "20")
         HttpManager.getRetrofitInterface().getKAActivityMaterialList(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 replaces the items and later pages append.
                     if (page == 1) {

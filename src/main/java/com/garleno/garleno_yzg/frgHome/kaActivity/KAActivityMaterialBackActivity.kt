@@ -191,7 +191,7 @@ class KAActivityMaterialBackActivity : BaseVbActivity<ActKaActivityMaterialBackB
             .setImageEngine(GlideEngine.createGlideEngine())
             .setSelectionMode(1)
             .setCompressEngine(ImageFileCompressEngine()) // 要使用压缩的话，把这里设置上压缩引擎就行了
-            .setOutputCameraPath(FileUtil.getSandboxCameraOutputPath(mContext)) // 自定义拍照保存路径
+            .setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext)) // 自定义拍照保存路径
             .forResult(object : OnResultCallbackListener<LocalMedia> {
 
                 @SuppressLint("CheckResult")
@@ -242,8 +242,8 @@ class KAActivityMaterialBackActivity : BaseVbActivity<ActKaActivityMaterialBackB
     private fun postUploadImg(file: File, localMedia: LocalMedia) {
         val dialog = ProgressLoadingDialog(mContext)
         // The body is sent as image/jpeg whatever the picked file type.
-        val requestFile = dialog.buildFileRequestBody("上传中", "image/jpeg", file)
-        val body: MultipartBody.Part = MultipartBody.Part.b("image", file.name, requestFile)
+        val requestFile = buildFileRequestBody(dialog, "上传中", "image/jpeg", file)
+        val body: MultipartBody.Part = MultipartBody.Part.createFormData("image", file.name, requestFile)
         HttpManager.getRetrofitInterface()
             .postUploadImg(body)
             .subscribeOn(Schedulers.io())
@@ -270,7 +270,7 @@ class KAActivityMaterialBackActivity : BaseVbActivity<ActKaActivityMaterialBackB
                         }
                         // The local image is deleted only after a successful upload; on failure it
                         // is kept.
-                        FileUtils.deleteImageFile(localMedia.o)
+                        FileUtils.deleteImageFile(localMedia.sandboxPath)
                     } else {
                         ResultCheckUtils().checkResult(mContext, it)
                     }

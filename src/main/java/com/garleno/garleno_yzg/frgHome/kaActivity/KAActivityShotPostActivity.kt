@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.AdapterUtils
+import com.garleno.garleno_yzg.adapter.buildFileRequestBody
+import com.garleno.garleno_yzg.adapter.getFilePath
 import com.garleno.garleno_yzg.adapter.RVAdapterImgUpdateNewAll
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.visible
@@ -248,7 +249,7 @@ class KAActivityShotPostActivity(): BaseVbActivity<ActKaActivityShotPostBinding>
     @SuppressLint("CheckResult")
     private fun postUploadImg(file: File, isNew: Boolean, position: Int, localMedia: LocalMedia) {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val requestBody = AdapterUtils.buildFileRequestBody(progressLoadingDialog, "上传中", "image/jpeg", file)
+        val requestBody = buildFileRequestBody(progressLoadingDialog, "上传中", "image/jpeg", file)
         val part: MultipartBody.Part =
             MultipartBody.Part.createFormData("image", file.name, requestBody)
         HttpManager.getRetrofitInterface().postUploadImg(part)
@@ -278,8 +279,8 @@ class KAActivityShotPostActivity(): BaseVbActivity<ActKaActivityShotPostBinding>
                     adapter.notifyDataSetChanged()
                     // Local cleanup runs only after a successful upload. On failure nothing is
                     // deleted.
-                    FileUtils.deleteImageFile(localMedia.o)
-                    PictureFileUtils.d(mContext)
+                    FileUtils.deleteImageFile(localMedia.sandboxPath)
+                    PictureFileUtils.deleteAllCacheDirFile(mContext)
                 } else {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
@@ -291,21 +292,20 @@ class KAActivityShotPostActivity(): BaseVbActivity<ActKaActivityShotPostBinding>
         super.onPermissionsGranted(requestCode)
         // 申请相机回调
         if (requestCode == 7461) {
-            val model = PictureSelectionModel(PictureSelector(this), 1)
-            model.e(PictureSelectUIStyle.getSelectStyle(mContext))
-            model.b()
+            val model = PictureSelectionModel(PictureSelector.create(this), 1)
+            model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
+            model.isDirectReturnSingle(true)
             val engine = GlideEngine.createGlideEngine()
-            val config = model.a
-            config.h0 = engine
-            model.d(1)
-            model.c(ImageFileCompressEngine())
-            config.H = FileUtil.getSandboxCameraOutputPath(mContext)
-            model.a(object : OnResultCallbackListener<LocalMedia> {
+            model.setImageEngine(engine)
+            model.setMaxSelectNum(1)
+            model.setCompressEngine(ImageFileCompressEngine())
+            model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
+            model.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first selected item is used.
-                    val path = result[0].a()
-                    val file = if (PictureMimeType.b(path)) {
-                        File(AdapterUtils.getFilePath(path, "parse(...)", FileUtil, mContext))
+                    val path = result[0].availablePath
+                    val file = if (PictureMimeType.isContent(path)) {
+                        File(getFilePath(path, "parse(...)", FileUtil, mContext))
                     } else {
                         File(path)
                     }

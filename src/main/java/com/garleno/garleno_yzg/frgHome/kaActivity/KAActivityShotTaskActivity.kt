@@ -18,19 +18,19 @@ class KAActivityShotTaskActivity : BaseVbRefreshListActivity<KAActivityShotTaskL
     @SuppressLint("CheckResult")
     private fun getKAActivityShotTaskList() {
         val map = hashMapOf<String, String>()
-        map["page"] = getPage().toString()
-        map["pageSize"] = getPageSize().toString()
+        map["page"] = page.toString()
+        map["pageSize"] = pageSize.toString()
         HttpManager.getRetrofitInterface().getKAActivityShotTaskList(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { result: Result<ArrayList<KAActivityShotTaskListData>> ->
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
 
                     if (result.isSuccess) {
                         // Page 1 replaces the list, so a refresh or a resume reload does not stack
                         // duplicate rows. Later pages append to it.
-                        if (getPage() == 1) {
+                        if (page == 1) {
                             list.clear()
                         }
                         list.addAll(result.data)
@@ -42,7 +42,7 @@ class KAActivityShotTaskActivity : BaseVbRefreshListActivity<KAActivityShotTaskL
                     }
                 },
                 { e: Throwable ->
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     ex(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                 }
             )
@@ -73,7 +73,7 @@ class KAActivityShotTaskActivity : BaseVbRefreshListActivity<KAActivityShotTaskL
         // The reload runs only when isInit is set. The first load comes from initView, and later
         // resumes restart paging at page 1.
         if (isInit) {
-            setPage(1)
+            page = 1
             this.getKAActivityShotTaskList()
         }
     }

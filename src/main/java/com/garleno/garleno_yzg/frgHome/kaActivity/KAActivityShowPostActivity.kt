@@ -184,7 +184,7 @@ class KAActivityShowPostActivity : BaseVbLocationActivity<ActKaActivityShowPostB
                         // Appends without clearing. This is only correct because the detail is
                         // loaded once, from initView.
                         listUrl.addAll(it.data!!.material_type_text)
-                        adapter.setStatus1(it.data!!.isSubmit_status)
+                        adapter.setStatus(it.data!!.isSubmit_status)
                         adapter.notifyDataSetChanged()
 
                         // This must run before the image lists are filled below. It puts one empty

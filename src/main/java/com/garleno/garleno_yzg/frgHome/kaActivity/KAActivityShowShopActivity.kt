@@ -50,8 +50,8 @@ class KAActivityShowShopActivity :
     }
 
     override fun initView() {
-        setShowSearch(true)
-        setPageSize(20)
+        isShowSearch = true
+        pageSize = 20
         super.initView()
         searchBinding.searchEt.setHint("快速搜索门店")
         val linearParams = childBinding.layoutTabList.layoutParams as LinearLayout.LayoutParams
@@ -74,7 +74,7 @@ class KAActivityShowShopActivity :
                 this@KAActivityShowShopActivity.isFeedback = tab!!.position.toString()
                 // Switching tabs restarts at page 1 so the rows for the new filter replace the old
                 // ones instead of being appended.
-                setPage(1)
+                page = 1
                 this@KAActivityShowShopActivity.getKAActivityShowShopList()
             }
 
@@ -94,20 +94,20 @@ class KAActivityShowShopActivity :
         val map = a_2.w(dialog, "获取中")
         map["is_feedback"] = isFeedback
         map["keywords"] = keyWords
-        map["page"] = getPage().toString()
-        map["pageSize"] = getPageSize().toString()
+        map["page"] = page.toString()
+        map["pageSize"] = pageSize.toString()
         HttpManager.getRetrofitInterface().getKAActivityShowShopList(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { result: Result<KAActivityShowShopData> ->
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
 
                     if (result.isSuccess) {
                         // Page 1 clears the list first. A tab switch, resume or refresh then shows
                         // only fresh rows, while later pages add on.
-                        if (getPage() == 1) {
+                        if (page == 1) {
                             list.clear()
                         }
                         list.addAll(result.data.items)
@@ -118,7 +118,7 @@ class KAActivityShowShopActivity :
                 },
                 { e: Throwable ->
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     ex(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                 }
             )
@@ -130,7 +130,7 @@ class KAActivityShowShopActivity :
             // The resume reload keeps the current tab filter and keyword text but starts again
             // from page 1.
             searchBinding.searchEt.clearFocus()
-            setPage(1)
+            page = 1
             this.getKAActivityShowShopList()
         }
     }

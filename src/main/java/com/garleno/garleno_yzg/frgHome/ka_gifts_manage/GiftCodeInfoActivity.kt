@@ -42,7 +42,7 @@ class GiftCodeInfoActivity : BaseVbActivity<ActGiftCodeInfoBinding>() {
     private fun showQrcode(qrScene: String) {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         // Both the success and the error callbacks dismiss this dialog.
-        progressLoadingDialog.show("获取中")
+        progressLoadingDialog.showDialog("获取中")
         val map = HashMap<String, String>()
         map["qrScene"] = qrScene
         HttpManager.getRetrofitInterface().showQrcode(map)

@@ -217,7 +217,7 @@ class KaGiftAdjustActivity : BaseVbActivity<ActKaGiftAdjustBinding>() {
     private fun getKaGiftsAdjustList() {
         val totalDialog = ProgressLoadingDialog(mContext)
         totalDialog.showDialog("获取中")
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["month"] = month
         HttpManager.getRetrofitInterface()
             .getKaGiftsAdjustList(map)

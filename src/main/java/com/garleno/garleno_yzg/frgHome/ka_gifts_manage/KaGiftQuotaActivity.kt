@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 
-class KaGiftQuotaActivity : BaseVbRefreshListActivity<Content?>() {
+class KaGiftQuotaActivity : BaseVbRefreshListActivity<Content>() {
 
     private var timePickerView : TimePickerView? = null
     private var month = ""
@@ -77,14 +77,12 @@ class KaGiftQuotaActivity : BaseVbRefreshListActivity<Content?>() {
                         page = 1
                         getQuotaList()
                     }
-                    val options = builder.mPickerOptions
-                    options.type = booleanArrayOf(true, true, false, false, false, false)
-                    options.M = mContext.getColor(R.color.black666666)
-                    options.startDate = startDate
-                    options.endDate = endDate
-                    options.date = endDate
-                    options.lineSpacingMultiplier = 2f
-                    options.U = true
+                    builder.setType(booleanArrayOf(true, true, false, false, false, false))
+                    builder.setDividerColor(mContext.getColor(R.color.black666666))
+                    builder.setRangDate(startDate, endDate)
+                    builder.setDate(endDate)
+                    builder.setLineSpacingMultiplier(2f)
+                    builder.isAlphaGradient(true)
                     builder.build().show()
                 }
             }
@@ -161,8 +159,8 @@ class KaGiftQuotaActivity : BaseVbRefreshListActivity<Content?>() {
                 { result: Result<KaGiftQuotaBean> ->
 
                     loadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         if (page == 1) {
                             list.clear()
@@ -176,7 +174,7 @@ class KaGiftQuotaActivity : BaseVbRefreshListActivity<Content?>() {
                 },
                 { throwable: Throwable? ->
                     loadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, throwable)
                 }

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class KaGiftReminderActivity : BaseVbRefreshListActivity<GiftMsg?>() {
+class KaGiftReminderActivity : BaseVbRefreshListActivity<GiftMsg>() {
 
     private lateinit var childBinding: ActTabAndListBinding
 
@@ -30,8 +30,8 @@ class KaGiftReminderActivity : BaseVbRefreshListActivity<GiftMsg?>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: Result<List<GiftMsg>> ->
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess){
                     list.clear()
                     list.addAll(result.data)
@@ -40,7 +40,7 @@ class KaGiftReminderActivity : BaseVbRefreshListActivity<GiftMsg?>() {
                     ResultCheckUtils().checkResult(mContext,result)
                 }
             }, { throwable: Throwable? ->
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,throwable)
             })
     }
@@ -60,7 +60,7 @@ class KaGiftReminderActivity : BaseVbRefreshListActivity<GiftMsg?>() {
 
     override fun initView() {
         super.initView()
-        (adapter as RVAdapterActResGiftMsg).type = "1"
+        (adapter as RVAdapterActResGiftMsg).setType("1")
         initTabLayout()
     }
 

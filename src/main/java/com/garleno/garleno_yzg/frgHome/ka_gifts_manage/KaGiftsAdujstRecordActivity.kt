@@ -136,8 +136,8 @@ class KaGiftsAdujstRecordActivity : BaseVbActivity<ActKaGiftsAdjustRecordBinding
         binding.tvStartTime.setOnClickListener(this)
     }
 
-    override val childBinding: ActKaGiftsAdjustRecordBinding
-        get() = ActKaGiftsAdjustRecordBinding.inflate(
+    override fun getChildBinding(): ActKaGiftsAdjustRecordBinding
+        = ActKaGiftsAdjustRecordBinding.inflate(
             layoutInflater,
         )
 

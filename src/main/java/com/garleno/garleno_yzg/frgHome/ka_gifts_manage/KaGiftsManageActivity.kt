@@ -50,5 +50,5 @@ class KaGiftsManageActivity : BaseVbActivity<ActItemDistributionBinding>() {
         getKaWorkMean()
     }
 
-    override val childBinding: ActItemDistributionBinding get() = ActItemDistributionBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActItemDistributionBinding = ActItemDistributionBinding.inflate(layoutInflater)
 }

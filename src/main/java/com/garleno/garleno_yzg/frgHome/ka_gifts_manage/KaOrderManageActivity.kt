@@ -30,7 +30,7 @@ class KaOrderManageActivity : BaseVbActivity<ActKaInfoManageBinding>() {
         // A missing extra becomes an empty string, so both fragments always receive a non-null
         // scene.
         qrScene = intent.getStringExtra("qr_scene") ?: ""
-        val fragmentList = arrayListOf<BaseFragment>(
+        val fragmentList = arrayListOf<BaseFragment<*>>(
             KaOrderFragment(qrScene),
             KaExchangeRecordFragment(qrScene),
         )
@@ -57,5 +57,5 @@ class KaOrderManageActivity : BaseVbActivity<ActKaInfoManageBinding>() {
         )
     }
 
-    override val childBinding: ActKaInfoManageBinding get() = ActKaInfoManageBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActKaInfoManageBinding = ActKaInfoManageBinding.inflate(layoutInflater)
 }

@@ -45,8 +45,8 @@ class MaterialApplyCityRKActivity : BaseVbActivity<ActSearchTabListBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                binding.smartCustomRefresh.l()
-                binding.smartCustomRefresh.j()
+                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
                 // On failure the result goes to ResultCheckUtils and the list already shown is
                 // kept.
                 if (it.isSuccess) {
@@ -59,7 +59,7 @@ class MaterialApplyCityRKActivity : BaseVbActivity<ActSearchTabListBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                binding.smartCustomRefresh.l()
+                binding.smartCustomRefresh.finishRefresh()
                 finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
@@ -68,21 +68,21 @@ class MaterialApplyCityRKActivity : BaseVbActivity<ActSearchTabListBinding>() {
      * 初始化下拉刷新
      */
     private fun initRecycler() {
-        binding.smartCustomRefresh.w(
+        binding.smartCustomRefresh.setRefreshFooter(
             ClassicsFooter(
                 mContext
             )
         )//添加上拉加载
-        binding.smartCustomRefresh.x(
+        binding.smartCustomRefresh.setRefreshHeader(
             ClassicsHeader(
                 mContext
             )
         )//添加下拉刷新
         // Both listeners call the same loader, so either gesture gives the same full reload.
-        binding.smartCustomRefresh.m0 = OnRefreshListener {
+        binding.smartCustomRefresh.setOnRefreshListener {
             getMaterialApplyCCList()
         }
-        binding.smartCustomRefresh.v {
+        binding.smartCustomRefresh.setOnLoadMoreListener {
             getMaterialApplyCCList()
         }
         binding.recyclerSmart.run {

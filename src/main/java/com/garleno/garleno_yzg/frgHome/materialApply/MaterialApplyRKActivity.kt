@@ -233,8 +233,8 @@ class MaterialApplyRKActivity : BaseVbActivity<ActMaterialApplyRkBinding>() {
         })
     }
 
-    override val childBinding: ActMaterialApplyRkBinding
-        get() = ActMaterialApplyRkBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActMaterialApplyRkBinding
+        = ActMaterialApplyRkBinding.inflate(layoutInflater)
 
     /**
      * This getter rebuilds the list from the current field text on every read, so the size check

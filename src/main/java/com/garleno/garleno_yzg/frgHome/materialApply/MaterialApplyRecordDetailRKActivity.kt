@@ -39,7 +39,7 @@ class MaterialApplyRecordDetailRKActivity : BaseVbActivity<ActMaterialApplyRecor
                         for (items in item_mard_pack) {
                             //主结构
                             val llRootView: RelativeLayout = View.inflate(
-                                getMContext(),
+                                mContext,
                                 R.layout.item_ll_material_apply,
                                 null
                             ) as RelativeLayout
@@ -64,7 +64,7 @@ class MaterialApplyRecordDetailRKActivity : BaseVbActivity<ActMaterialApplyRecor
                             for (item in items.items) {
                                 //副结构
                                 val llSonView: View = View.inflate(
-                                    getMContext(),
+                                    mContext,
                                     R.layout.item_ll_material_apply_,
                                     null
                                 )
@@ -120,12 +120,12 @@ class MaterialApplyRecordDetailRKActivity : BaseVbActivity<ActMaterialApplyRecor
                     } else {
                         // Unsuccessful results go to ResultCheckUtils. No package views are added
                         // in that case.
-                        ResultCheckUtils().checkResult(getMContext(), result)
+                        ResultCheckUtils().checkResult(mContext, result)
                     }
                 }
             ) { throwable: Throwable ->
                 ThrowableCheckUtils().showThrowable(
-                    getMContext(), throwable
+                    mContext, throwable
                 )
             }
     }

@@ -41,7 +41,7 @@ class MaterialApplyRecordListRKActivity : BaseVbActivity<ActSmartRefreshBinding>
     fun getMaterialApplyRecordList() {
         // A new dialog is created for each request and dismissed in both the success and error
         // callbacks.
-        val customProgressDialog = CustomProgressDialog(getMContext())
+        val customProgressDialog = CustomProgressDialog(mContext)
         val map = showProgressMap(customProgressDialog)
         map["page"] = page.toString()
         map["perPage"] = pageSize.toString()
@@ -51,8 +51,8 @@ class MaterialApplyRecordListRKActivity : BaseVbActivity<ActSmartRefreshBinding>
             .subscribe(
                 { result: Result<ArrayList<Shop>> ->
                     customProgressDialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         // Page 1 replaces the list and later pages append to it. At page 3 with 20
                         // per page, the list holds up to 60 items.
@@ -62,14 +62,14 @@ class MaterialApplyRecordListRKActivity : BaseVbActivity<ActSmartRefreshBinding>
                         // the new page.
                         rvAdapter.setNewData(list)
                     } else {
-                        ResultCheckUtils().checkResult(getMContext(), result)
+                        ResultCheckUtils().checkResult(mContext, result)
                     }
                 }
             ) { throwable: Throwable ->
                 customProgressDialog.dismiss()
-                binding.smartCustomRefresh.l()
+                binding.smartCustomRefresh.finishRefresh()
                 finishRefresh(binding.smartCustomRefresh)
-                    .showThrowable(getMContext(), throwable)
+                    .showThrowable(mContext, throwable)
             }
     }
 
@@ -85,9 +85,9 @@ class MaterialApplyRecordListRKActivity : BaseVbActivity<ActSmartRefreshBinding>
                 mContext
             )
         )
-        binding.smartCustomRefresh.m0 =
-            SmartRefreshHeaderAndFooter(this@MaterialApplyRecordListRKActivity)
-        binding.smartCustomRefresh.v(
+        binding.smartCustomRefresh.setOnRefreshListener(
+            SmartRefreshHeaderAndFooter(this@MaterialApplyRecordListRKActivity))
+        binding.smartCustomRefresh.setOnLoadMoreListener(
             SmartRefreshHeaderAndFooter(
                 this@MaterialApplyRecordListRKActivity
             )

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.materialApply
 
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 import android.content.Intent
 import androidx.appcompat.widget.AppCompatTextView
@@ -40,8 +41,8 @@ class MaterialApplyShopGTActivity : BaseVbActivity<ActSearchTabListBinding>() {
             .subscribe(
                 Consumer { result ->
                     with(binding) {
-                        smartCustomRefresh.l()
-                        smartCustomRefresh.j()
+                        smartCustomRefresh.finishRefresh()
+                        smartCustomRefresh.finishLoadMore()
                     }
                     // Any previous selections are discarded here, because the list is rebuilt from
                     // the response and the adapter is handed this same list instance.
@@ -56,8 +57,8 @@ class MaterialApplyShopGTActivity : BaseVbActivity<ActSearchTabListBinding>() {
                     }
                 },
                 Consumer {
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                    binding.smartCustomRefresh.finishRefresh()
+                    ViewHelperKt.finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )
     }
@@ -94,15 +95,15 @@ class MaterialApplyShopGTActivity : BaseVbActivity<ActSearchTabListBinding>() {
     private fun initRecycler() {
         with(binding) {
             with(smartCustomRefresh) {
-                w(ClassicsFooter(mContext))
-                x(ClassicsHeader(mContext))
+                setRefreshFooter(ClassicsFooter(mContext))
+                setRefreshHeader(ClassicsHeader(mContext))
                 // Both pull-to-refresh and load-more reload the whole list
-                m0 = object : OnRefreshListener {
+                setOnRefreshListener(object : OnRefreshListener {
                     override fun onRefresh(layout1: RefreshLayout) {
                         getMaterialApplyShopList()
                     }
-                }
-                v(object : OnLoadMoreListener {
+                })
+                setOnLoadMoreListener(object : OnLoadMoreListener {
                     override fun onLoadMore(layout: RefreshLayout) {
                         getMaterialApplyShopList()
                     }

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 class NoticeListActivity : BaseVbRefreshListActivity<Msg>(){
 
     override fun setmAdapter() {
-        setAdapter(RVAdapterNotice())
+        adapter = RVAdapterNotice()
     }
 
     override fun getListData() {

@@ -12,7 +12,7 @@ import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.databinding.GiftsReviewDetailBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyViewBinding
 import com.garleno.garleno_yzg.frgHome.cloud_store_orders.bean.CloundDetailData
-import com.garleno.garleno_yzg.frgHome.materialApply.MaterialApplyResultConsumer
+import io.reactivex.functions.Consumer
 import com.garleno.garleno_yzg.frgHome.online_gifts.adapter.GiftsGoodAdapter
 import com.garleno.garleno_yzg.frgHome.online_gifts.adapter.GiftsInfoAdapter
 import com.garleno.garleno_yzg.model.Result
@@ -74,7 +74,7 @@ class GiftsReviewDetailActivity : BaseVbActivity<GiftsReviewDetailBinding>() {
         HttpManager.getRetrofitInterface().getOnlieAuditDetail(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(MaterialApplyResultConsumer(17) { result: Result<CloundDetailData> ->
+            .subscribe(Consumer { result: Result<CloundDetailData> ->
                 loadingDialog.dismiss()
                 // A success with null data renders nothing and leaves the screen as it was
                 // inflated.
@@ -83,7 +83,7 @@ class GiftsReviewDetailActivity : BaseVbActivity<GiftsReviewDetailBinding>() {
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
-            }, MaterialApplyResultConsumer(18) { e: Throwable ->
+            }, Consumer { e: Throwable ->
                 a_2.i(loadingDialog).showThrowable(mContext, e)
             })
     }
@@ -163,7 +163,7 @@ class GiftsReviewDetailActivity : BaseVbActivity<GiftsReviewDetailBinding>() {
         putParamsAndGetApi(params, "audit_status", status, "remark", remark).submitOnlineAudit(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(MaterialApplyResultConsumer(15) { result: Result<*> ->
+            .subscribe(Consumer { result: Result<*> ->
                 loadingDialog.dismiss()
                 if (result.isSuccess) {
                     CustomToast.showShortToast(mContext, "操作成功")
@@ -173,7 +173,7 @@ class GiftsReviewDetailActivity : BaseVbActivity<GiftsReviewDetailBinding>() {
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
-            }, MaterialApplyResultConsumer(16) { e: Throwable ->
+            }, Consumer { e: Throwable ->
                 a_2.i(loadingDialog).showThrowable(mContext, e)
             })
     }

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.posmApply
 
+import com.luck.picture.lib.config.SelectMimeType
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.app.DatePickerDialog
@@ -35,6 +36,7 @@ import java.util.ArrayList
 import java.util.Calendar
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -176,7 +178,7 @@ class POSMApplyActivity : BaseVbActivity<ActPosmApplyBinding>() {
     fun postUploadImg(file: File) {
         val progressDialog = CustomProgressDialog(mContext)
         progressDialog.show("上传中")
-        val requestBody = RequestBody.create(MediaType.c("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         // Sent as a multipart part under the form field "image", declared as JPEG.
         val body = MultipartBody.Part.createFormData("image", file.name, requestBody)
         HttpManager.retrofitInterface.postUploadImg(body).subscribeOn(Schedulers.io())
@@ -201,13 +203,13 @@ class POSMApplyActivity : BaseVbActivity<ActPosmApplyBinding>() {
             {
                 // Runs only after the camera and file permissions are granted; a denial just logs
                 // the denied list.
-                val cameraModel = PictureSelectionCameraModel(PictureSelector(this))
+                val cameraModel = PictureSelectionCameraModel(PictureSelector.create(this), SelectMimeType.ofImage())
                 cameraModel.setCompressEngine(ImageFileCompressEngine())
-                cameraModel.a(object : OnResultCallbackListener<LocalMedia> {
+                cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first captured item is uploaded.
-                        postUploadImg(File(result[0].h))
-                        AdapterHelper.logMessage("path=", result[0].h, "onResult")
+                        postUploadImg(File(result[0].compressPath))
+                        AdapterHelper.logMessage("path=", result[0].compressPath, "onResult")
                     }
 
                     // Cancelling keeps any image and imgUrl from earlier.

@@ -43,7 +43,7 @@ class POSMApplyRecordActivity : BaseVbActivity<ActTabListBinding>() {
         val tabStatus = arrayOf("3", "0", "1", "2")
 
         for (title in titles)
-            binding.tabList.addTab(binding.tabList.newTab().b(title))
+            binding.tabList.addTab(binding.tabList.newTab().setText(title))
         binding.tabList.setTabTextColors(mContext.getColor(R.color.black333333), mContext.getColor(R.color.blue0E80FD))
 
         // Registered after the tabs are added, so the first tab being auto-selected does not
@@ -53,7 +53,7 @@ class POSMApplyRecordActivity : BaseVbActivity<ActTabListBinding>() {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Throws if the tab is null.
-                status = tabStatus[tab!!.d]
+                status = tabStatus[tab!!.position]
                 // A new status starts again from page 1, which also clears the list when the
                 // response arrives.
                 page = 1
@@ -83,8 +83,8 @@ class POSMApplyRecordActivity : BaseVbActivity<ActTabListBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 dialog.dismiss()
-                binding.smartCustomRefresh.l()
-                binding.smartCustomRefresh.j()
+                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 replaces the list and later pages append to it.
                     if (page == 1) list.clear()
@@ -93,7 +93,7 @@ class POSMApplyRecordActivity : BaseVbActivity<ActTabListBinding>() {
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
                 dialog.dismiss()
-                binding.smartCustomRefresh.l()
+                binding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.throwableCheckFor(binding.smartCustomRefresh).showThrowable(mContext, it)
             }
             )
@@ -109,15 +109,15 @@ class POSMApplyRecordActivity : BaseVbActivity<ActTabListBinding>() {
     private fun initRecycler() {
         // Shown by the adapter when the list is empty, for example a status with no records.
         rvAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.layout_empty_view, null))
-        binding.smartCustomRefresh.x(ClassicsHeader(this, null))
-        binding.smartCustomRefresh.w(ClassicsFooter(this, null))
+        binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this, null))
+        binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this, null))
         // pull to refresh reloads the first page
-        binding.smartCustomRefresh.m0 = OnRefreshListener {
+        binding.smartCustomRefresh.setOnRefreshListener {
             page = 1
             getActivityList()
         }
         // load more fetches the next page
-        binding.smartCustomRefresh.v {
+        binding.smartCustomRefresh.setOnLoadMoreListener {
             page++
             getActivityList()
         }

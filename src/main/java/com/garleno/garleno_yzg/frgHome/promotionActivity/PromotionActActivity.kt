@@ -35,7 +35,7 @@ class PromotionActActivity : BaseVbActivity<ActPromotionActBinding>() {
     }
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = intent.getStringExtra("name")
+        actionBarBinding.abTvCentre.text = intent.getStringExtra("name")
     }
 
     override fun initView() {

@@ -56,7 +56,7 @@ class PromotionActListActivity : BaseVbActivity<ActPromotionActBinding>() {
     }
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = intent.getStringExtra("title")
+        actionBarBinding.abTvCentre.text = intent.getStringExtra("title")
     }
 
     override fun initView() {

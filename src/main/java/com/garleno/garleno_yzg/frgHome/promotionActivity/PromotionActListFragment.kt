@@ -48,7 +48,7 @@ class PromotionActListFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
     @SuppressLint("CheckResult")
     private fun gePromotionShopList() {
         val dialog = ProgressLoadingDialog(mContext).apply {
-            show("获取中")
+            showDialog("获取中")
         }
         val map = hashMapOf<String, String>()
         map["retailer_id"] = rId
@@ -60,8 +60,8 @@ class PromotionActListFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
             .subscribe({
                 if (isPageInit) {
                     dialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 replaces the list and later pages append to it. Two full pages of
                         // 20 leave 40 rows.
@@ -77,7 +77,7 @@ class PromotionActListFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
             }, {
                 if (isPageInit) {
                     dialog.dismiss()
-                    binding.smartCustomRefresh.l()
+                    binding.smartCustomRefresh.finishRefresh()
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             })
@@ -91,16 +91,16 @@ class PromotionActListFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
         adapter = RVAdapterPromotionAct(isOnlyShow, rId, visitId, type).apply {
             setEmptyView(view)
         }
-        binding.smartRecycler.layoutManager = LinearLayoutManager(1)
+        binding.smartRecycler.layoutManager = LinearLayoutManager(mContext)
         binding.smartRecycler.adapter = adapter
-        binding.smartCustomRefresh.x(ClassicsHeader(mContext, null))
-        binding.smartCustomRefresh.w(ClassicsFooter(mContext, null))
-        binding.smartCustomRefresh.m0 = OnRefreshListener {
+        binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext, null))
+        binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(mContext, null))
+        binding.smartCustomRefresh.setOnRefreshListener {
             // Pull-to-refresh restarts from page 1, which clears the list once the reply succeeds.
             page = 1
             gePromotionShopList()
         }
-        binding.smartCustomRefresh.v(OnLoadMoreListener {
+        binding.smartCustomRefresh.setOnLoadMoreListener(OnLoadMoreListener {
             // Load-more advances the page before requesting, so the reply is appended to the rows
             // already shown.
             page++

@@ -75,8 +75,8 @@ class PromotionActShopFragment : BaseFragment<FrgPromotionActShopBinding>() {
                 if(isPageInit){
 
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.j()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
+                    smartBinding.smartCustomRefresh.finishRefresh()
 
                     if (it.isSuccess){
                         list.clear()
@@ -112,7 +112,7 @@ class PromotionActShopFragment : BaseFragment<FrgPromotionActShopBinding>() {
                 if(isPageInit){
 
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
                 }
             })
@@ -135,7 +135,7 @@ class PromotionActShopFragment : BaseFragment<FrgPromotionActShopBinding>() {
                 if (list.isNotEmpty()){
                     var i = 0
                     list.forEach {
-                        it.select = i == position
+                        it.isSelect = i == position
                         i += 1
                     }
                     adapter!!.notifyDataSetChanged()
@@ -175,7 +175,7 @@ class PromotionActShopFragment : BaseFragment<FrgPromotionActShopBinding>() {
 
         // Refresh and load-more both re-fetch the whole list with the current keywords. The
         // request carries no page parameter.
-        smartBinding.smartCustomRefresh.m0 = OnRefreshListener {
+        smartBinding.smartCustomRefresh.setOnRefreshListener {
             getPromotionActDetail()
         }
 

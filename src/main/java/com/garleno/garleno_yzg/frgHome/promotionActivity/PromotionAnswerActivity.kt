@@ -199,7 +199,7 @@ class PromotionAnswerActivity :
     private fun postPromotionAnswer() {
         val progressDialog = CustomProgressDialog(mContext)
         val map =
-            progressDialog.showDialogAndNewMap("提交中")
+            showDialogAndNewMap(progressDialog, "提交中")
         map["retailer_id"] = rId
         map["visit_id"] = visitId
         // The id and the answers from getBackData go into the request, with the answers under

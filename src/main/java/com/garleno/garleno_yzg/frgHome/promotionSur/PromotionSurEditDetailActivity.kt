@@ -270,20 +270,20 @@ class PromotionSurEditDetailActivity : BaseVbActivity<ActPromotionSurEditDetailB
         // Only grants for this request code open the picker; other codes get only the base
         // handling.
         if (requestCode == 7461) {
-            val selector = PictureSelector(this)
+            val selector = PictureSelector.create(this)
             val model = PictureSelectionModel(selector, 1)
             model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
-            model.b()
-            model.a.h0 = GlideEngine.createGlideEngine()
-            model.d(1)
-            model.c(ImageFileCompressEngine())
+            model.isDirectReturnSingle(true)
+            model.setImageEngine(GlideEngine.createGlideEngine())
+            model.setMaxSelectNum(1)
+            model.setCompressEngine(ImageFileCompressEngine())
             model.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first returned item is uploaded.
-                    val path = result[0].a()
+                    val path = result[0].availablePath
                     // Paths for which PictureMimeType.b is true are resolved through getFilePath
                     // before building the File; other paths are used directly.
-                    val file = if (PictureMimeType.b(path)) {
+                    val file = if (PictureMimeType.isContent(path)) {
                         File(getFilePath(path, "parse(...)", FileUtil, mContext))
                     } else {
                         File(path)

@@ -22,7 +22,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
         // Set before super.initView() runs, so any use of them there already sees 20 rows per page
         // and search turned on.
         pageSize = 20
-        showSearch = true
+        isShowSearch = true
         super.initView()
         // Read after super.initView(). The cast works because setmAdapter always assigns an
         // RVAdapterPromotionSurShop.
@@ -78,8 +78,8 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
                 // The dialog is dismissed first in both the success and error branches, so it
                 // never stays open after a reply.
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess){
                     if(page == 1){
                         list.clear()
@@ -92,7 +92,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
                 }
             },{
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
             })
     }
@@ -110,8 +110,8 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess){
                     if(page == 1){
                         list.clear()
@@ -123,7 +123,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
                 }
             },{
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
             })
     }

@@ -33,8 +33,8 @@ class QualifiedShopActivity : BaseVbRefreshListActivity<QualifiedShopData>(){
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess){
                     // Every success replaces all rows, so repeated refreshes never duplicate
                     // entries.
@@ -46,7 +46,7 @@ class QualifiedShopActivity : BaseVbRefreshListActivity<QualifiedShopData>(){
                     ResultCheckUtils().checkResult(mContext,it)
                 }
             },{
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
             })
     }

@@ -33,8 +33,8 @@ class QualifiedShopTeamActivity : BaseVbRefreshListActivity<QualifiedShopData>()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess){
                     // The list is cleared on every success, so a refresh replaces rows rather than
                     // adding to them.
@@ -46,7 +46,7 @@ class QualifiedShopTeamActivity : BaseVbRefreshListActivity<QualifiedShopData>()
                     ResultCheckUtils().checkResult(mContext,it)
                 }
             },{
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
             })
     }

@@ -43,7 +43,7 @@ class CancelQualifiedStoreDetailActivity : BaseVbActivity<ActStoreReportNewBindi
             retailerId = intent.getStringExtra("retailer_id").toString()
         binding.recyclerQualied.run {
             layoutManager = LinearLayoutManager(mContext)
-            setAdapter(this@CancelQualifiedStoreDetailActivity.adapter)
+            adapter = this@CancelQualifiedStoreDetailActivity.adapter
         }
         // The load starts only after the adapter is attached, so the result has somewhere to go.
         getCancelQualifiedStoreDetail()

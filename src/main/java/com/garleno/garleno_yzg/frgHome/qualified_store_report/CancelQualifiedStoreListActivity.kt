@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.qualified_store_report
 
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.adapter.dismissProgress
@@ -27,13 +28,13 @@ class CancelQualifiedStoreListActivity : BaseVbRefreshListActivity<CacnelQualifi
     }
 
     override fun setmAdapter() {
-        setAdapter(CancelQualifiedStoreListAdapter())
+        adapter = CancelQualifiedStoreListAdapter()
     }
 
     override fun useCustomLayout(): Boolean = false
 
     override fun initView() {
-        setShowSearch(true)
+        isShowSearch = true
         super.initView()
         searchBinding.searchEt.hint="快速搜索门店"
     }
@@ -66,8 +67,8 @@ class CancelQualifiedStoreListActivity : BaseVbRefreshListActivity<CacnelQualifi
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 pd.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 replaces the list; later pages append to it.
                     if (page == 1)
@@ -83,8 +84,8 @@ class CancelQualifiedStoreListActivity : BaseVbRefreshListActivity<CacnelQualifi
                 adapter.setNewData(list)
             }, {
                 pd.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 }

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.qualified_store_report
 
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 import com.garleno.garleno_yzg.adapter.finishLoadMore
 import com.garleno.garleno_yzg.adapter.showProgressMap
@@ -55,8 +56,8 @@ class QualifiedRecordListActivity : BaseVbRefreshListActivity<QualifiedStoreBean
                 // The dialog is dismissed in both the success and error branches so it never stays
                 // on screen.
                 progress.dismiss()
-                smartBinding.smartCustomRefresh.j()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 if (it.isSuccess) {
                     // Page 1 replaces the list, and later pages append to it.
                     if (page == 1) {
@@ -70,8 +71,8 @@ class QualifiedRecordListActivity : BaseVbRefreshListActivity<QualifiedStoreBean
                 }
             }, {
                 progress.dismiss()
-                smartBinding.smartCustomRefresh.j()
-                smartBinding.smartCustomRefresh.finishLoadMore().showThrowable(mContext, it)
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                ViewHelperKt.finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 

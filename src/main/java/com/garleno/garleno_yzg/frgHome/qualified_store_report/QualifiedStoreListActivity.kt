@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.qualified_store_report
 
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.R
@@ -53,8 +54,8 @@ class QualifiedStoreListActivity : BaseVbRefreshListActivity<QualifiedStoreBean>
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 replaces the list; later pages append to it.
                         if (page == 1) {
@@ -67,8 +68,8 @@ class QualifiedStoreListActivity : BaseVbRefreshListActivity<QualifiedStoreBean>
                     }
                 },
                 {
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )
     }

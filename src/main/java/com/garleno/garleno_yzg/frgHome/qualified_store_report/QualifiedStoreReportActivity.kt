@@ -42,7 +42,7 @@ class QualifiedStoreReportActivity : BaseVbActivity<ActStoreReportBinding>() {
     private fun getVisitDetail() {
         val progressDialog = CustomProgressDialog(mContext)
         progressDialog.show(1000)
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         putParamsAndGetApi(map, "visit_id", visitId, "tag", "store_state_report").getVisitDetail(
             map
         ).subscribeOn(Schedulers.io())
@@ -123,7 +123,7 @@ class QualifiedStoreReportActivity : BaseVbActivity<ActStoreReportBinding>() {
     @SuppressLint("CheckResult")
     private fun saveStoreReport() {
         val progressDialog = CustomProgressDialog(mContext)
-        val map = showProgressMap(progressDialog)
+        val map = HashMap<String, Any>(showProgressMap(progressDialog))
         // "None of the above" is not sent itself; both flags being false stands for it.
         map["qualified_store"] = binding.checkBoxQualifiedStore.isChecked
         map["yi_private_store"] = binding.checkBoxStore.isChecked

@@ -147,7 +147,7 @@ class QualifiedStoreReportNewActivity : BaseVbActivity<ActStoreReportNewBinding>
                 params[item.type] = item.value
             }
         }
-        HttpManager.getRetrofitInterface().saveQualified(params, visitId)
+        HttpManager.getRetrofitInterface().saveQualified(HashMap<String, Any>(params), visitId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -17,7 +17,7 @@ class ReportDetailActivity :
     override fun initView() {
         // Assigned before super.initView(), so the value is already in place while the base setup
         // runs.
-        page = false
+        isPage = false
         super.initView()
         // The caller must pass "detail_data". mItems is assigned only here, and getListData()
         // reading the unassigned lateinit throws.

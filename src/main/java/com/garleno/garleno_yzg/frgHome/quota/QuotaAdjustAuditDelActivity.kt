@@ -304,7 +304,7 @@ class QuotaAdjustAuditDelActivity : BaseVbActivity<ActQuotaAdjustAuditBinding>()
                     // refreshed either way.
                     if (bean.num.isNotEmpty()){
                         if (bean.change_type == "1"){
-                            bean.num_detail?.firstOrNull { it.key== "after_num" }?.setValue((originNum.toInt()+bean.num.toInt()).toString())
+                            bean.num_detail?.firstOrNull { it.key== "after_num" }?.value = (originNum.toInt()+bean.num.toInt()).toString()
                         } else{
                             // Available quota is origin minus used. Example: origin 100, used 70,
                             // num 40 gives 30 available, which is less than 40. The entry is then
@@ -312,10 +312,10 @@ class QuotaAdjustAuditDelActivity : BaseVbActivity<ActQuotaAdjustAuditBinding>()
                             // toggle.
                             if (originNum.toInt()-usedNum.toInt()<bean.num.toInt()){
                                 bean.num =""
-                                bean.num_detail?.firstOrNull { it.key== "after_num" }?.setValue(originNum)
+                                bean.num_detail?.firstOrNull { it.key== "after_num" }?.value = originNum
                                 CustomToast.showShortToast(mContext, "减配时，申请变量不可超可用配额")
                             } else{
-                                bean.num_detail?.firstOrNull { it.key== "after_num" }?.setValue((originNum.toInt()-bean.num.toInt()).toString())
+                                bean.num_detail?.firstOrNull { it.key== "after_num" }?.value = (originNum.toInt()-bean.num.toInt()).toString()
                             }
                         }
 
@@ -428,7 +428,7 @@ class QuotaAdjustAuditDelActivity : BaseVbActivity<ActQuotaAdjustAuditBinding>()
                     return
                 } else{   //增配
                     if (bean.change_type== "1"){
-                        bean.num_detail?.firstOrNull { it.key== "after_num" }?.setValue((num.toInt()+originNum.toInt()).toString())
+                        bean.num_detail?.firstOrNull { it.key== "after_num" }?.value = (num.toInt()+originNum.toInt()).toString()
 
                     }else {  //减配
                         // Same limit as the toggle: the decrease may not exceed origin minus used.
@@ -437,7 +437,7 @@ class QuotaAdjustAuditDelActivity : BaseVbActivity<ActQuotaAdjustAuditBinding>()
                             CustomToast.showShortToast(mContext, "减配时，申请变量不可超可用配额")
                             return
                         }
-                        bean.num_detail?.firstOrNull { it.key== "after_num" }?.setValue((originNum.toInt()-num.toInt()).toString())
+                        bean.num_detail?.firstOrNull { it.key== "after_num" }?.value = (originNum.toInt()-num.toInt()).toString()
                     }
 
                 }
@@ -447,7 +447,7 @@ class QuotaAdjustAuditDelActivity : BaseVbActivity<ActQuotaAdjustAuditBinding>()
                 bean.num = num
             } else {
 
-                bean.num_detail?.firstOrNull { it.key== "after_num" }?.setValue((originNum).toString())
+                bean.num_detail?.firstOrNull { it.key== "after_num" }?.value = (originNum).toString()
                 bean.num=""
             }
 

@@ -36,9 +36,9 @@ class QuotaAdjustDelActivity : BaseVbActivity<ActQuotaAdjustDelBinding>() {
     private val processAdapter by lazy { QuotaProcessAdapter() }
     private var adjustType = ""
 
-    private fun getApplyRecordDel() = launchRequest(api = {
+    private fun getApplyRecordDel() = launchRequest(apiCall = {
         CoroutineManager.obtainService().getApplyRecordDel(linkedMapOf("record_id" to recordId))
-    }, success = { res: QuotaRecordDelBean ->
+    }, onSuccess = { res: QuotaRecordDelBean ->
         showBaseDelInfo(res)
     })
 
@@ -64,9 +64,9 @@ class QuotaAdjustDelActivity : BaseVbActivity<ActQuotaAdjustDelBinding>() {
     /**
      * The screen closes only on success, and a failed revoke leaves it open.
      */
-    internal fun postRevokeQuotaAdjust() = launchRequest(api = {
+    internal fun postRevokeQuotaAdjust() = launchRequest(apiCall = {
         CoroutineManager.obtainService().postRevokeQuotaAdjust(linkedMapOf("record_id" to recordId))
-    }, success = {
+    }, onSuccess = {
         CustomToast.showShortToast(mContext, "成功撤回~")
         finish()
     })

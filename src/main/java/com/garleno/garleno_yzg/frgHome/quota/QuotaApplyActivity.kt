@@ -616,7 +616,7 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
      */
     private fun onPoolSkuClick() {
         // A province must be chosen first, because SKU options are requested with provinceId.
-        if (binding.formProvince.text.isEmpty()) {
+        if (binding.formProvince.text.isNullOrEmpty()) {
             CustomToast.showShortToast(mContext, "请先选择省份")
             return
         }

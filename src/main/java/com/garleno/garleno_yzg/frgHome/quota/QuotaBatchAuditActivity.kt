@@ -361,7 +361,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
     private fun postQuotaBatchAuditSubmit(status: String, reason: String) {
         launchRequestWithResponse(apiCall = {
             CoroutineManager.obtainService().postQuotaBatchAuditSubmit(buildMap {
-                put("record_ids", toJson(checkedIds))
+                put("record_ids", checkedIds.toJson())
                 put("audit_status", status)
                 put("is_confirm", isConfirm)
                 put("audit_reason", reason)

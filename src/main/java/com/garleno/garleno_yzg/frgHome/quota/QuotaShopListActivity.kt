@@ -111,7 +111,7 @@ class QuotaShopListActivity : BusDrawFilterActivity<ActQuotaShopListBinding>() {
             }
             labelLoaded = true
         }
-    }, complete = {
+    }, onFinally = {
         contentBinding.smartCustomRefresh.finishRefresh()
         contentBinding.smartCustomRefresh.finishLoadMore()
     })
@@ -135,7 +135,7 @@ class QuotaShopListActivity : BusDrawFilterActivity<ActQuotaShopListBinding>() {
             poolAdapter.setNewData(dataPoolList)
         }
         setRecyclerHeight()
-    }, complete = {
+    }, onFinally = {
         contentBinding.smartCustomRefresh.finishRefresh()
         contentBinding.smartCustomRefresh.finishLoadMore()
     })

@@ -14,7 +14,7 @@ import com.garleno.garleno_yzg.databinding.SearchBinding
 import com.garleno.garleno_yzg.ext.addTextWaterListener
 import com.garleno.garleno_yzg.ext.onEditActionListener
 import com.garleno.garleno_yzg.ext.setItemDecoration
-import com.garleno.garleno_yzg.frgHome.actDistribute.DialogHelper
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
 import com.garleno.garleno_yzg.model.Shop
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.utils.http.HttpManager
@@ -39,7 +39,7 @@ public class QuotaShopShipToListActivity : BaseVbActivity<ActQuotaShopShipToList
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getQuotaShopShipToList() {
         val dialog = CustomProgressDialog(mContext)
-        val map = DialogHelper.showDialogAndNewMap(dialog, "获取中")
+        val map = ActDistributeHelper.showDialogAndNewMap(dialog, "获取中")
         // Both extras are required: a missing companyId or shipToCode throws here before any
         // request is sent.
         map.put("company_id", intent.getStringExtra("companyId")!!)

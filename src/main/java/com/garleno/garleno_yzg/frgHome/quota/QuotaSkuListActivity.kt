@@ -311,7 +311,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
         ShowQuotaBrandDialog(
             title = "选择商品属性",
             optionType,
-            null,
+            "",
             mdmCode,
             provinceId,
             { list ->

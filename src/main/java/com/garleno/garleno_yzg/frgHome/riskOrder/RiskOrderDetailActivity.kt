@@ -34,8 +34,8 @@ class RiskOrderDetailActivity : BaseVbActivity<ActRiskOrderDetailBinding>() {
      */
     private var timer: CountDownTimer? = null
 
-    override val childBinding: ActRiskOrderDetailBinding
-        get() = ActRiskOrderDetailBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActRiskOrderDetailBinding
+        = ActRiskOrderDetailBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "风险订单详情"
@@ -190,7 +190,7 @@ class RiskOrderDetailActivity : BaseVbActivity<ActRiskOrderDetailBinding>() {
         val params = a_2.w(loadingDialog, "提交中")
 
         params["sub_risk_order_code"] = intent.getStringExtra("id")!!
-        params.putParamsAndGetApi(
+        putParamsAndGetApi(params, 
             "audit",
             isAll,
             "audit_reason",

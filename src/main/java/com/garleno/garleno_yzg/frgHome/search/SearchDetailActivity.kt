@@ -149,7 +149,7 @@ class SearchDetailActivity : BaseVbActivity<ActSearchDetailBinding>() {
         // Example: <img src="a.png" width="800"> becomes width="100%" height="auto". Any parse
         // error returns the HTML unchanged, so images keep their own size.
         try {
-            val doc = Parser.a(htmltext)
+            val doc = Parser.parse(htmltext, "")
             val elements: Elements = doc.select("img")
             for (element in elements) {
                 element.attr("width", "100%")

@@ -27,7 +27,6 @@ import com.garleno.garleno_yzg.utils.DisplayUtils
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.utils.http.HttpManager
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
-import com.view.text.a
 import com.view.text.config.TagConfig
 import com.view.text.config.Type
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -172,14 +171,14 @@ class SearchListActivity : BaseVbActivity<ActSearchListBinding>() {
     }
     fun showSearchInfo(data:FAQData){
         binding.tvTagNew.text=data.newest.title
-        a(binding.tvTagNew, TagConfig(Type.TEXT).apply {
-            C=0
-            A="新"
-            E = DisplayUtils.dpTopx(5f)
-            a = mContext.resources.getDimension(R.dimen.sp_10)
-            b = ContextCompat.getColor(mContext,R.color.whiteFFFFFF)
-            o=ContextCompat.getColor(mContext,R.color.yellowb69f6e)
-        }, null)
+        binding.tvTagNew.addTag(TagConfig(Type.TEXT).apply {
+            position = 0
+            text = "新"
+            marginRight = DisplayUtils.dpTopx(5f)
+            textSize = mContext.resources.getDimension(R.dimen.sp_10)
+            textColor = ContextCompat.getColor(mContext,R.color.whiteFFFFFF)
+            backgroundColor = ContextCompat.getColor(mContext,R.color.yellowb69f6e)
+        })
         binding.tvTagNew.setOnClickListener {
             val intent = Intent(mContext, SearchDetailActivity::class.java)
             // The detail screen gets the tapped question under the "data" extra.
@@ -188,14 +187,14 @@ class SearchListActivity : BaseVbActivity<ActSearchListBinding>() {
         }
 
         binding.tvTagHot.text=data.hot.title
-        a(binding.tvTagHot, TagConfig(Type.TEXT).apply {
-            C=0
-            A="热"
-            E = DisplayUtils.dpTopx(5f)
-            a = mContext.resources.getDimension(R.dimen.sp_10)
-            b = ContextCompat.getColor(mContext,R.color.whiteFFFFFF)
-            o=ContextCompat.getColor(mContext,R.color.blue0E80FD)
-        }, null)
+        binding.tvTagHot.addTag(TagConfig(Type.TEXT).apply {
+            position = 0
+            text = "热"
+            marginRight = DisplayUtils.dpTopx(5f)
+            textSize = mContext.resources.getDimension(R.dimen.sp_10)
+            textColor = ContextCompat.getColor(mContext,R.color.whiteFFFFFF)
+            backgroundColor = ContextCompat.getColor(mContext,R.color.blue0E80FD)
+        })
         binding.tvTagHot.setOnClickListener {
             val intent = Intent(mContext, SearchDetailActivity::class.java)
             intent.putExtra("data", data.hot)

@@ -68,7 +68,7 @@ class ShopCheckActivity : BaseVbLocationActivity<ActShopCheckBinding>(),
     }
 
     override fun initView() {
-        setRequestLocationUpdates(false)
+        isRequestLocationUpdates = false
         super.initView()
         initAMap()
         searchBinding = SearchBinding.bind(binding.root)

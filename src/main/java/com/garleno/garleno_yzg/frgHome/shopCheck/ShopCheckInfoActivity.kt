@@ -65,7 +65,7 @@ class ShopCheckInfoActivity : BaseVbActivity<ActShopCheckInfoBinding>() {
                     binding.actSciTvAccount.text = data.login_account
                     binding.actSciTvType.text = data.type_name
                     binding.actSciTvCom.text = data.company_name
-                    binding.actSciTvAll.text = data.DCCode_Name
+                    binding.actSciTvAll.text = data.getDCCode_Name()
                     binding.actSciTvCon.text = data.consignee
                     binding.actSciTvPhone.text = data.phone
                     binding.actSciTvAdd.text = data.address

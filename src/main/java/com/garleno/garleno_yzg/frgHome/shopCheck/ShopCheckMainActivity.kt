@@ -154,18 +154,18 @@ class ShopCheckMainActivity : AppCompatActivity(), View.OnClickListener, Locatio
                 AlertDialog(mContext)
                         .setCanCancel(false)
                         .setTitle("提示")
-                        .setMsg("需要开启GPS定位才能使用该功能").setBlueBtn("确认", View.OnClickListener {
+                        .setMsg("需要开启GPS定位才能使用该功能").setBlueBtn("确认", AlertDialog.OnDialogClickListener {
                             // The result of the settings screen comes back in onActivityResult
                             // under CHECK_LOCATION_FLAG.
                             startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), CHECK_LOCATION_FLAG)
                         })
-                        .setWhiteBtn("取消", View.OnClickListener {
+                        .setWhiteBtn("取消", AlertDialog.OnDialogClickListener {
                             CustomToast.showShortToast(mContext, "请开启GPS定位")
                             finish()
                         }).show()
             }
         } else {
-            val permission = RxPermissions(this).d(Manifest.permission.ACCESS_FINE_LOCATION)
+            val permission = RxPermissions(this).requestEach(Manifest.permission.ACCESS_FINE_LOCATION)
             permission.subscribe {
                 if (it.granted) {
                     initLocationRequest()
@@ -284,8 +284,8 @@ class ShopCheckMainActivity : AppCompatActivity(), View.OnClickListener, Locatio
                         AlertDialog(mContext)
                                 .setTitle("提示")
                                 .setMsg("您确定要离店吗？")
-                                .setBlueBtn("确认", View.OnClickListener { postShopCheckLeave() })
-                                .setWhiteBtn("取消", View.OnClickListener { }).show()
+                                .setBlueBtn("确认", AlertDialog.OnDialogClickListener { postShopCheckLeave() })
+                                .setWhiteBtn("取消", AlertDialog.OnDialogClickListener { }).show()
                     } else {
                         CustomToast.showShortToast(mContext, "定位正在获取中，请稍后再试")
                     }

@@ -84,6 +84,6 @@ class ShopApplyResultActivity : BaseVbActivity<ActShopApplyResultBinding>() {
         }
     }
 
-    override val childBinding: ActShopApplyResultBinding
-        get() = ActShopApplyResultBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActShopApplyResultBinding
+        = ActShopApplyResultBinding.inflate(layoutInflater)
 }

@@ -131,6 +131,6 @@ class ShopDetailActivityOld : BaseVbActivity<ActShopDetailOldBinding>() {
         dialog.show()
     }
 
-    override val childBinding: ActShopDetailOldBinding
-        get() = ActShopDetailOldBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActShopDetailOldBinding
+        = ActShopDetailOldBinding.inflate(layoutInflater)
 }

@@ -270,7 +270,7 @@ class ShopDetailMessageFragmentOld : BaseFragment<FrgShopDetailMessageOldBinding
                     // Any edit to the search text drops the current pick and clears every select
                     // flag, so the confirm button needs a new choice from the list now shown.
                     adapter.list.forEach {
-                        it.select = false
+                        it.isSelect = false
                     }
                     if (editable.toString().isEmpty()) {
                         // Empty search text puts back the original full-list adapter instead of

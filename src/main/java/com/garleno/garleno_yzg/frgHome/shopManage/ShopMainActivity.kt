@@ -310,8 +310,7 @@ class ShopMainActivity: BaseVbActivity<ActShopMainBinding>() {
         binding.xrv2.setSingleColor(Color.parseColor("#800000ff"))
         var analysisColors=intArrayOf(Color.YELLOW,Color.RED)
         var labels =floatArrayOf(0.20f, 0.6f)
-        binding.xrv2.A = analysisColors
-        binding.xrv2.B = labels
+        binding.xrv2.setRegionShaderConfig(analysisColors, labels)
         binding.xrv2.requestLayout()
         binding.xrv2.invalidate()
 

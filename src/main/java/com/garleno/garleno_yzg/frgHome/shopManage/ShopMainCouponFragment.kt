@@ -61,8 +61,8 @@ class ShopMainCouponFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                         { result ->
                             //数据返回
                             if (isPageInit) {
-                                binding.smartCustomRefresh.l()
-                                binding.smartCustomRefresh.j()
+                                binding.smartCustomRefresh.finishRefresh()
+                                binding.smartCustomRefresh.finishLoadMore()
                                 if (result.isSuccess) {
                                     //请求成功
                                     list.clear()
@@ -79,8 +79,8 @@ class ShopMainCouponFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                         },
                         { t ->
                             if (isPageInit) {
-                                binding.smartCustomRefresh.l()
-                                binding.smartCustomRefresh.j()
+                                binding.smartCustomRefresh.finishRefresh()
+                                binding.smartCustomRefresh.finishLoadMore()
                                 ThrowableCheckUtils().showThrowable(mContext, t)
                             }
                         }

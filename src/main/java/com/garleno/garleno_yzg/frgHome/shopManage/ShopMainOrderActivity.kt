@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopManage
 
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.view.View
@@ -62,8 +63,8 @@ class ShopMainOrderActivity : BaseVbRefreshListActivity<ShopDetailOrder>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 smartBinding.smartCustomRefresh.run {
-                    l()
-                    j()
+                    finishRefresh()
+                    finishLoadMore()
                 }
                 if (result.isSuccess) {
                     // Clearing first makes each response replace the list. A refresh or a month
@@ -75,8 +76,8 @@ class ShopMainOrderActivity : BaseVbRefreshListActivity<ShopDetailOrder>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 

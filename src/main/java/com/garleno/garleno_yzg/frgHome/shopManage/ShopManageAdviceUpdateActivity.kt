@@ -168,8 +168,8 @@ class ShopManageAdviceUpdateActivity : BaseVbActivity<ActShopManageAdviceUpdateB
             )
     }
 
-    override val childBinding: ActShopManageAdviceUpdateBinding
-        get() = ActShopManageAdviceUpdateBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActShopManageAdviceUpdateBinding
+        = ActShopManageAdviceUpdateBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "选择商品"
@@ -216,7 +216,7 @@ class ShopManageAdviceUpdateActivity : BaseVbActivity<ActShopManageAdviceUpdateB
         // The dialog lists a snapshot of the selection taken when it opened. Count changes are
         // written back to the shared Goods objects by goods_id.
         val adapter = RVAdapterGoodsAdviceItem(mContext, listSelect)
-        adapter.setOnIvClickListener(object : RVAdapterGoodsAdviceItem.OnIvClickListener {
+        adapter.onIvClickListener = object : RVAdapterGoodsAdviceItem.OnIvClickListener {
             @SuppressLint("NotifyDataSetChanged")
             override fun onIvClick(id: String, num: Int) {
                 // Every brand is searched, so a goods_id that appears under several brands gets
@@ -235,7 +235,7 @@ class ShopManageAdviceUpdateActivity : BaseVbActivity<ActShopManageAdviceUpdateB
                     }
                 }
             }
-        })
+        }
         rv.adapter = adapter
 
         dialog.findViewById<ImageView>(R.id.dia_gd_iv_close).setOnClickListener {
@@ -264,13 +264,13 @@ class ShopManageAdviceUpdateActivity : BaseVbActivity<ActShopManageAdviceUpdateB
 
     private fun initRecyclerView() {
         binding.actSmduRv.layoutManager = LinearLayoutManager(mContext)
-        adapter.setOnIvClickListener(object : RVAdapterGoodsAdvice.OnIvClickListener {
+        adapter.onIvClickListener = object : RVAdapterGoodsAdvice.OnIvClickListener {
             override fun onIvClick() {
                 // The return value is ignored. This is called only to refresh the bottom bar after
                 // a count changes.
                 getSelectList()
             }
-        })
+        }
         binding.actSmduRv.adapter = adapter
         binding.actSmduRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

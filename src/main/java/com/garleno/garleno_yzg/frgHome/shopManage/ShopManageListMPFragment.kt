@@ -53,8 +53,8 @@ class ShopManageListMPFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                 // binding and host activity are only touched while the view still exists.
                 if (isPageInit){
                     progressLoadingDialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess){
                         // Page 1 replaces the list (first load, pull-to-refresh, resume), while
                         // later pages are appended to it.
@@ -74,7 +74,7 @@ class ShopManageListMPFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
             },{
                 if (isPageInit){
                     progressLoadingDialog.dismiss()
-                    binding.smartCustomRefresh.l()
+                    binding.smartCustomRefresh.finishRefresh()
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             })
@@ -86,16 +86,16 @@ class ShopManageListMPFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
         adapter.setEmptyView(view)
         binding.smartRecycler.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL,false)
         binding.smartRecycler.adapter = adapter
-        binding.smartCustomRefresh.x(ClassicsHeader(mContext, null))
-        binding.smartCustomRefresh.w(ClassicsFooter(mContext, null))
+        binding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext, null))
+        binding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(mContext, null))
         // Pull-to-refresh restarts at page 1, so the next success clears the list before adding
         // rows.
-        binding.smartCustomRefresh.m0 = OnRefreshListener {
+        binding.smartCustomRefresh.setOnRefreshListener {
             page = 1
             getShopList()
         }
         // next page only when the loaded list is at least one full page
-        binding.smartCustomRefresh.v {
+        binding.smartCustomRefresh.setOnLoadMoreListener {
             // The 20 matches the "prePage" size sent in getShopList. This counts the whole
             // accumulated list, so 40 rows after two pages moves on to page 3.
             if (list.size >= 20){

@@ -71,7 +71,7 @@ class ShopManageListSSRAdviceFragment : BaseFragment<LayoutVbSmartRefreshBinding
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         progressLoadingDialog.showDialog("获取中")
 
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["state"] = state
         map["page"] = "$page"
         map["page_size"] = "10"

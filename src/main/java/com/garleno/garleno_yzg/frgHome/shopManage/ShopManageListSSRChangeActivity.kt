@@ -118,8 +118,8 @@ class ShopManageListSSRChangeActivity : BaseVbRefreshListActivity<Shop>() {
                     // Both refresh-layout calls run in the success and error branches, before the
                     // result is checked.
                     progressLoadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // The count comes from the response, not from the number of rows loaded so
                         // far.
@@ -135,8 +135,8 @@ class ShopManageListSSRChangeActivity : BaseVbRefreshListActivity<Shop>() {
                 },
                 {
                     progressLoadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     ResultCheckUtils().showThrowable(mContext, it)
                 }
             )

@@ -72,7 +72,7 @@ class ShopManageListSSRCloseActivity : BaseVbActivity<ActSearchTabListBinding>()
         val progressLoadingDialog = CustomProgressDialog(mContext)
         progressLoadingDialog.show()
 
-        val map: MutableMap<String, String?> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         // Fixed list type for this screen; only retailer_type, page and keywords vary between
         // requests.
         map["list_type"] = 3.toString()

@@ -45,7 +45,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
     }
 
     override fun initView() {
-        super.showSearch = true
+        super.isShowSearch = true
         // Sent as the per-page count in every request below, so each page holds up to 20 rows.
         super.pageSize = 20
         super.initView()
@@ -99,8 +99,8 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 replaces the list and later pages append to it. With pageSize 20,
                         // after page 2 the list holds up to 40 shops.
@@ -118,7 +118,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                     // Both paths dismiss the dialog, so a failed request never leaves it on
                     // screen.
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
     }
@@ -136,8 +136,8 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         if (page == 1) {
                             list.clear()
@@ -149,7 +149,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                     }
                 }, {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
     }
@@ -168,8 +168,8 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         if (page == 1) {
                             list.clear()
@@ -181,7 +181,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                     }
                 }, {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
     }

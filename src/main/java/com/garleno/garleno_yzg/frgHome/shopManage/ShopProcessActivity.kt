@@ -36,8 +36,8 @@ class ShopProcessActivity : BaseVbActivity<ActTabListBinding>() {
 
     private val list: ArrayList<ShopProcess> = arrayListOf()
     private val rvAdapter by lazy { RVAdapterShopProcess() }
-    override val childBinding: ActTabListBinding
-        get() = ActTabListBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActTabListBinding
+        = ActTabListBinding.inflate(layoutInflater)
 
     @SuppressLint("CheckResult")
     private fun getShopProcessChangeList() {
@@ -142,7 +142,7 @@ class ShopProcessActivity : BaseVbActivity<ActTabListBinding>() {
         val tabStatus = arrayOf("0", "1", "2")
         for (i in tabTitles.indices) {
             val title = tabTitles[i]
-            binding.tabList.addTab(binding.tabList.newTab().b(title))
+            binding.tabList.addTab(binding.tabList.newTab().setText(title))
         }
         binding.tabList.setTabTextColors(
             mContext.getColor(R.color.black333333),
@@ -152,7 +152,7 @@ class ShopProcessActivity : BaseVbActivity<ActTabListBinding>() {
         binding.tabList.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                status = tabStatus[tab!!.d]
+                status = tabStatus[tab!!.position]
                 if (isChange) {
                     getShopProcessChangeList()
                 } else {

@@ -46,7 +46,7 @@ class ShopSearchKAActivity : BaseVbRefreshListActivity<Shop>() {
 
     override fun initView() {
         // Every request sends this value as "prePage", so each page asks for 20 shops.
-        setPageSize(20)
+        pageSize = 20
         super.initView()
         type = intent.getIntExtra("type", 1)
         // The first page is loaded here; later loads come through getListData().

@@ -60,14 +60,14 @@ class ShopTourChooseActivity : BaseVbActivity<ActSearchTabListBinding>() {
                 // switching to Main.
                 withContext(Dispatchers.Main) {
                     customProgressDialog.dismiss()
-                    binding.smartCustomRefresh.l()
+                    binding.smartCustomRefresh.finishRefresh()
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
                     customProgressDialog.dismiss()
-                    binding.smartCustomRefresh.l()
-                    binding.smartCustomRefresh.j()
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
                     if (it.status == 200) {
                         val items = it.items
                         // A null items list leaves the current list and adapter unchanged.

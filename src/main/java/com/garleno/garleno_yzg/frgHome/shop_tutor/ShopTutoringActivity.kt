@@ -86,15 +86,15 @@ class ShopTutoringActivity : BaseVbActivity<ActSearchTabListBinding>() {
                         // The progress dialog is closed on both the failure path and the success
                         // path, so it never stays on screen.
                         dialog.dismiss()
-                        binding.smartCustomRefresh.l()
+                        binding.smartCustomRefresh.finishRefresh()
                         finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, e)
                     }
                 }
                 .collect { resp ->
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
-                        binding.smartCustomRefresh.l()
-                        binding.smartCustomRefresh.j()
+                        binding.smartCustomRefresh.finishRefresh()
+                        binding.smartCustomRefresh.finishLoadMore()
                         if (resp.status == 200) {
                             val pc = resp.isPc
                             if (pc != null) {
@@ -215,17 +215,17 @@ class ShopTutoringActivity : BaseVbActivity<ActSearchTabListBinding>() {
         binding.smartCustomRefresh.run {
 
             val classicsHeader = ClassicsHeader(this@ShopTutoringActivity, null)
-            x(classicsHeader)
+            setRefreshHeader(classicsHeader)
 
             val classicsFooter = ClassicsFooter(this@ShopTutoringActivity, null)
-            w(classicsFooter)
+            setRefreshFooter(classicsFooter)
 
-            m0 = OnRefreshListener {
+            setOnRefreshListener {
                 page = 1
                 getVisitTourList()
             }
 
-            v {
+            setOnLoadMoreListener {
                 // The page number moves forward before the next request is sent.
                 page++
                 getVisitTourList()
@@ -270,7 +270,7 @@ class ShopTutoringActivity : BaseVbActivity<ActSearchTabListBinding>() {
 
         for (element in tabs) {
             val tab = binding.tabList.newTab().apply {
-                b(element)
+                setText(element)
             }
             binding.tabList.addTab(tab)
         }
@@ -281,7 +281,7 @@ class ShopTutoringActivity : BaseVbActivity<ActSearchTabListBinding>() {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    val d = it.d
+                    val d = it.position
                     // The request "type" is d + 1, so d = 0 sends "1", which matches the initial
                     // tabStatus; the adapter receives the unshifted d as a string.
                     tabStatus = "${d + 1}"

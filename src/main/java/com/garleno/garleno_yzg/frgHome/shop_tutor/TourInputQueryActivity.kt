@@ -16,13 +16,10 @@ import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.databinding.ActOutStoreInputActBinding
 import com.garleno.garleno_yzg.ext.setBorderBackground
-import com.garleno.garleno_yzg.frgHome.retail_returns.MultiTargetClickListener
 import com.garleno.garleno_yzg.frgHome.shopVisit.adapter.OutStoreInputMutableAdapter
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.OptionAnswerBean
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.OutStoreInputBean
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.SubmitAnswerBean
-import com.garleno.garleno_yzg.frgHome.shopVisit.shopChoose.IndexedClickHandler
-import com.garleno.garleno_yzg.frgHome.shopVisit.shopChoose.ShopChooseNavClickListener
 import com.garleno.garleno_yzg.model.ScoreBean
 import com.garleno.garleno_yzg.model.SubmitExamModel
 import com.garleno.garleno_yzg.utils.DateUtils
@@ -45,8 +42,8 @@ class TourInputQueryActivity : BaseVbLocationActivity<ActOutStoreInputActBinding
     private var isCanEdit = true
 
     private var progress = 0
-    override val childBinding: ActOutStoreInputActBinding
-        get() = ActOutStoreInputActBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActOutStoreInputActBinding
+        = ActOutStoreInputActBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "巡店辅导"
@@ -84,12 +81,7 @@ class TourInputQueryActivity : BaseVbLocationActivity<ActOutStoreInputActBinding
         binding.outStoreLeave.visibleOrGone(isCanEdit)
         if (isCanEdit) {
             binding.outStoreLeave.text = "提交"
-            binding.outStoreLeave.setOnClickListener(
-                IndexedClickHandler(
-                    this,
-                    4
-                )
-            )
+            binding.outStoreLeave.setOnClickListener { onSubmitClick(this, it) }
         }
     }
 
@@ -202,7 +194,7 @@ class TourInputQueryActivity : BaseVbLocationActivity<ActOutStoreInputActBinding
                         if (m.is_selected)
                             optionsAnswerBean.add(OptionAnswerBean(m.content, m.image, m.remark))
                     }
-                    answerBeanList.add(SubmitAnswerBean(it.id, it.answer, it.images, optionsAnswerBean))
+                    answerBeanList.add(SubmitAnswerBean(it.id, it.answer, it.images?.toMutableList(), optionsAnswerBean))
                 }
             }
         }
@@ -261,12 +253,12 @@ class TourInputQueryActivity : BaseVbLocationActivity<ActOutStoreInputActBinding
             // getDimension already returns pixels, so the PX unit keeps the size from being scaled
             // a second time.
             setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.resources.getDimension(R.dimen.sp_16))
-            setBorderBackground(this, R.color.transparent, 21f, 1.5f, R.color.blue1388FA)
-            setOnClickListener(ShopChooseNavClickListener(dialogScore, 3))
+            setBorderBackground(R.color.transparent, 21f, borderWidth = 1.5f, borderColor = R.color.blue1388FA)
+            setOnClickListener { onScoreDialogCloseClick(dialogScore, it) }
         }
         tvGoBack.apply {
             setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.resources.getDimension(R.dimen.sp_16))
-            setOnClickListener(MultiTargetClickListener(12, dialogScore, this@TourInputQueryActivity))
+            setOnClickListener { onScoreDialogBackClick(dialogScore, this@TourInputQueryActivity, it) }
         }
         dialogScore.show()
     }

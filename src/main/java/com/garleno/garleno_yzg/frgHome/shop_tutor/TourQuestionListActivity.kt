@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shop_tutor
 
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import android.app.Dialog
 import android.content.Intent
 import androidx.appcompat.widget.AppCompatImageView
@@ -86,7 +87,7 @@ class TourQuestionListActivity : BaseVbLocationActivity<ActTourExamListBinding>(
                     loadingDialog.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
-                    mContext.showThrowable(it)
+                    ThrowableCheckUtils().showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
@@ -139,7 +140,7 @@ class TourQuestionListActivity : BaseVbLocationActivity<ActTourExamListBinding>(
             }.catch {
                 withContext(Dispatchers.Main) {
                     loadingDialog.dismiss()
-                    mContext.showThrowable(it)
+                    ThrowableCheckUtils().showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {

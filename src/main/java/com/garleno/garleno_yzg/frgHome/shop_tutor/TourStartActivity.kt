@@ -60,7 +60,7 @@ class TourStartActivity : BaseVbLocationActivity<ActTutorStartBinding>() {
         // Picker index i maps straight into optionsList, so the picker must be built after
         // optionsList is filled; the names are copied here, so later changes to optionsList won't
         // show in this picker.
-        pvOptions = createOptionPicker(mContext, list = list) { i, v ->
+        pvOptions = mContext.createOptionPicker(data = list) { i, v ->
             pcId = optionsList[i].id
             binding.tvOptionGuide.setText(v)
         }
@@ -68,25 +68,25 @@ class TourStartActivity : BaseVbLocationActivity<ActTutorStartBinding>() {
 
     private fun initRecycler() {
         val adapter1 = UploadFullImageAdapter(mContext, doorsList, 1)
-        adapter1.onlyCamera = true
+        adapter1.isOnlyCamera = true
         binding.recyclerPhotoDoor.layoutManager =
             FullyGridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false)
         binding.recyclerPhotoDoor.addItemDecoration(
             GridSpacingItemDecoration(
-                3,
-                DensityUtil.dip2px(this, 8f)
+                 3,
+                DensityUtil.dip2px(this, 8f), false
             )
         )
         binding.recyclerPhotoDoor.adapter = adapter1
 
         val adapter2 = UploadFullImageAdapter(mContext, pcList, 1)
-        adapter2.onlyCamera = true
+        adapter2.isOnlyCamera = true
         binding.recyclerPhotoPc.layoutManager =
             FullyGridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false)
         binding.recyclerPhotoPc.addItemDecoration(
             GridSpacingItemDecoration(
-                3,
-                DensityUtil.dip2px(this, 8f)
+                 3,
+                DensityUtil.dip2px(this, 8f), false
             )
         )
         binding.recyclerPhotoPc.adapter = adapter2
@@ -107,10 +107,10 @@ class TourStartActivity : BaseVbLocationActivity<ActTutorStartBinding>() {
             visitId = intent.getStringExtra("visit_id") ?: ""
         }
         binding.tvOptionGuide.setBorderBackground(
-            bgColorId = R.color.grayF7F7F7,
-            solidSizeDP = 5f,
-            lineSizeDP = 1f,
-            lineColorId = R.color.gray707070_27
+            bgColor = R.color.grayF7F7F7,
+            radius = 5f,
+            borderWidth = 1f,
+            borderColor = R.color.gray707070_27
         )
         // Must run after the extras are read, because its request map captures retailerId and
         // visitId at call time.

@@ -90,15 +90,15 @@ class ApprovalAttendanceListActivity : AppCompatActivity() {
             }.catch {
                 withContext(Dispatchers.Main) {
                     progress.dismiss()
-                    binding.smartApprovalRefresh.l()
+                    binding.smartApprovalRefresh.finishRefresh()
                     finishRefresh(binding.smartApprovalRefresh).showThrowable(mContext, it)
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
                     progress.dismiss()
                     binding.smartApprovalRefresh.apply {
-                        l()
-                        j()
+                        finishRefresh()
+                        finishLoadMore()
                     }
                     // Only status 200 updates the list. Any other status is handed to
                     // ResultCheckUtils, and the current rows stay.
@@ -139,8 +139,7 @@ class ApprovalAttendanceListActivity : AppCompatActivity() {
             setItemDecoration(
                 12f,
                 right = 12f,
-                bottom = 12f,
-                firstTop = 0f
+                bottom = 12f
             )
         }
         //刷新控件
@@ -159,8 +158,8 @@ class ApprovalAttendanceListActivity : AppCompatActivity() {
                     getAttendanceAuditList()
                 } else {
                     binding.smartApprovalRefresh.apply {
-                        l()
-                        j()
+                        finishRefresh()
+                        finishLoadMore()
                     }
                 }
             }
@@ -195,7 +194,7 @@ class ApprovalAttendanceListActivity : AppCompatActivity() {
             val tabTitle = titles[i]
             binding.tabApprovalLeave.apply {
                 val tab = newTab()
-                tab.b(tabTitle)
+                tab.setText(tabTitle)
                 addTab(tab)
             }
         }
@@ -210,7 +209,7 @@ class ApprovalAttendanceListActivity : AppCompatActivity() {
             @SuppressLint("SetTextI18n")
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    val index = it.d
+                    val index = it.position
                     auditStatus = values[index]
                 }
                 // Changing the status always restarts from page 1, so rows from another status are
@@ -267,21 +266,21 @@ class ApprovalAttendanceListActivity : AppCompatActivity() {
         binding.tvTimeStart.setOnClickListener {
             // The picker is built on the first click and kept. Later clicks reopen the same
             // instance.
-            pvStartTime?.d() ?: createDatePicker(mContext){
+            pvStartTime?.show() ?: mContext.createDatePicker {
                 binding.tvTimeStart.text = DateUtils.getTime(it, "yyyy-MM-dd")
             }.apply {
                 pvStartTime = this
-                d()
+                show()
             }
 
         }
         //选择结束时间
         binding.tvTimeEnd.setOnClickListener {
-            pvEndTime?.d() ?: createDatePicker(mContext){
+            pvEndTime?.show() ?: mContext.createDatePicker {
                 binding.tvTimeEnd.text = DateUtils.getTime(it, "yyyy-MM-dd")
             }.apply {
                 pvEndTime = this
-                d()
+                show()
             }
 
         }
@@ -308,11 +307,11 @@ class ApprovalAttendanceListActivity : AppCompatActivity() {
         binding = ActApprovalAttendanceBinding.inflate(layoutInflater)
         setContentView(binding.root)
         /*透明状态栏*/
-        ImmersionBar.j(this).e()
+        ImmersionBar.with(this).init()
         // The placeholder takes the status bar's height, so content starts below the transparent
         // bar.
         binding.topPlaceholder.layoutParams.height= DisplayUtils.getStatusBarHeight(mContext)
-        binding.topPlaceholder.background=ContextCompat.c(mContext,R.color.blue0E80FD)
+        binding.topPlaceholder.background=ContextCompat.getDrawable(mContext,R.color.blue0E80FD)
         DisplayUtils.transparentStatusBar(window);
         //返回按钮
         binding.abLlLeft.setOnClickListener {

@@ -18,6 +18,7 @@ import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.databinding.ActAskForLeaveDelBinding
 import com.garleno.garleno_yzg.ext.CornerRadius
+import com.garleno.garleno_yzg.utils.DateUtils
 import com.garleno.garleno_yzg.ext.addTextWaterListener
 import com.garleno.garleno_yzg.ext.createDatePicker
 import com.garleno.garleno_yzg.ext.createOptionPicker
@@ -46,7 +47,7 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
     /**
      * The date list adapter is created lazily on first use in initRecycler.
      */
-    private val adapter by lazy { AskForLeaveDateAdapter() }
+    val adapter by lazy { AskForLeaveDateAdapter() }
     private val holidayList: MutableList<String> = mutableListOf()
     private val timeList: MutableList<String> = mutableListOf()
     private val photoList: ArrayList<ImgUpdate> = arrayListOf()
@@ -89,11 +90,11 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
         isCanEdit = requestId.isEmpty()
         binding.ivRightArrow.visibleOrGone(isCanEdit)
         if (isCanEdit) {
-            getActionBarBinding().abTvCentre.text =
+            actionBarBinding.abTvCentre.text =
                 if (staffType == "1") "请假申请" else "提报"
         } else {
             // The read-only title has three cases: "1", "2", and everything else.
-            getActionBarBinding().abTvCentre.text =
+            actionBarBinding.abTvCentre.text =
                 if (staffType == "1") "请假详情" else
                     if (staffType == "2") "提报详情"
                     else "审批详情"
@@ -105,7 +106,7 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
         )
         binding.layoutTitleAudit.setBorderBackground(
             R.color.main_back_color, cornerRadius = cornerRadius,
-            strokeWidth = 1f, strokeColor = R.color.whiteDDDDDD
+            borderWidth = 1f, borderColor = R.color.whiteDDDDDD
         )
         binding.layoutAudit.setBorderBackground(
             R.color.transparent, 5f, 1f, R.color.whiteDDDDDD
@@ -127,7 +128,7 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
         // Each request runs on the IO dispatcher and is tied to the activity's lifecycle. The
         // helper receives the activity and the loading dialog.
         lifecycleScope.launch(Dispatchers.IO) {
-            getAttendanceDelRequest(
+            loadAttendanceDel(
                 map, this@AskForLeaveDelActivity, loadDialog
             )
         }
@@ -144,14 +145,9 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
             // default type.
             holidayList.add(if (staffType == "1") "年假" else "加班")
             binding.layoutLeaveType.setOnClickListener {
-                createOptionPicker(mContext, null, holidayList, 0, object : OnOptionsSelectListener {
-                    override fun onOptionsSelect(
-                        options1: Int, option2: Int, options3: Int,
-                        tv: View?,
-                    ) {
+                mContext.createOptionPicker(data = holidayList) { options1, _ ->
                         binding.tvLeaveHoliday.setText(holidayList[options1])
-                    }
-                }).show()
+                    }.show()
             }
         }
         // This limit matches the "/200" counter updated below.
@@ -218,9 +214,9 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
             "request_id" to requestId
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            postAttendanceCancelRequest(
+            PostAttendanceCancelTask(
                 map, this@AskForLeaveDelActivity, loadDialog
-            )
+            ).run()
         }
     }
 
@@ -233,8 +229,8 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
             "reason" to remark
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            postAttendanceAuditRequest(
-                map, this@AskForLeaveDelActivity, loadDialog
+            this@AskForLeaveDelActivity.postAttendanceAudit(
+                map, loadDialog
             )
         }
     }
@@ -260,7 +256,7 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
             "images" to imgList
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            postAttendanceSubmitRequest(
+            submitAttendanceRequest(
                 map, this@AskForLeaveDelActivity, loadDialog
             )
         }
@@ -275,8 +271,8 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.tv_choose_date -> {
-                    createDatePicker(mContext, null) { date ->
-                        dataList[position].date = date
+                    mContext.createDatePicker { date ->
+                        dataList[position].date = DateUtils.getTime(date, "yyyy-MM-dd")
                         adapter.notifyDataSetChanged()
                     }.show()
                 }
@@ -302,41 +298,21 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
             override fun chooseTime(type: Int, position: Int, childPosition: Int) {
                 when (type) {
                     0 -> {
-                        createOptionPicker(
-                            mContext,
-                            null,
-                            timeList, 0,
-                            object : OnOptionsSelectListener {
-                                override fun onOptionsSelect(
-                                    options1: Int, option2: Int, options3: Int,
-                                    tv: View?,
-                                ) {
+                        mContext.createOptionPicker(data = timeList) { options1, _ ->
                                     dataList[position].time_list?.get(childPosition)?.start_time =
                                         timeList[options1]
                                     adapter.notifyDataSetChanged()
                                     calculatePeriodTotalHours(dataList)
-                                }
-                            }
-                        ).show()
+                                }.show()
                     }
 
                     1 -> {
-                        createOptionPicker(
-                            mContext,
-                            null,
-                            timeList, 0,
-                            object : OnOptionsSelectListener {
-                                override fun onOptionsSelect(
-                                    options1: Int, option2: Int, options3: Int,
-                                    tv: View?,
-                                ) {
+                        mContext.createOptionPicker(data = timeList) { options1, _ ->
                                     dataList[position].time_list?.get(childPosition)?.end_time =
                                         timeList[options1]
                                     adapter.notifyDataSetChanged()
                                     calculatePeriodTotalHours(dataList)
-                                }
-                            }
-                        ).show()
+                                }.show()
                     }
 
                     2 -> {
@@ -359,7 +335,7 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
         adapter.setStaffType(staffType)
         binding.recyclerLeave.layoutManager = LinearLayoutManager(mContext)
         binding.recyclerLeave.adapter = adapter
-        binding.recyclerLeave.setItemDecoration(bottomDp = 12f)
+        binding.recyclerLeave.setItemDecoration(bottom = 12f)
     }
 
     /**
@@ -441,7 +417,7 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
                 // For staff_type "3" the title stays the approval one whatever the request type
                 // is.
                 if (!isCanEdit) {
-                    getActionBarBinding().abTvCentre.text =
+                    actionBarBinding.abTvCentre.text =
                         if (staffType == "3") "审批详情" else
                             if (mType == "1") "请假详情" else "提报详情"
                 }
@@ -490,7 +466,7 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
             adapter.setIsCanEdit(isCanEdit)
             adapter.setIsShowAlert(isCanEdit)
             // The photo adapter is set to camera-only.
-            adapter.onlyCamera = true
+            adapter.isOnlyCamera = true
             binding.recyclerLeavePhoto.layoutManager =
                 FullyGridLayoutManager(
                     mContext, 4,
@@ -548,11 +524,11 @@ class AskForLeaveDelActivity : BaseVbActivity<ActAskForLeaveDelBinding>() {
     /**
      * Both dialogs are assigned only when first shown. Reading them earlier throws.
      */
-    private lateinit var mConfirmDialog: Dialog
-    private lateinit var mDialog: Dialog
+    lateinit var mConfirmDialog: Dialog
+    lateinit var mDialog: Dialog
 
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.text = "请假申请"
+        actionBarBinding.abTvCentre.text = "请假申请"
     }
 
 }

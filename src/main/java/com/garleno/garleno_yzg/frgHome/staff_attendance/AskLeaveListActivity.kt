@@ -73,12 +73,12 @@ class AskLeaveListActivity : AppCompatActivity() {
         binding = ActAskLeaveBinding.inflate(layoutInflater)
         setContentView(binding.root)
         //状态栏
-        ImmersionBar.j(this)
-            .e()
+        ImmersionBar.with(this)
+            .init()
         binding.topPlaceholder.layoutParams.height =
             DisplayUtils.getStatusBarHeight(mContext)
         binding.topPlaceholder.background =
-            ContextCompat.c(mContext, R.color.blue0E80FD)
+            ContextCompat.getDrawable(mContext, R.color.blue0E80FD)
         DisplayUtils.transparentStatusBar(window)
 
         // Without the extra, staffType stays "1" and the title and button keep their layout text.
@@ -125,8 +125,8 @@ class AskLeaveListActivity : AppCompatActivity() {
                 page++
                 getAttendanceYearList()
             }else{
-                binding.smartReportRefresh.l()
-                binding.smartReportRefresh.j()
+                binding.smartReportRefresh.finishRefresh()
+                binding.smartReportRefresh.finishLoadMore()
             }
 
         }
@@ -162,10 +162,10 @@ class AskLeaveListActivity : AppCompatActivity() {
         filterApprovalAdapter.setNewData(filterApprovalList)
         binding.recyclerAudit.layoutManager = GridLayoutManager(mContext, 2)
         binding.recyclerAudit.adapter = filterValidAdapter
-        binding.recyclerAudit.setGridItemDecoration(spanCount = 2, spacing = 14f, false)
+        binding.recyclerAudit.setGridItemDecoration(spanCount = 2, space = 14f, isIncludeEdge = false)
         binding.recyclerApproval.layoutManager = GridLayoutManager(mContext, 2)
         binding.recyclerApproval.adapter = filterApprovalAdapter
-        binding.recyclerApproval.setGridItemDecoration(spanCount = 2, spacing = 14f, false)
+        binding.recyclerApproval.setGridItemDecoration(spanCount = 2, space = 14f, isIncludeEdge = false)
 
 
     }
@@ -191,14 +191,14 @@ class AskLeaveListActivity : AppCompatActivity() {
                 emit(CoroutineManager.obtainService().getAttendanceYearList(map))
             }.catch { throwable ->
                 withContext(Dispatchers.Main) {
-                    binding.smartReportRefresh.l()
+                    binding.smartReportRefresh.finishRefresh()
                     ViewHelperKt.throwableHandler(binding.smartReportRefresh).showThrowable(mContext, throwable)
                 }
             }.collect { info ->
                 withContext(Dispatchers.Main) {
                     loadingDialog.dismiss()
-                    binding.smartReportRefresh.l()
-                    binding.smartReportRefresh.j()
+                    binding.smartReportRefresh.finishRefresh()
+                    binding.smartReportRefresh.finishLoadMore()
                     if (info.status == 200) {
                         val list = info.data.items
                         // Page 1 replaces the list and any later page is appended, so a refresh or
@@ -217,19 +217,19 @@ class AskLeaveListActivity : AppCompatActivity() {
     private fun initView() {
         binding.layoutChooseTime.setBorderBackground(R.color.main_back_color, 25f)
         binding.tvResetPub.setBorderBackground(
-            res = R.color.transparent,
-            borderRadius = 22f,
-            strokeSize = 1f,
-            strokeRes = R.color.blue197FFB
+            bgColor = R.color.transparent,
+            radius = 22f,
+            borderWidth = 1f,
+            borderColor = R.color.blue197FFB
         )
         binding.abLlLeft.setOnClickListener {
             finish()
         }
         binding.tvLeaveStart.setOnClickListener {
-            pvStartTime.d()
+            pvStartTime.show()
         }
         binding.tvLeaveEnd.setOnClickListener {
-            pvEndTime.d()
+            pvEndTime.show()
         }
         binding.tvClearTime.setOnClickListener {
             // Clearing the dates reloads from page 1 while keeping the validity and audit filters.
@@ -302,13 +302,13 @@ class AskLeaveListActivity : AppCompatActivity() {
             getAttendanceYearList()
         }.apply {
             //显示内容的属性
-            a.l = booleanArrayOf(true, true, true, false, false, false)
-            a.M = getColor(R.color.whiteCCCCCC)
-            a.G = getColor(R.color.black666666)
-            a.F = getColor(R.color.blue0E80FD)
-            a.O = 2f
-            a.U = true
-        }.a()
+            setType(booleanArrayOf(true, true, true, false, false, false))
+            setDividerColor(getColor(R.color.whiteCCCCCC))
+            setCancelColor(getColor(R.color.black666666))
+            setSubmitColor(getColor(R.color.blue0E80FD))
+            setLineSpacingMultiplier(2f)
+            isAlphaGradient(true)
+        }.build()
 
         pvEndTime = TimePickerBuilder(mContext) { date, _ ->
             binding.tvLeaveEnd.text = DateUtils.getTime(date, "yyyy-MM-dd")
@@ -316,13 +316,13 @@ class AskLeaveListActivity : AppCompatActivity() {
             getAttendanceYearList()
         }.apply {
             //显示内容的属性
-            a.l = booleanArrayOf(true, true, true, false, false, false)
-            a.M = getColor(R.color.whiteCCCCCC)
-            a.G = getColor(R.color.black666666)
-            a.F = getColor(R.color.blue0E80FD)
-            a.O = 2f
-            a.U = true
-        }.a()
+            setType(booleanArrayOf(true, true, true, false, false, false))
+            setDividerColor(getColor(R.color.whiteCCCCCC))
+            setCancelColor(getColor(R.color.black666666))
+            setSubmitColor(getColor(R.color.blue0E80FD))
+            setLineSpacingMultiplier(2f)
+            isAlphaGradient(true)
+        }.build()
     }
 
     /**

@@ -12,10 +12,10 @@ internal suspend fun submitAttendanceRequest(
     activity: AskForLeaveDelActivity,
     dialog: CustomProgressDialog
 ) {
-    postAttendanceSubmitFlow(params)
+    PostAttendanceSubmitSource(params).asFlow()
         .catch { e ->
             withContext(Dispatchers.Main) {
-                postAttendanceSubmitError(activity, e)
+                PostAttendanceSubmitErrorHandler(activity, e).run()
             }
         }.collect { resp ->
             withContext(Dispatchers.Main) {

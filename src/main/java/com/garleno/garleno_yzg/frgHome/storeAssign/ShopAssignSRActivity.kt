@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.constraintlayout.core.a_2
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterShopAssignSR
-import com.garleno.garleno_yzg.adapter.RefreshErrorHelper
+import com.garleno.garleno_yzg.adapter.RefreshHelper
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActivityBaseVbListRefreshBinding
 import com.garleno.garleno_yzg.databinding.ItemSubmitBinding
@@ -26,7 +26,7 @@ class ShopAssignSRActivity : BaseVbRefreshListActivity<ShopAssignSR.SR>() {
     }
 
     override fun initView() {
-        showSearch = true
+        isShowSearch = true
         searchMarginBottom = true
         pageSize = 20
         // These fields are set before super.initView() so they are already in place when it runs.
@@ -70,8 +70,8 @@ class ShopAssignSRActivity : BaseVbRefreshListActivity<ShopAssignSR.SR>() {
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 replaces the rows and later pages append, so a refresh drops
                         // stale entries.
@@ -81,8 +81,8 @@ class ShopAssignSRActivity : BaseVbRefreshListActivity<ShopAssignSR.SR>() {
                     } else ResultCheckUtils().checkResult(mContext, it)
                 }, { throws ->
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    RefreshErrorHelper.throwableHandlerFor(smartBinding.smartCustomRefresh)
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    RefreshHelper.throwableHandler(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, throws)
                 }
             )

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.store_activity
 
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 
 import androidx.constraintlayout.core.a_2
@@ -38,8 +39,8 @@ class StoreActivity : BaseVbRefreshListActivity<TikTokBean>() {
             .subscribe(
                 { result: ResultList<TikTokBean> ->
                     loadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         // Page 1 replaces the list, and later pages append to it.
                         if (page == 1) {
@@ -57,10 +58,10 @@ class StoreActivity : BaseVbRefreshListActivity<TikTokBean>() {
                 },
                 {
                     loadingDialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     // Errors leave the list as it was; only the dialog and refresh state are
                     // reset.
-                    smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                    ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )
     }

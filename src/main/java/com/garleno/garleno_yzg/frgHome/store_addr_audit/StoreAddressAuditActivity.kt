@@ -75,8 +75,8 @@ class StoreAddressAuditActivity : BaseVbRefreshListActivity<StoreAddrBean>() {
             // 指定接收数据的观察者
             .subscribe({
                 loadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 // Page 1 replaces the list and later pages append. A failed response empties the
                 // list and shows the server message.
                 if (it.isSuccess) {
@@ -92,7 +92,7 @@ class StoreAddressAuditActivity : BaseVbRefreshListActivity<StoreAddrBean>() {
                 adapter.setNewData(list)
             }, {
                 loadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,  it)
             }
         )

@@ -103,7 +103,7 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
                                     cos.tmpSecretId,
                                     cos.tmpSecretKey,
                                     cos.sessionToken,
-                                    data.expiredTime
+                                    data.expiredTime.toLong()
                                 )
                             val cosXmlService = COSUtils.getCosXmlService(
                                 mContext,
@@ -156,8 +156,8 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
         // empty.
         listUrl.add(ImgUpdate("", ""))
         UploadImageAdapter(mContext, listUrl, 888, imageMaxNum).apply {
-            onlyCamera = false
-            rowNums = 5
+            setOnlyCamera(false)
+            setRowNums(5)
         }.let {
             binding.recyclerCamera.layoutManager = GridLayoutManager(mContext, 5)
             binding.recyclerCamera.adapter = it
@@ -168,7 +168,7 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
             selectMax = videoMaxNum
         }
         binding.recyclerVideo.adapter = mAdapter
-        binding.recyclerVideo.addItemDecoration(GridSpacingItemDecoration(5, DensityUtil.dip2px(mContext, 8F)))
+        binding.recyclerVideo.addItemDecoration(GridSpacingItemDecoration(5, DensityUtil.dip2px(mContext, 8F), false))
 
         // videoList is removed at the same position as the adapter entry, so the two lists must
         // stay index-aligned (one uploaded URL per shown video, same order).
@@ -296,7 +296,7 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
         // Key layout is yyyy/MM/dd/<user id>/Android_<millis><token>.mp4; the millisecond
         // timestamp keeps repeated uploads by one user on one day from sharing a key.
         var cosPath =
-            "$currentTime/${SharePreUtils.getUser(mContext).id}/Android_${System.currentTimeMillis()}${BaseApplication.token}.mp4"
+            "$currentTime/${SharePreUtils.getUser(mContext).id}/Android_${System.currentTimeMillis()}${BaseApplication.getToken()}.mp4"
 
         LogUtils.showLog("Hmy", "上传文件的路径------- $videoUrl")
         val cosxmlUploadTask = transferManager.upload(
@@ -465,7 +465,7 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
             listUrl.clear()
             dto.images.forEach {
                 val imgUpdate = ImgUpdate(it, it)
-                imgUpdate.closeEdit = true
+                imgUpdate.isCloseEdit = true
                 listUrl.add(imgUpdate)
             }
             // The add cell is appended again only while below imageMaxNum (9); a full grid shows
@@ -588,10 +588,10 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
     }
 
     override fun initActionbar() {
-        getActionBarBinding().abLlLeft.setOnClickListener {
-            onBackClicked(getActionBarBinding().abLlLeft)
+        actionBarBinding.abLlLeft.setOnClickListener {
+            onBackClicked(actionBarBinding.abLlLeft)
         }
-        getActionBarBinding().abTvCentre.text = "问题反馈"
+        actionBarBinding.abTvCentre.text = "问题反馈"
     }
 
 

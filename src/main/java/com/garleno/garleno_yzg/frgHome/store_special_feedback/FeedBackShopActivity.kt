@@ -19,7 +19,7 @@ class FeedBackShopActivity : BaseVbRefreshListActivity<StoreFeedBackBean>() {
 
     override fun initView() {
         // Called before super.initView(); keep this order if the call is moved.
-        setShowSearch(true);
+        isShowSearch = true;
         super.initView()
     }
 
@@ -36,8 +36,8 @@ class FeedBackShopActivity : BaseVbRefreshListActivity<StoreFeedBackBean>() {
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 replaces the list, and later pages append to it. The adapter is
                         // always handed the same list instance.
@@ -54,7 +54,7 @@ class FeedBackShopActivity : BaseVbRefreshListActivity<StoreFeedBackBean>() {
                 },
                 {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     // On a transport error, only the dialog is dismissed; the list is not touched.
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
 
@@ -74,7 +74,7 @@ class FeedBackShopActivity : BaseVbRefreshListActivity<StoreFeedBackBean>() {
     }
 
     override fun setmAdapter() {
-        setAdapter(FeedShopAdapter())
+        adapter = FeedShopAdapter()
     }
 
     override fun getListData() {

@@ -71,12 +71,12 @@ class StoreSpecialFeedActivity : BaseVbActivity<ActTabAndListSpecialBinding>() {
         smartBinding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext))
         smartBinding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(mContext))
         val smartCustomRefresh = smartBinding.smartCustomRefresh
-        smartCustomRefresh.m0 = OnRefreshListener {
+        smartCustomRefresh.setOnRefreshListener {
             // A refresh always restarts at the first page.
             page = 1
             getStoreSpecialFeedList()
         }
-        smartCustomRefresh.v(OnLoadMoreListener {
+        smartCustomRefresh.setOnLoadMoreListener(OnLoadMoreListener {
             // advance only when the loaded list fills at least one page, otherwise reload from the start
             if (list.size >= pageSize) {
                 page += 1
@@ -121,8 +121,8 @@ class StoreSpecialFeedActivity : BaseVbActivity<ActTabAndListSpecialBinding>() {
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 {
                     dialog.onRequestComplete()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 replaces the shared list, and later pages append to it. The list
                         // size also decides the load-more paging.
@@ -139,7 +139,7 @@ class StoreSpecialFeedActivity : BaseVbActivity<ActTabAndListSpecialBinding>() {
                 },
                 {
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )

@@ -12,7 +12,6 @@ import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.StoreConfirmShopAdapter
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
-import com.garleno.garleno_yzg.frgHome.store_special_feedback.SpecialFeedbackResultConsumer
 import com.garleno.garleno_yzg.model.CheckReadData
 import com.garleno.garleno_yzg.model.ConfirmList
 import com.garleno.garleno_yzg.utils.DisplayUtils
@@ -47,7 +46,7 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                SpecialFeedbackResultConsumer(18) { result: com.garleno.garleno_yzg.model.Result<CheckReadData> ->
+                { result: com.garleno.garleno_yzg.model.Result<CheckReadData> ->
                     if (result.isSuccess) {
                         // An unread notice shows the dialog first. The list is fetched only after
                         // confirmation.
@@ -57,7 +56,7 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
                         ResultCheckUtils().checkResult(mContext, result)
                 }
                 ,
-                SpecialFeedbackResultConsumer(19) { e: Throwable ->
+                { e: Throwable ->
                     ThrowableCheckUtils().showThrowable(mContext, e)
                 }
             )
@@ -82,7 +81,7 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                SpecialFeedbackResultConsumer(20) { result: com.garleno.garleno_yzg.model.Result<ConfirmList> ->
+                { result: com.garleno.garleno_yzg.model.Result<ConfirmList> ->
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
@@ -97,7 +96,7 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
                     }
                 }
                 ,
-                SpecialFeedbackResultConsumer(21) { e: Throwable ->
+                { e: Throwable ->
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
@@ -115,7 +114,7 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                SpecialFeedbackResultConsumer(16) { result: com.garleno.garleno_yzg.model.Result<*> ->
+                { result: com.garleno.garleno_yzg.model.Result<*> ->
                     if (result.isSuccess) {
                         // Once marked read, the list loads directly without checking again.
                         getConfirmList()
@@ -124,7 +123,7 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
                     }
                 }
                 ,
-                SpecialFeedbackResultConsumer(17) { e: Throwable ->
+                { e: Throwable ->
                     ThrowableCheckUtils().showThrowable(mContext, e)
                 }
             )

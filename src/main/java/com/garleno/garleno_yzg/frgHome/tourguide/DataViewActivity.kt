@@ -98,9 +98,9 @@ class DataViewActivity : BaseVbActivity<ActTourDataViewBinding>() {
             // The circles take Int conversions of the rates, while the labels below show the
             // values as received.
             binding.circleComplete.setProgress(finish_rate.toInt())
-            binding.circleComplete.e()
+            binding.circleComplete.runProgressAnim(1000)
             binding.circlePass.setProgress(pass_rate.toInt())
-            binding.circlePass.e()
+            binding.circlePass.runProgressAnim(1000)
             binding.tvCompleteRate.text = "${data.finish_rate}%"
             binding.tvPassRate.text = "${data.pass_rate}%"
         }

@@ -135,7 +135,7 @@ class DataViewDetailActivity :
         adapter.setEmptyView(emptyView)
         binding.recyclerDetail.layoutManager = LinearLayoutManager(mContext)
         // This tag differs from the one DataViewScoreActivity sets on the same adapter type.
-        adapter.tag = "data_score_view_detail"
+        adapter.setTag("data_score_view_detail")
         binding.recyclerDetail.adapter = adapter
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {

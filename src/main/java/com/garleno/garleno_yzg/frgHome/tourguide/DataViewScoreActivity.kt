@@ -84,7 +84,7 @@ class DataViewScoreActivity : BaseVbActivity<ActTourDataViewDetailBinding>() {
         adapter.setEmptyView(emptyView)
         binding.recyclerDetail.layoutManager = LinearLayoutManager(mContext)
         // This tag differs from the one DataViewDetailActivity sets on the same adapter type.
-        adapter.tag = "data_score_view"
+        adapter.setTag("data_score_view")
         binding.recyclerDetail.adapter = adapter
     }
 

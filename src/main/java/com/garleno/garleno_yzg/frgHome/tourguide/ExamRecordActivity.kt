@@ -110,8 +110,8 @@ class ExamRecordActivity : BaseVbRefreshListActivity<ExamRecordData.ItemsBean>()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: Result<ExamRecordData> ->
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // A success with no data leaves the current list as it is.
                     if (result.data==null)return@subscribe

@@ -201,7 +201,7 @@ class OnSiteActivity : BaseVbActivity<ActOnsiteLayoutBinding>() {
         // The grid span and the spacing decoration both use 3 columns and must stay equal. The
         // spacing is 10dp converted to pixels.
         binding.recyclerBrand.layoutManager = GridLayoutManager(mContext, 3)
-        binding.recyclerBrand.addItemDecoration(GridSpacingItemDecoration(3, DisplayUtils.dpTopx(10f)))
+        binding.recyclerBrand.addItemDecoration(GridSpacingItemDecoration(3, DisplayUtils.dpTopx(10f), false))
         brandAdapter.setTag("选择品牌")
         binding.recyclerBrand.adapter = brandAdapter
         brandAdapter.setOnItemClickListener { adapter, view, position ->

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.tourguide
 
+import com.luck.picture.lib.config.SelectMimeType
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -125,12 +126,12 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
     @SuppressLint("CheckResult")
     private fun getPermissionCamera(type:Int) {
         // A denied permission or a cancelled capture does nothing, and no upload starts.
-        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, null ,{
-            PictureSelectionCameraModel(PictureSelector.create(mContext))
+        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, "" ,{
+            PictureSelectionCameraModel(PictureSelector.create(mContext), SelectMimeType.ofImage())
                 .setCompressEngine(ImageFileCompressEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: java.util.ArrayList<LocalMedia>) {
-                        val lv: File = File(result[0].h)
+                        val lv: File = File(result[0].compressPath)
                         // Only the first captured item is uploaded.
                         postUploadImg(lv, type)
                     }
@@ -171,7 +172,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
                            pcPhoto = result.data!!.url
                            examData.pc_photo_text = result.data!!.abs_url
                        }
-                       PictureFileUtils.d(mContext)
+                       PictureFileUtils.deleteAllCacheDirFile(mContext)
                    } else {
                         ResultCheckUtils().checkResult(mContext, result)
                     }

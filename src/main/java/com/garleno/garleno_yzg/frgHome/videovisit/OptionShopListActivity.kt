@@ -63,8 +63,8 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // On failure the branch is skipped, so the previous rows stay on screen.
                         list.clear()
@@ -74,7 +74,7 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, Consumer {
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     RefreshLayoutHelper.errorHandler(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, it)
                 })
@@ -87,8 +87,8 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (it.isSuccess) {
                         // Page 1 starts a fresh list. Later pages are appended to what is already
                         // loaded.
@@ -99,7 +99,7 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, Consumer {
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     RefreshLayoutHelper.errorHandler(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, it)
                 })
@@ -191,10 +191,10 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
         smartBinding.recyclerSmart.adapter = adapter
         // 子项点击不做处理
         adapter.setOnItemChildClickListener { _, _, _ -> }
-        smartBinding.smartCustomRefresh.x(ClassicsHeader(this))
-        smartBinding.smartCustomRefresh.w(ClassicsFooter(this))
-        smartBinding.smartCustomRefresh.m0 = OnRefreshListener { onRefreshStarted(it) }
-        smartBinding.smartCustomRefresh.v { onLoadMoreStarted(it) }
+        smartBinding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this))
+        smartBinding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this))
+        smartBinding.smartCustomRefresh.setOnRefreshListener { onRefreshStarted(it) }
+        smartBinding.smartCustomRefresh.setOnLoadMoreListener{ onLoadMoreStarted(it) }
     }
 
     private fun onRefreshStarted(refreshlayout: RefreshLayout) {

@@ -35,8 +35,8 @@ class SpcCountdownActivity : BaseVbRefreshListActivity<VideoShopSPCData.VideoSho
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer {
                 pd.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 clears the list. Later pages append to it.
                     if (page == 1) list.clear()
@@ -47,7 +47,7 @@ class SpcCountdownActivity : BaseVbRefreshListActivity<VideoShopSPCData.VideoSho
                 }
             }, Consumer {
                 pd.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 RefreshLayoutHelper.errorHandler(smartBinding.smartCustomRefresh)
                     .showThrowable(mContext, it)
             })
@@ -73,8 +73,8 @@ class SpcCountdownActivity : BaseVbRefreshListActivity<VideoShopSPCData.VideoSho
     }
 
     override fun initView() {
-        setShowSearch(true)
-        setEmptyText("无符合拜访SPC人员")
+        isShowSearch = true
+        emptyText = "无符合拜访SPC人员"
         super.initView()
         // retailerId is read after super.initView(). Without the extra it becomes the text "null".
         retailerId = intent.getStringExtra("retailer_id").toString()

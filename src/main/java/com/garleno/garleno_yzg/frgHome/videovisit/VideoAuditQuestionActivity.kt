@@ -59,7 +59,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
      * The adapter shares listData, so clear/addAll followed by a notify is enough to refresh the
      * list.
      */
-    private val adapter: VideoTitleAdapter = VideoTitleAdapter(getMContext(), listData)
+    private val adapter: VideoTitleAdapter = VideoTitleAdapter(mContext, listData)
     private var currentPosition: Int = 0
     private var reasonId: String = ""
     private var audit: String = ""
@@ -89,7 +89,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
 
     @SuppressLint("CheckResult", "NotifyDataSetChanged")
     private fun getVideoAuditPageData() {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         val map = a_2.w(dialog, "获取中")
 
         map["visit_id"] = visitId
@@ -121,10 +121,10 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
 
                     detailData(resuData)
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), result)
+                    ResultCheckUtils().checkResult(mContext, result)
                 }
             },
-                { e: Throwable -> a_2.i(dialog).showThrowable(getMContext(), e) }
+                { e: Throwable -> a_2.i(dialog).showThrowable(mContext, e) }
             )
     }
 
@@ -166,9 +166,9 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ result: Result<*> ->
                 if (!result.isSuccess()) {
-                    ResultCheckUtils().checkResult(getMContext(), result)
+                    ResultCheckUtils().checkResult(mContext, result)
                 }
-            }, { e: Throwable -> ThrowableCheckUtils().showThrowable(getMContext(), e) })
+            }, { e: Throwable -> ThrowableCheckUtils().showThrowable(mContext, e) })
     }
 
     @SuppressLint("CheckResult")
@@ -184,7 +184,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
                         // countdown is cancelled and its dialog closed. Any other non-null value
                         // leaves submit disabled, and a null value changes nothing.
                         if (result.getCheck_result() == "1") {
-                            CustomToast.showShortToast(getMContext(), result.getMsg())
+                            CustomToast.showShortToast(mContext, result.getMsg())
                             setSubmitBtnStyle(true)
                             timer.cancel()
                             viewDialog.dismiss()
@@ -193,16 +193,16 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
                             // intermediate checks at 25 and 15 seconds stay silent on a
                             // non-passing result, and only the last one shows the message.
                             if (isCountFinish) {
-                                CustomToast.showShortToast(getMContext(), result.getMsg())
+                                CustomToast.showShortToast(mContext, result.getMsg())
                             }
                             setSubmitBtnStyle(false)
                         }
                     }
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), result)
+                    ResultCheckUtils().checkResult(mContext, result)
                     setSubmitBtnStyle(false)
                 }
-            }, { e: Throwable -> ThrowableCheckUtils().showThrowable(getMContext(), e) })
+            }, { e: Throwable -> ThrowableCheckUtils().showThrowable(mContext, e) })
     }
 
     @SuppressLint("CheckResult")
@@ -232,13 +232,13 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
                     listImgUrl.add(data)
                     LogUtils.showLog("Zed ", "返回图片路径---- " + urlList + " " + listImgUrl)
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), array)
+                    ResultCheckUtils().checkResult(mContext, array)
                 }
-            }, { e: Throwable -> ThrowableCheckUtils().showThrowable(getMContext(), e) })
+            }, { e: Throwable -> ThrowableCheckUtils().showThrowable(mContext, e) })
     }
 
     private fun initRecyclerView() {
-        binding.rvSmc.setLayoutManager(LinearLayoutManager(getMContext(), LinearLayoutManager.HORIZONTAL, false))
+        binding.rvSmc.setLayoutManager(LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false))
         binding.rvSmc.setAdapter(adapter)
 
         adapter.setOnVideoItemClickListener(object : VideoTitleAdapter.OnVideoItemClickListener {
@@ -316,7 +316,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
             reasons.add(reasonBean.getName())
         }
 
-        NumberPickerDialog().showNumberPickerDialog(getMContext(),
+        NumberPickerDialog().showNumberPickerDialog(mContext,
             "审核失败原因", reasons, 0, object : NumberPickerDialog.OnSelectListener {
                 override fun onSelect(position: Int) {
                     binding.tvVideoReason.setText(reasons[position])
@@ -328,7 +328,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
     }
 
     private fun showPostDialog() {
-        val dialog = Dialog(getMContext(), R.style.FullscreenDialogTheme_Center)
+        val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Center)
         dialog.setContentView(R.layout.dia_shop_spc_visit_major_ask)
         dialog.findViewById<ImageView>(R.id.iv_dia_ssvma).setOnClickListener { dialog.dismiss() }
         dialog.findViewById<TextView>(R.id.tv_dia_ssvma_not).setOnClickListener { dialog.dismiss() }
@@ -341,7 +341,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
 
     @SuppressLint("CheckResult")
     private fun submitVideoAudit() {
-        val dialog = ProgressLoadingDialog(getMContext())
+        val dialog = ProgressLoadingDialog(mContext)
         val alertDialog = a_2.w(dialog, "提交中")
         alertDialog["visit_id"] = visitId
         alertDialog["audit"] = audit
@@ -358,13 +358,13 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
                     setResult(Activity.RESULT_OK)
                     finish()
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), result)
+                    ResultCheckUtils().checkResult(mContext, result)
                 }
-            }, { e: Throwable -> a_2.i(dialog).showThrowable(getMContext(), e) })
+            }, { e: Throwable -> a_2.i(dialog).showThrowable(mContext, e) })
     }
 
     private fun initCountTimer() {
-        viewDialog = Dialog(getMContext(), R.style.MyDialogStyle)
+        viewDialog = Dialog(mContext, R.style.MyDialogStyle)
         viewDialog.setContentView(R.layout.layout_countdown_circle)
         val textView: TextView = viewDialog.findViewById(R.id.tv_counter_time)
         // Not cancelable: the user waits until a passing check or the end of the countdown closes
@@ -398,7 +398,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
 
     @SuppressLint("SetTextI18n")
     override fun initActionbar() {
-        getActionBarBinding().abTvCentre.setText("SPC专业度问答")
+        actionBarBinding.abTvCentre.setText("SPC专业度问答")
     }
 
     override fun onItemClick(view: View?) {
@@ -417,7 +417,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
             // to listImgUrl. Until every question has an entry, the pass choice is refused. A
             // failed upload never adds an entry, so the choice stays blocked for that visit.
             if (isGT && listImgUrl.size < listData.size) {
-                CustomToast.showShortToast(getMContext(), "您操作过快,请稍后再试")
+                CustomToast.showShortToast(mContext, "您操作过快,请稍后再试")
                 return
             }
             audit = "2"
@@ -434,7 +434,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
             // A failure cannot be submitted without a selected reason; reasonId stays empty until
             // the picker is used.
             if (audit == "3" && reasonId.length == 0) {
-                CustomToast.showShortToast(getMContext(), "请选择审核失败原因")
+                CustomToast.showShortToast(mContext, "请选择审核失败原因")
             } else {
                 showPostDialog()
             }
@@ -486,13 +486,13 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
                     // The names are timestamp, then a digit 1/2/3, then the question id. The digit
                     // keeps the three files distinct even when currentTimeMillis returns the same
                     // value for all of them.
-                    val imagePath = getMContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+                    val imagePath = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                         .toString() + "/" + System.currentTimeMillis() + "1" +
                             questionList[i].getQuestion_id() + ".jpg"
-                    val imagePathTwo = getMContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+                    val imagePathTwo = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                         .toString() + "/" + System.currentTimeMillis() + "2" +
                             questionList[i].getQuestion_id() + ".jpg"
-                    val imagePathThree = getMContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+                    val imagePathThree = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                         .toString() + "/" + System.currentTimeMillis() + "3" +
                             questionList[i].getQuestion_id() + ".jpg"
 
@@ -531,15 +531,15 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
 
     private fun setTextViewStyle(tvOne: TextView, tvTwo: TextView, isOne: Boolean) {
         if (isOne) {
-            tvOne.setTextColor(getMContext().getColor(R.color.blue76B3FD))
-            tvOne.setBackground(ContextCompat.getDrawable(getMContext(), R.drawable.border_blue76b3fd_cor_5))
-            tvTwo.setTextColor(getMContext().getColor(R.color.whiteFFFFFF))
-            tvTwo.setBackground(ContextCompat.getDrawable(getMContext(), R.drawable.bg_blue76b3fd_cor_5))
+            tvOne.setTextColor(mContext.getColor(R.color.blue76B3FD))
+            tvOne.setBackground(ContextCompat.getDrawable(mContext, R.drawable.border_blue76b3fd_cor_5))
+            tvTwo.setTextColor(mContext.getColor(R.color.whiteFFFFFF))
+            tvTwo.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_blue76b3fd_cor_5))
         } else {
-            tvOne.setTextColor(getMContext().getColor(R.color.whiteFFFFFF))
-            tvOne.setBackground(ContextCompat.getDrawable(getMContext(), R.drawable.bg_blue76b3fd_cor_5))
-            tvTwo.setTextColor(getMContext().getColor(R.color.blue76B3FD))
-            tvTwo.setBackground(ContextCompat.getDrawable(getMContext(), R.drawable.border_blue76b3fd_cor_5))
+            tvOne.setTextColor(mContext.getColor(R.color.whiteFFFFFF))
+            tvOne.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_blue76b3fd_cor_5))
+            tvTwo.setTextColor(mContext.getColor(R.color.blue76B3FD))
+            tvTwo.setBackground(ContextCompat.getDrawable(mContext, R.drawable.border_blue76b3fd_cor_5))
         }
     }
 

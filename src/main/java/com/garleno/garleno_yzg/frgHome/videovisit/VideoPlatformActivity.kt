@@ -71,7 +71,7 @@ class VideoPlatformActivity : BaseVbLocationActivity<ActPlatformLayoutBinding>()
                     // A new adapter is built only on a successful response. It is given the
                     // retailer id for its items.
                     val adapter = RVAdapterWorkWork(mContext, it.data)
-                    adapter.retailerId = retailerId
+                    adapter.setRetailerId(retailerId)
                     binding.recyclerPlatform.adapter = adapter
                 }else{
                     ResultCheckUtils().checkResult(mContext, it)
@@ -93,7 +93,7 @@ class VideoPlatformActivity : BaseVbLocationActivity<ActPlatformLayoutBinding>()
             {
                 if (it.isSuccess){
                     val adapter = RVAdapterWorkWork(mContext, it.data)
-                    adapter.retailerId = retailerId
+                    adapter.setRetailerId(retailerId)
                     binding.recyclerPlatform.adapter = adapter
                 }else{
                     ResultCheckUtils().checkResult(mContext, it)

@@ -75,7 +75,7 @@ class VideoProfrssionalQAActivity: BaseVbActivity<ActSpcProfessionalQaBinding>()
             AndroidSchedulers.mainThread()).subscribe(
             {
                 if (it.isSuccess){
-                    ToastUtil.a(it.msg)
+                    ToastUtil.show(it.msg)
                     questionList.clear()
                     // The fields are reset only on success, so a rejected submission keeps the
                     // user's text for another try.

@@ -71,8 +71,8 @@ class VideoVisitAuditListActivity : BaseVbRefreshListActivity<VisitAuditData.Vis
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val result = it as Result<VisitAuditData>
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Page 1 means a first load, a resume or a tab switch, so old rows are
                     // dropped; later pages append to the list.
@@ -87,7 +87,7 @@ class VideoVisitAuditListActivity : BaseVbRefreshListActivity<VisitAuditData.Vis
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 var mException = it as Throwable
                 RefreshHelper.finishLoading(smartBinding.smartCustomRefresh)
                     .showThrowable(mContext, mException)

@@ -62,8 +62,8 @@ class VisitCountDownActivity:BaseVbRefreshListActivity<Shop>() {
             .observeOn(AndroidSchedulers.mainThread()) //结果处理在主线程
             .subscribe({ it ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
                     // Page 1 replaces the list and later pages append. With pageSize 20, page 2
                     // adds up to 20 rows after the first 20.
@@ -80,7 +80,7 @@ class VisitCountDownActivity:BaseVbRefreshListActivity<Shop>() {
                 {
                     // The dialog is dismissed on both the success and the error path.
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
                 })
     }

@@ -9,9 +9,6 @@ import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.databinding.ActVisitPlanDetailBinding
-import com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.liveCentre.LiveCallbackListener
-import com.garleno.garleno_yzg.frgHome.videovisit.VideoVisitResultConsumer
-import com.garleno.garleno_yzg.frgHome.videovisit.VisitActionHandler
 import com.garleno.garleno_yzg.model.PlanAuditDetail
 import com.garleno.garleno_yzg.model.PlanAuditDetailIn
 import com.garleno.garleno_yzg.model.Result
@@ -41,7 +38,7 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
         HttpManager.retrofitInterface.getPlanAuditDetail(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(VideoVisitResultConsumer(14){ result: Result<PlanAuditDetail> ->
+            .subscribe({ result: Result<PlanAuditDetail> ->
                 dialog.dismiss()
                 if(result.isSuccess){
                     val data = result.data
@@ -54,7 +51,7 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
                 }else {
                     ResultCheckUtils().checkResult(mContext,result)
                 }
-            },VideoVisitResultConsumer(15){ e: Throwable ->
+            },{ e: Throwable ->
                 a_2.i(dialog).showThrowable(mContext,e)
             })
     }
@@ -108,7 +105,7 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
         HttpManager.retrofitInterface.postAuditVisitPlan(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(VideoVisitResultConsumer(16){ result: Result<Any> ->
+            .subscribe({ result: Result<Any> ->
                 dialog.dismiss()
                 if(result.isSuccess){
                     // Once the status is accepted, the screen closes and no longer shows the old
@@ -117,7 +114,7 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
                 }else {
                     ResultCheckUtils().checkResult(mContext,result)
                 }
-            },VideoVisitResultConsumer(17){ e: Throwable ->
+            },{ e: Throwable ->
                 a_2.i(dialog).showThrowable(mContext,e)
             })
     }
@@ -135,8 +132,8 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
             // dialog asking for a reason. With any text, the request is sent straight away.
             if(ViewHelperKt.textLength(binding.actVpdEt,"getText(...)") == 0){
                 AlertDialog(mContext).setTitle("确认要审核不通过？").setMsg("请尽量填写备注告知相关人员不通过的原因！")
-                    .setBlueBtn("取消", VisitActionHandler(3))
-                    .setWhiteBtn("确认",LiveCallbackListener(this,2)).show()
+                    .setBlueBtn("取消") {}
+                    .setWhiteBtn("确认") { postAuditVisitPlan("2") }.show()
             }else{
                 postAuditVisitPlan("2")
             }

@@ -65,7 +65,7 @@ class GTDCRVAdapterContact(val mContext: Context, val list: ArrayList<GTDCServic
             } else {
                 holder.view.visibility = View.VISIBLE
                 holder.rv.visibility = View.VISIBLE
-                holder.rv.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+                holder.rv.layoutManager = LinearLayoutManager(mContext)
                 holder.rv.adapter = GTDCRVAdapterServiceItem(mContext, service.serviceDetails)
             }
         } else {

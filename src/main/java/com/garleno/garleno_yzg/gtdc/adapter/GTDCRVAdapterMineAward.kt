@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.ext.PermissionUtils.requestFilePermission
+import com.garleno.garleno_yzg.ext.PermissionUtils
 import com.garleno.garleno_yzg.gtdc.model.GTDCMineAwardData
 import com.garleno.garleno_yzg.utils.GlideUtils
 import com.garleno.garleno_yzg.utils.MediaDownloadUtils
@@ -42,6 +42,8 @@ class GTDCRVAdapterMineAward(
     fun setGuideName(guideName: String) {
         this.guideName = guideName
     }
+
+    override fun getItemCount(): Int = list.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(View.inflate(parent.context, R.layout.gtdc_item_rv_mine_award, null))
@@ -150,7 +152,7 @@ class GTDCRVAdapterMineAward(
     //获取相册读写权限
     @SuppressLint("CheckResult")
     private fun getPermission(action: String, url: String, file: File, picText: String) {
-        (mContext as Activity).requestFilePermission(null, {
+        PermissionUtils.requestFilePermission(mContext as Activity, onGranted = {
             // This runs only after file permission is granted, and mContext must be an Activity
             // for the request. Off Wi-Fi, the user must confirm first, and cancelling drops the
             // action.
@@ -165,7 +167,7 @@ class GTDCRVAdapterMineAward(
                     }.setWhiteBtn("取消"){}
                     .show()
             }
-        }, {
+        }, onDenied = {
             // Denied permissions are only logged. The dialog is already closed and nothing is
             // retried.
             Log.e("Hmy", "被拒绝的权限：$it")

@@ -42,7 +42,7 @@ class GTDCContactActivity : BaseVbActivity<GtdcActContactBinding>(), KeyboardCha
 
     override fun initActionbar() = actionBarBinding.abTvCentre.setText("客户服务")
 
-    override val childBinding get() = GtdcActContactBinding.inflate(layoutInflater)
+    override fun getChildBinding() = GtdcActContactBinding.inflate(layoutInflater)
 
     override fun initView() {
         mKeyboardChangeListener = KeyboardChangeListener(this)

@@ -1,5 +1,7 @@
 package com.garleno.garleno_yzg.gtdc.contact
 
+import com.luck.picture.lib.config.SelectMimeType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.os.Handler
@@ -19,7 +21,6 @@ import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.GtdcActContactBackBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.concatIntAndString
-import com.garleno.garleno_yzg.frgReport.ReportActionConsumer
 import com.garleno.garleno_yzg.model.ImgUpdate
 import com.garleno.garleno_yzg.model.Result
 import com.garleno.garleno_yzg.utils.FileUtil
@@ -60,29 +61,29 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
     private fun getPermission() {
         PermissionUtils.requestCameraAndFilePermission(
             mContext as Activity,
-            onGranted = {
-                val selector = PictureSelector(this)
+            onAllGranted = {
+                val selector = PictureSelector.create(this)
                 val albumModel = PictureSelectionModel(
                     selector,
                     1
                 )
-                albumModel.e(PictureSelectUIStyle.getSelectStyle(mContext))
-                albumModel.a.h0 = GlideEngine.createGlideEngine()
-                albumModel.d(1)
-                albumModel.c(ImageFileCompressEngine())
-                albumModel.b()
-                albumModel.a(
+                albumModel.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
+                albumModel.setImageEngine(GlideEngine.createGlideEngine())
+                albumModel.setMaxSelectNum(1)
+                albumModel.setCompressEngine(ImageFileCompressEngine())
+                albumModel.isDirectReturnSingle(true)
+                albumModel.forResult(
                         object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>) {
                                 val filePath: String
                                 val file: File
                                 // Only the first selected item is uploaded.
                                 val localMedia = result[0]
-                                val availablePath = localMedia.a()
+                                val availablePath = localMedia.availablePath
                                 // Paths that pass PictureMimeType.b are first converted through
                                 // getFilePath. Any other path is used directly as a file path.
-                                if (PictureMimeType.b(availablePath)) {
-                                    filePath = getFilePath(availablePath, "parse(...)", FileUtil, mContext)
+                                if (PictureMimeType.isContent(availablePath)) {
+                                    filePath = getFilePath(availablePath, "parse(...)", FileUtil, mContext)!!
                                     file = File(filePath)
                                 } else {
                                     filePath = availablePath
@@ -155,9 +156,7 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                ReportActionConsumer(
-                    24,
-                    { result: Result<String> ->
+                { result: Result<String> ->
                         loadingDialog.dismiss()
                         if (result.isSuccess) {
                             // The toast is shown after finish() and still uses mContext.
@@ -166,14 +165,10 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
                         } else {
                             CustomToast.showShortToast(mContext, "暂无客服消息")
                         }
-                    }),
-                ReportActionConsumer(
-                    25,
-                    { e: Throwable ->
+                    },
+                { e: Throwable ->
                         a_2.i(loadingDialog).showThrowable(mContext, e)
                     }
-
-                )
             )
     }
 
@@ -182,7 +177,7 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
         var loadingDialog = ProgressLoadingDialog(mContext)
         loadingDialog.show()
         val requestBody: RequestBody =
-            RequestBody.create(MediaType.c("application/otcet-stream"), file)
+            RequestBody.create("application/otcet-stream".toMediaTypeOrNull(), file)
         val body: MultipartBody.Part =
             MultipartBody.Part.createFormData("image", file.getName(), requestBody);
 
@@ -190,9 +185,7 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                ReportActionConsumer(
-                    26,
-                    { result: Result<ImgUpdate> ->
+                { result: Result<ImgUpdate> ->
                         loadingDialog.dismiss()
                         if (result.isSuccess) {
                             // Every empty slot gets the uploaded url. Since there is at most one,
@@ -213,14 +206,10 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
                         } else {
                             ResultCheckUtils().checkResult(mContext, result)
                         }
-                    }),
-                ReportActionConsumer(
-                    27,
-                    { e: Throwable ->
+                    },
+                { e: Throwable ->
                         a_2.i(loadingDialog).showThrowable(mContext, e)
                     }
-
-                )
             )
     }
 
@@ -282,8 +271,7 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
         binding.actSbTvPost.setOnClickListener(this)
     }
 
-    override val childBinding: GtdcActContactBackBinding
-        get() {
+    override fun getChildBinding(): GtdcActContactBackBinding {
             return GtdcActContactBackBinding.inflate(layoutInflater)
         }
 

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.gtdc.guideCheck
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
@@ -137,7 +138,7 @@ class GTDCGuideCheckFaceActivity : BaseVbLocationActivity<GtdcActGuideCheckFaceB
 
     @SuppressLint("CheckResult")
     private fun getPermissionStorage(bitmap: Bitmap) {
-        PermissionUtils.requestFilePermission(mContext as Activity, null, {
+        PermissionUtils.requestFilePermission(mContext as Activity, onGranted = {
             bitMapSave(bitmap)
         }) { deniedPermissions: List<String> ->
             LogUtils.showLog("Hmy", "被拒绝的权限：$deniedPermissions")
@@ -159,7 +160,7 @@ class GTDCGuideCheckFaceActivity : BaseVbLocationActivity<GtdcActGuideCheckFaceB
         val dialog = ProgressLoadingDialog(mContext)
         dialog.setTitle("上传中")
         dialog.show()
-        val fileBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val fileBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
 
         val body =
             MultipartBody.Part.createFormData("image", file.name, fileBody)

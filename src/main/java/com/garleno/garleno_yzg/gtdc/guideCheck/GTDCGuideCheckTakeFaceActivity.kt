@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.gtdc.guideCheck
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -82,7 +83,7 @@ class GTDCGuideCheckTakeFaceActivity : BaseVbActivity<GtdcActGuideCheckTakeFaceB
     private fun getPermissionCamera() {
         // The camera opens only after the permissions are granted. A denial is just logged, so the
         // user gets no message on screen.
-        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, null, {
+        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
             PictureSelector.create(this)
                 .openCamera(SelectMimeType.TYPE_IMAGE)
                 .setCompressEngine(ImageFileCompressEngine())
@@ -101,7 +102,7 @@ class GTDCGuideCheckTakeFaceActivity : BaseVbActivity<GtdcActGuideCheckTakeFaceB
                     override fun onCancel() {}
                 })
 
-        }, { deniedPermissions ->
+        }, onDenied = { deniedPermissions ->
             //某些权限被拒绝
             Log.d("Hmy", "被拒绝的权限：$deniedPermissions")
         })
@@ -180,7 +181,7 @@ class GTDCGuideCheckTakeFaceActivity : BaseVbActivity<GtdcActGuideCheckTakeFaceB
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("上传中")
         // The part is labelled image/jpeg whatever format the compress engine produced.
-        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val filePart = MultipartBody.Part.createFormData("image", file.name, requestBody)
         LogUtils.showLog(
             "HttpConnect",
@@ -198,7 +199,7 @@ class GTDCGuideCheckTakeFaceActivity : BaseVbActivity<GtdcActGuideCheckTakeFaceB
                     ActDistributeHelper.loadImageFromFile(file, binding.actGctfIv)
                     absImg = result.data.abs_url//绝对路径
                     img = result.data.url//相对路径
-                    PictureFileUtils.d(this)
+                    PictureFileUtils.deleteAllCacheDirFile(this)
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }

@@ -89,10 +89,10 @@ class GTDCMsgDetailActivity : BaseVbActivity<GtdcActMsgDetailBinding>() {
                             getPermission(file)
                         }
                         DownloadManager.STATUS_RUNNING -> {//下载中
-                            CustomToast.showShortToast(getMContext(), "正在下载中")
+                            CustomToast.showShortToast(mContext, "正在下载中")
                         }
                         DownloadManager.STATUS_PENDING -> {//等待下载
-                            CustomToast.showShortToast(getMContext(), "等待下载")
+                            CustomToast.showShortToast(mContext, "等待下载")
                         }
                         else -> {//重新下载
                             getPermission(file)
@@ -133,7 +133,7 @@ class GTDCMsgDetailActivity : BaseVbActivity<GtdcActMsgDetailBinding>() {
      */
     @SuppressLint("CheckResult")
     private fun getMsgDetail(msgId: String) {
-        val progressLoadingDialog = ProgressLoadingDialog(getMContext())
+        val progressLoadingDialog = ProgressLoadingDialog(mContext)
         progressLoadingDialog.show()
         HttpManager.getRetrofitInterface().getMsgDetail(msgId)
             .subscribeOn(Schedulers.io())
@@ -182,11 +182,11 @@ class GTDCMsgDetailActivity : BaseVbActivity<GtdcActMsgDetailBinding>() {
                             }
                         }
                     }
-                    else -> ResultCheckUtils().checkResult(getMContext(), it)
+                    else -> ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
                 progressLoadingDialog.dismiss()
-                ThrowableCheckUtils().showThrowable(getMContext(), it)
+                ThrowableCheckUtils().showThrowable(mContext, it)
             }
             )
     }
@@ -197,7 +197,7 @@ class GTDCMsgDetailActivity : BaseVbActivity<GtdcActMsgDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun getPermission(file: File) {
         PermissionUtils.requestFilePermission(
-            getMContext() as Activity,
+            mContext as Activity,
             "文件访问权限使用说明:\n我们需要使用该权限来为您存储终端照片、活动截图、附件预览等功能",
             {
                 // The download starts only from the granted callback; a refusal leaves nothing
@@ -236,10 +236,10 @@ class GTDCMsgDetailActivity : BaseVbActivity<GtdcActMsgDetailBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (!it.isSuccess) {
-                    ResultCheckUtils().checkResult(getMContext(), it)
+                    ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                ThrowableCheckUtils().showThrowable(getMContext(), it)
+                ThrowableCheckUtils().showThrowable(mContext, it)
             }
             )
     }

@@ -65,8 +65,8 @@ class GTDCMsgListActivity : BaseVbRefreshListActivity<GTDCMessage>() {
                 // Success and failure both dismiss the dialog and stop the refresh and load
                 // indicators.
                 loadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l() //关闭刷新
-                smartBinding.smartCustomRefresh.j() //关闭加载
+                smartBinding.smartCustomRefresh.finishRefresh() //关闭刷新
+                smartBinding.smartCustomRefresh.finishLoadMore() //关闭加载
                 if (it.isSuccess) {
                     // Page 1 replaces the list and later pages append to it, so a refresh never
                     // leaves stale items ahead of the new ones.
@@ -79,8 +79,8 @@ class GTDCMsgListActivity : BaseVbRefreshListActivity<GTDCMessage>() {
                 }
             }, {
                 loadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l() //关闭刷新
-                smartBinding.smartCustomRefresh.j() //关闭加载
+                smartBinding.smartCustomRefresh.finishRefresh() //关闭刷新
+                smartBinding.smartCustomRefresh.finishLoadMore() //关闭加载
                 ResultCheckUtils().showThrowable(mContext, it)
             })
     }

@@ -168,7 +168,7 @@ class GTDCPosOutInActivity : AppCompatActivity(), View.OnClickListener {
 
         // Unix time in whole seconds, for example 1700000000123 ms becomes "1700000000".
         val timestamp = (System.currentTimeMillis() / 1000).toString() + ""
-        val parameters = HashMap<String, Any?>()
+        val parameters = HashMap<String, String>()
         val gson = Gson()
         AdapterHelper.putJsonList(gson, getBackData(), "toJson(...)", parameters, "goods")
         // The signature is the MD5 of "Dn", the timestamp, "goods=" and the goods JSON. That JSON

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.gtdc.salesUpdate
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.text.Editable
@@ -329,12 +330,12 @@ class GTDCSalesUpdateActivity : BaseVbActivity<GtdcActSalesUpdateBinding>(){
         PictureSelector.create(this)
             .openCamera(SelectMimeType.ofImage())
             .setCompressEngine(ImageFileCompressEngine())
-            .setOutputCameraPath(FileUtil.getSandboxCameraOutputPath(mContext))
+            .setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first result is uploaded.
-                    postUploadImg(File(result[0].h), result[0])
-                    Log.e("SalesUpdate", "path=" + result[0].h)
+                    postUploadImg(File(result[0].compressPath), result[0])
+                    Log.e("SalesUpdate", "path=" + result[0].compressPath)
                 }
 
                 override fun onCancel() {
@@ -350,7 +351,7 @@ class GTDCSalesUpdateActivity : BaseVbActivity<GtdcActSalesUpdateBinding>(){
         val pld = ProgressLoadingDialog(mContext)
         pld.showDialog("上传中")
         // Sent as image/jpeg under the multipart field "image".
-        val requestFile = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("image", file.name, requestFile)
         HttpManager.getRetrofitInterface().postUploadImg(body)
             .subscribeOn(Schedulers.io())
@@ -366,7 +367,7 @@ class GTDCSalesUpdateActivity : BaseVbActivity<GtdcActSalesUpdateBinding>(){
                     img = it.data.url
                     GlideUtils.loadImgWithGlideWithCorner(mContext, absImg, R.drawable.img_add_photo_spc_img_update, binding.actSvIvTake, 10)
                     //删除本地图片
-                    FileUtils.deleteImageFile(lm.o)
+                    FileUtils.deleteImageFile(lm.sandboxPath)
                 }else{
                     ResultCheckUtils().checkResult(mContext, it)
                 }

@@ -81,14 +81,14 @@ class GTDCScanCodeActivity() : BaseVbActivity<GtdcActScanCodeBinding>() {
             //已开启GPS定位
             val rxPermissions = RxPermissions(this)
             rxPermissions
-                .d("android.permission.ACCESS_FINE_LOCATION")
+                .requestEach("android.permission.ACCESS_FINE_LOCATION")
                 .subscribe { permission: Permission ->
                     when {
-                        permission.b -> {
+                        permission.granted -> {
                             //同意定位权限，获取当前定位
                             initLocationClient()
                         }
-                        permission.c -> {
+                        permission.shouldShowRequestPermissionRationale -> {
                             CustomToast.showShortToast(mContext, "没有该权限不能定位添加客户拜访哦")
                             finish()
                         }
@@ -175,7 +175,7 @@ class GTDCScanCodeActivity() : BaseVbActivity<GtdcActScanCodeBinding>() {
         // Set only after both lateinit fields above are assigned. onDestroy checks it first,
         // because reading an unassigned lateinit field throws. It is set whatever requestResult
         // was.
-        setInit(true)
+        isInit = true
     }
 
     @SuppressLint("CheckResult")
@@ -190,10 +190,10 @@ class GTDCScanCodeActivity() : BaseVbActivity<GtdcActScanCodeBinding>() {
                     CustomToast.showShortToast(mContext, "获取定位中，请稍后再试")
                 } else {
                     val integrator = IntentIntegrator(this)
-                    integrator.c()
-                    integrator.c = QrActivity::class.java
+                    integrator.setOrientationLocked(false)
+                    integrator.setCaptureActivity(QrActivity::class.java)
                     // 开始扫描
-                    integrator.a()
+                    integrator.initiateScan()
                 }
             }, { deniedPermissions: List<String> ->
                 LogUtils.showLog("DevLog", "被拒绝的权限：$deniedPermissions")
@@ -213,7 +213,7 @@ class GTDCScanCodeActivity() : BaseVbActivity<GtdcActScanCodeBinding>() {
                 // finished scan opens the result screen.
                 val result: IntentResult? = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
                 if (result != null) {
-                    val qr_code = result.a
+                    val qr_code = result.contents
                     qr_code?.let {
                         LogUtils.showLog("onActivityResult", "result.contents: $qr_code")
 

@@ -47,8 +47,8 @@ class GTDCShareGuideActivity : BaseVbActivity<GtdcActShareGuideBinding>(), Locat
     private lateinit var aMap: TencentMap
     private lateinit var mLocationListener: TencentLocationListener
     private var locationStyle: MyLocationStyle? = null
-    private var longitude = 0.0 // 定位获取经度
-    private var latitude = 0.0 // 定位获取纬度
+    var longitude = 0.0 // 定位获取经度
+    var latitude = 0.0 // 定位获取纬度
     private lateinit var mLocationChangedListener: LocationSource.OnLocationChangedListener
     private lateinit var mLocationManager: TencentLocationManager
     /**
@@ -122,8 +122,8 @@ class GTDCShareGuideActivity : BaseVbActivity<GtdcActShareGuideBinding>(), Locat
     }
 
     private fun initViewPager() {
-        val tabs = ArrayList<String?>()
-        val fragments = ArrayList<Fragment?>()
+        val tabs = ArrayList<String>()
+        val fragments = ArrayList<Fragment>()
         // Callers must pass a "type" extra; without it this line throws.
         val type = intent.getStringExtra("type")!!
         // Tabs and fragments are added in the same order, so tab i labels fragment i. "shop" gets
@@ -167,15 +167,15 @@ class GTDCShareGuideActivity : BaseVbActivity<GtdcActShareGuideBinding>(), Locat
             }
         } else {
             // 1，我想申请这个权限；2，我想看看用户是不是曾经拒绝过该权限
-            RxPermissions(this).d(Manifest.permission.ACCESS_FINE_LOCATION)
+            RxPermissions(this).requestEach(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe { permission -> // 根据权限的不同状态进行相关处理
                     when {
-                        permission.b -> {
+                        permission.granted -> {
                             // 开始定位 (必须先权限完成，再次初始化定位和地图)
                             initLocationClient()
                             initAMap()
                         }
-                        permission.c -> {
+                        permission.shouldShowRequestPermissionRationale -> {
                             // 用户拒绝了该权限，没有选中「不再询问」,表示还可以继续询问
                             CustomToast.showShortToast(mContext, "没有该权限不能定位添加客户拜访哦")
                             finish()

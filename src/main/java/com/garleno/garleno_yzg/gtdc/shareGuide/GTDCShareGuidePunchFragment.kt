@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.gtdc.shareGuide
 
+import androidx.constraintlayout.core.a_2
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -145,10 +146,10 @@ class GTDCShareGuidePunchFragment : Fragment(){
                         alert2.setCanCancel(false)
                             .setTitle("采集照片")
                             .setMsg("未识别成功，请重新录入人脸")
-                            .setBlueBtn("确定"){ _, _ ->
+                            .setBlueBtn("确定"){
                                 launchGuideCheckFace()
                             }
-                            .setWhiteBtn("取消"){ _, _ ->
+                            .setWhiteBtn("取消"){
                                 //重置失败次数
                                 failCount = 0
                             }.show()
@@ -157,7 +158,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                         alert2.setCanCancel(false)
                             .setTitle("人脸验证失败")
                             .setMsg("请确认已正确完成人脸认证")
-                            .setBlueBtn("我知道了"){ _, _ ->
+                            .setBlueBtn("我知道了"){
 
                             }.show()
                     }
@@ -235,7 +236,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                                     // The host must be GTDCShareGuideActivity. Latitude and
                                     // longitude both equal to "0.0" is read as "no fix yet", and
                                     // the punch is blocked until a fix arrives.
-                                    if((mContext as GTDCShareGuideActivity).latitude == "0.0" && (mContext as GTDCShareGuideActivity).longitude == "0.0"){
+                                    if((mContext as GTDCShareGuideActivity).latitude == 0.0 && (mContext as GTDCShareGuideActivity).longitude == 0.0){
                                         CustomToast.showShortToast(mContext,"定位获取中，请稍后")
                                     }else{
                                         //距离下班打卡，还需多少时间
@@ -312,7 +313,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                 //错误
                 if (this.isPageInit){
                     //结果提示
-                    val throwableCheckUtils= ThrowableCheckUtils(loadingView)
+                    val throwableCheckUtils= a_2.i(loadingView)
                     throwableCheckUtils.showThrowable(mContext, it)
                 }
             })
@@ -321,7 +322,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
     //点击打卡按钮
     private fun GuidePunchViewClickListener() {
         // This uses the same "0.0"/"0.0" no-fix check as the clock-out button.
-        if((mContext as GTDCShareGuideActivity).latitude == "0.0" && (mContext as GTDCShareGuideActivity).longitude == "0.0"){
+        if((mContext as GTDCShareGuideActivity).latitude == 0.0 && (mContext as GTDCShareGuideActivity).longitude == 0.0){
             CustomToast.showShortToast(mContext,"定位获取中，请稍后")
         }else{
             val alert = AlertDialog(mContext)
@@ -344,8 +345,8 @@ class GTDCShareGuidePunchFragment : Fragment(){
         val map= mutableMapOf<String,String>()
         map["type"] = type
         // The coordinates are sent as the strings held by the host activity, unchanged.
-        map["lat"] = (mContext as GTDCShareGuideActivity).latitude
-        map["lng"] = (mContext as GTDCShareGuideActivity).longitude
+        map["lat"] = (mContext as GTDCShareGuideActivity).latitude.toString()
+        map["lng"] = (mContext as GTDCShareGuideActivity).longitude.toString()
         HttpManager.getRetrofitInterface().postGuideCheckPunchId(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -360,7 +361,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                         // The face capture starts only once camera and file permissions are
                         // granted. On denial nothing happens, and the stored id stays until the
                         // next punch attempt.
-                        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onGranted = {
+                        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
                             val intent =Intent(mContext,FaceCameraActivity::class.java)
                             intent.putExtra("tag_visit_check",true)
                             intent.putExtra("verifyType","1")
@@ -376,7 +377,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                 //错误
                 if (this.isPageInit){
                     //结果提示
-                    val throwableCheckUtils= ThrowableCheckUtils(loadingView)
+                    val throwableCheckUtils= a_2.i(loadingView)
                     throwableCheckUtils.showThrowable(mContext, it)
                 }
             })
@@ -394,8 +395,8 @@ class GTDCShareGuidePunchFragment : Fragment(){
         map["type"] = type
         // certify_id ties this submit to the id issued by postGuideCheckPunchId.
         map["certify_id"] = certifyId
-        map["lat"] = (mContext as GTDCShareGuideActivity).latitude
-        map["lng"] = (mContext as GTDCShareGuideActivity).longitude
+        map["lat"] = (mContext as GTDCShareGuideActivity).latitude.toString()
+        map["lng"] = (mContext as GTDCShareGuideActivity).longitude.toString()
         HttpManager.getRetrofitInterface().postGuideCheckPunchData(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -419,7 +420,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                 //错误
                 if (this.isPageInit){
                     //结果提示
-                    val throwableCheckUtils= ThrowableCheckUtils(loadingView)
+                    val throwableCheckUtils= a_2.i(loadingView)
                     throwableCheckUtils.showThrowable(mContext, it)
                 }
             })
@@ -466,15 +467,15 @@ class GTDCShareGuidePunchFragment : Fragment(){
         }
     }
     internal inner class DialogButtonClickListener2 internal constructor(private val tapData: Int) :
-        View.OnClickListener {
-        override fun onClick(v: View) {
+        AlertDialog.OnDialogClickListener {
+        override fun onClick() {
 
         }
     }
 
     internal inner class DialogButtonClickListener1 internal constructor(private val tapData: Int) :
-        View.OnClickListener {
-        override fun onClick(v: View) {
+        AlertDialog.OnDialogClickListener {
+        override fun onClick() {
             // Only 1 and 2 map to a punch type. Any other value ignores the tap.
             when (tapData) {
                 1 -> postGuideCheckPunchId("1")

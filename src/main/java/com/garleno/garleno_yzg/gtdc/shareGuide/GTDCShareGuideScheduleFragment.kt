@@ -130,7 +130,7 @@ class GTDCShareGuideScheduleFragment : Fragment(), View.OnClickListener {
     @SuppressLint("SetTextI18n")
     private fun showCalenderDialog(isNeedAdd:Boolean,isNeedWeekends:Boolean,type: String, position: Int){
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
-        showDialogLayout(dialog,R.layout.gtdc_dia_scheduling, needBottom = true)
+        showDialogLayout(dialog,R.layout.gtdc_dia_scheduling, true)
 
         val calendarView = dialog.findViewById<CalendarView>(R.id.calendarView)
         val tvAccept = dialog.findViewById<TextView>(R.id.dia_sch_tv_accept)
@@ -256,7 +256,7 @@ class GTDCShareGuideScheduleFragment : Fragment(), View.OnClickListener {
         val position = Ref.IntRef()
         position.element = listMonth.size-1
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
-        showDialogLayout(dialog,R.layout.dia_numberpicker, needBottom = true)
+        showDialogLayout(dialog,R.layout.dia_numberpicker, true)
 
         val numberPicker = dialog.findViewById<NumberPicker>(R.id.dia_np_np_1)
         val tvAccept = dialog.findViewById<TextView>(R.id.dia_np_tv_accept)

@@ -52,7 +52,7 @@ class GTDCShelvesDisplayActivity : BaseVbLocationActivity<GtdcActShelvesDisplayB
 
     @SuppressLint("CheckResult")
     internal fun getPermissionCamera() {
-        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, null, {
+        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
 
             PictureSelector.create(this@GTDCShelvesDisplayActivity)
                 .openCamera(SelectMimeType.TYPE_IMAGE)

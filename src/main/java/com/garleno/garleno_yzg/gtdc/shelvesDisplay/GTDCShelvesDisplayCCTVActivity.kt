@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.gtdc.shelvesDisplay
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -193,7 +194,7 @@ class GTDCShelvesDisplayCCTVActivity : BaseVbLocationActivity<GtdcActShelvesDisp
     @SuppressLint("CheckResult")
     fun postUploadImgGTDC(imgFile: File) {
         val dialog = ProgressLoadingDialog(mContext)
-        val imageBody = RequestBody.create(MediaType.parse("image/jpeg"), imgFile)
+        val imageBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), imgFile)
         val imageMultipart = MultipartBody.Part.createFormData("image", imgFile.name, imageBody)
         HttpManager.getRetrofitInterface().postUploadImgGTDC(imageMultipart)
             .subscribeOn(Schedulers.io())

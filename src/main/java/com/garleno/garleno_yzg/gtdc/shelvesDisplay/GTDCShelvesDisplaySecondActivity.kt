@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.gtdc.shelvesDisplay
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -40,7 +41,7 @@ class GTDCShelvesDisplaySecondActivity : BaseVbLocationActivity<GtdcActShelvesDi
     private var latitude = 0.0
     private var longitude = 0.0
     private fun getPermissionCamera() {
-        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onGranted = {
+        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
             PictureSelector.create(this)
                 .openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(ImageFileCompressEngine())
@@ -214,7 +215,7 @@ class GTDCShelvesDisplaySecondActivity : BaseVbLocationActivity<GtdcActShelvesDi
     @SuppressLint("CheckResult")
     fun postUploadImgGTDC(file: File?) {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val requestBody: RequestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody: RequestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file!!)
         val body: MultipartBody.Part = MultipartBody.Part.createFormData("image", file!!.name, requestBody)
         HttpManager.getRetrofitInterface().postUploadImgGTDC(body).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ result: Result<ImgUpdate> ->

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.gtdc.shot
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -192,7 +193,7 @@ class GTDCShotPostMatActivity : BaseVbActivity<GtdcActShotPostBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getPermission() {
-        PermissionUtils.requestCameraAndFilePermission(getMContext() as Activity, null, {
+        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
             PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
@@ -207,7 +208,7 @@ class GTDCShotPostMatActivity : BaseVbActivity<GtdcActShotPostBinding>() {
                         val path = media.availablePath
                         //content:// 路径需先解析为文件路径
                         val file = if (PictureMimeType.isContent(path)) {
-                            File(FileUtil.getFilePath(mContext, Uri.parse(path)))
+                            File(FileUtil.getFilePathFromUri(mContext, Uri.parse(path))!!)
                         } else {
                             File(path)
                         }
@@ -216,7 +217,7 @@ class GTDCShotPostMatActivity : BaseVbActivity<GtdcActShotPostBinding>() {
 
                     override fun onCancel() {}
                 })
-        }, { deniedPermissions ->
+        }, onDenied = { deniedPermissions ->
         })
     }
 
@@ -224,7 +225,7 @@ class GTDCShotPostMatActivity : BaseVbActivity<GtdcActShotPostBinding>() {
     private fun postUploadImgGTDC(file: File) {
         val dialog = ProgressLoadingDialog(mContext)
         dialog.show()
-        val requestFile: RequestBody = RequestBody.create(MediaType.c("application/otcet-stream"), file)
+        val requestFile: RequestBody = RequestBody.create("application/otcet-stream".toMediaTypeOrNull(), file)
         val fileName: MultipartBody.Part = MultipartBody.Part.createFormData("image", file.name, requestFile)
         HttpManager.getRetrofitInterface().postUploadImgGTDC(fileName)
             .subscribeOn(Schedulers.io())
@@ -262,7 +263,7 @@ class GTDCShotPostMatActivity : BaseVbActivity<GtdcActShotPostBinding>() {
      */
     private fun getImgList(): ArrayList<String> {
         val imgList = arrayListOf<String>()
-        adapter.getList().forEach {
+        adapter.list.forEach {
             if (it.url.length > 0) {
                 imgList.add(it.url)
             }

@@ -1,5 +1,7 @@
 package com.garleno.garleno_yzg.gtdc.userInfo
 
+import com.luck.picture.lib.config.SelectMimeType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -77,21 +79,20 @@ class GTDCFeedbackActivity : BaseVbActivity<GtdcActFeedbackBinding>() {
     private fun getPermission() { //用户主动点击上传图片  再打开图片选择页面判断权限
         PermissionUtils.requestCameraAndFilePermission(
                 mContext as Activity,
-                null,
-                {
-                    val model = PictureSelectionModel(PictureSelector(this@GTDCFeedbackActivity), 1)
-                    model.e(PictureSelectUIStyle.getSelectStyle(mContext))
-                    model.a.h0 = GlideEngine.createGlideEngine()
-                    model.d(1)
-                    model.c(ImageFileCompressEngine())
-                    model.b()
-                    model.a.H = FileUtil.getSandboxCameraOutputPath(mContext)
-                    model.a(object : OnResultCallbackListener<LocalMedia> {
+                onAllGranted = {
+                    val model = PictureSelector.create(this@GTDCFeedbackActivity).openGallery(SelectMimeType.ofImage())
+                    model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
+                    model.setImageEngine(GlideEngine.createGlideEngine())
+                    model.setMaxSelectNum(1)
+                    model.setCompressEngine(ImageFileCompressEngine())
+                    model.isDirectReturnSingle(true)
+                    model.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
+                    model.forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>) {
-                            val realPath = result[0].a()
+                            val realPath = result[0].availablePath
                             // The check on realPath decides whether it is resolved through a Uri
                             // to a file path or used directly as a file path.
-                            val file = if (PictureMimeType.b(realPath)) {
+                            val file = if (PictureMimeType.isContent(realPath)) {
                                 File(FileUtil.getPath(mContext, Uri.parse(realPath!!)))
                             } else {
                                 File(realPath)
@@ -161,7 +162,7 @@ class GTDCFeedbackActivity : BaseVbActivity<GtdcActFeedbackBinding>() {
     fun postUploadImgGTDC(file: File, media: LocalMedia) {
         val dialog = ProgressLoadingDialog(mContext)
         dialog.show()
-        val requestFile = RequestBody.create(MediaType.c("application/otcet-stream"), file)
+        val requestFile = RequestBody.create("application/otcet-stream".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("image", file.name, requestFile)
         HttpManager.getRetrofitInterface().postUploadImgGTDC(body)
                 .subscribeOn(Schedulers.io())
@@ -185,7 +186,7 @@ class GTDCFeedbackActivity : BaseVbActivity<GtdcActFeedbackBinding>() {
                         adapter.notifyDataSetChanged()
                         // The local image file is deleted only after a successful upload. On
                         // failure it is kept.
-                        FileUtils.deleteImageFile(media.o)
+                        FileUtils.deleteImageFile(media.sandboxPath)
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
@@ -234,8 +235,8 @@ class GTDCFeedbackActivity : BaseVbActivity<GtdcActFeedbackBinding>() {
             }
         })
 
-        binding.actFbRvType.layoutManager = GridLayoutManager(3)
-        binding.actFbRvImg.layoutManager = GridLayoutManager(3)
+        binding.actFbRvType.layoutManager = GridLayoutManager(this, 3)
+        binding.actFbRvImg.layoutManager = GridLayoutManager(this, 3)
         binding.actFbRvImg.adapter = adapter
 
         binding.actFbTv.setOnClickListener(this)

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.gtdc.userInfo
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -11,7 +12,6 @@ import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.GtdcActShopInfoBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
 import com.garleno.garleno_yzg.gtdc.model.GTDCShopInfo
-import com.garleno.garleno_yzg.gtdc.msg.MsgListActivityConsumer
 import com.garleno.garleno_yzg.model.ImgUpdate
 import com.garleno.garleno_yzg.model.ImgUpdateLicence
 import com.garleno.garleno_yzg.model.Result
@@ -63,17 +63,17 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getPermission(){
-        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onGranted = {
+        PermissionUtils.requestCameraAndFilePermission(mContext as Activity, onAllGranted = {
             // 选择器
             PictureSelector.create(this@GTDCShopInfoActivity)
                 .openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(ImageFileCompressEngine())
-                .a(object : OnResultCallbackListener<LocalMedia> {
+                .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         if (type == 6) {
-                            postUploadImgLicenceUp(File(result[0].h))
+                            postUploadImgLicenceUp(File(result[0].compressPath))
                         } else {
-                            postUploadImgGTDC(File(result[0].h))
+                            postUploadImgGTDC(File(result[0].compressPath))
                         }
                     }
 
@@ -92,9 +92,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
             HttpManager.getRetrofitInterface().shopInfo
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(MsgListActivityConsumer(
-            26
-        ) { r ->
+        observable.subscribe({ r ->
             val result = r as Result<GTDCShopInfo>
             dialog.dismiss()
             if (result.isSuccess) {
@@ -310,9 +308,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }
-            , MsgListActivityConsumer(
-                27
-            ) { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
+            , { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
     }
 
     @SuppressLint("CheckResult")
@@ -320,15 +316,13 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
         val dialog = ProgressLoadingDialog(mContext)
         dialog.show()
 
-        val fileBody: RequestBody = RequestBody.create(MediaType.c("application/otcet-stream"), imgFile)
+        val fileBody: RequestBody = RequestBody.create("application/otcet-stream".toMediaTypeOrNull(), imgFile)
         val body: MultipartBody.Part = MultipartBody.Part.createFormData("image", imgFile.name, fileBody)
         val observable =
             HttpManager.getRetrofitInterface().postUploadImgGTDC(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(UserInfoResultConsumer(
-            0
-        ) { r ->
+        observable.subscribe({ r ->
             val result = r as Result<ImgUpdate>
             dialog.dismiss()
             if (result.isSuccess) {
@@ -349,9 +343,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }
-            , UserInfoResultConsumer(
-                1
-            ) { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
+            , { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
     }
 
     @SuppressLint("CheckResult")
@@ -359,15 +351,13 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
         val dialog = ProgressLoadingDialog(mContext)
         dialog.show()
 
-        val fileBody: RequestBody = RequestBody.create(MediaType.c("application/otcet-stream"), imgFile)
+        val fileBody: RequestBody = RequestBody.create("application/otcet-stream".toMediaTypeOrNull(), imgFile)
         val body: MultipartBody.Part = MultipartBody.Part.createFormData("image", imgFile.name, fileBody)
         val observable =
             HttpManager.getRetrofitInterface().postUploadImgLicenceUp(body, 2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(MsgListActivityConsumer(
-            28
-        ) { r ->
+        observable.subscribe({ r ->
             val result = r as Result<ImgUpdateLicence>
             dialog.dismiss()
             if (result.isSuccess) {
@@ -380,9 +370,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }
-            , MsgListActivityConsumer(
-                29
-            ) { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
+            , { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
     }
 
     @SuppressLint("CheckResult")
@@ -404,9 +392,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
             HttpManager.getRetrofitInterface().postUploadImgShopInfo(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(UserInfoResultConsumer(
-            4
-        ) { r ->
+        observable.subscribe({ r ->
             val result = r as Result<ImgUpdate>
             dialog.dismiss()
             if (result.isSuccess) {
@@ -420,9 +406,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }
-            , UserInfoResultConsumer(
-                5
-            ) { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
+            , { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
     }
 
     @SuppressLint("CheckResult")
@@ -443,9 +427,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
             HttpManager.getRetrofitInterface().postUploadImgShopInfoS(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe(UserInfoResultConsumer(
-            2
-        ) { r ->
+        observable.subscribe({ r ->
             val result = r as Result<ImgUpdate>
             dialog.dismiss()
             if (result.isSuccess) {
@@ -455,8 +437,6 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }
-            , UserInfoResultConsumer(
-                3
-            ) { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
+            , { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
     }
 }

@@ -61,8 +61,8 @@ class GTDCVideoHistoryActivity : BaseVbRefreshListActivity<GTDCVideoHistoryListO
                     dialog.dismiss()
                     // The same two calls run in both callbacks, so the refresh view is handled
                     // whatever the outcome.
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         // Page 1 replaces the list and later pages append. For example, pages 1
                         // and 2 of 5 items give 10 entries.
@@ -77,8 +77,8 @@ class GTDCVideoHistoryActivity : BaseVbRefreshListActivity<GTDCVideoHistoryListO
                 },
                 { e: Throwable ->
                     dialog.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     ResultCheckUtils().showThrowable(this, e)
                 }
             )

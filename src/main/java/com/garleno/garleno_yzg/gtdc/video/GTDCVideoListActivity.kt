@@ -103,7 +103,7 @@ class GTDCVideoListActivity : BaseVbActivity<GtdcActVideoListBinding>(),GTDCRVAd
     }
 
     private fun initRecyclerView() {
-        val layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        val layoutManager = LinearLayoutManager(this)
         binding.actVlRv.layoutManager = layoutManager
 
         binding.actVlRv.adapter = adapter

@@ -365,9 +365,9 @@ public class ARCameraFragment extends ARAbstractFragment implements IARListener 
             intent.putExtras(b);
             ((DockerActivity) getActivity()).resultWithData(intent, imagePathLists);
         }
-        final FragmentTransaction transaction = getActivity().getSupportFragmentManager().d();
-        transaction.k(this);
-        transaction.d();
+        final FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        transaction.remove(this);
+        transaction.commit();
         getActivity().finish();
     }
 

@@ -158,7 +158,7 @@ public abstract class ARAbstractFragment extends ArFragment {
     ArrayList<float[]> planeHits = new ArrayList<>();
 
     public static void dismissDialog(ARAbstractFragment fragment) {
-        fragment.dialog.a();
+        fragment.dialog.dismiss();
     }
 
     public static void notifyCropCallback(ARAbstractFragment fragment, String path) {
@@ -187,7 +187,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             list = (ArrayList<String>) fragment.imagePaths;
         }
         // The viewer opens on the last photo. An empty list gives a start index of -1.
-        fragment.imageViewerHelper.showImages(fragment.getActivity(), null, list.size() - 1, list, 2131493352,
+        fragment.imageViewerHelper.showUris(fragment.getActivity(), null, list.size() - 1, list, 2131493352,
                 Boolean.FALSE, 2131302447, 2131299355, new ViewerCallback(fragment, 1));
     }
 
@@ -232,7 +232,7 @@ public abstract class ARAbstractFragment extends ArFragment {
     }
 
     public static void confirmDeleteLastPhoto(ARAbstractFragment fragment) {
-        fragment.dialog.a();
+        fragment.dialog.dismiss();
         fragment.deleteLastPhoto();
     }
 
@@ -273,20 +273,20 @@ public abstract class ARAbstractFragment extends ArFragment {
                 float[] cameraPose = fragment.cameraPoses.get(last);
                 FloatBuffer previousPoints = FloatBuffer.wrap(Arrays.copyOf(corners, corners.length));
                 fragment.hitTest(previousPoints, 4, projection, cameraPose, fragment.arSession.concatPlanes, false);
-                ArrayList currentPolygon = SutherlandHodgman.toPolygon(hits);
-                ArrayList previousPolygon = SutherlandHodgman.toPolygon(previousPoints.array());
-                ArrayList clipped = SutherlandHodgman.clip(previousPolygon, currentPolygon);
+                ArrayList currentPolygon = SutherlandHodgman.toPointList(hits);
+                ArrayList previousPolygon = SutherlandHodgman.toPointList(previousPoints.array());
+                ArrayList clipped = SutherlandHodgman.clipPolygon(previousPolygon, currentPolygon);
                 // Dividing by the smaller polygon area makes a shot fully inside the other count
                 // as full overlap. For example, clipped area 0.5 over smaller area 2.0 gives 0.25,
                 // then /100 gives 0.0025.
-                double min = Math.min(SutherlandHodgman.Area.area(currentPolygon),
-                        SutherlandHodgman.Area.area(previousPolygon));
+                double min = Math.min(SutherlandHodgman.Area.computeSignedArea(currentPolygon),
+                        SutherlandHodgman.Area.computeSignedArea(previousPolygon));
                 // A degenerate footprint ends the capture here. Nothing is saved, and nothing is
                 // added to the lists.
                 if (min == 0.0) {
                     return;
                 }
-                fragment.overlap = SutherlandHodgman.Area.area(clipped) / min / 100.0;
+                fragment.overlap = SutherlandHodgman.Area.computeSignedArea(clipped) / min / 100.0;
             }
         } catch (Exception e) {
             return;
@@ -319,7 +319,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             for (int i = 0; i < 16; i++) {
                 description = description + fragment.arSession.concatPlanes[i] + ",";
             }
-            byte[] bytes = ImageUtil.imageToBytes(image);
+            byte[] bytes = ImageUtil.imageToNv21(image);
             int width = image.getWidth();
             int height = image.getHeight();
             // The image is closed only after its bytes and size are read. After close its planes
@@ -328,7 +328,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             String fileName = fragment.fileName();
             // A subclass may supply its own file path. null falls back to a generated path.
             path = fileName == null ? FileUtils.createImagePath(fragment.getActivity()) : fileName;
-            ImageUtil.saveImage(bytes, width, height, description.substring(0, description.length() - 1),
+            ImageUtil.saveYuvAsJpeg(bytes, width, height, description.substring(0, description.length() - 1),
                     fragment.imageType, fragment.getGroupId(), fragment.orientation, path);
             if (fragment.saveAlbum) {
                 StorageUtils.addToAlbum(fragment.getContext(), new File(path));
@@ -341,7 +341,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             meta.groupId = fragment.getGroupId();
             meta.orientation = fragment.orientation;
             meta.pitch = (float) fragment.smUtil.pitch;
-            meta.yaw = (float) fragment.smUtil.yaw;
+            meta.yaw = (float) fragment.smUtil.azimuth;
             meta.roll = (float) fragment.smUtil.roll;
             fragment.photoMetas.add(meta);
             // Same projection as above, but this time against planeMatrix. The result goes to
@@ -364,7 +364,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             fragment.arSession.captured = true;
             // The path reaches imagePaths only through this event, via onTakePictureResult on the
             // subscriber's scheduler, not synchronously here.
-            RxBus.getInstance().processor.onNext(new TakePictureResult(path, true));
+            RxBus.getInstance().bus.onNext(new TakePictureResult(path, true));
             IARListener listener = fragment.listener;
             if (listener != null) {
                 listener.onPhotoTaken(path);
@@ -399,9 +399,9 @@ public abstract class ARAbstractFragment extends ArFragment {
             fragment.recordButton.setVisibility(View.GONE);
             String videoPath = fragment.videoPath;
             if (videoPath == null) {
-                SharedPreferencesHelper.saveVideoPath("");
+                SharedPreferencesHelper.saveLastReplayPath("");
             } else {
-                SharedPreferencesHelper.saveVideoPath(videoPath);
+                SharedPreferencesHelper.saveLastReplayPath(videoPath);
             }
             fragment.getActivity().finish();
         }
@@ -430,7 +430,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             CameraSnap cameraSnap = CameraSnap.instance;
             if (cameraSnap.imagePathCallback != null) {
                 CameraSnap.getInstance();
-                cameraSnap.imagePathCallback.onImagesChanged();
+                cameraSnap.imagePathCallback.onSuccess();
             }
         } else {
             List<String> paths = fragment.imagePaths;
@@ -440,7 +440,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             if (cameraSnap.imagePathCallback != null) {
                 CameraSnap.getInstance();
                 String lastPath = paths.get(paths.size() - 1);
-                cameraSnap.imagePathCallback.onImagesChanged();
+                cameraSnap.imagePathCallback.onSuccess();
             }
             paths.remove(paths.size() - 1);
             //重置角度
@@ -670,7 +670,7 @@ public abstract class ARAbstractFragment extends ArFragment {
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
-        RxBus.getInstance().processor.onNext(new TakePictureResult(null, false));
+        RxBus.getInstance().bus.onNext(new TakePictureResult(null, false));
         // AR.del is called after the lists are trimmed, and the footprints are then redrawn on the
         // UI thread.
         AR.del();
@@ -729,14 +729,14 @@ public abstract class ARAbstractFragment extends ArFragment {
             Vector2D[] corners = ARCaptureObject.corners(screenPoints.array());
             co.points = corners;
             float[] coords = new float[8];
-            coords[0] = corners[0].x;
-            coords[1] = corners[0].y;
-            coords[2] = corners[1].x;
-            coords[3] = corners[1].y;
-            coords[4] = corners[2].x;
-            coords[5] = corners[2].y;
-            coords[6] = corners[3].x;
-            coords[7] = corners[3].y;
+            coords[0] = corners[0].a;
+            coords[1] = corners[0].b;
+            coords[2] = corners[1].a;
+            coords[3] = corners[1].b;
+            coords[4] = corners[2].a;
+            coords[5] = corners[2].b;
+            coords[6] = corners[3].a;
+            coords[7] = corners[3].b;
             co.coords = coords;
             // Width and height come from the corner order returned by ARCaptureObject.corners: x
             // of corner 3 minus corner 0, and y of corner 1 minus corner 0.
@@ -744,28 +744,28 @@ public abstract class ARAbstractFragment extends ArFragment {
             co.height = coords[3] - coords[1];
             points.rewind();
             NSIndexPath indexPath = co.indexPath;
-            int section = indexPath.section;
-            int lastSection = captureObject.indexPath.section;
+            int section = indexPath.b;
+            int lastSection = captureObject.indexPath.b;
             // Shots in the section before the last one are candidates for rightco, and shots in
             // the last section for leftCo. The direction decides whether the smaller or larger
             // edge x wins.
             if (section == lastSection - 1) {
                 if (co_d == ARCaptureObject.FaceDirection.RIGHT) {
-                    if (rightco == null || rightco.points[3].x > co.points[3].x) {
+                    if (rightco == null || rightco.points[3].a > co.points[3].a) {
                         rightco = co;
                     }
                 } else if (co_d == ARCaptureObject.FaceDirection.LEFT) {
-                    if (indexPath.row == 0 || rightco.points[0].x < co.points[0].x) {
+                    if (indexPath.a == 0 || rightco.points[0].a < co.points[0].a) {
                         rightco = co;
                     }
                 }
             } else if (section == lastSection) {
                 if (co_d == ARCaptureObject.FaceDirection.RIGHT) {
-                    if (leftCo == null || leftCo.points[3].x > co.points[3].x) {
+                    if (leftCo == null || leftCo.points[3].a > co.points[3].a) {
                         leftCo = co;
                     }
                 } else if (co_d == ARCaptureObject.FaceDirection.LEFT) {
-                    if (leftCo == null || leftCo.points[0].x < co.points[0].x) {
+                    if (leftCo == null || leftCo.points[0].a < co.points[0].a) {
                         leftCo = co;
                     }
                 }
@@ -784,7 +784,7 @@ public abstract class ARAbstractFragment extends ArFragment {
                             co.putFacePoints(co.points, ARCaptureObject.FaceDirection.RIGHT, null);
                         }
                     } else {
-                        if (indexPath.section == 0) {
+                        if (indexPath.b == 0) {
                             co.putFacePoints(co.points, ARCaptureObject.FaceDirection.LEFT, null);
                             co.putFacePoints(co.points, ARCaptureObject.FaceDirection.RIGHT, null);
                             co.updateFacePoints(null);
@@ -792,15 +792,15 @@ public abstract class ARAbstractFragment extends ArFragment {
                             Vector2D point = null;
                             float r = co.ratio;
                             try {
-                                if (indexPath.section != 0) {
+                                if (indexPath.b != 0) {
                                     if (co.horizontalDirection == ARCaptureObject.FaceDirection.RIGHT) {
                                         // The neighbour edge is moved inward by the overlap ratio
                                         // times its width. For example, edge x 2.0, width 1.0 and
                                         // ratio 0.3 give 1.7.
-                                        float x = prevObj.points[3].x - prevObj.width * r;
+                                        float x = prevObj.points[3].a - prevObj.width * r;
                                         point = new Vector2D(x, 0.0F);
                                     } else {
-                                        float x = prevObj.points[0].x + prevObj.width * r;
+                                        float x = prevObj.points[0].a + prevObj.width * r;
                                         point = new Vector2D(x, 0.0F);
                                     }
                                 }
@@ -809,12 +809,12 @@ public abstract class ARAbstractFragment extends ArFragment {
                                 point = null;
                             }
                             co.updateFacePoints(point);
-                            if (indexPath.row != 0) {
+                            if (indexPath.a != 0) {
                                 if (co.horizontalDirection == ARCaptureObject.FaceDirection.RIGHT) {
-                                    float x = nextObj.points[3].x - nextObj.width * r;
+                                    float x = nextObj.points[3].a - nextObj.width * r;
                                     co.putFacePoints(co.points, ARCaptureObject.FaceDirection.RIGHT, new Vector2D(x, 0.0F));
                                 } else {
-                                    float x = nextObj.width * r + nextObj.points[0].x;
+                                    float x = nextObj.width * r + nextObj.points[0].a;
                                     co.putFacePoints(co.points, ARCaptureObject.FaceDirection.LEFT, new Vector2D(x, 0.0F));
                                 }
                             }
@@ -906,16 +906,14 @@ public abstract class ARAbstractFragment extends ArFragment {
         } else if (imagePaths.size() >= 1) {
             // The dialog is created once and reused for later deletions.
             if (dialog == null) {
-                (dialog = new MaterialDialog(getActivity())).c(R.string.dialog_title);
+                (dialog = new MaterialDialog(getActivity())).setMessage(R.string.dialog_title);
             }
             MaterialDialog dialog = this.dialog;
             ARClickListener positiveListener = new ARClickListener(this, 0);
-            dialog.l = R.string.delete_image;
-            dialog.n = positiveListener;
+            dialog.setNegativeButton(R.string.delete_image, positiveListener);
             ARClickListener negativeListener = new ARClickListener(this, 1);
-            dialog.k = R.string.cancel;
-            dialog.m = negativeListener;
-            dialog.f();
+            dialog.setPositiveButton(R.string.cancel, negativeListener);
+            dialog.show();
         }
     }
 
@@ -1042,10 +1040,10 @@ public abstract class ARAbstractFragment extends ArFragment {
         }
         // Both subscriptions drop events under backpressure and are disposed in onDestroy. Picture
         // results go through SchedulerTransformer; crop events do not.
-        pictureSubscription = RxBus.getInstance().processor.onBackpressureDrop().ofType(TakePictureResult.class)
+        pictureSubscription = RxBus.getInstance().bus.onBackpressureDrop().ofType(TakePictureResult.class)
                 .compose(new SchedulerTransformer())
                 .subscribe(result -> onTakePictureResult(this, (TakePictureResult) result));
-        cropSubscription = RxBus.getInstance().processor.onBackpressureDrop().ofType(CropEvent.class)
+        cropSubscription = RxBus.getInstance().bus.onBackpressureDrop().ofType(CropEvent.class)
                 .subscribe(new CropEventConsumer(this));
         return rootView;
     }
@@ -1083,7 +1081,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             ARCaptureObject co = captureObjects.get(captureObjects.size() - 1);
             // 参照平面
             FloatBuffer screenPoints = FloatBuffer.wrap(Arrays.copyOf(screenCorners, screenCorners.length));
-            hitTest(screenPoints, 4, co.viewMatrix, co.startCoords, arSession.concatPlanes, false);
+            hitTest(screenPoints, 4, co.endCoords, co.startCoords, arSession.concatPlanes, false);
             // 当前平面
             FloatBuffer screenPoints2 = FloatBuffer.wrap(Arrays.copyOf(screenCorners, screenCorners.length));
             hitTest(screenPoints2, 4, arSession.projectionMatrix, arSession.viewMatrix, arSession.concatPlanes, false);
@@ -1188,7 +1186,7 @@ public abstract class ARAbstractFragment extends ArFragment {
                     getActivity().runOnUiThread(new ARTaskRunnable(this, 0));
                 }
             } catch (Exception e) {
-                KLog.a(2, "ERR:", "ER", e);
+                KLog.d("ERR:", "ER", e);
             }
             captureRequested = false;
         }
@@ -1382,9 +1380,9 @@ public abstract class ARAbstractFragment extends ArFragment {
             } else {
                 int[] angles = fragment.smUtil.intBuffer;
                 if (angles != null) {
-                    boolean pitchInRange = SMUtil.isAngleInRange(angles[0], (int) fragment.pitchAngle);
-                    boolean yawInRange = SMUtil.isAngleInRange(fragment.smUtil.intBuffer[1], (int) fragment.yawAngle);
-                    boolean rollInRange = SMUtil.isRollInRange(fragment.smUtil.intBuffer[2], (int) fragment.rollAngle);
+                    boolean pitchInRange = SMUtil.isNear(angles[0], (int) fragment.pitchAngle);
+                    boolean yawInRange = SMUtil.isAngleClose(fragment.smUtil.intBuffer[1], (int) fragment.yawAngle);
+                    boolean rollInRange = SMUtil.isNear(fragment.smUtil.intBuffer[2], (int) fragment.rollAngle);
                     fragment.inRangeAngle(pitchInRange && yawInRange && rollInRange);
                 }
             }
@@ -1439,7 +1437,7 @@ public abstract class ARAbstractFragment extends ArFragment {
         this.listener = listener;
     }
 
-    public void showArrows(Set arrowEntrySet) {
+    public void showArrows(Set<String> arrowEntrySet) {
 
     }
 

@@ -25,7 +25,7 @@ public final class ARClickListener implements View.OnClickListener {
                 ARAbstractFragment.dismissDialog(owner);
                 break;
             case 1:
-                ARAbstractFragment.dismissAndDeleteLast(owner);
+                ARAbstractFragment.confirmDeleteLastPhoto(owner);
                 break;
             case 2:
                 int initialIndex = ARAbstractFragment.INITIAL_INDEX;
@@ -50,10 +50,10 @@ public final class ARClickListener implements View.OnClickListener {
                 ARAbstractFragment.toggleRecording(owner);
                 break;
             case 8:
-                ARAbstractFragment.openGallery(owner);
+                ARAbstractFragment.showImageViewer(owner);
                 break;
             default:
-                ARAbstractFragment.showViewer(owner);
+                ARAbstractFragment.showPanoramaViewer(owner);
         }
     }
 }

@@ -20,13 +20,13 @@ public final class ARTaskRunnable implements Runnable {
         // case.
         switch (action) {
             case 0:
-                ARAbstractFragment.takePhoto(owner);
+                ARAbstractFragment.capturePhoto(owner);
                 break;
             case 1:
                 ARAbstractFragment.clearTipText(owner);
                 break;
             default:
-                ARAbstractFragment.showPanorama(owner);
+                ARAbstractFragment.refreshPanorama(owner);
         }
     }
 }

@@ -14,7 +14,7 @@ class AngleListener implements SMUtil.VeriticalListener {
     }
 
     @Override
-    public final void onAngleChanged(Boolean isVertical, double pitch, double yaw, double roll) {
+    public final void onOrientationChanged(Boolean isVertical, double pitch, double yaw, double roll) {
         boolean bool = isVertical;
         FlowBaseFragment fg = fragment;
         fg.veriticalListener(bool);
@@ -26,7 +26,7 @@ class AngleListener implements SMUtil.VeriticalListener {
     }
 
     @Override
-    public final void onOrientationChanged(int degree) {
+    public final void onOrientationModeChanged(int degree) {
         fragment.orientation(degree);
     }
 }

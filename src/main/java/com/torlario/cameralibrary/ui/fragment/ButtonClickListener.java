@@ -82,7 +82,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ImageView panoramaView = fragment.panoramaView;
                 if (panoramaView != null) {
                     // Nothing is shown while panoramaView is null.
-                    fragment.imageViewerHelper.showImage(fragment.activity, null, panoramaView.getDrawable());
+                    fragment.imageViewerHelper.showDrawable(fragment.activity, null, panoramaView.getDrawable());
                     return;
                 }
                 return;
@@ -97,7 +97,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int saveViewId = 2131302447;
                 int homeViewId = 2131299355;
                 ScanDialogCallback scanDialogCallback = new ScanDialogCallback(fragment);
-                imageViewerHelperTmp.showImages(activityTmp, fragment, idx, images, itemLayoutId, bool, saveViewId, homeViewId, scanDialogCallback);
+                imageViewerHelperTmp.showUris(activityTmp, fragment, idx, images, itemLayoutId, bool, saveViewId, homeViewId, scanDialogCallback);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import com.garleno.garleno_yzg.frgHome.shopVisit.spcVisit.SpcMultiTaskRunnable;
+import com.torlario.cameralibrary.helper.CameraAssiant;
 import com.torlario.cameralibrary.R;
 import com.torlario.cameralibrary.helper.SMUtil;
 import com.torlario.cameralibrary.helper.ToastUtil;
@@ -73,7 +73,7 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
                 }
                 // The result comes back through NormalCropCallback, which stores the level in
                 // lastCaptureTime.
-                fragment.cameraAssiant.detectLightState(frame, fragment.previewWidth, fragment.previewHeight,
+                fragment.cameraAssistant.detectLightState(frame, fragment.previewWidth, fragment.previewHeight,
                         new NormalCropCallback(fragment));
                 if (fragment.previewWidth == 0 && fragment.previewHeight == 0) {
                     fragment.previewWidth = camera.getParameters().getPreviewSize().width;
@@ -86,13 +86,13 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
                 if (camera != null && camera.getParameters() != null && fragment.verticalViewAngle == 0.0) {
                     fragment.verticalViewAngle = camera.getParameters().getVerticalViewAngle();
                 }
-                float brightness = fragment.cameraAssiant.getBrightness(fragment.previewWidth, fragment.previewHeight, frame);
+                float brightness = fragment.cameraAssistant.computeBrightness(fragment.previewWidth, fragment.previewHeight, frame);
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("group_id", fragment.groupId());
                 map.put("mode", "normal");
-                map.put("pitch", fragment.sensorUtil.pitch);
-                map.put("yaw", fragment.sensorUtil.yaw);
-                map.put("roll", fragment.sensorUtil.roll);
+                map.put("pitch", fragment.smUtil.pitch);
+                map.put("yaw", fragment.smUtil.azimuth);
+                map.put("roll", fragment.smUtil.roll);
                 map.put("platform", 1);
                 map.put("version", "2.5.5");
                 map.put("device_model", Build.MODEL);
@@ -105,9 +105,9 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
                 map.put("brightness", fragment.lastCaptureTime);
                 map.put("hfov", fragment.horizontalViewAngle);
                 map.put("vfov", fragment.verticalViewAngle);
-                map.put("ax", fragment.sensorUtil.accelX);
-                map.put("ay", fragment.sensorUtil.accelY);
-                map.put("az", fragment.sensorUtil.accelZ);
+                map.put("ax", fragment.smUtil.accelX);
+                map.put("ay", fragment.smUtil.accelY);
+                map.put("az", fragment.smUtil.accelZ);
                 double hfov = fragment.horizontalViewAngle;
                 // fov is added only once a non-zero horizontal angle is known, so receivers may
                 // find it absent.
@@ -121,10 +121,10 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
                 map.put("brightness", brightness);
                 // infoRequest works as a one-shot flag. Only one frame is packaged per request,
                 // and the flag is cleared before queuing so later frames skip this step.
-                if (fragment.infoRequest == 1) {
+                if (fragment.hintState == 1) {
                     String info = new JSONObject(map).toString();
-                    fragment.infoRequest = 0;
-                    FrameInfoTask infoTask = new FrameInfoTask(fragment, camera, frame, info);
+                    fragment.hintState = 0;
+                    SavePhotoTask infoTask = new SavePhotoTask(fragment, camera, frame, info);
                     fragment.executor.execute(infoTask);
                 }
                 break;
@@ -136,7 +136,20 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
                 if (frame != null) {
                     // Every frame is queued to SpcMultiTaskRunnable. When saveVideo is set, the
                     // same array is also queued for a second task.
-                    Runnable cameraRunnable = new SpcMultiTaskRunnable(newOwner, frame, camera, 5);
+                    Runnable cameraRunnable = () -> {
+                        // The view angles are read once; the frame's light level goes to the scan callback.
+                        if (newOwner.horizontalFov == 0.0) {
+                            newOwner.horizontalFov = camera.getParameters().getHorizontalViewAngle();
+                        }
+                        if (newOwner.verticalFov == 0.0) {
+                            newOwner.verticalFov = camera.getParameters().getVerticalViewAngle();
+                        }
+                        if (newOwner.cameraAssistant == null) {
+                            newOwner.cameraAssistant = new CameraAssiant();
+                        }
+                        Camera.Size size = camera.getParameters().getPreviewSize();
+                        newOwner.cameraAssistant.detectLightState(frame, size.width, size.height, new ScanDialogCallback(newOwner));
+                    };
                     newOwner.executor.execute(cameraRunnable);
                     if (newOwner.saveVideo) {
                         PreviewFrameTask frameTask = new PreviewFrameTask(newOwner, frame, 1);
@@ -182,7 +195,7 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
                             // is added once the limit is reached.
                             if (flag && (newOwner.frameCounter++ % 4 == 0 || newOwner.shutterState == 4)) {
                                 try {
-                                    newOwner.frameProvider.addFrame(frame2);
+                                    newOwner.frameProvider.offer(frame2);
                                     // Before the first image, width, height and stride are stored
                                     // in intBuffer, which is allocated lazily with three ints.
                                     if (imagesToSend.size() == 0) {
@@ -190,11 +203,11 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
                                         if (sensorSub.intBuffer == null) {
                                             sensorSub.intBuffer = new int[3];
                                         }
-                                        sensorSub.intBuffer[0] = (int) newOwner.frameWidth;
-                                        sensorSub.intBuffer[1] = (int) newOwner.frameHeight;
-                                        sensorSub.intBuffer[2] = (int) newOwner.frameStride;
+                                        sensorSub.intBuffer[0] = (int) newOwner.pitchAngle;
+                                        sensorSub.intBuffer[1] = (int) newOwner.yawAngle;
+                                        sensorSub.intBuffer[2] = (int) newOwner.rollAngle;
                                     }
-                                } catch (IOException eo) {
+                                } catch (Exception eo) {
                                     ToastUtil.show(eo.getMessage());
                                     eo.printStackTrace();
                                 }

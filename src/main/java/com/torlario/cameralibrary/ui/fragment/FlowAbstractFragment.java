@@ -105,7 +105,7 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
         exifs.put("group_id", groupId());
         exifs.put("mode","of");
         exifs.put("pitch",getSmUtil().pitch);
-        exifs.put("yaw",getSmUtil().yaw);
+        exifs.put("yaw",getSmUtil().azimuth);
         exifs.put("roll",getSmUtil().roll);
         exifs.put("platform",Integer.valueOf(1));
         exifs.put("version","2.5.5");
@@ -126,9 +126,9 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
         if (horizontalViewAngle != 0) {
             exifs.put("hfov", horizontalViewAngle);
         }
-        exifs.put("ax",getSmUtil().ax);
-        exifs.put("ay",getSmUtil().ay);
-        exifs.put("az",getSmUtil().az);
+        exifs.put("ax",getSmUtil().accelX);
+        exifs.put("ay",getSmUtil().accelY);
+        exifs.put("az",getSmUtil().accelZ);
         if (getExtraExif() != null) {
             exifs.putAll(getExtraExif());
         }
@@ -142,7 +142,7 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
     @Override
     public void onCameraOrientationSet() {
         // Only the first call builds the stitching thread; later orientation callbacks do nothing.
-        if (panoramaThread == null) {
+        if (captureSession == null) {
             setCameraListener(this);
 
             rlPanorama.setVisibility(View.VISIBLE);
@@ -151,23 +151,23 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
             sHandler.listener = this;
             PanoramaStitchThread thread = new PanoramaStitchThread();
             thread.saveImage = false;
-            thread.capturing = false;
+            thread.panoramaActive = false;
             thread.busy = false;
-            thread.capturedFrames = new ArrayList<>();
+            thread.frameTimes = new ArrayList<>();
             thread.cameraFacing = -1;
-            thread.cameraAssistant = new CameraAssiant();
-            thread.savedImagePaths = new ArrayList<>();
+            thread.assistant = new CameraAssiant();
+            thread.timestamps = new ArrayList<>();
             thread.state = 0;
             thread.running = true;
             thread.context = getContext();
             thread.cameraInfo = mCameraInfo;
             thread.handler = sHandler;
-            thread.imagePaths = mNewImagePaths;
+            thread.lock = mNewImagePaths;
             thread.listener = this;
             thread.cameraFacing = -1;
-            panoramaThread = thread;
-            panoramaThread.saveImage = saveAlbum;
-            panoramaThread.start();
+            captureSession = thread;
+            captureSession.saveImage = saveAlbum;
+            captureSession.start();
 
             // Defaults to 25 when the extra is absent.
             overlapRatio = getActivity().getIntent().getIntExtra("overlap_ratio", 25);
@@ -214,7 +214,7 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
         }
 
         // Frames are dropped before the stitching thread exists and while it is busy.
-        if (panoramaThread == null || panoramaThread.busy) {
+        if (captureSession == null || captureSession.busy) {
             return;
         }
 
@@ -234,13 +234,13 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
         // buffer.
         new Thread(new FrameProcessTask(this, data)).start();
 
-        PanoramaStitchThread thread = panoramaThread;
+        PanoramaStitchThread thread = captureSession;
         int action = mAction;
         int state = thread.state;
         // Only an idle thread (state 0) takes the frame, and the pending action becomes its state;
         // in states 1 and 2 the frame is only logged and dropped.
         if (state == 0) {
-            thread.frame = data;
+            thread.previewFrame = data;
             thread.state = action;
             // 唤醒拼接线程处理新帧
             synchronized (thread) {
@@ -304,7 +304,7 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
 
         float[] bounds = ImageStitcher.getoverlaprect();
         // 前置摄像头情况下，需要做翻转
-        if (panoramaThread.cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+        if (captureSession.cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
             for (int i = 0; i < bounds.length - 2; i++) {
                 if (i % 2 == 0) {
                     float tmp = bounds[i];
@@ -333,19 +333,19 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
             // With no overlap and an earlier image in the group, the last photo is shown as an
             // alignment reference.
             if (mValidOverlap == 0 && overlapFlag == 0 && currentGroupHasImage) {
-                viewHolder.imgLastPhoto.setVisibility(View.VISIBLE);
+                viewHolder.previewImage.setVisibility(View.VISIBLE);
                 // The last stitched frame is kept only during a delete (action 2); otherwise the
                 // reference comes from the saved file.
                 if (mAction != 2) {
-                    panoramaThread.lastStitchedFrame = null;
+                    captureSession.lastStitchedFrame = null;
                 }
 
                 Bitmap lastPanoPhoto = null;
-                if (panoramaThread.lastStitchedFrame != null) {
-                    lastPanoPhoto = ImageUtil.yuvToBitmap(panoramaThread.previewHeight,
-                            panoramaThread.previewWidth,
+                if (captureSession.lastStitchedFrame != null) {
+                    lastPanoPhoto = ImageUtil.yuvToBitmap(captureSession.previewHeight,
+                            captureSession.previewWidth,
                             mCameraInfo.orientation,
-                            panoramaThread.lastStitchedFrame);
+                            captureSession.lastStitchedFrame);
                 } else {
                     if (isGroupMode()) {
                         int index = Math.max(0, getImageGroups().size()-1);
@@ -359,17 +359,17 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
                         lastPanoPhoto = BitmapFactory.decodeFile(imagePath);
                     }
                     // Front camera images from disk are turned 90 degrees to match the preview.
-                    if (panoramaThread.cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                    if (captureSession.cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                         lastPanoPhoto = BitmapUtils.rotateBitmap(lastPanoPhoto, 90.0F);  // 旋转前置摄像头照片
                     }
                 }
-                viewHolder.imgLastPhoto.setImageBitmap(lastPanoPhoto);
+                viewHolder.previewImage.setImageBitmap(lastPanoPhoto);
             }
 
             // From here mValidOverlap is a 0/1 flag, not a percentage, e.g. 30 > 25 gives 1.
             if (mValidOverlap > overlapRatio) {
                 mValidOverlap = 1;
-                viewHolder.imgLastPhoto.setVisibility(View.INVISIBLE);
+                viewHolder.previewImage.setVisibility(View.INVISIBLE);
             } else {
                 mValidOverlap = 0;
             }
@@ -379,15 +379,15 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
         }
 
         if (mNewImagePaths.size() == 0) {
-            viewHolder.imgLastPhoto.setVisibility(View.INVISIBLE);
+            viewHolder.previewImage.setVisibility(View.INVISIBLE);
         }
 
         RectImageView guideRect = imgGuideRect;
         // All guide fields are written under the view's lock, so a reader holding that lock never
         // sees pointCount and points out of step.
         synchronized (guideRect.lock) {
-            guideRect.overlapFlag = overlapFlag;
-            guideRect.validOverlap = mValidOverlap;
+            guideRect.visibilityFlag = overlapFlag;
+            guideRect.selected = mValidOverlap;
             guideRect.pointCount = pointCount;
             if (pointCount > 0) {
                 guideRect.points = new PointF[pointCount];
@@ -461,15 +461,15 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
         if (sHandler != null) {
             sHandler.removeCallbacksAndMessages(null);
             sHandler = null;
-            panoramaThread.running = false;
-            synchronized (panoramaThread) {
+            captureSession.running = false;
+            synchronized (captureSession) {
                 try {
-                    panoramaThread.notify();
+                    captureSession.notify();
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }
             }
-            panoramaThread = null;
+            captureSession = null;
         }
     }
 
@@ -508,8 +508,8 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
         // and height 1920.
         int width = Math.min(size.width, size.height);
         int height = Math.max(size.width, size.height);
-        panoramaThread.previewWidth = width;
-        panoramaThread.previewHeight = height;
-        panoramaThread.cameraInfo = cameraInfo;
+        captureSession.previewWidth = width;
+        captureSession.previewHeight = height;
+        captureSession.cameraInfo = cameraInfo;
     }
 }

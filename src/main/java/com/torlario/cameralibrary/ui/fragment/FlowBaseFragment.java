@@ -26,7 +26,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.garleno.garleno_yzg.frgHome.shopVisit.spcVisit.SpcMultiTaskRunnable;
+import android.graphics.ImageFormat;
+import android.graphics.YuvImage;
+import com.torlario.cameralibrary.helper.StorageUtils;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import android.graphics.Rect;
 import com.torlario.cameralibrary.R;
 import com.torlario.cameralibrary.helper.BitmapUtils;
 import com.torlario.cameralibrary.helper.CameraUtil;
@@ -176,16 +181,16 @@ public class FlowBaseFragment extends Fragment implements
     ICameraListener cameraListener;
 
     public static void showPanorama(FlowBaseFragment fragment) {
-        fragment.imageViewerHelper.showImage(fragment.getActivity(), null, fragment.imgPanorama.getDrawable());
+        fragment.imageViewerHelper.showDrawable(fragment.getActivity(), null, fragment.imgPanorama.getDrawable());
     }
 
     public static void confirmDeleteImage(FlowBaseFragment fragment) {
-        fragment.deleteDialog.a();
+        fragment.deleteDialog.dismiss();
         fragment.onDeleteImage();
     }
 
     public static void dismissBackPromptDialog(FlowBaseFragment fragment) {
-        fragment.backPromptDialog.a();
+        fragment.backPromptDialog.dismiss();
     }
 
     public static int getDefaultCameraId() {
@@ -224,11 +229,11 @@ public class FlowBaseFragment extends Fragment implements
     }
 
     public static void dismissDeleteDialog(FlowBaseFragment fragment) {
-        fragment.deleteDialog.a();
+        fragment.deleteDialog.dismiss();
     }
 
     public static void confirmBack(FlowBaseFragment fragment) {
-        fragment.backPromptDialog.a();
+        fragment.backPromptDialog.dismiss();
         fragment.onBackPressedSupport();
     }
 
@@ -277,7 +282,7 @@ public class FlowBaseFragment extends Fragment implements
         } else {
             // Clears the session's pending frame before asking, so the frame is not used while a
             // delete is being confirmed.
-            fragment.captureSession.pendingFrame = null;
+            fragment.captureSession.previewFrame = null;
             fragment.showDeleteLastImageDialog();
         }
     }
@@ -531,7 +536,7 @@ public class FlowBaseFragment extends Fragment implements
         camera.setParameters(parameters);
         if (cameraSurface.getParent() != null && cameraSurface.getParent() instanceof RelativeLayout) {
             Size size = new Size(optimalSize.width, optimalSize.height);
-            RelativeLayout.LayoutParams params = SystemUtil.getPreviewLayoutParams(size, cameraWidth, cameraHeight);
+            RelativeLayout.LayoutParams params = SystemUtil.createPreviewLayoutParams(size, cameraWidth, cameraHeight);
             cameraSurface.setLayoutParams(params);
             cameraLine.setLayoutParams(params);
             imgGuideRect.setLayoutParams(params);
@@ -576,7 +581,7 @@ public class FlowBaseFragment extends Fragment implements
             // Sensor listeners are registered in the same branch as the camera open, and onDestroy
             // unregisters both.
             sensorManager.registerListener(this, rotationSensor, SensorManager.SENSOR_DELAY_NORMAL);
-            smUtil.register();
+            smUtil.registerListeners();
         }
     }
 
@@ -924,7 +929,7 @@ public class FlowBaseFragment extends Fragment implements
                     int currentCount = captureCount;
                     if (currentCount >= limit) {
                         if (DialogHelper.dialog != null) {
-                            DialogHelper.dialog.a();
+                            DialogHelper.dialog.dismiss();
                         }
                         if (cameraListener != null) {
                             reachLimit();
@@ -938,7 +943,7 @@ public class FlowBaseFragment extends Fragment implements
             // With the base limitCount() returning 0, this branch refuses every capture.
             if (captureCount >= limit) {
                 if (DialogHelper.dialog != null) {
-                    DialogHelper.dialog.a();
+                    DialogHelper.dialog.dismiss();
                 }
                 if (cameraListener != null) {
                     reachLimit();
@@ -960,7 +965,18 @@ public class FlowBaseFragment extends Fragment implements
      * A single-thread executor, so saves finish in capture order.
      */
     public void saveImage(final byte[] data, final Camera camera) {
-        saveExecutor.execute(new SpcMultiTaskRunnable(this, camera, data, 4));
+        saveExecutor.execute(() -> {
+            // The preview frame is NV21 at the preview size; it is saved as a JPEG, then handed back on the UI thread.
+            int width = camera.getParameters().getPreviewSize().width;
+            int height = camera.getParameters().getPreviewSize().height;
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            new YuvImage(data, ImageFormat.NV21, width, height, null).compressToJpeg(new Rect(0, 0, width, height), 100, stream);
+            byte[] jpeg = stream.toByteArray();
+            File directory = StorageUtils.getStorageDirectory(getContext(), "lm-images");
+            File imageFile = StorageUtils.saveBitmap(getContext(), BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length),
+                    directory.getPath(), System.currentTimeMillis() + ".jpg");
+            getActivity().runOnUiThread(() -> afterImageSaved(imageFile.getPath()));
+        });
     }
 
     public void afterImageSaved(String cachePath) {
@@ -1081,32 +1097,28 @@ public class FlowBaseFragment extends Fragment implements
         }
         if (backPromptDialog == null) {
             backPromptDialog = new MaterialDialog(activity);
-            backPromptDialog.b();
-            backPromptDialog.c(2131820638);
+            backPromptDialog.setCanceledOnTouchOutside(false);
+            backPromptDialog.setMessage(2131820638);
             MaterialDialog dialog = backPromptDialog;
             FlowClickListener positiveListener = new FlowClickListener(this, 7);
-            dialog.k = 2131820823;
-            dialog.m = positiveListener;
+            dialog.setPositiveButton(2131820823, positiveListener);
             FlowClickListener negativeListener = new FlowClickListener(this, 8);
-            dialog.l = 2131820810;
-            dialog.n = negativeListener;
+            dialog.setNegativeButton(2131820810, negativeListener);
         }
-        backPromptDialog.f();
+        backPromptDialog.show();
     }
 
     public void showDeleteLastImageDialog() {
         if (deleteDialog == null) {
             deleteDialog = new MaterialDialog(activity);
-            deleteDialog.c(2131820634);
+            deleteDialog.setMessage(2131820634);
         }
         MaterialDialog dialog = deleteDialog;
         FlowClickListener negativeListener = new FlowClickListener(this, 5);
-        dialog.l = 2131820810;
-        dialog.n = negativeListener;
+        dialog.setNegativeButton(2131820810, negativeListener);
         FlowClickListener positiveListener = new FlowClickListener(this, 6);
-        dialog.k = 2131820823;
-        dialog.m = positiveListener;
-        dialog.f();
+        dialog.setPositiveButton(2131820823, positiveListener);
+        dialog.show();
     }
 
     public SMUtil getSmUtil() {

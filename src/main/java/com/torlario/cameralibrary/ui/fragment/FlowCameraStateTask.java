@@ -17,7 +17,7 @@ public final class FlowCameraStateTask implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                FlowBaseFragment.startPreviewSafely(owner);
+                FlowBaseFragment.restartPreview(owner);
                 break;
             default:
                 // Capture happens only in state 0. Any other state drops the request.

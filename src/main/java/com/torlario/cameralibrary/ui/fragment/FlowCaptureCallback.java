@@ -17,14 +17,14 @@ public final class FlowCaptureCallback implements CameraAssiant.CameraCallback, 
 
     @Override
     public final void onLightState(final long lightState, final long lightLevel) {
-        FlowAbstractFragment.FrameProcessTask frameProcessTask = (FlowAbstractFragment.FrameProcessTask) target;
+        FrameProcessTask frameProcessTask = (FrameProcessTask) target;
         // The light state is handed to the UI thread. The fragment must still be attached, since
         // getActivity() is dereferenced without a check.
-        frameProcessTask.fragment.getActivity().runOnUiThread(new FlowAbstractFragment.FrameProcessTask.BrightLevelTask(frameProcessTask, lightState));
+        frameProcessTask.fragment.getActivity().runOnUiThread(new BrightLevelTask(frameProcessTask, lightState));
     }
 
     @Override
     public final void onUriSelected(String uri) {
-        ARAbstractFragment.notifyCrop((ARAbstractFragment) target, uri);
+        ARAbstractFragment.notifyCropCallback((ARAbstractFragment) target, uri);
     }
 }

@@ -29,13 +29,13 @@ public final class FlowClickListener implements View.OnClickListener {
                 FlowBaseFragment.startFocusAndCapture(owner);
                 break;
             case 2:
-                FlowBaseFragment.onDoneClicked(owner);
+                FlowBaseFragment.onCompleteClicked(owner);
                 break;
             case 3:
-                FlowBaseFragment.onLastImageClicked(owner);
+                FlowBaseFragment.requestDeleteLastImage(owner);
                 break;
             case 4:
-                FlowBaseFragment.showPanoramaPreview(owner);
+                FlowBaseFragment.showPanorama(owner);
                 break;
             case 5:
                 FlowBaseFragment.dismissDeleteDialog(owner);
@@ -44,10 +44,10 @@ public final class FlowClickListener implements View.OnClickListener {
                 FlowBaseFragment.confirmDeleteImage(owner);
                 break;
             case 7:
-                FlowBaseFragment.exitAfterConfirm(owner);
+                FlowBaseFragment.confirmBack(owner);
                 break;
             default:
-                FlowBaseFragment.dismissBackDialog(owner);
+                FlowBaseFragment.dismissBackPromptDialog(owner);
         }
     }
 }

@@ -71,7 +71,7 @@ public final class NormalClickListener implements View.OnClickListener {
                         // with a limit of 7 reach 7 and show the group tip.
                         if (count >= owner.limitCount()) {
                             if (DialogHelper.dialog != null) {
-                                DialogHelper.dialog.a();
+                                DialogHelper.dialog.dismiss();
                             }
                             DialogHelper.showDialog(owner.activity, owner.getResources().getString(R.string.lm_out_of_max_group_tip));
                             // At the limit the cover image is disabled and the UI unlocked before
@@ -85,7 +85,7 @@ public final class NormalClickListener implements View.OnClickListener {
                     }
                 } else if (mPhotoPaths.size() >= owner.limitCount()) {
                     if (DialogHelper.dialog != null) {
-                        DialogHelper.dialog.a();
+                        DialogHelper.dialog.dismiss();
                     }
                     DialogHelper.showDialog(owner.activity, owner.getResources().getString(R.string.lm_out_of_max_tip));
                     owner.viewHolder.coverImage.setEnabled(false);
@@ -212,14 +212,12 @@ public final class NormalClickListener implements View.OnClickListener {
                     // attached again on every click.
                     if (owner.dialog == null) {
                         owner.dialog = new MaterialDialog(owner.activity);
-                        owner.dialog.c(R.string.lm_confirm_delete);
+                        owner.dialog.setMessage(R.string.lm_confirm_delete);
                     }
                     MaterialDialog dialog = owner.dialog;
-                    dialog.l = 2131820810;
-                    dialog.n = new NormalClickListener(owner, 6);
-                    dialog.k = 2131820823;
-                    dialog.m = new NormalClickListener(owner, 7);
-                    dialog.f();
+                    dialog.setNegativeButton(2131820810, new NormalClickListener(owner, 6));
+                    dialog.setPositiveButton(2131820823, new NormalClickListener(owner, 7));
+                    dialog.show();
                 }
                 break;
             case 5:
@@ -227,10 +225,10 @@ public final class NormalClickListener implements View.OnClickListener {
                 break;
             case 6:
                 // Relies on the dialog created in case 4.
-                owner.dialog.a();
+                owner.dialog.dismiss();
                 break;
             default:
-                owner.dialog.a();
+                owner.dialog.dismiss();
                 mPhotoPaths = owner.photoPaths;
                 // Only the newest photo is removed, from storage and then from the list. The count
                 // is refreshed with the UI locked.

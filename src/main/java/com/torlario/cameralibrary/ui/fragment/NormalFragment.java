@@ -26,7 +26,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.garleno.garleno_yzg.gtdc.guideCheck.GuideCheckClickListener;
 import com.torlario.cameralibrary.helper.CameraAssiant;
 import com.torlario.cameralibrary.helper.CameraUtil;
 import com.torlario.cameralibrary.helper.FlashUtils;
@@ -71,7 +70,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
     public NormalViewHolder viewHolder;
 
     public Boolean enableGroup;
-    public ArrayList groupList;
+    public ArrayList<ArrayList<String>> groupList;
 
     public double pitchAngle;
     public double rollAngle;
@@ -80,7 +79,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
     // Context
     public Activity activity;
     //WeakReference to activity
-    public WeakReference activityRef;
+    public WeakReference<Activity> activityRef;
     // The rootView of Fragment
     public View rootView;
     // Whether the UI is ready to respond to user interaction
@@ -116,6 +115,9 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
     public double lastX = 0.0;
     public double orientationDegrees;
     public int orientation;
+    public static long fpsStartTime, fpsFrameCount;
+    public int previewWidth, previewHeight;
+    public double horizontalViewAngle, verticalViewAngle;
 
 
     /**
@@ -144,7 +146,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
 
     public Disposable busSubscription;
 
-    public final ArrayList photoPaths = new ArrayList<>();
+    public final ArrayList<String> photoPaths = new ArrayList<>();
 
     public int hintState = 0;
 
@@ -363,7 +365,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
                     .bus
                     .onBackpressureDrop()
                     .ofType(CropEvent.class)
-                    .subscribe(new CropEventConsumer(this));
+                    .subscribe(new NormalCropEventConsumer(this));
         }
 
         return rootView;
@@ -423,7 +425,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
         if(this.surfaceView != null && this.camera != null && this.accelerometer != null) {
             this.surfaceView.setCamera(this.camera);
             this.sensorManager.registerListener((SensorEventListener)this, this.accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
-            this.smUtil.start();
+            this.smUtil.registerListeners();
         }
 
     }
@@ -503,7 +505,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
                 if (context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
                     Camera.Parameters parameters = flashUtils.camera.getParameters();
                     if (flashUtils.flashOn && !parameters.getFlashMode().equals(Camera.Parameters.FLASH_MODE_TORCH)) {
-                        flashUtils.turnOnFlash();
+                        flashUtils.toggleFlash();
                     }
                 }
             }
@@ -676,7 +678,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
             previewImage.setOnClickListener(new NormalClickListener(this, 3));
             albumButton.setOnClickListener(new NormalClickListener(this, 4));
             if (switchButton != null) {
-                switchButton.setOnClickListener(new GuideCheckClickListener(4,this,activityTmp));
+                switchButton.setOnClickListener(v -> imageViewerHelper.showDrawable(activityTmp, null, previewImage.getDrawable()));
             }
 
             tipText.setOnClickListener(new NormalClickListener(this, 5));

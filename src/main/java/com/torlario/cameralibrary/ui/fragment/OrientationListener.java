@@ -33,7 +33,7 @@ class OrientationListener implements SMUtil.VeriticalListener {
 	}
 
 	@Override
-	public final void onStatusChanged(int status) {
+	public final void onOrientationModeChanged(int status) {
 		Activity activity = (Activity)fragment.activityRef.get();
 		if (null != activity) {
 			activity.runOnUiThread(new ScanStateTask(this,status));

@@ -146,10 +146,12 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
     public double panoramaYaw;
     public double panoramaPitch;
     public double panoramaRoll;
+    public double pitchAngle, yawAngle, rollAngle;
+    public int frameCounter;
 
     // 传感器和控制
     public boolean shooting;
-    public WeakReference activityRef;
+    public WeakReference<Activity> activityRef;
     public SMUtil sensorUtil;
     public Disposable captureSubscription;
     public CameraAssiant cameraAssistant;
@@ -294,7 +296,7 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
         // Crop events arriving faster than the consumer handles them are dropped rather than
         // buffered. The subscription is disposed in releaseResources.
         Flowable capturePoll = rxBus.bus.onBackpressureDrop().ofType(CropEvent.class);
-        captureSubscription = capturePoll.subscribe(new CropEventConsumer(this));
+        captureSubscription = capturePoll.subscribe(new REScanCropEventConsumer(this));
         return contentView;
     }
 
@@ -331,7 +333,7 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
             shutterButton.setOnTouchListener(new ShutterTouchListener(this));
         }
         flashButton.setOnClickListener((v) -> {
-            this.flashUtils.switchFlashLight();
+            this.flashUtils.toggleFlash();
         });
         retakeButton.setOnClickListener((v) -> {
             onScanStart();
@@ -366,12 +368,12 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
                 if (videoQueueDir.exists()) {
                     videoQueueDir.delete();
                 }
-                f.a_2 videoConfig = (new f.a_2.a_3(videoQueueDir)).a();
+                filequeue.FileQueue videoConfig = new filequeue.FileQueue(videoQueueDir);
                 this.frameProvider = new FileQueueFrameHolder(videoConfig);
             } else {
                 // Two frame slots, with the index starting at the first one.
                 DoubleBufferFrameHolder frameHolder = new DoubleBufferFrameHolder();
-                frameHolder.frames = new FrameInfo[]{null, null};
+                frameHolder.buffers = new FrameInfo[]{null, null};
                 frameHolder.index = 0;
                 this.frameProvider = frameHolder;
             }
@@ -474,12 +476,11 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
             onCaptureComplete();
             CameraSnap cameraSnap = CameraSnap.getInstance();
             if (cameraSnap.imagePathCallback != null) {
-                cameraSnap.imagePathCallback.onImageCaptured();
+                cameraSnap.imagePathCallback.onSuccess();
             }
         }
     }
 
-    @Override
     public final void onRetakeAvailable() {
         this.retakeButton.setVisibility(View.VISIBLE);
     }
@@ -620,8 +621,8 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
 
         // The capture thread needs the current preview size and sensor info to interpret frame
         // bytes.
-        this.captureController.previewWidth = this.previewSize.width;
-        this.captureController.previewHeight = this.previewSize.height;
+        this.captureController.width = this.previewSize.width;
+        this.captureController.height = this.previewSize.height;
         this.captureController.cameraInfo = this.cameraInfo;
     }
 

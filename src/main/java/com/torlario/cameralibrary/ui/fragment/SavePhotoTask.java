@@ -106,7 +106,7 @@ public final class SavePhotoTask implements Runnable {
             Log.d("exif", description);
             exif.setAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION, description);
             exif.saveAttributes();
-            KLog.a(2, "NormalFragment", exif.getAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION));
+            KLog.d("NormalFragment", exif.getAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION));
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import com.torlario.cameralibrary.helper.SMUtil;
 
 public final class ScanParamsTask implements java.lang.Runnable {
 
-    public final REScanBaseFragment.OrientationListener holder;
+    public final OrientationListener holder;
     public final Boolean flag;
     public final double first;
     public final double second;
@@ -13,7 +13,7 @@ public final class ScanParamsTask implements java.lang.Runnable {
     /**
      * first, second and third are stored as roll, yaw and pitch, in that order.
      */
-    public ScanParamsTask(REScanBaseFragment.OrientationListener holder, Boolean flag, double first, double second, double third) {
+    public ScanParamsTask(OrientationListener holder, Boolean flag, double first, double second, double third) {
         this.holder = holder;
         this.flag = flag;
         this.first = first;
@@ -23,7 +23,7 @@ public final class ScanParamsTask implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        REScanBaseFragment.OrientationListener holder = this.holder;
+        OrientationListener holder = this.holder;
         holder.getClass();
         // flag is unboxed here, so a null flag throws NullPointerException.
         boolean booleanValue = this.flag.booleanValue();

@@ -2,10 +2,10 @@ package com.torlario.cameralibrary.ui.fragment;
 
 public final class ScanStateTask implements java.lang.Runnable {
 
-    public final REScanBaseFragment.OrientationListener holder;
+    public final OrientationListener holder;
     public final int state;
 
-    public ScanStateTask(REScanBaseFragment.OrientationListener holder, int state) {
+    public ScanStateTask(OrientationListener holder, int state) {
         this.holder = holder;
         this.state = state;
     }

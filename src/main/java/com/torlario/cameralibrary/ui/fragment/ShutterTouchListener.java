@@ -42,15 +42,15 @@ class ShutterTouchListener implements View.OnTouchListener {
 				if (fragment.shooting) {
 					// On a press after shooting has begun, the capture thread's scan status is
 					// cleared.
-					fragment.captureController.scanStatus = null;
+					fragment.captureController.lastTracked = null;
 				}
 				fragment.shutterState = 1;
 				fragment.shooting = true;
 				PanoramaCaptureThread captureController = fragment.captureController;
 				// -1 means no start rotation recorded yet. Only the first press sets it, and later
 				// presses keep it.
-				if (captureController.startRotation == -1) {
-					captureController.startRotation = fragment.lastRotation;
+				if (captureController.orientation == -1) {
+					captureController.orientation = fragment.lastRotation;
 				}
 				break;
 			case MotionEvent.ACTION_UP: // 抬起快门

@@ -15,7 +15,7 @@ class VerticalCallback implements SMUtil.VeriticalListener {
     }
 
     @Override
-    public final void onAngleChanged(Boolean valid, double pitch, double roll, double yaw) {
+    public final void onOrientationChanged(Boolean valid, double pitch, double roll, double yaw) {
         // This unboxes the Boolean, so onCreateView must have set enableGroup; a null value throws
         // here.
         boolean enableGroup = fragment.enableGroup;
@@ -50,7 +50,7 @@ class VerticalCallback implements SMUtil.VeriticalListener {
 
 
     @Override
-    public final void onOrientationChanged(int orientation) {
+    public final void onOrientationModeChanged(int orientation) {
         fragment.orientation = orientation;
     }
 

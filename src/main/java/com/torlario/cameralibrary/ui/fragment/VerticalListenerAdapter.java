@@ -10,7 +10,7 @@ class VerticalListenerAdapter implements SMUtil.VeriticalListener {
     }
 
     @Override
-    public final void onVerticalChanged(Boolean verticalChanged, double pitchBuffer, double rollBuffer, double yawBuffer) {
+    public final void onOrientationChanged(Boolean verticalChanged, double pitchBuffer, double rollBuffer, double yawBuffer) {
         // Once the current mode has at least one photo, the callback always receives true,
         // whatever the sensor reported.
         if (!ARAbstractFragment.getEnableGroup(fragment)) {
@@ -32,7 +32,7 @@ class VerticalListenerAdapter implements SMUtil.VeriticalListener {
     }
 
     @Override
-    public final void onOrientationChanged(int orientation) {
+    public final void onOrientationModeChanged(int orientation) {
         fragment.orientation(orientation);
     }
 }

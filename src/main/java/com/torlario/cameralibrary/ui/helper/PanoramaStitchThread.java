@@ -37,6 +37,7 @@ public class PanoramaStitchThread extends Thread {
     public int previewWidth;
     public int previewHeight;
     public int cameraFacing;
+    public int cameraOrientation = -1;
     public int state;
     public boolean panoramaActive;
     public boolean busy;
@@ -181,7 +182,7 @@ public class PanoramaStitchThread extends Thread {
                             if (userJsonComment != null)
                                 userCommentMapData.putAll(userJsonComment);
 
-                            int bightnessLevel = assistant.computeBrightness(wRot, hRot, previewFrame);
+                            int bightnessLevel = (int) assistant.computeBrightness(wRot, hRot, previewFrame);
                             userCommentMapData.put("brightness", bightnessLevel);
 
                             userCommentMapData.put("orientation", cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT ? 0 : 1);
@@ -192,7 +193,7 @@ public class PanoramaStitchThread extends Thread {
                             json = jsonObject.toString();
                             // Only getExifInfo is null-guarded, so a capture needs a listener.
                             String path = listener.filePath();
-                            String groupId = listener.groupId();
+                            String groupId = String.valueOf(listener.groupId());
                             // The save result selects code 6 with the path, or code 5.
                             boolean save = ImageUtil.saveYuvAsJpegWithExif(previewFrame,wRot,hRot,extraDegree,json,path);
                             if(save)

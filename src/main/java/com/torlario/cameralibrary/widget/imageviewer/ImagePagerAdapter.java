@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopViewClickListener;
 
 import imageloader.DrawableSource;
 import imageloader.TapListener;
@@ -62,7 +61,7 @@ public class ImagePagerAdapter<T> extends PagerAdapter {
         tempImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         tempImageView.setOnClickListener(new AdapterClickListener(this, 1));
         imageViewParent.addView(tempImageView);
-        container.setOnClickListener(new ShopKeeperShopViewClickListener(10));
+        container.setOnClickListener(v -> Log.d(">>>>", "container.setOnClickListener"));
         // Overwritten when a page is rebuilt; destroyItem leaves the slot set.
         imageViews[position] = tempImageView;
         DrawableSource imageLoader = this.imageLoader;

@@ -101,12 +101,12 @@ class CancelQualifiedStoreAdapter() :
             // The tag shows edit_times as the remaining number of edits, in red on a transparent
             // background at 12sp.
             tv_qualified_title.addTextTag {
-                a("(剩余修改次数:  ${item.edit_times}次)")
-                C = item.title.length
-                o = ContextCompat.getColor(mContext, R.color.transparent)
-                b = ContextCompat.getColor(mContext, R.color.redFF0000)
-                a = DisplayUtils.spTopx(12f).toFloat()
-                D = DisplayUtils.dpTopx(7f)
+                text = "(剩余修改次数:  ${item.edit_times}次)"
+                position = item.title.length
+                backgroundColor = ContextCompat.getColor(mContext, R.color.transparent)
+                textColor = ContextCompat.getColor(mContext, R.color.redFF0000)
+                textSize = DisplayUtils.spTopx(12f).toFloat()
+                marginLeft = DisplayUtils.dpTopx(7f)
             }
         } else {
             if (valueType) {

@@ -39,16 +39,16 @@ class CancelQualifiedStoreListAdapter() :
         tvStoreAddress.text = item.address
         // The tag reads 可修改 in blue when editable, or 不可修改 in red when not, at 11sp.
         tvStoreName.addTextTag {
-            A = if (isCanEdit) {
+            text = if (isCanEdit) {
                 "可修改"
             } else {
                 "不可修改"
             }
-            C = item.retailer_name.length
-            o = ContextCompat.getColor(mContext, if (isCanEdit) R.color.blue333C8FF0 else R.color.red33FF0000)
-            b = ContextCompat.getColor(mContext, if (isCanEdit) R.color.blue0E80FD else R.color.redFF0000)
-            a = DisplayUtils.spTopx(11f).toFloat()
-            D = DisplayUtils.dpTopx(7f)
+            position = item.retailer_name.length
+            backgroundColor = ContextCompat.getColor(mContext, if (isCanEdit) R.color.blue333C8FF0 else R.color.red33FF0000)
+            textColor = ContextCompat.getColor(mContext, if (isCanEdit) R.color.blue0E80FD else R.color.redFF0000)
+            textSize = DisplayUtils.spTopx(11f).toFloat()
+            marginLeft = DisplayUtils.dpTopx(7f)
         }
         // Tapping a row opens the detail screen for that item's retailer_id.
         holder.itemView.setOnClickListener { onItemClick(this, item, it) }

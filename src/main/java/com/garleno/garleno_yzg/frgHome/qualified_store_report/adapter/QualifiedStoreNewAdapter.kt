@@ -71,12 +71,12 @@ class QualifiedStoreNewAdapter : BaseQuickAdapter<QualifiedBean, BaseViewHolder>
             }
             // red tag after the title with the remaining edit count
             title.addTextTag {
-                a("(剩余修改次数:  ${item.edit_times}次)")
-                C = item.title.length
-                o = ContextCompat.getColor(mContext, R.color.transparent)
-                b = ContextCompat.getColor(mContext, R.color.redFF0000)
-                a = DisplayUtils.spTopx(12f).toFloat()
-                D = DisplayUtils.dpTopx(7f)
+                text = "(剩余修改次数:  ${item.edit_times}次)"
+                position = item.title.length
+                backgroundColor = ContextCompat.getColor(mContext, R.color.transparent)
+                textColor = ContextCompat.getColor(mContext, R.color.redFF0000)
+                textSize = DisplayUtils.spTopx(12f).toFloat()
+                marginLeft = DisplayUtils.dpTopx(7f)
             }
         } else {
             if (valueType) {

@@ -87,7 +87,7 @@ class ShopCheckCodeActivity : BaseVbActivity<ActShopCheckCodeBinding>() {
         // The scan starts only when permission is granted. A refusal leaves the screen unchanged.
         PermissionUtils.requestCameraAndFilePermission(this@ShopCheckCodeActivity, msg, {
             IntentIntegrator(this@ShopCheckCodeActivity).apply {
-                c()
+                setOrientationLocked(false)
                 setCaptureActivity(QrActivity::class.java)
                 initiateScan()
             }
@@ -98,7 +98,7 @@ class ShopCheckCodeActivity : BaseVbActivity<ActShopCheckCodeBinding>() {
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopCheckCodeMenu(art: String) {
-        val pd = ProgressLoadingDialog(getMContext())
+        val pd = ProgressLoadingDialog(mContext)
         pd.showLoading("获取中")
         val req = HashMap<String, String>()
         // Reads visitId from the intent again. It is the same value that initView stored in
@@ -127,11 +127,11 @@ class ShopCheckCodeActivity : BaseVbActivity<ActShopCheckCodeBinding>() {
                         }
                     }
                 } else {
-                    ResultCheckUtils().checkResult(getMContext(), it)
+                    ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
                 pd.dismiss()
-                ResultCheckUtils().showThrowable(getMContext(), it)
+                ResultCheckUtils().showThrowable(mContext, it)
             })
     }
 
@@ -146,7 +146,7 @@ class ShopCheckCodeActivity : BaseVbActivity<ActShopCheckCodeBinding>() {
         // the wheel is moved.
         var position = listValue.size - 1
         //显示
-        Dialog(getMContext(), R.style.FullscreenDialogTheme_Bottom).apply dialog@{
+        Dialog(mContext, R.style.FullscreenDialogTheme_Bottom).apply dialog@{
             showDialogLayout(this, R.layout.dia_numberpicker, true)
             //设置标题
             findViewById<TextView>(R.id.dia_np_tv_title).apply {
@@ -197,7 +197,7 @@ class ShopCheckCodeActivity : BaseVbActivity<ActShopCheckCodeBinding>() {
                 }
             }
             PickerUtils.setNumberPickerDividerColor(
-                getMContext(),
+                mContext,
                 mNumberPicker_1,
                 R.color.whiteF5F5F5
             )
@@ -218,7 +218,7 @@ class ShopCheckCodeActivity : BaseVbActivity<ActShopCheckCodeBinding>() {
                     //需先选择物料名称和品牌
                     if (code1 == "" || code2 == "") {
                         // Shown until both a material name and a brand have been chosen.
-                        CustomToast.showShortToast(getMContext(),"请先选择")
+                        CustomToast.showShortToast(mContext,"请先选择")
                     } else {
                         //扫一物一码
                         getPermissionCameraCode()

@@ -46,7 +46,7 @@ class ShopCheckGuideActivity : BaseVbActivity<ActShopCheckGuideBinding>() {
     var endTime: String = ""
     override fun initActionbar() {
         // ActionBar
-        getActionBarBinding().abTvCentre.text="导购信息"
+        actionBarBinding.abTvCentre.text="导购信息"
     }
     override fun initView() {
         // RecyclerView设置
@@ -118,7 +118,7 @@ class ShopCheckGuideActivity : BaseVbActivity<ActShopCheckGuideBinding>() {
         for (m in 1..12) {
             if (m < 10) ActDistributeHelper.appendTextToList("0", m, listMonth)
             else listMonth.add(m.toString())
-            listMonthS.add("$m月")
+            listMonthS.add("${m}月")
         }
         // day: number of days of the current month
         val day: ArrayList<String> = arrayListOf()

@@ -41,7 +41,7 @@ class ShopCheckKeeperActivity : BaseVbActivity<ActShopCheckKeeperBinding>() {
         map5.put("id", intent.getStringExtra("retailerId")!!)
         var tempTime = ""
         var tempEndTime = ""
-        map5.putParamsAndGetApi("start_time", tempTime, "end_time", tempEndTime)
+        putParamsAndGetApi(map5, "start_time", tempTime, "end_time", tempEndTime)
             .getShopCheckKeeper(map5)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -263,7 +263,7 @@ class ShopCheckKeeperActivity : BaseVbActivity<ActShopCheckKeeperBinding>() {
         val loadingDialog = ProgressLoadingDialog(mContext) //加载框
         val map5 = a_2.w(loadingDialog, "获取中")
         map5.put("id", intent.getStringExtra("retailerId")!!)
-        map5.putParamsAndGetApi("start_time", Starttime, "end_time", Endtime)
+        putParamsAndGetApi(map5, "start_time", Starttime, "end_time", Endtime)
             .getShopCheckKeeper(map5)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -21,8 +21,8 @@ class ShopCheckRemarkActivity : BaseVbActivity<ActShopCheckRemarkBinding>() {
      * to decide whether to ask about saving.
      */
     private var remark = ""
-    override val childBinding: ActShopCheckRemarkBinding
-        get() = ActShopCheckRemarkBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActShopCheckRemarkBinding
+        = ActShopCheckRemarkBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "备注"

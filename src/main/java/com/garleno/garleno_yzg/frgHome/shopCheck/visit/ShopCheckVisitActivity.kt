@@ -305,7 +305,7 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
         while (sMonth < 13) {
             if (sMonth < 10) { ActDistributeHelper.appendTextToList("0",sMonth,listMonth)
             } else { listMonth.add(sMonth.toString()) }
-            listMonth2.add("$sMonth月")
+            listMonth2.add("${sMonth}月")
             sMonth++
         }
         var sDay = 1

@@ -10,7 +10,7 @@ import androidx.constraintlayout.core.a_2
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
-import com.garleno.garleno_yzg.adapter.ConcatTextUtils
+import com.garleno.garleno_yzg.adapter.TextViewHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterImgShow
 import com.garleno.garleno_yzg.adapter.RVAdapterImgVipDetail
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -155,7 +155,7 @@ class ShopCheckVisitDetailActivity : BaseVbActivity<ActShopCheckVisitDetailBindi
                             for (o in shopCheckVisitDetail.store.brand_shelves_num) {
                                 val eln = View.inflate(mContext, R.layout.item_ll_shop_register_detail_eln, null) as LinearLayout
                                 val eTvTitle = eln.findViewById<TextView>(R.id.item_ll_srde_tv_title)
-                                ConcatTextUtils.setConcatText(o.brand_name, "：", eTvTitle)
+                                TextViewHelper.setConcatText(o.brand_name, "：", eTvTitle)
                                 val eTv = eln.findViewById<TextView>(R.id.item_ll_srde_tv_num)
                                 eTv.text = o.num
                                 binding.actSvdLlDisplayEln.addView(eln)

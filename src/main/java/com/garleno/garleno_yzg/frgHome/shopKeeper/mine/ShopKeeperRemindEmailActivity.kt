@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopKeeper.mine
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.constraintlayout.core.a_2
-import com.garleno.garleno_yzg.adapter.ParamsHelper
+import com.garleno.garleno_yzg.adapter.putParamsAndGetApi
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActShopKeeperRemindEmailBinding
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -29,7 +29,7 @@ class ShopKeeperRemindEmailActivity : BaseVbActivity<ActShopKeeperRemindEmailBin
         map["notice_way"] = intent.getStringExtra("noticeWay").toString()
         // notice_way and email_post are passed through unchanged from the calling screen; only
         // email_url takes the new value.
-        ParamsHelper.putParamsAndGetApi(map, "email_post", intent.getStringExtra("emailPost").toString(),
+        putParamsAndGetApi(map, "email_post", intent.getStringExtra("emailPost").toString(),
             "email_url", email
         ).postShopKeeperRemindData(map)
             .subscribeOn(Schedulers.io())

@@ -1255,7 +1255,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
         observable.subscribe({ response ->
             dialog.dismiss()
             if (response.isSuccess) {
-                listFileBack.add(response.data)
+                listFileBack.add(FileBack(response.data.org_name, response.data.url))
             } else {
                 CustomToast.showShortToast(mContext, response.msg)
             }

@@ -767,7 +767,7 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
 
             llPL.distributorData = ShopKeeperSelectMenu(list.distributorCode.value, list.distributorName.value)
             llPL.distcode_CodeLabel = list.distributorCode.value
-            llPL.sP_Group = list.sPGroup.value
+            llPL.sP_Group = list.spGroup.value
             llPL.supplyType_Code = list.supplyTypeCode.value
             etSsName.setText(llPL.distributorData.name)
             etSsCode.setText(llPL.distcode_CodeLabel)
@@ -798,8 +798,8 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
             llPL.shopTypeData = ShopKeeperSelectMenu(list.customerClass.value, list.customerClass.value)
             etShopType.setText(llPL.shopTypeData.name)
 
-            llPL.shopAllData = ShopKeeperSelectMenu(list.dCCode.value, list.dCCodeName.value)
-            llPL.dcCode_CodeLabel = list.dCCode.value
+            llPL.shopAllData = ShopKeeperSelectMenu(list.dcCode.value, list.dcCodeName.value)
+            llPL.dcCode_CodeLabel = list.dcCode.value
             etShopAll.setText(llPL.shopAllData.name)
             etShopCode.setText(llPL.dcCode_CodeLabel)
 
@@ -889,7 +889,7 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
                 if (!list.customerClass.isModify) {
                     etShopType.isEnabled = false
                 }
-                if (!list.dCCode.isModify) {
+                if (!list.dcCode.isModify) {
                     etShopAll.isEnabled = false
                     etShopCode.isEnabled = false
                 }
@@ -1954,7 +1954,7 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
                     if (result.isSuccess) {
                         // Each successful upload adds one entry. Nothing here removes entries, and
                         // the full list is sent as "attachment".
-                        result.data?.let { listFileBack.add(it) }
+                        result.data?.let { listFileBack.add(FileBack(it.org_name, it.url)) }
                     }
                 },
                 { e ->
@@ -2113,11 +2113,11 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
                 { result ->
                     if (result.isSuccess) {
                         result.data?.let { data ->
-                            llPL.newRegion = ShopKeeperSelectMenu(data.newRegionCode, data.newRegionName)
-                            llPL.newSubRegion = ShopKeeperSelectMenu(data.newSubRegionCode, data.newSubRegionName)
-                            llPL.province = ShopKeeperSelectMenu(data.provinceCode, data.provinceName)
-                            llPL.xCity = ShopKeeperSelectMenu(data.xCityCode, data.xCityName)
-                            llPL.salesCity = ShopKeeperSelectMenu(data.salesCityCode, data.salesCityName)
+                            llPL.newRegion = ShopKeeperSelectMenu(data.region_code, data.region_name)
+                            llPL.newSubRegion = ShopKeeperSelectMenu(data.sub_region_code, data.sub_region_name)
+                            llPL.province = ShopKeeperSelectMenu(data.province_code, data.province_name)
+                            llPL.xCity = ShopKeeperSelectMenu(data.x_city_code, data.x_city_name)
+                            llPL.salesCity = ShopKeeperSelectMenu(data.city_code, data.city_name)
                             llPL.tvNewRegion.text = llPL.newRegion.name
                             llPL.tvNewSubRegion.text = llPL.newSubRegion.name
                             llPL.tvProvince.text = llPL.province.name

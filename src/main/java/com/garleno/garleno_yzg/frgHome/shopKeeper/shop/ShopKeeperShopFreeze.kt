@@ -165,7 +165,7 @@ class ShopKeeperShopFreeze : BaseVbActivity<ActShopKeeperShopFreezeBinding>() {
                     val path = media.availablePath
                     // content:// 路径需先转换为文件路径
                     val mFile: File = if (PictureMimeType.isContent(path)) {
-                        File(FileUtil.getFilePath(mContext, Uri.parse(path)))
+                        File(FileUtil.getPath(mContext, Uri.parse(path)))
                     } else {
                         File(path)
                     }

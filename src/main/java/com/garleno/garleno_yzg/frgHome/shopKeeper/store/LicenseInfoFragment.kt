@@ -69,7 +69,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
                         "customer_type_code" to viewModel.storeClassify.value?.value.orEmpty(),
                     )
                 )
-        }, comResp = {
+        }, onSuccess = {
             it.fields?.let { fieldsBean ->
                 viewModel.storeCustomer.value =
                     FilterOptionsBean(
@@ -113,7 +113,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
                         "province_code" to provinceCode,
                     )
                 )
-        }, comResp = {
+        }, onSuccess = {
             it.fields?.let { fieldsBean ->
                 viewModel.customGroup.value = fieldsBean
             }
@@ -139,7 +139,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
                         "biz_group_code" to bizGroupCodes,
                     )
                 )
-        }, comResp = {
+        }, onSuccess = {
             if (it.isNotEmpty()) {
                 // A new list is assigned so observers get a new value. The items are the same
                 // objects and are changed in place, and entries with no matching key keep their
@@ -166,16 +166,16 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
         launchRequest(apiCall = {
             CoroutineManager.obtainService().getStoreManageOptions(
                 mType,
-                mdmCode = viewModel.mdmCode.value ?: "",
-                customerTypeCode = viewModel.cId.value ?: "",
-                customerClassCode = viewModel.customerClass.value?.value ?: "",
-                groupStyleCode = viewModel.storeCustomer.value?.value ?: "",
+                storeCode = viewModel.mdmCode.value ?: "",
+                cId = viewModel.cId.value ?: "",
+                customerClass = viewModel.customerClass.value?.value ?: "",
+                groupCode = viewModel.storeCustomer.value?.value ?: "",
                 dcCode = viewModel.storeDc.value?.value ?: "",
-                keyWords = keyWords,
-                mPage = mPage,
-                mLimit = "10",
+                keywords = keyWords,
+                page = mPage,
+                pageSize = "10",
             )
-        }, comResp = {
+        }, onSuccess = {
             it.items?.let { list ->
                 onResult.invoke(list.toMutableList())
             }
@@ -193,7 +193,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
             val body: MultipartBody.Part =
                 MultipartBody.Part.createFormData("image", file.name, requestBody)
             CoroutineManager.obtainService().postStoreOcrParse(body)
-        }, comResp = {
+        }, onSuccess = {
             viewModel.ocrParse.value = it
         })
     }
@@ -202,11 +202,11 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
     private fun initRecycler() {
         // The photo list starts with one empty entry before any licence image is known.
         licensePhotos.add(ImgUpdate("", ""))
-        adapterPhoto = StoreUpImgAdapter(1, addPhotoCallback = {
+        adapterPhoto = StoreUpImgAdapter(1, onUpload = {
             openGalleryMulti(mContext, 1) { file, _ ->
                 postStoreOcrParse(file)
             }
-        }, delCallback = {
+        }, onDel = {
             viewModel.ocrParse.value = OcrParseBean()
         })
         adapterPhoto.setNewData(licensePhotos)

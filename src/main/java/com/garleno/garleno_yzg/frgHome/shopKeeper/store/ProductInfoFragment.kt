@@ -217,14 +217,14 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
             //添加组别项
             R.id.iv_add_product -> {
                 // Reads the current list again instead of using the one captured above.
-                val dataList = viewModel.modelProductList.value ?: mutableListOf()
+                val dataList = viewModel.modelProductList.value?.toMutableList() ?: mutableListOf()
                 val currentItem = dataList[position]
                 // The new row starts with an empty group code. It copies sales rep, supervisor,
                 // ErPid, contact, phone and address from the row whose add button was tapped, so
                 // only the group needs choosing.
                 dataList.add(
                     BizGroupInfoBean(
-                        showFlag = true,
+                        isNewRecord = true,
                         FormKeeperBean("BizGroupCode"),
                         salesRepCode = currentItem.salesRepCode.copy(),
                         CTLCode = currentItem.CTLCode.copy(),
@@ -245,7 +245,7 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
             }
             //减少组别项
             R.id.iv_reduce_product -> {
-                val dataList = viewModel.modelProductList.value ?: mutableListOf()
+                val dataList = viewModel.modelProductList.value?.toMutableList() ?: mutableListOf()
                 // Removes only when the position is still inside the list.
                 if (position in dataList.indices) {
                     dataList.removeAt(position)

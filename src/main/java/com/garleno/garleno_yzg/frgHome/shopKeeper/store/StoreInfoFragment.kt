@@ -60,7 +60,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                     "province_code" to province_id,
                 )
             )
-        }) { comResp ->
+        }, { comResp ->
             comResp.fields?.let { customGroup ->
                 viewModel.customGroup.value = customGroup
             }
@@ -69,7 +69,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
             comResp.customerTypeCode?.let {
                 viewModel.storeClassify.value = it
             }
-        }
+        })
     }
 
     /**
@@ -97,7 +97,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                     "biz_group_code" to productGroup
                 )
             )
-        }) { comResp ->
+        }, { comResp ->
             if (comResp.isNotEmpty()) {
                 // The list is copied, but the product objects are the same ones, so the show flag
                 // is changed in place; assigning the copy back is what notifies observers.
@@ -114,7 +114,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                     viewModel.modelProductList.value = modelList
                 }
             }
-        }
+        })
     }
 
     /**
@@ -141,11 +141,11 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                 mPage,
                 "10"
             )
-        }) { comResp ->
+        }, { comResp ->
             comResp.items?.let { items ->
                 onResult(items.toMutableList())
             }
-        }
+        })
     }
 
 

@@ -77,7 +77,7 @@ class LicenseApprovalFragment : BaseVbFragment<FrgLicenseApprovalInfoBinding>() 
      */
     private fun CertificateForm.renderCertItem(certPhotos: List<String>?) {
         this.visibleOrGone((certPhotos ?: emptyList()).isNotEmpty())
-        this.certPhotosList = certPhotos ?: emptyList()
+        this.setCertPhotosList(certPhotos ?: emptyList())
     }
 
 
@@ -154,7 +154,7 @@ class LicenseApprovalFragment : BaseVbFragment<FrgLicenseApprovalInfoBinding>() 
             )
             // This sets certPhotos to the licence image. The proof block below then sets
             // certPhotosList and visibility on the same view from proof_fields.address.
-            binding.certStoreAddress.certPhotos = arrayListOf(ImgUpdate(form.businessLicenseImage?.value, form.businessLicenseImage?.value))
+            binding.certStoreAddress.setCertPhotos(arrayListOf(ImgUpdate(form.businessLicenseImage?.value, form.businessLicenseImage?.value)))
             // One entry is added even when the image value is null.
             licensePhotos.add(
                 ImgUpdate(form.businessLicenseImage?.value, form.businessLicenseImage?.value)
@@ -209,31 +209,31 @@ class LicenseApprovalFragment : BaseVbFragment<FrgLicenseApprovalInfoBinding>() 
             formData?.proof_fields?.let { certForm ->
                 binding.certStoreName.apply {
                     visibleOrGone(certForm.name?.isNotEmpty() == true)
-                    certPhotosList = certForm.name ?: emptyList()
+                    setCertPhotosList(certForm.name ?: emptyList())
                 }
                 binding.certStoreContact.apply {
                     visibleOrGone(certForm.contact?.isNotEmpty() == true)
-                    certPhotosList = certForm.contact ?: emptyList()
+                    setCertPhotosList(certForm.contact ?: emptyList())
                 }
                 binding.certStorePhone.apply {
                     visibleOrGone(certForm.telno?.isNotEmpty() == true)
-                    certPhotosList = certForm.telno ?: emptyList()
+                    setCertPhotosList(certForm.telno ?: emptyList())
                 }
                 binding.certStoreAddress.apply {
                     visibleOrGone(certForm.address?.isNotEmpty() == true)
-                    certPhotosList = certForm.address ?: emptyList()
+                    setCertPhotosList(certForm.address ?: emptyList())
                 }
                 binding.certStoreType.apply {
                     visibleOrGone(certForm.customerClass?.isNotEmpty() == true)
-                    certPhotosList = certForm.customerClass ?: emptyList()
+                    setCertPhotosList(certForm.customerClass ?: emptyList())
                 }
                 binding.certStoreDc.apply {
                     visibleOrGone(certForm.DCCode?.isNotEmpty() == true)
-                    certPhotosList = certForm.DCCode ?: emptyList()
+                    setCertPhotosList(certForm.DCCode ?: emptyList())
                 }
                 binding.certStoreLicense.apply {
                     visibleOrGone(certForm.businessLicenseImage?.isNotEmpty() == true)
-                    certPhotosList = certForm.businessLicenseImage ?: emptyList()
+                    setCertPhotosList(certForm.businessLicenseImage ?: emptyList())
                 }
             }
             // Empty hint shows only when every field is present and hidden
@@ -318,7 +318,7 @@ class LicenseApprovalFragment : BaseVbFragment<FrgLicenseApprovalInfoBinding>() 
                 setAdapter(adapter)
             }
             // This is the same licensePhotos list object that was passed to setNewData above.
-            binding.certStoreAddress.certPhotos = licensePhotos
+            binding.certStoreAddress.setCertPhotos(licensePhotos)
             binding.layoutLicensePhoto.visibleOrGone(
                 form.businessLicenseImage?.isShow ?: false
             )

@@ -40,7 +40,7 @@ class ShopKeeperApprovalRecordFragment : BaseVbFragment<LayoutVbRecyclerBinding>
         // If points is null, the previous list and adapter stay unchanged.
         launchRequest(apiCall = {
             CoroutineManager.obtainService().getWorkFlowDel(mutableMapOf("wf_id" to wfId))
-        }, responseBlock = {
+        }, onSuccess = {
             it.points?.let {
                 dataList.clear()
                 dataList.addAll(it)

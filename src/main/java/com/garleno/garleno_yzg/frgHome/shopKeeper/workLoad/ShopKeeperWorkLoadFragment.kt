@@ -234,9 +234,9 @@ class ShopKeeperWorkLoadFragment :
         if (status == "1") {// 门店申请
             // Under the first top tab an item opens store creation. Under any other tab it opens
             // approval, both with that item's wf_id.
-            CreateStoreActivity.launch(mContext, wf_id = dataList[position].wf_id)
+            CreateStoreActivity.launch(mContext, wfId = dataList[position].wf_id)
         } else {//门店审批
-            ShopKeeperShopApprovalActivity.launch(mContext, wf_id = dataList[position].wf_id)
+            ShopKeeperShopApprovalActivity.launch(mContext, wfId = dataList[position].wf_id)
         }
     }
 

@@ -30,7 +30,7 @@ class StoreApprovalFragment : BaseVbFragment<ActCreateStoreBinding>() {
     //获取店主开店审批详情
     private fun getWorkFlowDel() {
         launchRequest(false, {
-            val map = linkedMapOf<String, Any>()
+            val map = linkedMapOf<String, String>()
             map["wf_id"] = wfId
             CoroutineManager.obtainService().getWorkFlowDel(map)
         }, {
@@ -93,7 +93,7 @@ class StoreApprovalFragment : BaseVbFragment<ActCreateStoreBinding>() {
     //店长审批
     private fun postWorkFlowAudit(auditStatus: String, auditTips: String = "") {
         launchRequest(false, {
-            val map = linkedMapOf<String, Any>()
+            val map = linkedMapOf<String, String>()
             map["wf_id"] = wfId
             map["audit_status"] = auditStatus
             map["audit_tips"] = auditTips

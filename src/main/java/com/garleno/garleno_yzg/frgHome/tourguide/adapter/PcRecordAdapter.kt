@@ -13,9 +13,9 @@ import com.google.gson.Gson
 class PcRecordAdapter : BaseQuickAdapter<PcRecordData.PcData, BaseViewHolder>(R.layout.item_tour_pc_record,null) {
     override fun convert(holder: BaseViewHolder, data: PcRecordData.PcData) {
         val tvExamResu = holder.getView<TextView>(R.id.tv_pc_exam_resu)
-        holder.b(R.id.tv_pc_name ,data.pc_name)
-        holder.b(R.id.tv_pc_finish_state ,if (data.isIs_finish) "全部完成" else "未开始")
-        holder.b(R.id.tv_view_reason ,if (data.isIs_finish) "查看" else "-")
+        holder.setText(R.id.tv_pc_name ,data.pc_name)
+        holder.setText(R.id.tv_pc_finish_state ,if (data.isIs_finish) "全部完成" else "未开始")
+        holder.setText(R.id.tv_view_reason ,if (data.isIs_finish) "查看" else "-")
         // Pass state is shown only once finished. An unfinished row reads "未开始" whatever isIs_pass
         // holds.
         if (data.isIs_finish) {

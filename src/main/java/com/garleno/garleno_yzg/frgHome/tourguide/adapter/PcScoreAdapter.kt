@@ -36,8 +36,8 @@ class PcScoreAdapter: BaseQuickAdapter<PcRecordScoreData.ScoreData, BaseViewHold
         //项目 data_score_view
         if (tag == "data_score_view"){
             val tvScore = holder.getView<TextView>(R.id.tv_pc_score)
-            holder.b(R.id.tv_pc_name,data.sr_name)
-            holder.b(R.id.tv_exam_name,data.exam_name)
+            holder.setText(R.id.tv_pc_name,data.sr_name)
+            holder.setText(R.id.tv_exam_name,data.exam_name)
             tvScore.text = data.score
             // score is a string parsed on each bind, and toFloat throws if it is not numeric. At
             // 90 or above it shows green, so "90" is green and "89.5" is red.
@@ -89,8 +89,8 @@ class PcScoreAdapter: BaseQuickAdapter<PcRecordScoreData.ScoreData, BaseViewHold
             tvScore.typeface = Typeface.DEFAULT
             tvScore.gravity = Gravity.CENTER
 
-            holder.b(R.id.tv_pc_name,data.sr_name)
-            holder.a(R.id.tv_view_reason)
+            holder.setText(R.id.tv_pc_name,data.sr_name)
+            holder.addOnClickListener(R.id.tv_view_reason)
 
         }
     }

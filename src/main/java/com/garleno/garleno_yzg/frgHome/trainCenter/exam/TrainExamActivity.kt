@@ -35,7 +35,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
-class TrainExamActivity : BaseVbActivity<ActTrainExamBinding?>() {
+class TrainExamActivity : BaseVbActivity<ActTrainExamBinding>() {
 
     var jumpType: String? = ""
     var isStartExam = true //是否正式考试
@@ -363,8 +363,8 @@ class TrainExamActivity : BaseVbActivity<ActTrainExamBinding?>() {
         actionBarBinding!!.abTvCentre.text = intent.getStringExtra("title")
     }
 
-    override val childBinding: ActTrainExamBinding
-        get() = ActTrainExamBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActTrainExamBinding =
+        ActTrainExamBinding.inflate(layoutInflater)
 
     private fun initRecyclerView() {
         binding!!.actGadRv.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
@@ -381,11 +381,11 @@ class TrainExamActivity : BaseVbActivity<ActTrainExamBinding?>() {
         val titles = ArrayList<String>()
         for (i in listData.indices) {
             val fragment = TrainExamFragment()
-            fragment.position = i
+            fragment.setPosition(i)
             fragment.setIsStartExam(isStartExam)
             // jump_type must be present in the intent; a null value throws here and when building
             // the request maps.
-            fragment.jumpType = jumpType!!
+            fragment.setJumpType(jumpType!!)
             fragments.add(fragment)
         }
         binding!!.actGadVp.adapter = VPAdapter(supportFragmentManager, fragments, titles)

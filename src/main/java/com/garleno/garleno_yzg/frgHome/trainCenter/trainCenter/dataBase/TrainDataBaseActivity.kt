@@ -49,8 +49,8 @@ class TrainDataBaseActivity : BaseVbRefreshListActivity<GetCourseListOutputInfo>
             )
             .subscribe(Consumer { result: Result<List<GetCourseListOutputInfo>> ->
                 dialog.dismiss()
-                smartBinding.smartCustomRefresh.j()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 if (result.isSuccess) {
                     // Page 1 replaces the list; later pages append to it.
                     if (page == 1) list.clear()
@@ -60,7 +60,7 @@ class TrainDataBaseActivity : BaseVbRefreshListActivity<GetCourseListOutputInfo>
                     ResultCheckUtils().checkResult(this, result)
                 }
             }, Consumer { throwable: Throwable -> dialog.dismiss()
-            smartBinding.smartCustomRefresh.j()
+            smartBinding.smartCustomRefresh.finishLoadMore()
             finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(
                 this,
                 throwable
@@ -85,7 +85,7 @@ class TrainDataBaseActivity : BaseVbRefreshListActivity<GetCourseListOutputInfo>
     }
 
     override fun initView() {
-        setShowSearch(true)
+        isShowSearch = true
         super.initView()
         val user = SharePreUtils.getUser(this)
         Watermark.getInstance().show(this, user.name + " " + user.phone)
@@ -98,7 +98,7 @@ class TrainDataBaseActivity : BaseVbRefreshListActivity<GetCourseListOutputInfo>
     }
 
     override fun setmAdapter() {
-        setAdapter(RVAdapterTrainDataBase(this))
+        adapter = RVAdapterTrainDataBase(this)
     }
 
     override fun jumpDetail(

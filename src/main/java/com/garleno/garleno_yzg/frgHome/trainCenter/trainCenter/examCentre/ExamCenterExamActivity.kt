@@ -194,7 +194,7 @@ class ExamCenterExamActivity : BaseVbActivity<ActTrainExamBinding>() {
         binding.actGadRv.layoutManager = linearLayoutManager1
         binding.actGadRv.adapter = adapter
 
-        adapter.setOnItemClickListener(object : RVAdapterExamCenterExamIndex.OnItemClickListener {
+        adapter.onItemClickListener = (object : RVAdapterExamCenterExamIndex.OnItemClickListener {
             override fun onItemViewClick(pos: Int) {
                 binding.actGadVp.setCurrentItem(pos, true)
             }

@@ -82,7 +82,7 @@ class ExamCenterExamFragment : BaseFragment<FrgTrainExamBinding>() {
         }
         // Any selection change marks this position as answered in the host. The isSelect value is
         // ignored.
-        adapter.setOnSelectListener(object : RVAdapterExamCenterOption.OnSelectListener {
+        adapter.onSelectListener = (object : RVAdapterExamCenterOption.OnSelectListener {
             override fun onSelect(isSelect: Int) {
                 (context as ExamCenterExamActivity).setAsk(curPosition)
             }

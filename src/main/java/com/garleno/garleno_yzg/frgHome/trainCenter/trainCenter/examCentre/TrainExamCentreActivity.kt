@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.examCentre
 
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.view.View
@@ -30,7 +31,7 @@ class TrainExamCentreActivity :
     private var selectMonth = ""
 
     override fun setmAdapter() {
-        setAdapter(RVAdapterTrainExamCentre())
+        adapter = RVAdapterTrainExamCentre()
     }
 
     override fun useCustomLayout(): Boolean {
@@ -144,8 +145,8 @@ class TrainExamCentreActivity :
             .subscribe({
                 // The loading dialog is dismissed on both success and error.
                 progressDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 when {
                     it.isSuccess -> {
                         // Page 1 replaces the list and later pages append to it. The adapter is
@@ -166,8 +167,8 @@ class TrainExamCentreActivity :
                 }
             }, {
                 progressDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.finishRefresh().showThrowable(mContext, it)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
 

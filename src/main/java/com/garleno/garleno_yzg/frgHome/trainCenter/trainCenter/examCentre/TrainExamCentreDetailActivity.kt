@@ -78,7 +78,7 @@ class TrainExamCentreDetailActivity: BaseVbActivity<ActTrainEcamCentreDetailBind
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(
-        ExamCentreRxConsumer(10) {
+        {
           // The refresh spinner is stopped on success, failure and error alike.
           binding.actBtmlSrl.isRefreshing = false
           if (it.isSuccess()) {
@@ -114,7 +114,7 @@ class TrainExamCentreDetailActivity: BaseVbActivity<ActTrainEcamCentreDetailBind
           }
           setELVisible()
         },
-        ExamCentreRxConsumer(11) {
+        {
           binding.actBtmlSrl.isRefreshing = false
           // On error the list keeps its previous contents, so the empty view reflects the last
           // successful load.
@@ -137,7 +137,7 @@ class TrainExamCentreDetailActivity: BaseVbActivity<ActTrainEcamCentreDetailBind
     // 设置圆圈的颜色
     binding.actBtmlSrl.setColorSchemeColors(resources.getColor(R.color.blue3C8FF0))
     // 刷新监听事件
-    binding.actBtmlSrl.setOnRefreshListener(ExamCentreRefreshClickListener(this))
+    binding.actBtmlSrl.setOnRefreshListener { getTrainCampLearnInfoList() }
   }
 
   private fun setELVisible() {

@@ -134,7 +134,7 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
 
     override fun onDestroy() {
         super.onDestroy()
-        MediaPlayerManager.i().m(this)
+        MediaPlayerManager.instance().releasePlayerAndView(this)
     }
 
     /**
@@ -263,7 +263,7 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
                                 binding.videoPlayer.visibility = View.VISIBLE
                                 binding.videoPlayer.setUp(pullVideoList[0])
                                 binding.videoPlayer.setControlPanel(ControlPanel(this))
-                                binding.videoPlayer.f()
+                                binding.videoPlayer.start()
                                 binding.llNewMsg.visibility = View.GONE
                                 // The section picker is shown only when there is more than one
                                 // replay URL.
@@ -275,7 +275,7 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
                                     // give 第1节, 第2节 and 第3节.
                                     liveVideoList.add("第${i + 1}节")
                                 }
-                                liveVideoAdapter.setCurrentPosition(0)
+                                liveVideoAdapter.currentPosition = 0
                                 liveVideoAdapter.notifyDataSetChanged()
                             }
                         }
@@ -675,7 +675,7 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
 
     override fun onPause() {
         super.onPause()
-        MediaPlayerManager.i().l()
+        MediaPlayerManager.instance().pause()
         // Reports at each pause, measured from the startTime set in onResume.
         reportData()
     }
@@ -691,12 +691,12 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
         // Tapping the section already playing does nothing, so playback is not restarted.
         if (position == liveVideoAdapter.currentPosition) return
 
-        liveVideoAdapter.setCurrentPosition(position)
+        liveVideoAdapter.currentPosition = position
         liveVideoAdapter.notifyDataSetChanged()
 
         // position indexes pullVideoList, which has one entry per label in liveVideoList.
         binding.videoPlayer.setUp(pullVideoList[position])
         binding.videoPlayer.setControlPanel(ControlPanel(this))
-        binding.videoPlayer.f()
+        binding.videoPlayer.start()
     }
 }

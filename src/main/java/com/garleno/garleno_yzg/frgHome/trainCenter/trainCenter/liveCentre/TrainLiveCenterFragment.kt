@@ -50,7 +50,7 @@ class TrainLiveCenterFragment : BaseFragment<FrgTrainLiveCenterBinding>(),
 
     @SuppressLint("CheckResult")
     private fun getLive() {
-        val loadingDialog = ProgressLoadingDialog(context)
+        val loadingDialog = ProgressLoadingDialog(requireContext())
         // The first page shows the swipe spinner and later pages show the dialog. The same page
         // check in both callbacks hides whichever one was shown.
         if (page == 1) {

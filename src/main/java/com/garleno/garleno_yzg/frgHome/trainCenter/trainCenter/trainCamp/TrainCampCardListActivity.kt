@@ -38,9 +38,9 @@ class TrainCampCardListActivity : AppCompatActivity() ,View.OnClickListener {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getTrainCampCourseList(){
         val loadDialog = ProgressLoadingDialog(mContext)
-        loadDialog.show("获取中")
+        loadDialog.showDialog("获取中")
 
-        val map = HashMap<String,Any>()
+        val map = HashMap<String,String>()
 
         // The "id" extra is required; without it this line throws before any request is made.
         map["id"] = intent.getStringExtra("id")!!
@@ -91,7 +91,7 @@ class TrainCampCardListActivity : AppCompatActivity() ,View.OnClickListener {
         /*-------------------------------------------------
         *---init smart refresh recyclerView---
         --------------------------------------------------*/
-        smartBinding.recyclerSmart.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        smartBinding.recyclerSmart.layoutManager = LinearLayoutManager(this)
         smartBinding.recyclerSmart.adapter = adapter
 
         smartBinding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(mContext))

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp
 import android.annotation.SuppressLint
 import androidx.constraintlayout.core.a_2
 import com.garleno.garleno_yzg.adapter.RVAdapterTrainCamp
-import com.garleno.garleno_yzg.adapter.RefreshErrorHelper
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.model.TrainCampTrain
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -18,7 +18,7 @@ class TrainCampListActivity : BaseVbRefreshListActivity<TrainCampTrain>() {
     override fun useCustomLayout(): Boolean = false
 
     override fun setmAdapter() {
-        setAdapter(RVAdapterTrainCamp())
+        adapter = RVAdapterTrainCamp()
     }
 
     override fun initActionbar() {
@@ -55,8 +55,8 @@ class TrainCampListActivity : BaseVbRefreshListActivity<TrainCampTrain>() {
                 dialog.dismiss()
                 // These run before the success check, so they execute for both successful and
                 // failed results.
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Only page 1 clears the list. Any other page appends result.data to the rows
                     // already loaded.
@@ -71,9 +71,8 @@ class TrainCampListActivity : BaseVbRefreshListActivity<TrainCampTrain>() {
             }, { e ->
                 dialog.dismiss()
                 // On error the list and adapter are left unchanged.
-                smartBinding.smartCustomRefresh.l()
-                RefreshErrorHelper.finishAndGetThrowableHandler(smartBinding.smartCustomRefresh)
-                    .showThrowable(mContext, e)
+                smartBinding.smartCustomRefresh.finishRefresh()
+                ThrowableCheckUtils().showThrowable(mContext, e)
             })
     }
 

@@ -219,11 +219,11 @@ class TrainStaffAudioActivity:BaseVbActivity<ActTrainStaffAudioBinding>() {
                                 else{
                                     AlertDialog(mContext)
                                         .setTitle("温馨提示").setMsg("当前为非WIFI状态，确认加载吗？")
-                                        .setBlueBtn("确认", object : AlertDialog.ButtonListener {
+                                        .setBlueBtn("确认", object : AlertDialog.OnDialogClickListener {
                                             override fun onClick() {
                                                 initMediaPlayer(url)
                                             }
-                                        }).setWhiteBtn("取消", object : AlertDialog.ButtonListener {
+                                        }).setWhiteBtn("取消", object : AlertDialog.OnDialogClickListener {
                                             override fun onClick() {
                                             }
                                         }).show()

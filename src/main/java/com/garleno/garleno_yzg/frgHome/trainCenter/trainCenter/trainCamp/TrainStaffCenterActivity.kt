@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp
 
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Rect
@@ -104,7 +105,7 @@ class TrainStaffCenterActivity : BaseVbActivity<ActTrainStaffCenterBinding>() {
                 state: RecyclerView.State
             ) {
                 super.getItemOffsets(outRect, view, parent, state)
-                if (parent.getChildAdapterPosition(view) == parent.remainingItemCount(1)) {
+                if (parent.getChildAdapterPosition(view) == ViewHelperKt.remainingItemCount(parent, 1)) {
                     outRect.bottom = DisplayUtils.dp_to_px(mContext, 10f)
                 }
             }

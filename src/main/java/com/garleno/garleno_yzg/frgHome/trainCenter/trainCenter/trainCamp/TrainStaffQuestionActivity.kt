@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -144,7 +145,7 @@ class TrainStaffQuestionActivity : BaseVbActivity<ActTrainStaffQuestionBinding>(
     private fun postUploadImg(file: File, isNew: Boolean, position: Int, localMedia: LocalMedia) {
         val pdLoading = ProgressLoadingDialog(mContext)
         pdLoading.showDialog("上传中")
-        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val part = MultipartBody.Part.createFormData("image", file.name, requestBody)
         HttpManager.getRetrofitInterface().postUploadImg(part)
             .subscribeOn(Schedulers.io())
@@ -166,8 +167,8 @@ class TrainStaffQuestionActivity : BaseVbActivity<ActTrainStaffQuestionBinding>(
                     }
                     adapter.notifyDataSetChanged()
                     // Local files are removed only after a successful upload.
-                    FileUtils.deleteImageFile(localMedia.o)
-                    PictureFileUtils.d(mContext)
+                    FileUtils.deleteImageFile(localMedia.sandboxPath)
+                    PictureFileUtils.deleteAllCacheDirFile(mContext)
                 } else ResultCheckUtils().checkResult(mContext, result)
             }, { e ->
                 pdLoading.dismiss()
@@ -228,21 +229,21 @@ class TrainStaffQuestionActivity : BaseVbActivity<ActTrainStaffQuestionBinding>(
         if (requestCode == 7461) PictureSelector.create(this@TrainStaffQuestionActivity)
             .openGallery(1)
             .setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
-            .b()
+            .isDirectReturnSingle(true)
             .setImageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎，必传项
-            .d(1)
+            .setMaxSelectNum(1)
             .setCompressEngine(ImageFileCompressEngine()) // 压缩引擎 图片压缩
             .setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext)) // 自定义相机输出目录
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first result is used, so an empty result list would throw here.
-                    val path = result[0].a()
+                    val path = result[0].availablePath
                     // When PictureMimeType.b accepts the path, it is resolved through a Uri to a
                     // file path; otherwise it is used as a file path directly.
-                    val imgFile = if (PictureMimeType.b(path)) File(
-                        FileUtil.getFilePath(
-                            Uri.parse(path),
-                            mContext
+                    val imgFile = if (PictureMimeType.isContent(path)) File(
+                        FileUtil.getFilePathFromUri(
+                            mContext,
+                            Uri.parse(path)
                         )
                     ) else File(path)
                     postUploadImg(

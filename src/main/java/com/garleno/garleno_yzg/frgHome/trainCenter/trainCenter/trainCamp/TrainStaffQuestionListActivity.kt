@@ -59,8 +59,8 @@ class TrainStaffQuestionListActivity : BaseVbRefreshListActivity<TrainQuestion>(
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
-                smartBinding.smartCustomRefresh.j()
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 if (result.isSuccess) {
                     // Page 1 replaces the list so a refresh drops old rows; later pages append,
                     // e.g. two pages of 20 give 40 rows.
@@ -75,7 +75,7 @@ class TrainStaffQuestionListActivity : BaseVbRefreshListActivity<TrainQuestion>(
                 }
             }, { throwable ->
                 progressLoadingDialog.dismiss()
-                smartBinding.smartCustomRefresh.l()
+                smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.refreshThrowableHandler(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
             })
     }

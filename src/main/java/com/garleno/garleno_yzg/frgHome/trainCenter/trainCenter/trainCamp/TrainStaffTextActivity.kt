@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp
 
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Rect
@@ -166,7 +167,7 @@ class TrainStaffTextActivity : BaseVbActivity<ActTrainStaffTextBinding>() {
                 super.getItemOffsets(outRect, view, parent, state)
                 // Only the item whose adapter position equals remainingItemCount(1) gets the extra
                 // 10 dp bottom spacing.
-                if (parent.getChildAdapterPosition(view) == parent.remainingItemCount(1)) {
+                if (parent.getChildAdapterPosition(view) == ViewHelperKt.remainingItemCount(parent, 1)) {
                     outRect.bottom = DisplayUtils.dp_to_px(mContext, 10f)
                 }
             }
@@ -178,8 +179,8 @@ class TrainStaffTextActivity : BaseVbActivity<ActTrainStaffTextBinding>() {
             getTrainClassesDetail()
         }
     }
-    override val childBinding: ActTrainStaffTextBinding
-        get() = ActTrainStaffTextBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActTrainStaffTextBinding =
+        ActTrainStaffTextBinding.inflate(layoutInflater)
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text=title

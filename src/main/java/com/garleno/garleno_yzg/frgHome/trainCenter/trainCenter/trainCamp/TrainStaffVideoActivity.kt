@@ -199,17 +199,17 @@ class TrainStaffVideoActivity :
         }) {
             withContext(Dispatchers.IO) {
                 // Polls once a second and reports only on changes: flag "1" when
-                // MediaPlayerManager.i().j() turns true, flag "2" when it turns false. A steady
+                // MediaPlayerManager.instance().isPlaying() turns true, flag "2" when it turns false. A steady
                 // state sends nothing. The loop ends once onDestroy clears isActivityOn.
                 while (isActivityOn) {
                     if (isVideoIsPlaying) {
-                        if (!MediaPlayerManager.i().j()) {
+                        if (!MediaPlayerManager.instance().isPlaying()) {
                             getTrainCampLearn("2")
                             isVideoIsPlaying = false
                             LogUtils.showLog("HttpConnect", "getTrainCampLearn(\"2\")")
                         }
                     } else {
-                        if (MediaPlayerManager.i().j()) {
+                        if (MediaPlayerManager.instance().isPlaying()) {
                             getTrainCampLearn("1")
                             isVideoIsPlaying = true
                             LogUtils.showLog("HttpConnect", "getTrainCampLearn(\"1\")")
@@ -222,8 +222,8 @@ class TrainStaffVideoActivity :
     }
 
     override fun onBackPressed() {
-        // Back leaves the screen only when MediaPlayerManager.i().b() returns false.
-        if (!MediaPlayerManager.i().b()) {
+        // Back leaves the screen only when MediaPlayerManager.instance().backPress() returns false.
+        if (!MediaPlayerManager.instance().backPress()) {
             super.onBackPressed()
         }
     }
@@ -232,12 +232,12 @@ class TrainStaffVideoActivity :
         super.onDestroy()
         // Clearing this stops both the polling loop and further scheduled refreshes.
         isActivityOn = false
-        MediaPlayerManager.i().m(this)
+        MediaPlayerManager.instance().releasePlayerAndView(this)
     }
 
     override fun onPause() {
         super.onPause()
-        MediaPlayerManager.i().l()
+        MediaPlayerManager.instance().pause()
     }
 
     override fun onRestart() {

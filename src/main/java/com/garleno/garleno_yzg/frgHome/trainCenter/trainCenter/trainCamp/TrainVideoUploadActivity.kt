@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
@@ -354,7 +355,7 @@ class TrainVideoUploadActivity : BaseVbActivity<ActTrainVideoUploadBinding>() {
         // isTakeVideo is always false from its callers, so a granted permission always opens the
         // file picker. A denial does nothing.
         PermissionUtils.requestCameraAndFilePermission(mContext as Activity,
-            onGranted = {
+            onAllGranted = {
                 if (!isTakeVideo) getVideo()
             },
             onDenied = { deniedPermissions: List<String> ->
@@ -464,7 +465,7 @@ class TrainVideoUploadActivity : BaseVbActivity<ActTrainVideoUploadBinding>() {
     private fun postUploadImgGTDC(file: File) {
         val mDialog = ProgressLoadingDialog(mContext)
         // Sent as the multipart field "image". The server's abs_url is later sent as "banner".
-        val requestBody = RequestBody.create(MediaType.c("image/jpeg"), file)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val multipart = MultipartBody.Part.createFormData("image", file.name, requestBody)
         HttpManager.getRetrofitInterface()
             .postUploadImgGTDC(multipart)
@@ -688,7 +689,7 @@ class TrainVideoUploadActivity : BaseVbActivity<ActTrainVideoUploadBinding>() {
                             val credentialProvider = MySessionCredentialProvider(
                                     credentials.tmpSecretId,
                                     credentials.tmpSecretKey,
-                                    credentials.sessionToken,data.expiredTime
+                                    credentials.sessionToken,data.expiredTime.toLong()
                             )
                             val cosXmlService = COSUtils.getCosXmlService(mContext, credentialProvider, data.region)
                             val bucket = data.bucket

@@ -45,7 +45,7 @@ class TrainBranchManageListActivity : BaseVbRefreshListActivity<TrainCampSubTrai
     }
 
     override fun setmAdapter() {
-        setAdapter(RVAdapterTrainBranchManage())
+        adapter = RVAdapterTrainBranchManage()
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
@@ -61,8 +61,8 @@ class TrainBranchManageListActivity : BaseVbRefreshListActivity<TrainCampSubTrai
                 .subscribe({ result: Result<List<TrainCampSubTrain>> ->
                     dialog.dismiss()
 
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding.smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         // Page 1 replaces the list; any later page is appended, e.g. page 2 with
                         // perPage 20 adds the next 20 rows after the first 20.
@@ -78,7 +78,7 @@ class TrainBranchManageListActivity : BaseVbRefreshListActivity<TrainCampSubTrai
                 }, { throwable: Throwable ->
                     dialog.dismiss()
 
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
                 })
 

@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.trainCenter.trainManage.branchTrainManage
 
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 import android.graphics.Rect
 import android.view.View
@@ -109,7 +110,7 @@ class TrainLearnListStaActivity : BaseVbActivity<ActTrainLearnListStaBinding>() 
                 state: RecyclerView.State
             ) {
                 super.getItemOffsets(outRect, view, parent, state)
-                if (parent.getChildAdapterPosition(view) == parent.remainingItemCount(1)) {
+                if (parent.getChildAdapterPosition(view) == ViewHelperKt.remainingItemCount(parent, 1)) {
                     outRect.bottom = DisplayUtils.dp_to_px(mContext, 10f)
                 }
             }

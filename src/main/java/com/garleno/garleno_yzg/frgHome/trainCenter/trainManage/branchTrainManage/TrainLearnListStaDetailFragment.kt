@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterTrainLearnStaDetail
-import com.garleno.garleno_yzg.adapter.ApiParamsHelper
+import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import com.garleno.garleno_yzg.base.BaseFragment
 import com.garleno.garleno_yzg.databinding.FrgTrainLearnListStaDetailBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyViewBinding
@@ -93,7 +93,7 @@ class TrainLearnListStaDetailFragment : BaseFragment<FrgTrainLearnListStaDetailB
         val map = ActDistributeHelper.setRefreshingAndNewMap(binding.frgVsshSrl, true)
         map["userId"] = userId
         // The page is fixed at "1", so each load replaces the list with the first page only.
-        ApiParamsHelper.putParamsAndGetApi(map, "classId", classId, "page", "1")
+        ViewHelperKt.putParamsAndGetApi(map, "classId", classId, "page", "1")
             .getTrainExamExamineList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -125,7 +125,7 @@ class TrainLearnListStaDetailFragment : BaseFragment<FrgTrainLearnListStaDetailB
     private fun getTrainQuestionAnswerAudioExamineList() {
         val map = ActDistributeHelper.setRefreshingAndNewMap(binding.frgVsshSrl, true)
         map["userId"] = userId
-        ApiParamsHelper.putParamsAndGetApi(map, "classId", classId, "page", "1")
+        ViewHelperKt.putParamsAndGetApi(map, "classId", classId, "page", "1")
             .getTrainQuestionAnswerAudioExamineList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -193,7 +193,7 @@ class TrainRecordActivity : BaseVbActivity<ActTrainRecordBinding>() {
             i++
         }
         //饼数据集
-        val pieDataSet = PieDataSet(entries)
+        val pieDataSet = PieDataSet(entries, "")
         pieDataSet.setDrawIcons(false)
         pieDataSet.setDrawValues(false)
         pieDataSet.sliceSpace = 1f

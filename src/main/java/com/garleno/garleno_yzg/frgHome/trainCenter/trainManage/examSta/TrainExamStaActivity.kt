@@ -163,11 +163,11 @@ class TrainExamStaActivity : BaseVbActivity<ActTrainExamStaBinding>() {
         smartBinding.recyclerSmart.layoutManager = LinearLayoutManager(this)
         smartBinding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this))
         smartBinding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this))
-        smartBinding.smartCustomRefresh.v {
+        smartBinding.smartCustomRefresh.setOnRefreshListener {
             page = 1
             getExamRecords()
         }
-        smartBinding.smartCustomRefresh.m0 = OnLoadMoreListener { _ ->
+        smartBinding.smartCustomRefresh.setOnLoadMoreListener { _ ->
             page += 1
             getExamRecords()
         }
@@ -219,7 +219,7 @@ class TrainExamStaActivity : BaseVbActivity<ActTrainExamStaBinding>() {
         // string. For example, "75" gives progress 75 and "75%", while "66.7" would throw
         // NumberFormatException.
         binding.circleCompleteRate.progress = rate.toInt()
-        binding.circleCompleteRate.e()
+        binding.circleCompleteRate.runProgressAnim(1000)
         binding.tvRateType.text = if (type == "1") {
             "完成率"
         } else {
@@ -247,7 +247,7 @@ class TrainExamStaActivity : BaseVbActivity<ActTrainExamStaBinding>() {
 
         //新建一个数据集（相当于Excel中的“列”）
         val barDataSet = BarDataSet(values4, "数量:个")
-        barDataSet.E0(Color.parseColor("#72C3FF"))
+        barDataSet.setColor(Color.parseColor("#72C3FF"))
 
 //将这个“列”加入到“行”中，
 // 而且可以有多条“行”的
@@ -255,13 +255,13 @@ class TrainExamStaActivity : BaseVbActivity<ActTrainExamStaBinding>() {
         dataSets.add(barDataSet) //将某一行加入
 
         //将X坐标轴上的壮态加入
-        binding.barChartExam.xAxis.f = IndexAxisValueFormatter(labels)
+        binding.barChartExam.xAxis.valueFormatter = IndexAxisValueFormatter(labels)
 
         //生成柱状图的数据
         val barData = BarData(dataSets)
-        barData.l(10f) //设置柱状图顶部值的大小
-        barData.j = 0.6f //设置柱子的宽度，0--1f之间的数字
-        barData.k(object : ValueFormatter() {
+        barData.setValueTextSize(10f) //设置柱状图顶部值的大小
+        barData.barWidth = 0.6f //设置柱子的宽度，0--1f之间的数字
+        barData.setValueFormatter(object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // Counts are whole numbers, so a bar value of 5.0 is shown as "5".
                 return (value.toInt()).toString() + ""

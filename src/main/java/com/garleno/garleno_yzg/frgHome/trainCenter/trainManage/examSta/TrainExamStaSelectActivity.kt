@@ -28,7 +28,7 @@ class TrainExamStaSelectActivity : BaseVbRefreshListActivity<BranchExam>() {
     override fun initView() {
         // The search bar is switched on before super.initView() runs; searchBinding is only
         // touched after that call.
-        setShowSearch(true)
+        isShowSearch = true
         super.initView()
 
         val user = SharePreUtils.getUser(this)
@@ -66,8 +66,8 @@ class TrainExamStaSelectActivity : BaseVbRefreshListActivity<BranchExam>() {
             .subscribe(
                 { result ->
                     dialogLoading.dismiss()
-                    smartBinding.smartCustomRefresh.l()
-                    smartBinding .smartCustomRefresh.j()
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding .smartCustomRefresh.finishLoadMore()
                     if (result.isSuccess) {
                         // Page 1 means a refresh or a new search: the old rows are dropped. Any
                         // later page is appended to what is already loaded.
@@ -90,7 +90,7 @@ class TrainExamStaSelectActivity : BaseVbRefreshListActivity<BranchExam>() {
                     // The dialog is dismissed on errors too, so it never stays up after the
                     // request ends.
                     dialogLoading.dismiss()
-                    smartBinding.smartCustomRefresh.l()
+                    smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh)
                         .showThrowable(this, it)
 

@@ -22,6 +22,7 @@ import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.databinding.ActTrainOnlineAnswerListBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyBinding
 import com.garleno.garleno_yzg.databinding.SearchBinding
+import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.bindEmptyLayout
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.setPickerRange
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.setRefreshingAndNewMap
@@ -67,7 +68,7 @@ class TrainOnlineAnswerListActivity : BaseVbActivity<ActTrainOnlineAnswerListBin
     override fun initView() {
         val user = SharePreUtils.getUser(mContext)
         Watermark.getInstance().show(this, user.name + " " + user.phone)
-        emptyBinding = binding.root.bindEmptyLayout(R.id.el, "bind(...)")
+        emptyBinding = ActDistributeHelper.bindEmptyLayout(binding.root, R.id.el, "bind(...)")
         this.initSearchBar()
         this.initSwipeRefreshLayout()
         this.initRecyclerView()
@@ -88,8 +89,8 @@ class TrainOnlineAnswerListActivity : BaseVbActivity<ActTrainOnlineAnswerListBin
         }
     }
 
-    override val childBinding: ActTrainOnlineAnswerListBinding
-        get() = ActTrainOnlineAnswerListBinding.inflate(layoutInflater)
+    override fun getChildBinding(): ActTrainOnlineAnswerListBinding =
+        ActTrainOnlineAnswerListBinding.inflate(layoutInflater)
 
     override fun onItemClick(view: View?) {
         super.onItemClick(view)
@@ -320,7 +321,7 @@ class TrainOnlineAnswerListActivity : BaseVbActivity<ActTrainOnlineAnswerListBin
         // opening the keyboard.
         dia1.descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
         dia1.displayedValues = dateYearList2.toTypedArray()
-        dia1.setPickerRange(0, dateYearList2, 1)
+        ActDistributeHelper.setPickerRange(dia1, 0, dateYearList2, 1)
         dia1.value = positionYear
         dia1.setOnValueChangedListener { _, _, newVal -> positionYear = newVal }
 
@@ -328,7 +329,7 @@ class TrainOnlineAnswerListActivity : BaseVbActivity<ActTrainOnlineAnswerListBin
         dia2.visibility = View.VISIBLE
         dia2.descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
         dia2.displayedValues = dateMonthList2.toTypedArray()
-        dia2.setPickerRange(0, dateMonthList2, 1)
+        ActDistributeHelper.setPickerRange(dia2, 0, dateMonthList2, 1)
         dia2.value = positionMonth
         dia2.setOnValueChangedListener { _, _, newVal -> positionMonth = newVal }
 

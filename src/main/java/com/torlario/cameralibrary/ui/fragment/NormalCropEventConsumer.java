@@ -12,10 +12,10 @@ import io.reactivex.functions.Consumer;
  * A code 200 CropEvent shows the newest photo in the preview thumbnail. It then rebinds the
  * viewer's adapter and restores the current page so the pages are redrawn.
  */
-class CropEventConsumer implements Consumer {
+class NormalCropEventConsumer implements Consumer {
     public final NormalFragment fragment;
 
-    public CropEventConsumer(NormalFragment fragment) {
+    public NormalCropEventConsumer(NormalFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -9,11 +9,11 @@ import com.torlario.cameralibrary.widget.imageviewer.ImageViewerLayout;
 
 import io.reactivex.functions.Consumer;
 
-class CropEventConsumer implements Consumer {
+class REScanCropEventConsumer implements Consumer {
 
 	public final REScanBaseFragment fragment;
 
-	public CropEventConsumer(REScanBaseFragment fragment) {
+	public REScanCropEventConsumer(REScanBaseFragment fragment) {
 		this.fragment = fragment;
 	}
 
