@@ -11,9 +11,11 @@ public class FileQueue {
     private long head;
     private long tail;
 
-    public FileQueue(File dir) {
+    public FileQueue(File dir) throws IOException {
         this.dir = dir;
-        dir.mkdirs();
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new IOException("cannot create " + dir);
+        }
         File[] files = dir.listFiles();
         if (files != null && files.length > 0) {
             long[] ids = Arrays.stream(files).mapToLong(f -> Long.parseLong(f.getName())).sorted().toArray();

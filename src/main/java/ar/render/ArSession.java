@@ -4,6 +4,8 @@ import android.media.Image;
 import android.net.Uri;
 import android.util.Size;
 
+import com.google.ar.core.exceptions.NotYetAvailableException;
+
 import com.torlario.cameralibrary.in.ARCallBack;
 
 import java.nio.FloatBuffer;
@@ -56,7 +58,7 @@ public class ArSession {
         cameraTextureName = textureName;
     }
 
-    public void updateFrame(ShaderHelper display) {
+    public void updateFrame(ShaderHelper display) throws NotYetAvailableException {
         tracking = false;
     }
 

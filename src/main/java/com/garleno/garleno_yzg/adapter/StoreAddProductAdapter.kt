@@ -31,23 +31,23 @@ class StoreAddProductAdapter : BaseQuickAdapter<BizGroupInfoBean, BaseViewHolder
         // The group heading is 1-based from the layout position, e.g. position 0 shows 组别1, so
         // headings follow the current order after a bind.
         tvGroupName.text = "组别${helper.layoutPosition + 1}"
-        formProductGroup.setText(item.BizGroupCode.text ?: "")//	String	产品开的发货组别
-        formProductSales.setText(item.SalesRepCode.text ?: "")//	String	开发货单SR编码
+        formProductGroup.setText(item.bizGroupCode.text ?: "")//	String	产品开的发货组别
+        formProductSales.setText(item.salesRepCode.text ?: "")//	String	开发货单SR编码
         // The SR and CTL forms show the code's text while the side labels show its value. Null
         // becomes an empty string, so a reused row is overwritten.
-        tvProductSalesCode.text = (item.SalesRepCode.value ?: "")
+        tvProductSalesCode.text = (item.salesRepCode.value ?: "")
         formProductCtl.setText(item.CTLCode.text ?: "")//	String	开发货单CTL编码
         tvProductCtlCode.text = (item.CTLCode.value ?: "")
-        formProductConsignee.setText(item.DeliveryContact.value ?: "")//	String	收货人姓名
-        formProductConsigneePhone.setText(item.DeliveryTelno.value ?: "")//	String	收货人电话
+        formProductConsignee.setText(item.deliveryContact.value ?: "")//	String	收货人姓名
+        formProductConsigneePhone.setText(item.deliveryTelno.value ?: "")//	String	收货人电话
         //	String	收货人地址  省市区县乡镇街道门店卖场
-        item.DeliveryAddress.fields?.run {
-            formProductConsigneeAddress.setText(DeliveryAddress)
+        item.deliveryAddress.fields?.run {
+            formProductConsigneeAddress.setText(deliveryAddress)
         }
         // The ER PID field's visibility follows distCustCode.isShow, but its text is filled either
         // way.
-        formProductErPid.visibleOrGone(item.DistCustCode.isShow)
-        formProductErPid.setText(item.DistCustCode.value ?: "")
+        formProductErPid.visibleOrGone(item.distCustCode.isShow)
+        formProductErPid.setText(item.distCustCode.value ?: "")
         // The reduce icon is hidden on the first group, so only later groups offer it.
         ivReduceProduct.visibleOrGone(helper.layoutPosition > 0)
         helper.addOnClickListener(R.id.form_product_group)

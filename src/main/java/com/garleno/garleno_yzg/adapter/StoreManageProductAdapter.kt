@@ -64,13 +64,13 @@ class StoreManageProductAdapter :
         //展示组别
         tvTitle.text = "组别" + (helper.layoutPosition + 1)
 
-        item.BizGroupCode.apply {
+        item.bizGroupCode.apply {
             show(formProductGroup, disabled)
             setForm(formProductGroup, text, this, enable)
         }
 
         //销售代表 - code
-        item.SalesRepCode.apply {
+        item.salesRepCode.apply {
             show(formSalesCode, disabled)
             show(tvProductSalesCode, disabled)
             setForm(formSalesCode, text, this, enable)
@@ -86,7 +86,7 @@ class StoreManageProductAdapter :
         }
 
         //收货人姓名  - 开关
-        item.DeliveryContact.apply {
+        item.deliveryContact.apply {
             show(formProductConsignee, disabled)
             //可编辑
             setForm(formProductConsignee, value, this, enable)
@@ -94,21 +94,21 @@ class StoreManageProductAdapter :
         }
 
         //收货人手机号 - 开关
-        item.DeliveryTelno.apply {
+        item.deliveryTelno.apply {
             show(formProductPhone, disabled)
             setForm(formProductPhone, value, this, enable)
         }
 
         //收货地址-开关
-        item.DeliveryAddress.apply {
+        item.deliveryAddress.apply {
             show(formProductAddress, disabled)
             //可编辑
             fields?.let {
-                setForm(formProductAddress, it.DeliveryAddress, this, enable)
+                setForm(formProductAddress, it.deliveryAddress, this, enable)
             }
         }
         //经销商代码 - 开关
-        item.DistCustCode.apply {
+        item.distCustCode.apply {
             // Unlike the other fields, this one uses isShow and isExpand directly rather than
             // show(), so a field that is not disabled can still be hidden.
             formProductErPid.visibleOrGone(isShow && isExpand)
@@ -123,38 +123,38 @@ class StoreManageProductAdapter :
 
         item.apply {
             //设置销售代理
-            setupProof(certProductSales, SalesRepCode)
+            setupProof(certProductSales, salesRepCode)
             //设置 CTL
             setupProof(certProductCtl, CTLCode)
             //收货人姓名
-            setupProof(certProductContact, DeliveryContact)
+            setupProof(certProductContact, deliveryContact)
             //手机号
-            setupProof(certProductPhone, DeliveryTelno)
+            setupProof(certProductPhone, deliveryTelno)
             //地址
             setProof(
-                DeliveryAddress.fields?.run { DeliveryAddress },
+                deliveryAddress.fields?.run { deliveryAddress },
                 certProductAddress,
-                DeliveryAddress
+                deliveryAddress
             )
             //经销商代码
-            setupProof(certProductErPid, DistCustCode)
+            setupProof(certProductErPid, distCustCode)
         }
 
         // These calls are made only for editable stores. The three personal fields are also
         // skipped when their own disabled flag is set.
         if (enable) {
-            item.DeliveryContact.apply {
+            item.deliveryContact.apply {
                 if (!disabled) {
                     helper.addOnClickListener(R.id.form_product_consignee)   //收货人姓名
                 }
             }
 
-            item.DeliveryTelno.apply {
+            item.deliveryTelno.apply {
                 if (!disabled)
                     helper.addOnClickListener(R.id.form_product_consignee_phone)    //收货人手机号
             }
 
-            item.DistCustCode.apply {
+            item.distCustCode.apply {
                 if (!disabled) {
                     helper.addOnClickListener(R.id.form_product_er_pid)  //经销商之代码
                 }

@@ -41,39 +41,39 @@ class StoreManageProductApprovalAdapter() : BaseQuickAdapter<WorkFlowBizGroupBea
         groupName.text = "组别${helper.layoutPosition + 1}"
 
         // Full address is region followed by the detail address
-        val newAddress = "${item.DeliveryRegion?.value}${item.DeliveryDetailAddress?.value}"
+        val newAddress = "${item.deliveryRegion?.value}${item.deliveryDetailAddress?.value}"
         // The old address is built the same way from oldValue, so both sides are compared as one
         // region-plus-detail string.
-        val oldAddress = "${item.DeliveryRegion?.oldValue}${item.DeliveryDetailAddress?.oldValue}"
+        val oldAddress = "${item.deliveryRegion?.oldValue}${item.deliveryDetailAddress?.oldValue}"
         // A null field passes an empty value, no old value and false for visibility. isModify()
         // and isShow() count only when they are exactly true.
-        tagGroup.showDelContent(item.BizGroupCode?.value ?: "",
-            if (item.BizGroupCode?.isModify == true) "(${item.BizGroupCode?.oldValue})" else "",item.BizGroupCode?.isShow==true)
+        tagGroup.showDelContent(item.bizGroupCode?.value ?: "",
+            if (item.bizGroupCode?.isModify == true) "(${item.bizGroupCode?.oldValue})" else "",item.bizGroupCode?.isShow==true)
 
-        tagSalePresentive.showDelContent(item.SalesRepName?.value ?: "",
-            if (item.SalesRepName?.isModify == true) "(${item.SalesRepName?.oldValue})" else "",item.SalesRepName?.isShow==true)
-        tagSalePresentiveCode.showDelContent(item.SalesRepCode?.value ?: "",
-            if (item.SalesRepCode?.isModify == true) "(${item.SalesRepCode?.oldValue})" else "",item.SalesRepCode?.isShow==true)
+        tagSalePresentive.showDelContent(item.salesRepName?.value ?: "",
+            if (item.salesRepName?.isModify == true) "(${item.salesRepName?.oldValue})" else "",item.salesRepName?.isShow==true)
+        tagSalePresentiveCode.showDelContent(item.salesRepCode?.value ?: "",
+            if (item.salesRepCode?.isModify == true) "(${item.salesRepCode?.oldValue})" else "",item.salesRepCode?.isShow==true)
         tagCtl.showDelContent(item.CTLName?.value ?: "",
             if (item.CTLName?.isModify == true) "(${item.CTLName?.oldValue})" else "",item.CTLName?.isShow==true)
         tagCtlCode.showDelContent(item.CTLCode?.value ?: "",
             if (item.CTLCode?.isModify == true) "(${item.CTLCode?.oldValue})" else "",item.CTLCode?.isShow==true)
-        tagConsignee.showDelContent(item.DeliveryContact?.value ?: "",
-            if (item.DeliveryContact?.isModify == true) "(${item.DeliveryContact?.oldValue})" else "",item.DeliveryContact?.isShow==true)
-        tagConsigneePhone.showDelContent(item.DeliveryTelno?.value ?: "",
-            if (item.DeliveryTelno?.isModify == true) "(${item.DeliveryTelno?.oldValue})" else "",item.DeliveryTelno?.isShow==true)
+        tagConsignee.showDelContent(item.deliveryContact?.value ?: "",
+            if (item.deliveryContact?.isModify == true) "(${item.deliveryContact?.oldValue})" else "",item.deliveryContact?.isShow==true)
+        tagConsigneePhone.showDelContent(item.deliveryTelno?.value ?: "",
+            if (item.deliveryTelno?.isModify == true) "(${item.deliveryTelno?.oldValue})" else "",item.deliveryTelno?.isShow==true)
         // Whether the address counts as changed or shown depends on deliveryRegion alone. The
         // flags on deliveryDetailAddress are not consulted.
-        tagAddress.showDelContent(newAddress, if (item.DeliveryRegion?.isModify == true) "($oldAddress)" else "",item.DeliveryRegion?.isShow==true)
-        tagErPid.showDelContent(item.DistCustCode?.value ?: "",
-            if (item.DistCustCode?.isModify == true) "(${item.DistCustCode?.oldValue})" else "",item.DistCustCode?.isShow==true)
+        tagAddress.showDelContent(newAddress, if (item.deliveryRegion?.isModify == true) "($oldAddress)" else "",item.deliveryRegion?.isShow==true)
+        tagErPid.showDelContent(item.distCustCode?.value ?: "",
+            if (item.distCustCode?.isModify == true) "(${item.distCustCode?.oldValue})" else "",item.distCustCode?.isShow==true)
 
-        LogUtils.showLog("Hmy","DistCustCode?.isShow -------"+item.BizGroupCode?.value+"  " + item.DistCustCode?.isShow)
+        LogUtils.showLog("Hmy","DistCustCode?.isShow -------"+item.bizGroupCode?.value+"  " + item.distCustCode?.isShow)
 
         // When proof_fields or one of its lists is null, the matching certificate form is left
         // untouched and keeps the state of the recycled row.
         item.proof_fields?.let { proofFields ->
-            proofFields.SalesRepCode?.let {
+            proofFields.salesRepCode?.let {
                 // An empty photo list hides the form, but the list is still passed on to it.
                 certSale.visibleOrGone(it.isNotEmpty())
                 certSale.setCertPhotosList(it)
@@ -82,19 +82,19 @@ class StoreManageProductApprovalAdapter() : BaseQuickAdapter<WorkFlowBizGroupBea
                 certCtl.visibleOrGone(it.isNotEmpty())
                 certCtl.setCertPhotosList(it)
             }
-            proofFields.DeliveryContact?.let {
+            proofFields.deliveryContact?.let {
                 certConsignee.visibleOrGone(it.isNotEmpty())
                 certConsignee.setCertPhotosList(it)
             }
-            proofFields.DeliveryTelno?.let {
+            proofFields.deliveryTelno?.let {
                 certPhone.visibleOrGone(it.isNotEmpty())
                 certPhone.setCertPhotosList(it)
             }
-            proofFields.DeliveryAddress?.let {
+            proofFields.deliveryAddress?.let {
                 certAddress.visibleOrGone(it.isNotEmpty())
                 certAddress.setCertPhotosList(it)
             }
-            proofFields.DistCustCode?.let {
+            proofFields.distCustCode?.let {
                 certErPid.visibleOrGone(it.isNotEmpty())
                 certErPid.setCertPhotosList(it)
             }

@@ -35,20 +35,20 @@ class StoreManageViewProductAdapter() : BaseQuickAdapter<ShopKeepBizDelBean, Bas
         // Only the exact tag "2" makes rows read-only. Any other tag keeps editing on.
         val canEdit = storeTag != "2"
         groupName.text = "组别${helper.layoutPosition + 1}"
-        formProductGroup.showEditContent(item.BizGroupName,canEdit)
+        formProductGroup.showEditContent(item.bizGroupName,canEdit)
         // Empty values are replaced with a single space before display. bizGroupName is passed as
         // it is.
-        formProductSales.showEditContent(item.SalesRepName.ifEmpty { " " },canEdit)
-        val salesrepCode = item.SalesRepCode.ifEmpty { " " }
+        formProductSales.showEditContent(item.salesRepName.ifEmpty { " " },canEdit)
+        val salesrepCode = item.salesRepCode.ifEmpty { " " }
         formProductSalesCode.text = salesrepCode
         formProductCtl.showEditContent(item.CTLName.ifEmpty { " " },canEdit)
         val ctlCode = item.CTLCode.ifEmpty { " "  }
         formProductCtlCode.text = ctlCode
-        val ndShipToNamep=item.DeliveryContact.ifEmpty { " " }
+        val ndShipToNamep=item.deliveryContact.ifEmpty { " " }
         formProductConsignee.showEditContent(ndShipToNamep,canEdit)
-        formProductConsigneePhone.showEditContent(item.DeliveryTelno.ifEmpty { " " },canEdit)
-        formProductConsigneeAddress.showEditContent(item.DeliveryAddress.ifEmpty { " " },canEdit)
-        formProductErPid.showEditContent(item.DistCustCode.ifEmpty { " " },canEdit)
+        formProductConsigneePhone.showEditContent(item.deliveryTelno.ifEmpty { " " },canEdit)
+        formProductConsigneeAddress.showEditContent(item.deliveryAddress.ifEmpty { " " },canEdit)
+        formProductErPid.showEditContent(item.distCustCode.ifEmpty { " " },canEdit)
         // The first group can never be removed, because its reduce icon stays hidden. Later rows
         // show it only while editing is allowed.
         ivReduceProduct.visibleOrGone(helper.layoutPosition > 0 && canEdit)

@@ -494,7 +494,7 @@ public class BaseApplication extends Application {
     }
 
     public static Context getContext() {
-        return mContext;
+        return application;
     }
 
     public double getLatitude() {

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garleno.garleno_yzg.R;
+import com.google.android.material.tabs.TabLayout;
 
 /** Binds the views of R.layout.act_shop_keeper_shop_approval. */
 public final class ActShopKeeperShopApprovalBinding implements ViewBinding {
@@ -22,9 +23,9 @@ public final class ActShopKeeperShopApprovalBinding implements ViewBinding {
     public final ViewPager2 viewPagerStoreApproval;
 
     @NonNull
-    public final View actSksaTb;
+    public final TabLayout actSksaTb;
 
-    private ActShopKeeperShopApprovalBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 viewPagerStoreApproval, @NonNull View actSksaTb) {
+    private ActShopKeeperShopApprovalBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 viewPagerStoreApproval, @NonNull TabLayout actSksaTb) {
         this.rootView = rootView;
         this.viewPagerStoreApproval = viewPagerStoreApproval;
         this.actSksaTb = actSksaTb;
@@ -62,7 +63,7 @@ public final class ActShopKeeperShopApprovalBinding implements ViewBinding {
             }
 
             id = R.id.act_sksa_tb;
-            View actSksaTb = ViewBindings.findChildViewById(rootView, id);
+            TabLayout actSksaTb = ViewBindings.findChildViewById(rootView, id);
             if (actSksaTb == null) {
                 break missingId;
             }

@@ -30,6 +30,9 @@ public final class FrgHomeSsrBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final View clickRefresh;
+
+  @NonNull
   public final ConstraintLayout constraintTopToDo;
 
   @NonNull
@@ -110,10 +113,13 @@ public final class FrgHomeSsrBinding implements ViewBinding {
   @NonNull
   public final TextView tvRoleLable;
 
+  @NonNull
+  public final TextView txtQhNum;
+
   /**
    * Private, so bind is the only caller and the non-null guarantee on each field holds.
    */
-  private FrgHomeSsrBinding(@NonNull ConstraintLayout rootView,
+  private FrgHomeSsrBinding(@NonNull ConstraintLayout rootView, @NonNull View clickRefresh,
       @NonNull ConstraintLayout constraintTopToDo, @NonNull ImageView frgHomeIvAll,
       @NonNull LinearLayout frgHomeLlOpen, @NonNull LinearLayout frgHomeLlSearch,
       @NonNull LinearLayout frgHomeLlUp, @NonNull RecyclerView frgHomeRv,
@@ -126,8 +132,10 @@ public final class FrgHomeSsrBinding implements ViewBinding {
       @NonNull LinearLayout layoutAffiliatedStore, @NonNull LinearLayout layoutMyTaskZt,
       @NonNull LinearLayout layoutShowCity, @NonNull LinearLayout layoutToDo,
       @NonNull LinearLayout linDevTask, @NonNull RecyclerView recyclerToDo,
-      @NonNull TextView tvDevTaskMore, @NonNull TextView tvRoleLable) {
+      @NonNull TextView tvDevTaskMore, @NonNull TextView tvRoleLable,
+      @NonNull TextView txtQhNum) {
     this.rootView = rootView;
+    this.clickRefresh = clickRefresh;
     this.constraintTopToDo = constraintTopToDo;
     this.frgHomeIvAll = frgHomeIvAll;
     this.frgHomeLlOpen = frgHomeLlOpen;
@@ -155,6 +163,7 @@ public final class FrgHomeSsrBinding implements ViewBinding {
     this.recyclerToDo = recyclerToDo;
     this.tvDevTaskMore = tvDevTaskMore;
     this.tvRoleLable = tvRoleLable;
+    this.txtQhNum = txtQhNum;
   }
 
   /**
@@ -197,6 +206,12 @@ public final class FrgHomeSsrBinding implements ViewBinding {
     // was not found. Ids are checked in field order, so when several are missing only the first is
     // reported; fixing it reveals the next.
     missingId: {
+      id = R.id.click_refresh;
+      View clickRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (clickRefresh == null) {
+        break missingId;
+      }
+
       id = R.id.constraint_top_to_do;
       // A view with this id but of another class fails the cast with ClassCastException instead of
       // the missing-view error below.
@@ -362,14 +377,20 @@ public final class FrgHomeSsrBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.txt_qh_num;
+      TextView txtQhNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (txtQhNum == null) {
+        break missingId;
+      }
+
       // Casting rootView throws ClassCastException if bind is given a view that is not a
       // ConstraintLayout, even when all children were found.
-      return new FrgHomeSsrBinding((ConstraintLayout) rootView, constraintTopToDo, frgHomeIvAll,
+      return new FrgHomeSsrBinding((ConstraintLayout) rootView, clickRefresh, constraintTopToDo, frgHomeIvAll,
           frgHomeLlOpen, frgHomeLlSearch, frgHomeLlUp, frgHomeRv, frgHomeRvNext, frgHomeRvTask,
           frgHomeSsrDevTask, frgHomeSsrVp, frgHomeTl, frgHomeTlV, frgHomeTvAccount, frgHomeTvArea,
           frgHomeTvName, frgHomeTvNum, frgHomeTvTaskMore, frgHomeVf, ivLeftToBe,
           layoutAffiliatedStore, layoutMyTaskZt, layoutShowCity, layoutToDo, linDevTask,
-          recyclerToDo, tvDevTaskMore, tvRoleLable);
+          recyclerToDo, tvDevTaskMore, tvRoleLable, txtQhNum);
     }
     // Reached only through a break. getResourceName returns "package:type/entry", so a missing
     // tv_role_lable gives a message ending in "id/tv_role_lable".

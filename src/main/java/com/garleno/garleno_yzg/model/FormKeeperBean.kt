@@ -15,8 +15,6 @@ data class FormKeeperBean(
     var customProof: Boolean = false,
     var customInitialValue: String? = null
 ) {
-    var show: String? = null
-
     // Copies every field as it is now
     fun copy(): FormKeeperBean {
         // Shallow copy: the same fields object is shared with the original, not duplicated.

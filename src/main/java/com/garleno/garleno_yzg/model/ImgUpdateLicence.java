@@ -8,6 +8,7 @@ package com.garleno.garleno_yzg.model;
 public class ImgUpdateLicence {
     private String abs_url;
     private String url;
+    private String key;
     private String business_code;
     private String company_name;
     private String address;
@@ -34,6 +35,8 @@ public class ImgUpdateLicence {
     public String getUrl() {
         return url;
     }
+
+    public String getKey() { return key; }
 
     public void setUrl(String url) {
         this.url = url;

@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -26,8 +28,25 @@ object BitmapUtils {
     @JvmStatic
     fun saveBitmapWithFile(bitmap: Bitmap, file: File) = saveBitmap(bitmap, file)
 
+    /** 带序号的圆形标记 */
     @JvmStatic
-    fun getMarkerView(context: Context, res: Int): Bitmap {
+    fun getMarkerView(context: Context, text: String?): Bitmap {
+        val size = DisplayUtils.dp_to_px(context, 24f)
+        val view = TextView(context).apply {
+            this.text = text
+            gravity = Gravity.CENTER
+            setTextColor(Color.WHITE)
+            background = GradientDrawable().apply {
+                shape = GradientDrawable.OVAL
+                setColor(ContextCompat.getColor(context, R.color.colorPrimary))
+            }
+            minWidth = size
+            minHeight = size
+        }
+        return viewToBitmap(view)
+    }
+
+    private fun drawableBitmap(context: Context, res: Int): Bitmap {
         val drawable = ContextCompat.getDrawable(context, res)!!
         val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth.coerceAtLeast(1), drawable.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         drawable.setBounds(0, 0, bitmap.width, bitmap.height)
@@ -38,7 +57,7 @@ object BitmapUtils {
     /** 资源图缩放为width x height */
     @JvmStatic
     fun getTxBitMap(context: Context, res: Int, width: Int, height: Int): Bitmap =
-        Bitmap.createScaledBitmap(getMarkerView(context, res), width, height, true)
+        Bitmap.createScaledBitmap(drawableBitmap(context, res), width, height, true)
 
     @JvmStatic
     fun getMarkerViewRedFlag(context: Context, text: String?): Bitmap {

@@ -10,7 +10,7 @@ import com.garleno.garleno_yzg.utils.PickerUtils
 import kotlin.jvm.internal.Ref
 
 class NumberPickerDialog {
-    interface OnSelectListener {
+    fun interface OnSelectListener {
         fun onSelect(position: Int)
     }
 

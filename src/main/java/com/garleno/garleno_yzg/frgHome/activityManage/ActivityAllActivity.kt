@@ -53,12 +53,12 @@ class ActivityAllActivity : BaseVbActivity<ActActivityAllBinding>() {
 
         // Each fragment gets the status code it lists. Its index in listFragment must match its
         // title in listTitle, so the "全部" tab at index 0 sends "4", not "0".
-        fragment1.state = ACT_TYPE_ACTIVITY_ALL
-        fragment2.state = ACT_TYPE_ACTIVITY_APPLY
-        fragment3.state = ACT_TYPE_ACTIVITY_EXECUTE_WAIT
-        fragment4.state = ACT_TYPE_ACTIVITY_APPLY_FAIL
-        fragment5.state = ACT_TYPE_ACTIVITY_COMPLETE
-        fragment6.state = ACT_TYPE_ACTIVITY_DISABLE
+        fragment1.setState(ACT_TYPE_ACTIVITY_ALL)
+        fragment2.setState(ACT_TYPE_ACTIVITY_APPLY)
+        fragment3.setState(ACT_TYPE_ACTIVITY_EXECUTE_WAIT)
+        fragment4.setState(ACT_TYPE_ACTIVITY_APPLY_FAIL)
+        fragment5.setState(ACT_TYPE_ACTIVITY_COMPLETE)
+        fragment6.setState(ACT_TYPE_ACTIVITY_DISABLE)
 
 
         listFragment.add(fragment1)

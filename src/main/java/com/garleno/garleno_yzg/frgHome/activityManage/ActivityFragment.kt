@@ -26,7 +26,7 @@ class ActivityFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
     private lateinit var adapter: RVAdapterActivity
     private lateinit var mContext: Context
     private val list = arrayListOf<Act>()
-    var state = ""
+    private var state = ""
     /**
      * Page numbering is 1-based. Refresh and every onResume reset it to 1, and load-more
      * increments it before the request.
@@ -128,6 +128,7 @@ class ActivityFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
      * The value is only stored. It takes effect on the next request, such as the next resume, pull
      * or load-more.
      */
+    @JvmName("setStateValue")
     fun setState(state: String) {
         this.state = state
     }

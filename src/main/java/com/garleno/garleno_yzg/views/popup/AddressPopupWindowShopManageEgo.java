@@ -127,7 +127,7 @@ public class AddressPopupWindowShopManageEgo extends PopupWindow implements View
         tvArea.setOnClickListener(this);
 
         adapter = new RVAdapterAddressSelectShopManage(mContext, list);
-        adapter.setOnItemClickListener((view1, viewType, position) -> handleAddressItemSelected(position));
+        adapter.setOnItemClickListener(position -> handleAddressItemSelected(position));
         rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         rv.setAdapter(adapter);
 

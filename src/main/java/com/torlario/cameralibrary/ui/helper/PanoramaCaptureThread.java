@@ -427,8 +427,6 @@ public class PanoramaCaptureThread extends Thread {
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
-        } catch (IOException e) {
-            e.printStackTrace();
         }
 
     }

@@ -1593,9 +1593,10 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
                     llEl.gone()
                 }
                 val adapter = RVAdapterShopKeeperDiaSelect(mContext, listCodeFind, false)
-                adapter.setOnItemClickListener { item ->
+                adapter.setOnItemClickListener(object : RVAdapterShopKeeperDiaSelect.OnItemClickListener {
+                    override fun onItemClick(item: ShopKeeperSelectMenu) {
                     selectCode = item
-                }
+                } })
                 rv.layoutManager = LinearLayoutManager(mContext)
                 rv.adapter = adapter
                 dialog.show()

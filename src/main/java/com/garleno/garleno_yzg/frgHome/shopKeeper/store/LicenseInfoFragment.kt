@@ -147,7 +147,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
                 viewModel.modelProductList.value?.toMutableList()?.let { goodsList ->
                     goodsList.forEach { item ->
                         it.find { it3 -> it3.key == item.bizGroupCode.value }?.let { it2 ->
-                            item.distCustCode.show = it2.value
+                            item.distCustCode.isShow = it2.value
                         }
                     }
                     viewModel.modelProductList.value = goodsList

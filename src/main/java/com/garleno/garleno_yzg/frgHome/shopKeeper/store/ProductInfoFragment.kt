@@ -64,7 +64,7 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
         }
         // Appends the form's groups to whatever list the activity-scoped view model already holds,
         // then publishes it so the observer above fills the adapter.
-        val dataList = viewModel.modelProductList.value ?: mutableListOf()
+        val dataList = viewModel.modelProductList.value?.toMutableList() ?: mutableListOf()
         viewModel.formDataBean.value?.formData?.bizGroupInfos?.let {
             dataList.addAll(it)
             viewModel.modelProductList.value = dataList
@@ -394,7 +394,7 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
                     it.find { show ->
                         show.key == item.bizGroupCode.value
                     }?.let { find ->
-                        item.distCustCode.show = find.value
+                        item.distCustCode.isShow = find.value
 
                     }
                 }

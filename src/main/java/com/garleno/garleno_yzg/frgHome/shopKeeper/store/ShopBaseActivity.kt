@@ -203,7 +203,7 @@ abstract class ShopBaseActivity : BaseVbLocationActivity<ActKeeperBaseShopBindin
                 val existErPidBean =
                     it.firstOrNull { everyErPid -> everyErPid.key == bean.bizGroupCode.value }
                 if (existErPidBean != null) {
-                    bean.distCustCode.show = existErPidBean.value
+                    bean.distCustCode.isShow = existErPidBean.value
                 }
             }
             productAdapter.setNewData(productList)

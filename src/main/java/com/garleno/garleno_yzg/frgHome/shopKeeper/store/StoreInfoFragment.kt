@@ -108,7 +108,7 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                         // A product whose biz group code has no entry in the response keeps its
                         // previous show state.
                         size?.let {
-                            product.distCustCode.show = it.value
+                            product.distCustCode.isShow = it.value
                         }
                     }
                     viewModel.modelProductList.value = modelList
