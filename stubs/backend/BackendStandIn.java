@@ -45,6 +45,7 @@ public class BackendStandIn {
     private final List<JsonObject> users = new ArrayList<>();
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Map<String, List<JsonObject>> records = new HashMap<>();
+    private final Map<String, JsonObject> extras = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final List<JsonObject> requests = new ArrayList<>();
     private HttpServer server;
@@ -56,9 +57,11 @@ public class BackendStandIn {
             b.users.add(u.getAsJsonObject());
             if (u.getAsJsonObject().has("token")) b.tokens.put(u.getAsJsonObject().get("token").getAsString(), u.getAsJsonObject());
         }
-        if (s.has("records")) for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("records").entrySet())
-            for (JsonElement r : e.getValue().getAsJsonArray())
-                b.records.computeIfAbsent(familyOf(e.getKey().replaceFirst("^/+", "")), k -> new ArrayList<>()).add(r.getAsJsonObject());
+        if (s.has("records")) for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("records").entrySet()) {
+            String fam = familyOf(e.getKey().replaceFirst("^/+", ""));
+            if (e.getValue().isJsonObject()) b.extras.put(fam, e.getValue().getAsJsonObject());
+            else for (JsonElement r : e.getValue().getAsJsonArray()) b.records.computeIfAbsent(fam, k -> new ArrayList<>()).add(r.getAsJsonObject());
+        }
         return b;
     }
 
@@ -137,7 +140,7 @@ public class BackendStandIn {
         JsonObject out;
         if (seg.equals("login-new") || seg.equals("login") || seg.equals("masterLogin")) out = login(params, env);
         else if (!open(key, seg) && !tokens.containsKey(token(ex, params))) out = fail(401, "登录已过期，请重新登录");
-        else out = serve(verb, seg, fam, params, uploads, env);
+        else out = extra(serve(verb, seg, fam, params, uploads, env), extras.get(fam), env);
         send(ex, GSON.toJson(out).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
@@ -215,6 +218,18 @@ public class BackendStandIn {
         }
     }
 
+    /** A seeded object (not a list) for a family holds the answer's other fields: each goes where the declaration has it (envelope or data). */
+    private static JsonObject extra(JsonObject out, JsonObject extra, Type env) {
+        if (extra == null || !out.has("status") || out.get("status").getAsInt() != 200) return out;
+        Class<?> envC = raw(env);
+        for (Map.Entry<String, JsonElement> e : extra.entrySet()) {
+            boolean inEnvelope = envC != null && fields(envC).stream().anyMatch(f -> f.getName().equals(e.getKey()));
+            if (!inEnvelope && out.has("data") && out.get("data").isJsonObject()) out.getAsJsonObject("data").add(e.getKey(), e.getValue().deepCopy());
+            else out.add(e.getKey(), e.getValue().deepCopy());
+        }
+        return out;
+    }
+
     /** Builds the envelope the declared method expects: ResultList holds the list itself, the others carry it in data. */
     private JsonObject respond(Type env, String action, List<JsonObject> many, JsonObject one, String str, int total, int page, int size) {
         JsonObject out = ok();
@@ -244,6 +259,8 @@ public class BackendStandIn {
     private static void fill(JsonObject target, Class<?> c, List<JsonObject> many, int total, int page, int size, boolean strict) {
         JsonArray arr = new JsonArray();
         many.forEach(arr::add);
+        for (Field f : fields(c))
+            if ((Collection.class.isAssignableFrom(f.getType()) || f.getType().isArray()) && !target.has(f.getName())) target.add(f.getName(), new JsonArray());
         for (Field f : holderFields(c, strict)) target.add(f.getName(), arr);
         int per = size > 0 ? size : Math.max(1, many.size());
         for (Field f : fields(c)) {
@@ -357,11 +374,17 @@ public class BackendStandIn {
                     for (Method m : Class.forName(cn).getMethods())
                         for (Annotation a : m.getAnnotations())
                             if (a.annotationType().getName().startsWith("retrofit2.http.") && a.annotationType().getSimpleName().matches("[A-Z]+"))
-                                decls.putIfAbsent(a.annotationType().getSimpleName() + " "
-                                        + String.valueOf(a.annotationType().getMethod("value").invoke(a)).replaceFirst("^/+", ""), m);
+                                decls.merge(a.annotationType().getSimpleName() + " "
+                                        + String.valueOf(a.annotationType().getMethod("value").invoke(a)).replaceFirst("^/+", ""), m,
+                                        (was, now) -> typed(was) || !typed(now) ? was : now);   // a declaration with a concrete data type wins
                 } catch (ReflectiveOperationException | LinkageError | RuntimeException ignored) { }
         }
         return decls.get(verb + " " + path);
+    }
+
+    private static boolean typed(Method m) {
+        Class<?> d = raw(dataType(envelope(m)));
+        return d != null && d != Object.class;
     }
 
     /** Result<X>, ResultList<X>, CommonResp<X> or CommonListResp<X>: from Observable<...> or a suspend fun's Continuation. */
