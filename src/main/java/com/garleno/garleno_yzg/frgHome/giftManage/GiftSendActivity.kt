@@ -151,6 +151,8 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
                    showAlertDialog()
             }
         }
+        (binding as ActivityBaseVbListRefreshBinding).viewStubBottom.layoutResource = R.layout.act_gift_send
+        (binding as ActivityBaseVbListRefreshBinding).viewStubBottom.inflate()
     }
     @SuppressLint("SetTextI18n")
     private fun showSelectWindow(){
