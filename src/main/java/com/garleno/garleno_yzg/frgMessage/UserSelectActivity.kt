@@ -3,6 +3,7 @@ package com.garleno.garleno_yzg.frgMessage
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterMsgSR
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -79,6 +80,8 @@ class UserSelectActivity :
                 }
             }
         }
+        binding.viewStubBottom.layoutResource = R.layout.item_submit
+        binding.viewStubBottom.inflate()
     }
 
     override fun getListData() {
@@ -109,7 +112,7 @@ class UserSelectActivity :
     override fun setmAdapter() {
         adapter = RVAdapterMsgSR().apply {
             setOnItemClickListener { adapter, _, position ->
-                list[position].isSelect = !list[position].isSelect
+                data[position].isSelect = !data[position].isSelect
                 adapter.notifyDataSetChanged()
             }
         }

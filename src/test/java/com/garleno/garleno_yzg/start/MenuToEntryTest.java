@@ -22,6 +22,7 @@ public class MenuToEntryTest extends JobTest {
             {"risk_order", "\"risk-order/order-list\":[{\"id\":\"1\",\"sub_risk_order_code\":\"RO-001\",\"retailer_name\":\"East\",\"goods_list\":[]},"
                     + "{\"id\":\"2\",\"sub_risk_order_code\":\"RO-002\",\"retailer_name\":\"West\",\"goods_list\":[]}]"},
             {"address_book", "\"customer/contact\":[{\"name\":\"Wang\",\"phone\":\"13900000001\"},{\"name\":\"Zhao\",\"phone\":\"13900000002\"}]"},
+            {"consumer_tag", "\"consumer-tag/tag\":[{\"mdmCode\":\"M001\",\"retailerName\":\"East\"},{\"mdmCode\":\"M002\",\"retailerName\":\"West\"}]"},
     };
 
     @Test

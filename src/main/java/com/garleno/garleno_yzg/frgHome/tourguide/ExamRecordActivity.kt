@@ -58,6 +58,8 @@ class ExamRecordActivity : BaseVbRefreshListActivity<ExamRecordData.ItemsBean>()
         adapter = ExamRecordAdapter()
     }
 
+    override fun useCustomLayout() = true
+
     override fun onItemClick(view: View?) {
         super.onItemClick(view)
         if (view==childBing.tvStartTime){
