@@ -181,9 +181,11 @@ public class BackendStandIn {
                 || raw(env) != null && holderFields(raw(env), true).size() > 0;
         boolean bean = dataC != null && dataC != String.class && dataC != Object.class && !dataC.isPrimitive()
                 && !Number.class.isAssignableFrom(dataC) && dataC != Boolean.class;
-        String action = !uploads.isEmpty() || w.contains("upload") ? "upload" : any(w, DEL) ? "delete" : any(w, LIST) ? "list"
-                : any(w, SAVE) ? "save" : any(w, DETAIL) ? "detail" : listType ? "list" : bean || verb.equals("GET") ? "detail" : "save";
         List<JsonObject> recs = records.computeIfAbsent(fam, k -> new ArrayList<>());
+        // a submit to a path without a verb word (POST visit/start) saves unless records are seeded for it
+        String action = !uploads.isEmpty() ? "upload" : any(w, DEL) ? "delete" : any(w, LIST) ? "list"
+                : any(w, SAVE) ? "save" : any(w, DETAIL) ? (dataC != null && (Collection.class.isAssignableFrom(dataC) || dataC.isArray()) ? "list" : "detail")
+                : listType ? "list" : verb.equals("GET") || bean && !recs.isEmpty() ? "detail" : "save";
         if (recs.isEmpty() && !action.equals("save") && fam.contains("/"))
             recs = records.computeIfAbsent(fam.substring(0, fam.lastIndexOf('/')), k -> new ArrayList<>());
         switch (action) {
@@ -196,6 +198,11 @@ public class BackendStandIn {
                 return respond(env, action, gone, null, null, gone.size(), 1, 0);
             case "list":
                 List<JsonObject> all = match(recs, p, false);
+                if (all.isEmpty() && p.has("id")) {   // a list under a parent's id (question-view?id=31): its records carry their own ids
+                    JsonObject q = p.deepCopy();
+                    q.remove("id");
+                    all = match(recs, q, false);
+                }
                 int page = Math.max(1, num(p, PAGE, 1)), size = num(p, SIZE, 0);
                 List<JsonObject> shown = size <= 0 ? all : all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
                 return respond(env, action, shown, shown.isEmpty() ? null : shown.get(0), null, all.size(), page, size);
@@ -299,7 +306,7 @@ public class BackendStandIn {
                 crit.put(e.getKey(), e.getValue().getAsString());
         if (crit.isEmpty())
             for (Map.Entry<String, JsonElement> e : p.entrySet())
-                if (e.getKey().matches("(?i).*id") && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty())
+                if (e.getKey().matches("(?i).*id") && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().matches("|\\[.*|\\{.*"))
                     crit.put("id", e.getValue().getAsString());
         if (crit.isEmpty()) return required ? new ArrayList<>() : new ArrayList<>(recs);
         List<JsonObject> out = new ArrayList<>();

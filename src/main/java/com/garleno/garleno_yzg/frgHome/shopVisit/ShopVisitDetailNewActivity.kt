@@ -315,7 +315,7 @@ class ShopVisitDetailNewActivity : BaseVbActivity<ActShopVisitDetailNewBinding>(
                         R.layout.item_ll_shop_visit_work_brand_detail, null
                     ) as LinearLayout
                     val itemLlSvwTvBrandJ = layoutJJ.findViewById<TextView>(R.id.item_ll_svw_tv_brand)
-                    val itemLlSvwSw = layoutJJ.findViewById<Switch>(R.id.item_ll_svw_sw)
+                    val itemLlSvwSw = layoutJJ.findViewById<View>(R.id.item_ll_svw_sw)
                     val itemLlSvwTvSw = layoutJJ.findViewById<TextView>(R.id.item_ll_svw_tv_sw)
                     val itemLlSvwEtSale = layoutJJ.findViewById<EditText>(R.id.item_ll_svw_et_sale)
                     val itemLlSvwTvStock = layoutJJ.findViewById<TextView>(R.id.item_ll_svw_tv_stock)
@@ -379,7 +379,7 @@ class ShopVisitDetailNewActivity : BaseVbActivity<ActShopVisitDetailNewBinding>(
                     R.layout.item_ll_shop_visit_work_brand_detail, null
                 ) as LinearLayout
                 val itemLlSvwTvBrandJ = layoutJJ.findViewById<TextView>(R.id.item_ll_svw_tv_brand)
-                val itemLlSvwSw = layoutJJ.findViewById<Switch>(R.id.item_ll_svw_sw)
+                val itemLlSvwSw = layoutJJ.findViewById<View>(R.id.item_ll_svw_sw)
                 val itemLlSvwTvSw = layoutJJ.findViewById<TextView>(R.id.item_ll_svw_tv_sw)
                 val itemLlSvwEtSale = layoutJJ.findViewById<EditText>(R.id.item_ll_svw_et_sale)
                 val itemLlSvwTvStock = layoutJJ.findViewById<TextView>(R.id.item_ll_svw_tv_stock)

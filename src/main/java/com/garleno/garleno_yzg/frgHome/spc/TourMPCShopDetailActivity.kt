@@ -2,7 +2,6 @@ package com.garleno.garleno_yzg.frgHome.spc
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -32,12 +31,6 @@ import androidx.constraintlayout.core.a_2
 class TourMPCShopDetailActivity :BaseVbActivity<ActTourMpcShopDetailBinding>() {
     private lateinit var dialog :ProgressLoadingDialog
     private var visitId :String = ""
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.act_tour_mpc_shop_detail)
-
-    }
-
     override fun getChildBinding(): ActTourMpcShopDetailBinding
     = ActTourMpcShopDetailBinding.inflate(layoutInflater)
 

@@ -266,6 +266,7 @@ class GTDCMaterialZoneActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun initActionBar() {
         actionBarBinding.abLlLeft.setOnClickListener(this)
+        actionBarBinding.abLlRight.setOnClickListener(this)
         actionBarBinding.abTvCentre.text = "素材专区"
     }
 

@@ -37,6 +37,7 @@ import com.garleno.garleno_yzg.frgMine.UpdateUserInfoActivity
 import com.garleno.garleno_yzg.model.Result
 import com.garleno.garleno_yzg.model.Shop
 import com.garleno.garleno_yzg.model.ShopProductData
+import com.garleno.garleno_yzg.model.VisitShop
 import com.garleno.garleno_yzg.utils.LogUtils
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.utils.SharePreUtils
@@ -178,14 +179,14 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ o ->
-                    val result = o as Result<List<Shop>>
+                    val result = o as Result<VisitShop>
                     dialog?.dismiss()
                     // Both finishers are called because either a pull-to-refresh or a load-more
                     // may have started this request.
                     binding.smartRefresh.finishRefresh()
                     binding.smartRefresh.finishLoadMore()
                     if (result.isSuccess) {
-                        val masterBeanList = result.data ?: emptyList()
+                        val masterBeanList = result.data?.retailer ?: emptyList()
                         // Page 1 replaces the list and later pages append to it. No-more-data is
                         // set only when a later page comes back empty; an empty first page leaves
                         // load-more enabled.
@@ -239,12 +240,12 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ o ->
-                val result = o as Result<List<Shop>>
+                val result = o as Result<VisitShop>
                 dialog?.dismiss()
                 binding.smartRefresh.finishRefresh()
                 binding.smartRefresh.finishLoadMore()
                 if (result.isSuccess) {
-                    val masterBeanList = result.data ?: emptyList()
+                    val masterBeanList = result.data?.retailer ?: emptyList()
                     if (page == 1) {
                         list.clear()
                         list.addAll(masterBeanList)

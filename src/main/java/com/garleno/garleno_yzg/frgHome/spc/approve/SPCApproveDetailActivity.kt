@@ -2,7 +2,6 @@ package com.garleno.garleno_yzg.frgHome.spc.approve
 
 import android.annotation.SuppressLint
 import android.app.Dialog
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -243,11 +242,6 @@ class SPCApproveDetailActivity : BaseVbActivity<ActSpcApproveDetailBinding>() {
         }
         binding.actSadTvNo.setOnClickListener(this)
         binding.actSadTvOk.setOnClickListener(this)
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.act_spc_approve_detail)
     }
 
     override fun getChildBinding(): ActSpcApproveDetailBinding =

@@ -42,7 +42,7 @@ class SPCTruthShopSPCVisitCheckActivity : BaseVbActivity<ActSpcTruthShopSpcVisit
         // also falls back to "".
         if(intent.hasExtra("new_guide_id")) newGuideId = intent.getStringExtra("new_guide_id")?:""
         guidePhone = intent.getStringExtra("phone")?:""
-        if (intent.hasExtra("review_id")) reviewId = intent.getStringExtra("review_id")?:""
+        if (intent.hasExtra("reviewId")) reviewId = intent.getStringExtra("reviewId")?:""
 
         binding.ivShopSpcVisitCheckIsSpc.setOnClickListener(this)
         binding.vShopSpcVisitCheck.setOnClickListener(this)

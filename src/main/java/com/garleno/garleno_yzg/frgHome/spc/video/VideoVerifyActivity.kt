@@ -6,7 +6,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -202,11 +201,6 @@ class VideoVerifyActivity : BaseVbActivity<ActVideoVerifyBinding>() {
         initViews()
 
         getVideoVerifyDetail()
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.act_video_verify)
     }
 
     override fun onItemClick(v: View?) {

@@ -1,0 +1,59 @@
+package com.garleno.garleno_yzg.frgHome.afterSale;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garleno.garleno_yzg.JobTest;
+import com.garleno.garleno_yzg.R;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
+
+/** Returns/exchange: the shops list loads from the stand-in, a search sends the keyword, a shop opens a new return, which needs its goods. */
+public class AfterSaleShopListActivityTest extends JobTest {
+    @Test
+    public void listsShopsSearchesAndOpensANewRequest() throws Exception {
+        seed("\"after-sale-info/retailer\":[{\"retailer_id\":\"12\",\"retailer_name\":\"Baby Home\",\"channel\":\"2\",\"is_rtm\":\"1\"},"
+                + "{\"retailer_id\":\"11\",\"retailer_name\":\"Fresh Mart\",\"channel\":\"2\",\"is_rtm\":\"0\"}]");
+        AfterSaleShopListActivity activity = Robolectric.buildActivity(AfterSaleShopListActivity.class).setup().get();
+        RecyclerView rv = layout(activity.binding.smartRecycler);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("Baby Home", rowText(rv, 0, R.id.item_rv_sas_tv_name));
+
+        activity.binding.searchEt.setText("Baby");
+        assertEquals("Baby", lastParams("after-sale-info/retailer-list").get("keywords").getAsString());
+        layout(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AfterSalePostRTMActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("12", next.getStringExtra("retailerId"));
+    }
+
+    @Test
+    public void refusesAReturnWithNoGoods() throws Exception {
+        seed("\"after-sale-info/retailer\":[{\"retailer_id\":\"12\",\"retailer_name\":\"Baby Home\",\"channel\":\"2\",\"is_rtm\":\"1\",\"is_open\":true},"
+                + "{\"retailer_id\":\"11\",\"retailer_name\":\"Fresh Mart\",\"channel\":\"2\",\"is_rtm\":\"0\"}],"
+                + "\"after-sale-info/prompt-message\":[{\"depot_id\":\"5\",\"depot_name\":\"North depot\",\"remind\":\"\",\"quota_reminder\":\"Quota left: 3\",\"goods\":[]}]");
+        AfterSaleShopListActivity list = Robolectric.buildActivity(AfterSaleShopListActivity.class).setup().get();
+        layout(list.binding.smartRecycler).findViewHolderForAdapterPosition(0).itemView.performClick();
+        // answers arrive asynchronously from here, as on a device: the form's fragment exists before the prompt answer lands
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        RxAndroidPlugins.reset();
+        AfterSalePostRTMActivity post = Robolectric.buildActivity(AfterSalePostRTMActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        AfterSalePostBackRTMFragment form = post.getFragment1();
+        for (int i = 0; i < 50 && !form.getBinding().frgAspbTvHub.getText().toString().equals("North depot"); i++) {
+            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Quota left: 3", form.getBinding().frgAspcTvHint.getText().toString());
+        form.getBinding().frgAspbEtHub.setText("3");
+        form.getBinding().frgAspbTvPost.performClick();
+        assertEquals("请至少填写一个商品信息", toast());
+    }
+}

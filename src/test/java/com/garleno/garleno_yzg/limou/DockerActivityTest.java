@@ -1,0 +1,40 @@
+package com.garleno.garleno_yzg.limou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import com.garleno.garleno_yzg.JobTest;
+import com.garleno.garleno_yzg.R;
+import com.garleno.garleno_yzg.limou.fragment.FlowCameraFragment;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** AI shelf-photo camera: the flow camera opened with the visit's extras, a shot (an image file) taken and handed back on done. */
+public class DockerActivityTest extends JobTest {
+    @Test
+    public void handsBackTheShotPhotos() throws Exception {
+        seed("");
+        Intent launch = new Intent().putExtra("picture_mode", 2).putExtra("check_shot_angle", false).putExtra("enable_group", false)
+                .putExtra("lm_img_path", context.getCacheDir().getPath()).putExtra("enable_switch", true).putExtra("save_album", false)
+                .putExtra("lm_camera_height", 1920.0).putExtra("lm_camera_width", 1080.0).putExtra("vr_save_video", false);
+        DockerActivity docker = Robolectric.buildActivity(DockerActivity.class, launch).setup().get();
+        FlowCameraFragment camera = (FlowCameraFragment) docker.getSupportFragmentManager().findFragmentById(R.id.contain_id);
+
+        File shot = new File(context.getCacheDir(), "shelf.jpg");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        camera.onCaptureSuccess(shot.getPath());
+        camera.getView().findViewById(R.id.close_image).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(docker).getResultCode());
+        assertEquals(shot.getPath(), shadowOf(docker).getResultIntent().getStringArrayListExtra("image_preview_lists").get(0));
+        assertTrue(docker.isFinishing());
+    }
+}
