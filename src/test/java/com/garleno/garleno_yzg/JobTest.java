@@ -83,6 +83,14 @@ public abstract class JobTest {
         return hit;
     }
 
+    /** Runs the main looper until {@code done} holds (screens that load through coroutines answer off the test thread), at most 10 s. */
+    protected static void await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            ((org.robolectric.shadows.ShadowPausedLooper) org.robolectric.shadow.api.Shadow.extract(android.os.Looper.getMainLooper())).poll(200);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** The text of the latest toast: CustomToast's own view, or a plain toast's text. */
     protected static String toast() {
         ShadowLooper.idleMainLooper();
