@@ -147,7 +147,7 @@ public class BackendStandIn {
     private static boolean open(String key, String seg) {
         String s = seg.toLowerCase();
         return s.contains("login") || s.contains("pwd") || s.contains("yzm") || s.equals("server-init")
-                || key.equals("base/file/publicUpload") || key.startsWith("api/v2/");
+                || key.equals("base/file/publicUpload") || key.startsWith("cos/") || key.startsWith("api/v2/");
     }
 
     private static String token(HttpExchange ex, JsonObject p) {
@@ -243,6 +243,11 @@ public class BackendStandIn {
         Class<?> envC = raw(env);
         if (envC != null && holderFields(envC, true).size() > 0) fill(out, envC, many, total, page, size, true);
         else out.add("data", shape(dataType(env), action, many, one, str, total, page, size));
+        for (Field f : envC == null ? List.<Field>of() : fields(envC)) {
+            // CommonResp<T> also carries the list as items: T; CompanyResult (company-scan/*) says "ok"
+            if (f.getName().equals("items") && f.getGenericType() instanceof TypeVariable && out.has("data") && out.get("data").isJsonArray()) out.add("items", out.get("data"));
+            if (f.getName().equals("status") && f.getType() == String.class && envC.getSimpleName().equals("CompanyResult")) out.addProperty("status", "ok");
+        }
         return out;
     }
 

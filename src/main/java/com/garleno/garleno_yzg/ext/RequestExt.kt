@@ -145,7 +145,7 @@ fun  <T> LifecycleOwner.launchJobRequest(
 		}.collect {
 			val successStatus = NetRespCode.SUCCESS
 			when(it.httpCode) {
-				successStatus, NetRespCode.TOKEN_INVALID, NetRespCode.UN_AUTH, NetRespCode.TOKEN_EXPIRED -> { // token 过期
+				NetRespCode.TOKEN_INVALID, NetRespCode.UN_AUTH, NetRespCode.TOKEN_EXPIRED -> { // token 过期
 					onError?.invoke(it)
 					it.ifZero { context.toast(R.string.network_error) }
 					context.returnToLoginPage()

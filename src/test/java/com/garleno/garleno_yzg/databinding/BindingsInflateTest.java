@@ -7,7 +7,6 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import androidx.test.core.app.ApplicationProvider;
 import com.garleno.garleno_yzg.R;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -24,8 +23,8 @@ import org.robolectric.annotation.Config;
 public class BindingsInflateTest {
     @Test
     public void everyBindingFindsItsViews() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme));
+        LayoutInflater inflater = LayoutInflater.from(   // an activity's inflater, which also takes <fragment> tags
+                new ContextThemeWrapper(org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get(), R.style.AppTheme));
         File dir = new File(new File(R.class.getClassLoader().getResource("com/garleno/garleno_yzg/R.class").toURI()).getParentFile(), "databinding");
         List<String> failures = new ArrayList<>();
         int count = 0;

@@ -19,9 +19,14 @@ import org.robolectric.Robolectric;
 public class MenuToEntryTest extends JobTest {
     // tag, the entry's records (two each)
     private static final String[][] PARTS = {
+            {"visit", "\"visit/index\":[{\"id\":\"1\",\"visit_id\":\"11\",\"retailer_name\":\"East\",\"state\":\"2\",\"type_id\":\"1\"},{\"id\":\"2\",\"visit_id\":\"12\",\"retailer_name\":\"West\",\"state\":\"2\",\"type_id\":\"1\"}]"},
+            {"asj_video_audit", "\"asj-video/workbench\":[{\"tag\":\"asj_spc_video\",\"name\":\"SPC\"},{\"tag\":\"asj_mpc_video\",\"name\":\"MPC\"}]"},
+            {"scan_code", "\"visit-manage/head-retailer-list\":[{\"retailer_id\":\"11\",\"retailer_name\":\"East\"},{\"retailer_id\":\"12\",\"retailer_name\":\"West\"}]"},
+            {"business", "\"business/workbench\":[{\"tag\":\"business_pos\",\"name\":\"POS\",\"is_show\":\"0\"},{\"tag\":\"business_quota\",\"name\":\"Quota\",\"is_show\":\"1\"}]"},
             {"risk_order", "\"risk-order/order-list\":[{\"id\":\"1\",\"sub_risk_order_code\":\"RO-001\",\"retailer_name\":\"East\",\"goods_list\":[]},"
                     + "{\"id\":\"2\",\"sub_risk_order_code\":\"RO-002\",\"retailer_name\":\"West\",\"goods_list\":[]}]"},
             {"address_book", "\"customer/contact\":[{\"name\":\"Wang\",\"phone\":\"13900000001\"},{\"name\":\"Zhao\",\"phone\":\"13900000002\"}]"},
+            {"audit_data", "\"audit-visit/retailer\":[{\"id\":\"11\",\"name\":\"East\",\"standard_list\":[]},{\"id\":\"12\",\"name\":\"West\",\"standard_list\":[]}]"},
             {"consumer_tag", "\"consumer-tag/tag\":[{\"mdmCode\":\"M001\",\"retailerName\":\"East\"},{\"mdmCode\":\"M002\",\"retailerName\":\"West\"}]"},
     };
 
@@ -42,7 +47,9 @@ public class MenuToEntryTest extends JobTest {
             Intent started = shadowOf(main).getNextStartedActivity();
             assertNotNull(PARTS[i][0], started);
             Activity entry = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
-            assertEquals(PARTS[i][0], 2, shownRows(layout(entry.getWindow().getDecorView())));
+            View screen = entry.getWindow().getDecorView();
+            await(() -> shownRows(layout(screen)) == 2);
+            assertEquals(PARTS[i][0], 2, shownRows(screen));
         }
     }
 

@@ -122,7 +122,7 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
     }
 
     private fun initView() {
-        this.isPageInit = false
+        this.isPageInit = true
         initRecyclerView()
         page = 1
         getCustomerList("")
