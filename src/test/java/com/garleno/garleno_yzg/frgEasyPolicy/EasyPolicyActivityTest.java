@@ -1,0 +1,51 @@
+package com.garleno.garleno_yzg.frgEasyPolicy;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garleno.garleno_yzg.JobTest;
+import com.garleno.garleno_yzg.R;
+import com.garleno.garleno_yzg.utils.SharePreUtils;
+import com.garleno.garleno_yzg.utils.http.HttpManagerZT;
+import java.util.Map;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Datacube reports: after the signed masterLogin, the seeded favourites fill the grid, the channel tabs switch the report menus, a favourite opens its report. */
+public class EasyPolicyActivityTest extends JobTest {
+    @Test
+    public void showsFavouritesAndMenusAndOpensAReport() throws Exception {
+        seed("\"sys/report/collect/queryTreeAll\":[{\"categoryId\":\"c1\",\"category\":\"Sales\",\"collectList\":["
+                + "{\"id\":\"1\",\"menuCode\":\"R01\",\"menuName\":\"Daily sales\"},{\"id\":\"2\",\"menuCode\":\"R02\",\"menuName\":\"Store coverage\"}]}],"
+                + "\"sys/data/link/queryUserAllChannel\":{\"gtList\":[{\"code\":\"G1\",\"label\":\"GT outlets\",\"children\":[]}],"
+                + "\"kaList\":[{\"code\":\"K1\",\"label\":\"KA chains\",\"children\":[]},{\"code\":\"K2\",\"label\":\"KA promos\",\"children\":[]}],\"othList\":[]},"
+                + "\"service/target/month/reminder\":[{\"month\":\"1\",\"targetList\":[]}]");
+        String ts = "2026-12-15 08:00:00", body = "{\"loginId\":\"13800000000\"}";
+        String sign = HttpManagerZT.sign(Map.of("appId", "YOUR_APP_ID", "timestamp", ts), body, "YOUR_APP_SECRET");
+        SharePreUtils.setTokenZT(context, HttpManagerZT.getRetrofitInterface().postMasterLoginZT("YOUR_APP_ID", ts, sign,
+                RequestBody.create(MediaType.parse("application/json"), body)).blockingFirst().getData().getToken());
+
+        EasyPolicyActivity activity = Robolectric.buildActivity(EasyPolicyActivity.class).setup().get();
+        RecyclerView grid = layout(activity.binding.actAaslRv);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        assertEquals("Store coverage", rowText(grid, 1, R.id.item_rv_tv_epmc_title));
+        RecyclerView menu = layout(activity.binding.actAaslRvMenu);
+        assertEquals(1, menu.getAdapter().getItemCount());
+        assertEquals("GT outlets", rowText(menu, 0, R.id.item_rv_tv_epr));
+
+        activity.binding.tabBarEasyPolicy.getTabAt(1).select();
+        assertEquals(2, layout(menu).getAdapter().getItemCount());
+        assertEquals("KA chains", rowText(menu, 0, R.id.item_rv_tv_epr));
+
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("R02", lastParams("sys/report/browsing/history/insert").get("reportId").getAsString());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EasyPolicyReportActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("R02", next.getStringExtra("code"));
+        assertEquals("Sales", next.getStringExtra("parent_label"));
+    }
+}

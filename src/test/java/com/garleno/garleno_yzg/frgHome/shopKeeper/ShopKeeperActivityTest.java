@@ -1,0 +1,50 @@
+package com.garleno.garleno_yzg.frgHome.shopKeeper;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garleno.garleno_yzg.JobTest;
+import com.garleno.garleno_yzg.R;
+import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopAllNewActivity;
+import com.garleno.garleno_yzg.frgHome.shopKeeper.store.StoreDelActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Store butler: the stores tab lists the seeded stores, a search sends its keywords, a row opens the store's detail; a new store needs its address before saving. */
+public class ShopKeeperActivityTest extends JobTest {
+    @Test
+    public void listsSearchesAndOpensAStore() throws Exception {
+        seed("\"store-manage\":[{\"retailer_id\":\"11\",\"code\":\"M001\",\"name\":\"East Store\",\"rep_name\":\"Wang\",\"ctl_name\":\"Zhao\",\"address\":\"\"},"
+                + "{\"retailer_id\":\"12\",\"code\":\"M002\",\"name\":\"West Store\",\"rep_name\":\"Chen\",\"ctl_name\":\"Zhao\",\"address\":\"\"}]");
+        ShopKeeperActivity activity = Robolectric.buildActivity(ShopKeeperActivity.class).setup().get();
+        layout(activity.getWindow().getDecorView());
+        RecyclerView rv = activity.findViewById(R.id.recycler_smart);
+        await(() -> !((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty());
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("East Store", rowText(rv, 0, R.id.item_rv_sks_tv_shop));
+        assertEquals("Wang", rowText(rv, 0, R.id.tv_sales));
+
+        ((EditText) activity.findViewById(R.id.edit_shop_search)).setText("East");
+        await(() -> lastParams("store-manage/list").get("keywords").getAsString().equals("East"));
+        assertEquals("East", lastParams("store-manage/list").get("keywords").getAsString());
+        layout(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(StoreDelActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("M001", next.getStringExtra("mdm_code"));
+    }
+
+    @Test
+    public void asksForTheAddressBeforeSavingANewStore() throws Exception {
+        seed("\"store-manage\":[{\"retailer_id\":\"11\",\"code\":\"M001\",\"name\":\"East Store\"},{\"retailer_id\":\"12\",\"code\":\"M002\",\"name\":\"West Store\"}]");
+        ShopKeeperActivity activity = Robolectric.buildActivity(ShopKeeperActivity.class).setup().get();
+        layout(activity.getWindow().getDecorView());
+        activity.findViewById(R.id.frg_sks_tv_add).performClick();
+        ShopKeeperShopAllNewActivity add = Robolectric.buildActivity(ShopKeeperShopAllNewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        add.findViewById(R.id.act_sksa_ll_save).performClick();
+        assertEquals("请输入实际经营地址", toast());
+    }
+}
