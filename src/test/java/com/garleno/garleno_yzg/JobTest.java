@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** Shared start of the jobs' tests: the backend stand-in with seeded records, a user logged in as LoginActivity stores one, Rx on the calling thread. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,10 +92,19 @@ public abstract class JobTest {
 
     /** The text of the latest toast: CustomToast's own view, or a plain toast's text. */
     protected static String toast() {
+        List<String> all = toasts();
+        return all.isEmpty() ? null : all.get(all.size() - 1);
+    }
+
+    /** The texts of every toast so far, in order (a late answer's toast may follow the one a check showed). */
+    protected static List<String> toasts() {
         ShadowLooper.idleMainLooper();
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        View v = t == null ? null : t.getView();
-        TextView text = v == null ? null : v.findViewById(R.id.tv_text);
-        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
+        List<String> out = new ArrayList<>();
+        for (android.widget.Toast t : org.robolectric.Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getShownToasts()) {
+            View v = t.getView();
+            TextView text = v == null ? null : v.findViewById(R.id.tv_text);
+            out.add(text != null ? text.getText().toString() : org.robolectric.util.ReflectionHelpers.<String>getField(org.robolectric.shadow.api.Shadow.extract(t), "text"));
+        }
+        return out;
     }
 }

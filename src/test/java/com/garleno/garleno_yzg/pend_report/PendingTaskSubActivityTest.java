@@ -5,17 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** To-do centre: reports to submit (the pending tab opens the sub-report form), audits (a shipment needs its way chosen), executions (stores, missing PDF). */
 public class PendingTaskSubActivityTest extends JobTest {
@@ -30,10 +26,7 @@ public class PendingTaskSubActivityTest extends JobTest {
         seed("\"report-task/report\":[" + report("81", "Monthly stock", "0") + "," + report("82", "Weekly sales", "1") + "]");
         PendingTaskSubActivity activity = Robolectric.buildActivity(PendingTaskSubActivity.class).setup().get();
         RecyclerView rv = activity.binding.recyclerReport;
-        for (int i = 0; i < 50 && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty(); i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !(((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty()));
         assertEquals("0", lastParams("report-task/report-list").get("submit_status").getAsString());
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("Monthly stock", rowText(rv, 0, R.id.tv_pend_report_name));
@@ -52,10 +45,7 @@ public class PendingTaskSubActivityTest extends JobTest {
         seed("\"report-task/audit\":[" + String.format(audit, "161", "A-161") + "," + String.format(audit, "162", "A-162") + "]");
         PendingAuditActivity activity = Robolectric.buildActivity(PendingAuditActivity.class).setup().get();
         RecyclerView rv = activity.binding.recyclerReport;
-        for (int i = 0; i < 50 && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty(); i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !(((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty()));
         assertEquals("1", lastParams("report-task/audit-list").get("audit_type").getAsString());
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("Report code: A-161", rowText(rv, 0, R.id.tv_pend_report_name));
@@ -71,10 +61,7 @@ public class PendingTaskSubActivityTest extends JobTest {
                 + "\"/best-display-retailer/tips-list\":{\"display_url\":\"\",\"display_url_status\":false}");
         PendExecuteActivity activity = Robolectric.buildActivity(PendExecuteActivity.class).setup().get();
         RecyclerView rv = activity.binding.recyclerSmartView;
-        for (int i = 0; i < 50 && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty(); i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !(((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty()));
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("Best display: 3 stores", rowText(rv, 0, R.id.tv_pend_store));
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_view_pend_store).performClick();

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
@@ -13,9 +12,6 @@ import com.garleno.garleno_yzg.R;
 import com.garleno.garleno_yzg.frgHome.actDistribute.scan.ActDistributeScanActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Activity management: the workbench opens the offline-gift verification, which writes off a typed and a scanned code. */
 public class ActDistributeActivityTest extends JobTest {
@@ -27,10 +23,7 @@ public class ActDistributeActivityTest extends JobTest {
         seed("\"offline-gift-verification/workbench\":[{\"tag\":\"offline_gift_scan\",\"name\":\"邀约扫码核销\"},{\"tag\":\"offline_gift_quota\",\"name\":\"优惠券额度\"}]");
         ActDistributeActivity activity = Robolectric.buildActivity(ActDistributeActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.recycler_distribute);
-        for (long end = System.currentTimeMillis() + 10000; rv.getAdapter().getItemCount() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> rv.getAdapter().getItemCount() >= 2);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("邀约扫码核销", rowText(rv, 0, R.id.item_rv_tv));
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
@@ -12,9 +11,6 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Returns/exchange: the shops list loads from the stand-in, a search sends the keyword, a shop opens a new return, which needs its goods. */
 public class AfterSaleShopListActivityTest extends JobTest {
@@ -47,10 +43,7 @@ public class AfterSaleShopListActivityTest extends JobTest {
         RxAndroidPlugins.reset();
         AfterSalePostRTMActivity post = Robolectric.buildActivity(AfterSalePostRTMActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         AfterSalePostBackRTMFragment form = post.getFragment1();
-        for (int i = 0; i < 50 && !form.getBinding().frgAspbTvHub.getText().toString().equals("North depot"); i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> form.getBinding().frgAspbTvHub.getText().toString().equals("North depot"));
         assertEquals("Quota left: 3", form.getBinding().frgAspcTvHint.getText().toString());
         form.getBinding().frgAspbEtHub.setText("3");
         form.getBinding().frgAspbTvPost.performClick();

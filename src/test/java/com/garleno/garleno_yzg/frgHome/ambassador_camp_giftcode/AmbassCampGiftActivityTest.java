@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.ambassador_camp_giftcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
 
 /** KA ambassador camp: the gift workbench, the gift activities (quota), the KA gift audit messages, an order's address form and the member recruitment card. */
@@ -26,10 +26,7 @@ public class AmbassCampGiftActivityTest extends JobTest {
         seed("\"gift-manage-ka/workbench\":[{\"tag\":\"ka_gift_quota\",\"name\":\"赠品活动\"},{\"tag\":\"ka_gift_audit\",\"name\":\"KA赠品审核\"}]");
         AmbassWorkBenchActivity activity = Robolectric.buildActivity(AmbassWorkBenchActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.recycler_item_distribution);
-        for (long end = System.currentTimeMillis() + 10000; rv.getAdapter() == null && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> rv.getAdapter() != null);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("赠品活动", rowText(rv, 0, R.id.item_rv_tv));
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -42,10 +39,7 @@ public class AmbassCampGiftActivityTest extends JobTest {
                 + "{\"id\":\"62\",\"name\":\"Camp B\",\"usableNum\":\"0\",\"totalNum\":\"5\",\"showGift\":\"1\"}]");
         AmbassCampGiftActivity activity = Robolectric.buildActivity(AmbassCampGiftActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.layout_recycler);
-        for (long end = System.currentTimeMillis() + 10000; activity.getList().size() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> activity.getList().size() >= 2);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("剩余码数量: 3/10", rowText(rv, 0, R.id.cmt_tv_left_count));
         RecyclerView actions = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler_action_btn);
@@ -63,10 +57,7 @@ public class AmbassCampGiftActivityTest extends JobTest {
                 + "{\"commId\":\"72\",\"title\":\"Old order\",\"commTplCatId\":\"406\",\"status\":\"1\",\"highlightFields\":\"{}\",\"contents\":\"{}\"}]");
         AmbassReminderActivity activity = Robolectric.buildActivity(AmbassReminderActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.recycler_smart);
-        for (long end = System.currentTimeMillis() + 10000; activity.getList().size() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> activity.getList().size() >= 2);
         assertEquals("0", lastParams("gift-manage-ka/message-list").get("message_status").getAsString());
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("New order", rowText(rv, 0, R.id.item_rv_arg_tv_name));
@@ -84,10 +75,7 @@ public class AmbassCampGiftActivityTest extends JobTest {
                 + "{\"id\":\"2\",\"realName\":\"Wu\",\"shopCode\":\"C2\",\"shopName\":\"West Store\",\"qrCode\":\"\",\"is_change_retailer\":\"1\"}]");
         MemberRecruiteActivity activity = Robolectric.buildActivity(MemberRecruiteActivity.class).setup().get();
         TextView shop = activity.findViewById(R.id.acpt_shop_name);
-        for (long end = System.currentTimeMillis() + 10000; shop.getText().length() == 0 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> shop.getText().length() != 0);
         assertEquals("East Store", shop.getText().toString());
         assertEquals("Li", ((TextView) activity.findViewById(R.id.acpt_recruit_info)).getText().toString());
 
@@ -97,10 +85,7 @@ public class AmbassCampGiftActivityTest extends JobTest {
         shadowOf(activity).receiveResult(choose, Activity.RESULT_OK,
                 new Intent().putExtra("shop_info", "{\"shopId\":\"S9\",\"name\":\"North Store\",\"code\":\"C9\",\"recruitQrcodeUrl\":\"\"}"));
         assertEquals("North Store", shop.getText().toString());
-        for (long end = System.currentTimeMillis() + 10000; lastParams("gift-manage-ka/select-retailer") == null && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> lastParams("gift-manage-ka/select-retailer") != null);
         assertEquals("S9", lastParams("gift-manage-ka/select-retailer").get("shop_id").getAsString());
     }
     @Test
@@ -115,6 +100,6 @@ public class AmbassCampGiftActivityTest extends JobTest {
         }
         activity.findViewById(R.id.frg_arg_ll_add).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dia_arg_tv_act).performClick();
-        assertEquals("请输入收货人", toast());
+        assertTrue(toasts().contains("请输入收货人"));
     }
 }

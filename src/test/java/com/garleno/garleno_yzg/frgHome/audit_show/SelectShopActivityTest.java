@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Audit visit data: the store list (audit-visit/retailer-list) and, from a store, its audit visit list. */
 public class SelectShopActivityTest extends JobTest {
@@ -26,10 +22,7 @@ public class SelectShopActivityTest extends JobTest {
         SelectShopActivity activity = Robolectric.buildActivity(SelectShopActivity.class,
                 new Intent().putExtra("sr_id", "7")).setup().get();
         RecyclerView rv = activity.binding.recyclerSmart;
-        for (int i = 0; i < 50 && activity.getList().size() < 2; i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> activity.getList().size() >= 2);
         assertEquals("7", lastParams("/audit-visit/retailer-list").get("sr_id").getAsString());
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("East Store", rowText(rv, 0, R.id.item_select_shop_name));
@@ -39,10 +32,7 @@ public class SelectShopActivityTest extends JobTest {
         assertEquals("11", next.getStringExtra("retailer_id"));
 
         AuditListActivity visits = Robolectric.buildActivity(AuditListActivity.class, next).setup().get();
-        for (int i = 0; i < 50 && visits.getDataList().size() < 2; i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> visits.getDataList().size() >= 2);
         assertEquals("11", lastParams("/audit-visit/standard-list").get("retailer_id").getAsString());
         assertEquals(2, visits.getDataList().size());
         assertEquals("拜访ID: v1", rowText(visits.binding.recyclerSmart, 0, R.id.item_visit_id));

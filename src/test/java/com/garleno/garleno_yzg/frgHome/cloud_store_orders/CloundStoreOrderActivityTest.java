@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Cloud-store POS orders (yun-shop-order/audit-list, audit-detail, audit-submit) and forced replenishment (visit-manage/detail, replenish-save). */
 public class CloundStoreOrderActivityTest extends JobTest {
@@ -44,18 +40,12 @@ public class CloundStoreOrderActivityTest extends JobTest {
                 + "\"status_list\":[{\"value\":\"1\",\"name\":\"已补货\",\"is_selected\":\"0\"},{\"value\":\"0\",\"name\":\"未补货\",\"is_selected\":\"0\"}]},"
                 + "{\"visit_id\":\"V2\",\"tip_content\":\"\",\"remark\":\"\"}]");
         ForceReplenishActivity replenish = Robolectric.buildActivity(ForceReplenishActivity.class, new Intent().putExtra("visitId", "V1")).setup().get();
-        for (long end = System.currentTimeMillis() + 10000; replenish.binding.radioGroupBh.getChildCount() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> replenish.binding.radioGroupBh.getChildCount() >= 2);
         assertEquals("Milk is out of stock", replenish.binding.tvItemStoreNameWarn.getText().toString());
         assertEquals("Milk", rowText(layout(replenish.binding.recyclerGoodsInfo), 0, R.id.tv_goods_info_name));
         replenish.binding.radioGroupBh.getChildAt(0).performClick();
         replenish.binding.tvSubmitReplenish.performClick();
-        for (long end = System.currentTimeMillis() + 10000; lastParams("visit-manage/replenish-save") == null && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> lastParams("visit-manage/replenish-save") != null);
         JsonObject sent = lastParams("visit-manage/replenish-save");
         assertEquals("V1", sent.get("visit_id").getAsString());
         assertEquals("1", sent.get("status").getAsString());

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
@@ -17,11 +16,9 @@ import com.google.gson.JsonObject;
 import java.io.ByteArrayInputStream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Crown-store signing: the stores (crown-store/retailer-list), a store's saved video (crown-store/detail), an uploaded agreement (site/upload-file), the submission (crown-store/submit-data). */
 public class CrownSignActivityTest extends JobTest {
@@ -30,10 +27,7 @@ public class CrownSignActivityTest extends JobTest {
         seed("\"crown-store/retailer\":[{\"id\":\"11\",\"name\":\"East Store\",\"address\":\"1 Road\",\"btn_type\":\"1\"},{\"id\":\"12\",\"name\":\"West Store\",\"address\":\"2 Road\",\"btn_type\":\"1\"}],"
                 + "\"crown-store/detail\":[{\"retailer_id\":\"11\",\"sample_img\":\"\",\"file_list\":[],\"video_list\":[{\"full_path\":\"/sdcard/DCIM/sign.mp4\",\"file_name\":\"sign.mp4\"}]}]");
         CrownSignActivity list = Robolectric.buildActivity(CrownSignActivity.class).setup().get();
-        for (int i = 0; i < 50 && list.getList().size() < 2; i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> list.getList().size() >= 2);
         RecyclerView rv = list.smartBinding.recyclerSmart;
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("East Store", rowText(rv, 0, R.id.tv_retailer_name));
@@ -42,10 +36,7 @@ public class CrownSignActivityTest extends JobTest {
         assertEquals("11", next.getStringExtra("retailer_id"));
 
         CrownSignUploadActivity upload = Robolectric.buildActivity(CrownSignUploadActivity.class, next).setup().get();
-        for (int i = 0; i < 50 && upload.getVideoList().isEmpty(); i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !upload.getVideoList().isEmpty());
         assertEquals("East Store", upload.binding.tvRetailerName.getText().toString());
         shadowOf((Application) context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
@@ -12,9 +11,6 @@ import com.garleno.garleno_yzg.R;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Knowledge class: the class menu, the question bank (answering a quiz, submitting it unanswered) and the expansion questionnaires. */
 public class GtClassActivityTest extends JobTest {
@@ -63,10 +59,7 @@ public class GtClassActivityTest extends JobTest {
         seed("\"gt-question/extension-list\":[{\"id\":\"41\",\"title\":\"Store survey\",\"status\":\"1\",\"end_time\":\"2026-12-31\",\"location_flag\":\"0\"},"
                 + "{\"id\":\"42\",\"title\":\"Old survey\",\"status\":\"4\",\"end_time\":\"2026-11-30\",\"location_flag\":\"0\"}]");
         ExpansionActivity activity = Robolectric.buildActivity(ExpansionActivity.class, new Intent().putExtra("title", "拓展任务")).setup().get();
-        for (int i = 0; i < 50 && activity.getList().size() < 2; i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> activity.getList().size() >= 2);
         RecyclerView rv = layout(activity.binding.recyclerSmart);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("填写问卷", rowText(rv, 0, R.id.item_rv_ga_tv_type));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -14,10 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Rebates: the manager's tabs, the rebate list, the appeal records and the appeal approval (batch) against seeded records. */
 public class RebateManageActivityTest extends JobTest {
@@ -29,10 +25,7 @@ public class RebateManageActivityTest extends JobTest {
         seed("\"ego-coupon/workbench\":[{\"tag\":\"rebate_send_info\",\"name\":\"返利信息\"},{\"tag\":\"rebate_appeal_list\",\"name\":\"申诉记录\"}]");
         RebateManageActivity activity = Robolectric.buildActivity(RebateManageActivity.class).setup().get();
         ViewPager vp = activity.findViewById(R.id.act_vp);
-        for (long end = System.currentTimeMillis() + 10000; vp.getAdapter() == null && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> vp.getAdapter() != null);
         assertEquals(2, vp.getAdapter().getCount());
         assertEquals("返利信息", ((TextView) activity.findViewById(R.id.home_tv)).getText().toString());
         assertEquals("申诉记录", ((TextView) activity.findViewById(R.id.work_tv)).getText().toString());
@@ -46,10 +39,7 @@ public class RebateManageActivityTest extends JobTest {
                 + "{\"id\":\"32\",\"activity_name\":\"Summer rebate\",\"send_time\":\"2026-12-02\"}]");
         RebateListActivity activity = Robolectric.buildActivity(RebateListActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.smart_recycler);
-        for (long end = System.currentTimeMillis() + 10000; activity.getRebateList().size() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> activity.getRebateList().size() >= 2);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("Spring rebate", rowText(rv, 0, R.id.tv_rebate_list_title));
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_rebate_list_check).performClick();
@@ -63,17 +53,11 @@ public class RebateManageActivityTest extends JobTest {
         seed("\"ego-coupon/appeal-list\":" + APPEALS.replace("\"audit\":\"1\",", "").replace(",\"audit\":\"1\"", ""));
         RebateAppealRecordActivity activity = Robolectric.buildActivity(RebateAppealRecordActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.recycler_smart);
-        for (long end = System.currentTimeMillis() + 10000; activity.getList().size() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> activity.getList().size() >= 2);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("Missing coupon", rowText(rv, 0, R.id.item_appeal_content));
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        for (long end = System.currentTimeMillis() + 10000; !"2".equals(lastParams("ego-coupon/appeal-list").get("audit").getAsString()) && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> "2".equals(lastParams("ego-coupon/appeal-list").get("audit").getAsString()));
         assertEquals("2", lastParams("ego-coupon/appeal-list").get("audit").getAsString());
         layout(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("41", shadowOf(activity).getNextStartedActivity().getStringExtra("key_string"));
@@ -84,20 +68,14 @@ public class RebateManageActivityTest extends JobTest {
         seed("\"ego-coupon/appeal-audit-list\":" + APPEALS);
         RebateApprovalAppealActivity activity = Robolectric.buildActivity(RebateApprovalAppealActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.recycler_smart);
-        for (long end = System.currentTimeMillis() + 10000; activity.getList().size() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> activity.getList().size() >= 2);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("Spring rebate", rowText(rv, 0, R.id.item_appeal_title));
         activity.findViewById(R.id.ab_ll_right).performClick();
         layout(rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_select).performClick();
         activity.findViewById(R.id.batch_approval).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
-        for (long end = System.currentTimeMillis() + 10000; lastParams("ego-coupon/appeal-audit-submit") == null && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> lastParams("ego-coupon/appeal-audit-submit") != null);
         JsonObject sent = lastParams("ego-coupon/appeal-audit-submit");
         assertEquals("3", sent.get("audit_status").getAsString());
         assertEquals("[\"41\"]", sent.get("appeal_id_list").toString());

@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Retail returns: the workbench's entries open their screens; the batch audit passes the chosen returns, and refuses a rejection without a reason. */
 public class RetailReturnsWorBenchActivityTest extends JobTest {
@@ -27,10 +23,7 @@ public class RetailReturnsWorBenchActivityTest extends JobTest {
         seed("\"return-order/workbench\":[{\"tag\":\"return_apply\",\"name\":\"零售退货申请\"},{\"tag\":\"return_audit\",\"name\":\"零售退货审核\"}]");
         RetailReturnsWorBenchActivity activity = Robolectric.buildActivity(RetailReturnsWorBenchActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.recycler_item_distribution);
-        for (long end = System.currentTimeMillis() + 10000; rv.getAdapter().getItemCount() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> rv.getAdapter().getItemCount() >= 2);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("零售退货审核", rowText(rv, 1, R.id.item_rv_tv));
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -42,19 +35,13 @@ public class RetailReturnsWorBenchActivityTest extends JobTest {
         seed(AUDITS);
         RetailAuditBatchActivity activity = Robolectric.buildActivity(RetailAuditBatchActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.recycler_store);
-        for (long end = System.currentTimeMillis() + 10000; rv.getAdapter().getItemCount() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> rv.getAdapter().getItemCount() >= 2);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("East Store", rowText(rv, 0, R.id.tv_retail_store));
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         activity.findViewById(R.id.tv_action_pass).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_tip_confirm).performClick();
-        for (long end = System.currentTimeMillis() + 10000; !activity.isFinishing() && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> activity.isFinishing());
         assertEquals("51", lastParams("return-order/batch-audit-submit").get("audit_ids").getAsString());
         assertEquals("2", lastParams("return-order/batch-audit-submit").get("audit_status").getAsString());
         assertTrue(activity.isFinishing());
@@ -65,10 +52,7 @@ public class RetailReturnsWorBenchActivityTest extends JobTest {
         seed(AUDITS);
         RetailAuditBatchActivity activity = Robolectric.buildActivity(RetailAuditBatchActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.recycler_store);
-        for (long end = System.currentTimeMillis() + 10000; rv.getAdapter().getItemCount() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> rv.getAdapter().getItemCount() >= 2);
         layout(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
         activity.findViewById(R.id.tv_action_reject).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_tip_confirm).performClick();

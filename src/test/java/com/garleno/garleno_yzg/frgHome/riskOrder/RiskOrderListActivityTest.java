@@ -2,63 +2,23 @@ package com.garleno.garleno_yzg.frgHome.riskOrder;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
-import com.garleno.garleno_yzg.TestApplication;
-import com.garleno.garleno_yzg.model.User;
-import com.garleno.garleno_yzg.stubs.backend.BackendStandIn;
-import com.garleno.garleno_yzg.utils.SharePreUtils;
-import com.garleno.garleno_yzg.utils.http.HttpManager;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The risk order list (risk-order/order-list) against the backend stand-in: seeded orders as rows. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
-public class RiskOrderListActivityTest {
-    private BackendStandIn backend;
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-        if (backend != null) backend.stop();
-    }
-
+public class RiskOrderListActivityTest extends JobTest {
     @Test
     public void showsTheSeededOrders() throws Exception {
-        backend = BackendStandIn.fromSeed("{\"users\":[{\"id\":\"7\",\"phone\":\"13800000000\",\"password\":\"pw\",\"role\":\"SR\",\"name\":\"Li\"}],"
-                + "\"records\":{\"risk-order/order-list\":[{\"id\":\"1\",\"sub_risk_order_code\":\"RO-001\",\"retailer_name\":\"East Store\",\"total_amount\":\"120\",\"goods_list\":[]},"
-                + "{\"id\":\"2\",\"sub_risk_order_code\":\"RO-002\",\"retailer_name\":\"West Store\",\"total_amount\":\"80\",\"goods_list\":[]}]}}").start(0);
-        HttpManager.setHost(backend.baseUrl());
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        Context context = ApplicationProvider.getApplicationContext();
-        User user = HttpManager.getRetrofitInterface().postLogin("13800000000", "pw").blockingFirst().getData();
-        SharePreUtils.setLogin(context, true);
-        SharePreUtils.setUser(context, new User(user.getId(), user.getPhone(), user.getPassword(), user.getName(),
-                user.getRole_id(), user.getRole(), user.getToken()));
-
+        seed("\"risk-order/order-list\":[{\"id\":\"1\",\"sub_risk_order_code\":\"RO-001\",\"retailer_name\":\"East Store\",\"total_amount\":\"120\",\"goods_list\":[]},"
+                + "{\"id\":\"2\",\"sub_risk_order_code\":\"RO-002\",\"retailer_name\":\"West Store\",\"total_amount\":\"80\",\"goods_list\":[]}]");
         RiskOrderListActivity activity = Robolectric.buildActivity(RiskOrderListActivity.class).setup().get();
-        assertEquals("/risk-order/order-list", backend.requests().get(backend.requests().size() - 1).get("path").getAsString());
-        RecyclerView rv = activity.binding.actRoRv;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+        assertEquals("/risk-order/order-list", paths().get(paths().size() - 1));
+        RecyclerView rv = layout(activity.binding.actRoRv);
         assertEquals(2, rv.getAdapter().getItemCount());
-        View row = rv.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("RO-001", ((TextView) row.findViewById(R.id.item_rv_ro_tv_code)).getText().toString());
-        assertEquals("¥120", ((TextView) row.findViewById(R.id.item_rv_ro_tv_all)).getText().toString());
+        assertEquals("RO-001", rowText(rv, 0, R.id.item_rv_ro_tv_code));
+        assertEquals("¥120", rowText(rv, 0, R.id.item_rv_ro_tv_all));
     }
 }

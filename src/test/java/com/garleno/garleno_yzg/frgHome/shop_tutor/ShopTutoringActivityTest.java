@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Store tour coaching (visit-tutor/list): an open tour continues to its questions, a finished one is deleted (visit-tutor/delete). */
 public class ShopTutoringActivityTest extends JobTest {
@@ -21,10 +17,7 @@ public class ShopTutoringActivityTest extends JobTest {
         seed("\"visit-tutor/list\":[{\"id\":\"71\",\"retailer_name\":\"East Store\",\"enter_time\":\"09:00\",\"button\":\"visit\",\"can_delete\":false},"
                 + "{\"id\":\"72\",\"retailer_name\":\"West Store\",\"enter_time\":\"10:00\",\"button\":\"view\",\"can_delete\":true}]");
         ShopTutoringActivity tutoring = Robolectric.buildActivity(ShopTutoringActivity.class).setup().get();
-        for (long end = System.currentTimeMillis() + 10000; tutoring.getList().size() < 2 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> tutoring.getList().size() >= 2);
         RecyclerView rv = layout(tutoring.binding.recyclerSmart);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("09:00", rowText(rv, 0, R.id.tv_in_time));
@@ -36,10 +29,7 @@ public class ShopTutoringActivityTest extends JobTest {
 
         rv.scrollToPosition(1);
         layout(rv).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_tutor_del).performClick();
-        for (long end = System.currentTimeMillis() + 10000; tutoring.getList().size() != 1 && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> tutoring.getList().size() == 1);
         assertEquals("72", lastParams("visit-tutor/delete").get("visit_id").getAsString());
         assertEquals("71", tutoring.getList().get(0).getId());
     }

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Staff attendance: the menu (attendance/workbench) opens the leave requests (attendance/year-list). */
 public class StaffAttendanceActivityTest extends JobTest {
@@ -22,10 +18,7 @@ public class StaffAttendanceActivityTest extends JobTest {
                 + "\"attendance/year\":[{\"id\":\"5\",\"title\":\"Annual leave\",\"start_time\":\"2024-05-06 09:00\",\"end_time\":\"2024-05-07 18:00\",\"create_time\":\"2024-05-01\",\"audit\":\"3\",\"audit_text\":\"Approved\",\"is_cancel\":\"0\"},"
                 + "{\"id\":\"6\",\"title\":\"Sick leave\",\"start_time\":\"2024-05-09 09:00\",\"end_time\":\"2024-05-09 18:00\",\"create_time\":\"2024-05-08\",\"audit\":\"1\",\"audit_text\":\"Pending\",\"is_cancel\":\"1\"}]");
         StaffAttendanceActivity menu = Robolectric.buildActivity(StaffAttendanceActivity.class).setup().get();
-        for (int i = 0; i < 50 && menu.getDataList().size() < 2; i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> menu.getDataList().size() >= 2);
         RecyclerView grid = menu.binding.recyclerItemDistribution;
         assertEquals("Leave", rowText(grid, 1, R.id.item_rv_tv));
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -33,10 +26,7 @@ public class StaffAttendanceActivityTest extends JobTest {
         assertEquals("1", next.getStringExtra("staff_type"));
 
         AskLeaveListActivity leave = Robolectric.buildActivity(AskLeaveListActivity.class, next).setup().get();
-        for (int i = 0; i < 50 && leave.getDataList().size() < 2; i++) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> leave.getDataList().size() >= 2);
         assertEquals("1", lastParams("/attendance/year-list").get("type").getAsString());
         RecyclerView rv = leave.binding.recyclerAskForLeave;
         assertEquals(2, rv.getAdapter().getItemCount());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
@@ -18,10 +17,8 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Store special feedback (store-special-report/list, detail, save): a video picked for a report goes up through COS and is saved with it. */
 public class StoreSpecialFeedActivityTest extends JobTest {
@@ -53,10 +50,7 @@ public class StoreSpecialFeedActivityTest extends JobTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        for (long end = System.currentTimeMillis() + 10000; add.getVideoList().isEmpty() && System.currentTimeMillis() < end; ) {
-            ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(200);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !add.getVideoList().isEmpty());
         add.binding.tvSubmitFeedBack.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dia_alert_tv_blue).performClick();
         JsonObject sent = lastParams("store-special-report/save");
