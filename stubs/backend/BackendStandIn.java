@@ -24,7 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Seed: {"users":[{"phone":..,"password":..,"role":..,"token"?:..}], "records":{"family or path":[{...}]}}.
+ * Seed: {"users":[{"phone":..,"password":..,"role":..,"token"?:..}], "records":{"family or path[?params]":[{...}]}}.
  * Token: header "token" or "Authorization", or param "token"/"access-token"; a missing or unknown one answers status 401.
  */
 public class BackendStandIn {
@@ -39,7 +39,8 @@ public class BackendStandIn {
                     "page_size", "pageSize", "perPage", "per-page", "limit"),
             HOLDER = Set.of("items", "list", "item", "records", "rows"),
             TOTAL = Set.of("total", "totalCount", "total_count", "count"), PAGES = Set.of("pageCount", "total_page", "pages"),
-            CURRENT = Set.of("currentPage", "current_page", "pageNum"), PER = Set.of("perPage", "pageSize", "page_size");
+            CURRENT = Set.of("currentPage", "current_page", "pageNum"), PER = Set.of("perPage", "pageSize", "page_size"),
+            ISSUE = Set.of("mobile-code", "get-reset-pwd-yzm"), RESET = Set.of("login-reset", "reset-pwd");
     private static Map<String, Method> decls;
 
     private final List<JsonObject> users = new ArrayList<>();
@@ -47,6 +48,7 @@ public class BackendStandIn {
     private final Map<String, List<JsonObject>> records = new HashMap<>();
     private final Map<String, JsonObject> extras = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
     private final List<JsonObject> requests = new ArrayList<>();
     private HttpServer server;
 
@@ -58,7 +60,7 @@ public class BackendStandIn {
             if (u.getAsJsonObject().has("token")) b.tokens.put(u.getAsJsonObject().get("token").getAsString(), u.getAsJsonObject());
         }
         if (s.has("records")) for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("records").entrySet()) {
-            String fam = familyOf(e.getKey().replaceFirst("^/+", ""));
+            String key = e.getKey().replaceFirst("^/+", ""), fam = familyOf(key.replaceFirst("\\?.*", "")) + key.replaceFirst("^[^?]*", "");
             if (e.getValue().isJsonObject()) b.extras.put(fam, e.getValue().getAsJsonObject());
             else for (JsonElement r : e.getValue().getAsJsonArray()) b.records.computeIfAbsent(fam, k -> new ArrayList<>()).add(r.getAsJsonObject());
         }
@@ -126,6 +128,18 @@ public class BackendStandIn {
         String fam = familyOf(key), seg = key.substring(key.lastIndexOf('/') + 1);
         if (decl == null && !records.containsKey(fam))
             for (String k : records.keySet()) if (fam.endsWith("/" + k)) fam = k;
+        JsonObject crit = params.deepCopy();
+        List<String> seeded = new ArrayList<>(records.keySet());
+        seeded.addAll(extras.keySet());
+        // a seed key with query parameters (sr-news/list?type=2) answers the requests that carry them, which then filter it no further
+        for (String k : seeded) if (k.startsWith(fam + "?")) {
+            JsonObject q = new JsonObject();
+            form(k.substring(fam.length() + 1), q);
+            if (!q.keySet().stream().allMatch(n -> Objects.equals(str(q, n), str(params, n)))) continue;
+            q.keySet().forEach(crit::remove);
+            fam = k;
+            break;
+        }
         JsonObject log = new JsonObject();
         log.addProperty("method", verb);
         log.addProperty("path", path);
@@ -139,8 +153,9 @@ public class BackendStandIn {
         Type env = envelope(decl);
         JsonObject out;
         if (seg.equals("login-new") || seg.equals("login") || seg.equals("masterLogin")) out = login(params, env);
+        else if (ISSUE.contains(seg) || RESET.contains(seg)) out = code(seg, params, env);
         else if (!open(key, seg) && !tokens.containsKey(token(ex, params))) out = fail(401, "登录已过期，请重新登录");
-        else out = extra(serve(verb, seg, fam, params, uploads, env), extras.get(fam), env);
+        else out = extra(serve(verb, seg, fam, crit, uploads, env), extras.get(fam), env);
         send(ex, GSON.toJson(out).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
@@ -172,6 +187,22 @@ public class BackendStandIn {
             return respond(env, "detail", List.of(d), d, t, 1, 1, 0);
         }
         return fail(0, "账号或密码错误");
+    }
+
+    /** Verification codes: issued per seeded phone (mobile-code, get-reset-pwd-yzm); a reset with the phone's code sets that user's password. */
+    private JsonObject code(String seg, JsonObject p, Type env) {
+        JsonObject u = null, d = new JsonObject();
+        for (JsonObject x : users) if (Objects.equals(str(p, "phone"), str(x, "phone"))) u = x;
+        if (u == null) return fail(0, "该手机号未注册");
+        if (RESET.contains(seg)) {
+            String c = codes.get(str(u, "phone"));
+            if (c == null || !c.equals(str(p, "code"))) return fail(0, "验证码错误");
+            u.addProperty("password", str(p, "password"));
+            return respond(env, "save", List.of(u), u, str(u, "id"), 1, 1, 0);
+        }
+        d.addProperty("code", String.valueOf(100000 + new Random().nextInt(900000)));
+        codes.put(str(u, "phone"), str(d, "code"));
+        return respond(env, "detail", List.of(d), d, str(d, "code"), 1, 1, 0);
     }
 
     private JsonObject serve(String verb, String seg, String fam, JsonObject p, List<JsonObject> uploads, Type env) {

@@ -59,13 +59,13 @@ class EasyPolicySearchActivity : BaseVbRefreshListActivity<ReportHistoryQueryZTD
     }
 
     override fun initView() {
-        // Both settings come before super.initView() so they are already in place when the base
-        // setup runs.
+        // isShowSearch comes before super.initView(), which reads it; the hint after, since the base
+        // binds searchBinding there.
         isShowSearch = true
 
-        searchBinding.searchEt.hint = "请输入报表名称"
-
         super.initView()
+
+        searchBinding.searchEt.hint = "请输入报表名称"
     }
 
     override fun setmAdapter() {

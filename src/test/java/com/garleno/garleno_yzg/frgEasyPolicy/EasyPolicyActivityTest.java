@@ -15,11 +15,11 @@ import okhttp3.RequestBody;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Datacube reports: after the signed masterLogin, the seeded favourites fill the grid, the channel tabs switch the report menus, a favourite opens its report. */
+/** Datacube reports: after the signed masterLogin, the seeded favourites fill the grid, the channel tabs switch the report menus, a favourite opens its report; the search lists the reports found. */
 public class EasyPolicyActivityTest extends JobTest {
-    @Test
-    public void showsFavouritesAndMenusAndOpensAReport() throws Exception {
-        seed("\"sys/report/collect/queryTreeAll\":[{\"categoryId\":\"c1\",\"category\":\"Sales\",\"collectList\":["
+    /** Seeds the favourites, channels and reminders (and {@code more}), signs in to the datacube and opens the screen. */
+    private EasyPolicyActivity open(String more) throws Exception {
+        seed(more + "\"sys/report/collect/queryTreeAll\":[{\"categoryId\":\"c1\",\"category\":\"Sales\",\"collectList\":["
                 + "{\"id\":\"1\",\"menuCode\":\"R01\",\"menuName\":\"Daily sales\"},{\"id\":\"2\",\"menuCode\":\"R02\",\"menuName\":\"Store coverage\"}]}],"
                 + "\"sys/data/link/queryUserAllChannel\":{\"gtList\":[{\"code\":\"G1\",\"label\":\"GT outlets\",\"children\":[]}],"
                 + "\"kaList\":[{\"code\":\"K1\",\"label\":\"KA chains\",\"children\":[]},{\"code\":\"K2\",\"label\":\"KA promos\",\"children\":[]}],\"othList\":[]},"
@@ -28,8 +28,12 @@ public class EasyPolicyActivityTest extends JobTest {
         String sign = HttpManagerZT.sign(Map.of("appId", "YOUR_APP_ID", "timestamp", ts), body, "YOUR_APP_SECRET");
         SharePreUtils.setTokenZT(context, HttpManagerZT.getRetrofitInterface().postMasterLoginZT("YOUR_APP_ID", ts, sign,
                 RequestBody.create(MediaType.parse("application/json"), body)).blockingFirst().getData().getToken());
+        return Robolectric.buildActivity(EasyPolicyActivity.class).setup().get();
+    }
 
-        EasyPolicyActivity activity = Robolectric.buildActivity(EasyPolicyActivity.class).setup().get();
+    @Test
+    public void showsFavouritesAndMenusAndOpensAReport() throws Exception {
+        EasyPolicyActivity activity = open("");
         RecyclerView grid = layout(activity.binding.actAaslRv);
         assertEquals(2, grid.getAdapter().getItemCount());
         assertEquals("Store coverage", rowText(grid, 1, R.id.item_rv_tv_epmc_title));
@@ -47,5 +51,19 @@ public class EasyPolicyActivityTest extends JobTest {
         assertEquals(EasyPolicyReportActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("R02", next.getStringExtra("code"));
         assertEquals("Sales", next.getStringExtra("parent_label"));
+    }
+
+    @Test
+    public void theSearchListsTheReportsFound() throws Exception {
+        EasyPolicyActivity activity = open("\"sys/data/link/queryListByName\":[{\"id\":\"R01\",\"reportName\":\"Daily sales\",\"categoryName\":\"Sales\"},"
+                + "{\"id\":\"R05\",\"reportName\":\"Daily stock\",\"categoryName\":\"Stock\"}],");
+        activity.binding.vSearch.performClick();
+        EasyPolicySearchActivity search = Robolectric.buildActivity(EasyPolicySearchActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("请输入报表名称", search.searchBinding.searchEt.getHint().toString());
+        search.searchBinding.searchEt.setText("Daily");
+        assertEquals("Daily", lastParams("sys/data/link/queryListByName").get("name").getAsString());
+        RecyclerView found = layout(search.smartBinding.recyclerSmart);
+        assertEquals(2, found.getAdapter().getItemCount());
+        assertEquals("Daily stock", rowText(found, 1, R.id.item_rv_tv_epr_name));
     }
 }

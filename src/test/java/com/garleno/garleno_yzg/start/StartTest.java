@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import com.garleno.garleno_yzg.LoginActivity;
 import com.garleno.garleno_yzg.MainActivity;
+import com.garleno.garleno_yzg.PasswordSetActivity;
 import com.garleno.garleno_yzg.R;
 import com.garleno.garleno_yzg.SplashActivity;
 import com.garleno.garleno_yzg.TestApplication;
@@ -34,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start behind the signature check: consent, login against the backend stand-in, MainActivity's four tabs, a wrong password, the silent re-login. */
+/** The start behind the signature check: consent, login against the backend stand-in, MainActivity's four tabs, a wrong password, the silent re-login, a password set with a verification code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApplication.class)
 public class StartTest {
@@ -109,5 +110,34 @@ public class StartTest {
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(SharePreUtils.getUser(context).getToken().isEmpty());
+    }
+
+    @Test
+    public void aPasswordSetWithTheIssuedCodeLogsIn() throws Exception {
+        SharePreUtils.setLogXy(context, "1");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.actLoginTvSetPass.performClick();
+        PasswordSetActivity set = Robolectric.buildActivity(PasswordSetActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        set.binding.actLoginEtA.setText("13800000000");
+        set.binding.actLoginTvSend.performClick();
+        String code = toast();
+        set.binding.actLoginEtC.setText("000000");
+        set.binding.actLoginEtP1.setText("pw2");
+        set.binding.actLoginEtP2.setText("pw2");
+        Thread.sleep(301);   // the screen drops a click within 300 ms of the one before
+        set.binding.actLoginTvLogin.performClick();
+        assertEquals("验证码错误", toast());
+        set.binding.actLoginEtC.setText(code);
+        Thread.sleep(301);
+        set.binding.actLoginTvLogin.performClick();
+        assertEquals("修改成功!", toast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
+
+        assertNull(login("pw"));
+        assertEquals(MainActivity.class.getName(), login("pw2").getComponent().getClassName());
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_text)).getText().toString();
     }
 }
