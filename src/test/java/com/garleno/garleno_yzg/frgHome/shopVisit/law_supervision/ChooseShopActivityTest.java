@@ -19,7 +19,7 @@ public class ChooseShopActivityTest extends JobTest {
         seed("\"visit/retailer\":[{\"visit\":[{\"retailer_id\":\"31\",\"retailer_name\":\"East Store\"}],\"visited\":[{\"retailer_id\":\"32\",\"retailer_name\":\"West Store\"}]}],"
                 + "\"visit-manage/detail\":[{\"retailer_id\":\"32\",\"unit\":\"Market bureau\",\"executor\":\"Wang\",\"contact\":\"\",\"retailer_name\":\"West Store\",\"retailer_addr\":\"2 West Rd\","
                 + "\"enter_date\":\"\",\"enter_time\":\"\",\"sales_phone\":\"\",\"remark\":\"\",\"random_check\":true,\"report_collect\":false,\"market_check\":false,\"visit_id\":\"\","
-                + "\"random_check_detail\":" + item + ",\"report_collect_detail\":" + item + ",\"market_check_detail\":" + item + "},"
+                + "\"random_check_detail\":" + item.replace("[],\"remark", "[{\"code\":\"1\",\"name\":\"Expired\",\"selected\":true,\"needDesc\":true,\"desc\":\"old\"}],\"remark") + ",\"report_collect_detail\":" + item + ",\"market_check_detail\":" + item + "},"
                 + "{\"retailer_id\":\"31\",\"unit\":\"\",\"retailer_name\":\"East Store\"}]");
         Intent intent = new Intent(context, ChooseShopActivity.class).putExtra("tag", "law_supervise").putExtra("title", "法务合规");
         ChooseShopActivity activity = Robolectric.buildActivity(ChooseShopActivity.class, intent).setup().get();
@@ -33,6 +33,7 @@ public class ChooseShopActivityTest extends JobTest {
 
         LawSupervisionFormActivity formActivity = Robolectric.buildActivity(LawSupervisionFormActivity.class, form).setup().get();
         assertEquals("Market bureau", formActivity.getBinding().optUnit.getEditText().toString());
+        assertEquals("old", rowText(formActivity.findViewById(R.id.jb_type_recycler), 0, R.id.edit_descr_input));
         formActivity.getBinding().tvLawSuperviseSubmit.performClick();
         assertEquals("Wang", lastParams("/visit-manage/law-supervise-save").get("executor").getAsString());
         assertEquals(true, lastParams("/visit-manage/law-supervise-save").get("random_check").getAsBoolean());
