@@ -26,6 +26,5 @@ class NotificationMessageDetailActivity : BaseVbActivity<ActNotificationMessageD
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.act_notification_message_detail)
     }
 }
