@@ -136,6 +136,7 @@ class PdfActivity : BaseVbActivity<ActPdfBinding>() {
                     // unknown.
                     val totalSize = urlConnect.contentLength
                     val inputStream: InputStream = urlConnect.getInputStream()
+                    saveFile.parentFile?.mkdirs()
                     val fileOutputStream = FileOutputStream(saveFile)
                     val buffer = ByteArray(1024)
                     var len: Int
@@ -152,12 +153,13 @@ class PdfActivity : BaseVbActivity<ActPdfBinding>() {
                     fileOutputStream.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    saveFile.delete()
                 }
-                // Any exception is caught above, so the dialog is dismissed on failure as well as
-                // on success.
-                dialog.dismiss()
-                binding.appPdfView.fromFile(saveFile).load()
             }
+            // Any exception is caught above, so the dialog is dismissed on failure as well as
+            // on success.
+            dialog.dismiss()
+            binding.appPdfView.fromFile(saveFile).load()
         }
     }
 
