@@ -31,7 +31,7 @@ class VideoPlayActivity : AppCompatActivity() {
         val positon:Long = MediaPlayerManager.instance().currentPosition
         val dauton:Long = MediaPlayerManager.instance().mediaPlayer.duration
         LogUtils.showLog("HttpConnect-VideoPlayActivity", "当前位置:" + positon + "总时长:" + dauton)
-        if (MediaPlayerManager.instance().currentPosition + 1000>= MediaPlayerManager.instance().mediaPlayer.duration) {
+        if (dauton > 0 && positon + 1000 >= dauton) {
             setResult(200, Intent().putExtra("data", true))
             finish()
         }
@@ -41,7 +41,7 @@ class VideoPlayActivity : AppCompatActivity() {
         lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             LogUtils.showLog("throwable", "throwable=$throwable")
         }) {
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
                 while (isActivityOn) { //判断activity有没有被销毁。被销毁则停止进程
                     if (isVideoIsPlaying) { //判断视频是否被暂停。
                         if (!MediaPlayerManager.instance().isPlaying) {
