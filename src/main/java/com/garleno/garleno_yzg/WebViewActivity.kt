@@ -50,7 +50,7 @@ class WebViewActivity : AppCompatActivity(), View.OnClickListener {
             databaseEnabled = true
             domStorageEnabled = true
             cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         binding.actWvWv.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
