@@ -65,7 +65,9 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
         holder.tvCqReduce.setOnClickListener { view -> reduceUseOrFlawNum(info, this, position, view) }
         holder.tvCqRAdd.setOnClickListener { view -> increaseUseOrFlawNum(info, this, position, view) }
 
-        holder.editLackNum.addTextChangedListener(object : TextWatcher {
+        holder.lackWatcher?.let { holder.editLackNum.removeTextChangedListener(it) }
+        holder.flawWatcher?.let { holder.editFlawNum.removeTextChangedListener(it) }
+        val lackWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -80,8 +82,10 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
                     onEditTextChangeListener.onTextChange(position, s.toString(), R.id.edit_qs_num)
             }
 
-        })
-        holder.editFlawNum.addTextChangedListener(object : TextWatcher {
+        }
+        holder.lackWatcher = lackWatcher
+        holder.editLackNum.addTextChangedListener(lackWatcher)
+        val flawWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -95,7 +99,9 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
                     // text is a use count rather than a damage count.
                     onEditTextChangeListener.onTextChange(position, s.toString(), R.id.edit_cq_num)
             }
-        })
+        }
+        holder.flawWatcher = flawWatcher
+        holder.editFlawNum.addTextChangedListener(flawWatcher)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -110,13 +116,13 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
     companion object {
 
         /**
-         * A null count is read as 0. Any other value must parse as an Int, or toInt throws. The
+         * A null or empty count is read as 0. Any other value must parse as an Int, or toInt throws. The
          * count never drops below 0: "1" becomes "0", and at "0" a toast is shown instead.
          */
         private fun reduceUseOrFlawNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
             if (adapter.tag == "material_use") {
                 //减少上报耗材使用数量
-                var useNum = if (info.use_num == null) 0 else info.use_num.toInt()
+                var useNum = if (TextUtils.isEmpty(info.use_num)) 0 else info.use_num.toInt()
                 if (useNum <= 0) {
                     CustomToast.showShortToast(adapter.mContext, "数量不能少于0")
                 } else {
@@ -126,7 +132,7 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
                 }
             } else {
                 //减少上报破损数量
-                var flawNum = if (info.flaw_num == null) 0 else info.flaw_num.toInt()
+                var flawNum = if (TextUtils.isEmpty(info.flaw_num)) 0 else info.flaw_num.toInt()
                 if (flawNum <= 0) {
                     CustomToast.showShortToast(adapter.mContext, "数量不能少于0")
                 } else {
@@ -143,11 +149,11 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
         private fun increaseUseOrFlawNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
             if (adapter.tag == "material_use") {
                 //增加上报耗材使用数量
-                var useNum = if (info.use_num == null) 0 else info.use_num.toInt()
+                var useNum = if (TextUtils.isEmpty(info.use_num)) 0 else info.use_num.toInt()
                 adapter.list[position].use_num = (++useNum).toString()
             } else {
                 //增加上报破损数量
-                var flawNum = if (info.flaw_num == null) 0 else info.flaw_num.toInt()
+                var flawNum = if (TextUtils.isEmpty(info.flaw_num)) 0 else info.flaw_num.toInt()
                 adapter.list[position].flaw_num = (++flawNum).toString()
             }
             adapter.notifyDataSetChanged()
@@ -157,7 +163,7 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
          * Same floor of 0 as reduceUseOrFlawNum, applied to lack_num.
          */
         private fun reduceLackNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
-            var lackNum = if (info.lack_num == null) 0 else info.lack_num.toInt()
+            var lackNum = if (TextUtils.isEmpty(info.lack_num)) 0 else info.lack_num.toInt()
             if (lackNum <= 0) {
                 CustomToast.showShortToast(adapter.mContext, "数量不能少于0")
             } else {
@@ -168,7 +174,7 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
         }
 
         private fun increaseLackNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
-            var lackNum = if (info.lack_num == null) 0 else info.lack_num.toInt()
+            var lackNum = if (TextUtils.isEmpty(info.lack_num)) 0 else info.lack_num.toInt()
             adapter.list[position].lack_num = (++lackNum).toString()
             adapter.notifyDataSetChanged()
         }
@@ -183,6 +189,8 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
         val tvCqReduce: TextView = itemView.findViewById(R.id.tv_cq_reduce)
         val tvCqRAdd: TextView = itemView.findViewById(R.id.tv_cq_add)
         val layoutqsLin: LinearLayout = itemView.findViewById(R.id.lin_qs_layout)
+        var lackWatcher: TextWatcher? = null
+        var flawWatcher: TextWatcher? = null
     }
 
     interface OnClickListener {
