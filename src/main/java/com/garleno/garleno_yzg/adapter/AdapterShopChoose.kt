@@ -41,11 +41,11 @@ class AdapterShopChoose : BaseQuickAdapter<Shop, BaseViewHolder> (R.layout.item_
             3 -> itemRvShopTvStatus.text = "计划已过期"
             0 -> itemRvShopTvStatus.text = ""
         }
-        // This branch and its else both assign the status text, replacing whatever the is_planed
-        // mapping set.
+        // A visited shop shows the visited text; otherwise the is_planed text stays, and the text is
+        // cleared only for states the mapping does not cover.
         if (item.isVisited) {
             itemRvShopTvStatus.text = "本月已拜访"
-        } else
+        } else if (item.is_planed !in 0..3)
             itemRvShopTvStatus.text = ""
 
         // zx_level "3" shows only the R badge and "2" shows only the G badge. Any other value
