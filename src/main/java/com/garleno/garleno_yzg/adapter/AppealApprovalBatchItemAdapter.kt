@@ -38,14 +38,19 @@ class AppealApprovalBatchItemAdapter: BaseQuickAdapter<AuditBatchAppealDelBean, 
             if (item.posm_manual_num.isNullOrEmpty()) "" else item.posm_manual_num
         }
 
+        partAppealNum.setTag(R.id.edit_appeal_num, null)
         partAppealNum.setText(if (!TextUtils.isEmpty(item.num)) item.num else "")
 
         // 只有在可编辑模式下才添加监听
         if (isEdit) {
-            // Typed text is written straight back into item.num, so the bean list carries the
+            // Typed text is written straight back into the bound item's num, so the bean list carries the
             // appealed counts.
-            partAppealNum.addPositiveInputListener { s ->
-                item.num = s
+            partAppealNum.setTag(R.id.edit_appeal_num, item)
+            if (partAppealNum.getTag(R.id.part_code) == null) {
+                partAppealNum.setTag(R.id.part_code, true)
+                partAppealNum.addPositiveInputListener { s ->
+                    (partAppealNum.getTag(R.id.edit_appeal_num) as? AuditBatchAppealDelBean)?.num = s
+                }
             }
         } else {
             // 不可编辑时使用默认样式
