@@ -27,7 +27,9 @@ class ApplyAddMaterAdapter() :
             cornerRadius = CornerRadius(5f, 0f, 5f, 0f)
         )
         viewName.text = item.posm_name
+        viewEditText.tag = null
         viewEditText.setText(item.num)
+        viewEditText.tag = item
         // Only the first material row shows the add icon; every other row shows the reduce icon.
         viewAdd.setImageResource(if (helper.layoutPosition == 0) R.mipmap.icon_add_posm else R.mipmap.icon_reduce_posm)
         // The flag shows only when advanced_flag is exactly "1"; any other value, including null,
@@ -35,8 +37,11 @@ class ApplyAddMaterAdapter() :
         viewFlagMater.visibleOrGone(item.advanced_flag == "1")
         // Typed text is written straight back into item.num, so the bean always holds the edited
         // quantity.
-        viewEditText.addTextWaterListener {
-            item.num = it
+        if (viewEditText.getTag(R.id.edit_mater_num) == null) {
+            viewEditText.setTag(R.id.edit_mater_num, true)
+            viewEditText.addTextWaterListener {
+                (viewEditText.tag as? BrandMaterBean)?.num = it
+            }
         }
         helper.addOnClickListener(R.id.tv_material)
         helper.addOnClickListener(R.id.iv_add_mater)
