@@ -17,20 +17,22 @@ class ApplyMaterAdapter(private var isEdit: Boolean = false) : BaseQuickAdapter<
         viewEdit.visibleOrGone(isEdit)
         if (isEdit) {
             viewTvName.setContent(item.posm_name, "数量:")
-            // A non-empty audit_num fills the box. An empty one leaves the box as it is. Only a
+            // A non-empty audit_num fills the box. An empty one clears the box. Only a
             // null one falls back to num, or to "" when num is also null.
             item.audit_num?.let {
-                if (it.isNotEmpty()) {
-                    viewEdit.setText(it)
-                }
+                viewEdit.setText(it)
             } ?: kotlin.run {
                 viewEdit.setText(item.num ?: "")
             }
-            viewEdit.addTextWaterListener {
-                // Only changes made while the field has focus are stored, so a programmatic
-                // setText on a rebound row never writes into audit_num.
-                if (viewEdit.hasFocus()) {
-                    item.audit_num = it
+            val hasListener = viewEdit.getTag(R.id.edit_mater_num) != null
+            viewEdit.setTag(R.id.edit_mater_num, item)
+            if (!hasListener) {
+                viewEdit.addTextWaterListener {
+                    // Only changes made while the field has focus are stored, so a programmatic
+                    // setText on a rebound row never writes into audit_num.
+                    if (viewEdit.hasFocus()) {
+                        (viewEdit.getTag(R.id.edit_mater_num) as? BrandMaterBean)?.audit_num = it
+                    }
                 }
             }
         } else {
