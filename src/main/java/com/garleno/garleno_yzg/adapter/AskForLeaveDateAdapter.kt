@@ -62,8 +62,8 @@ class AskForLeaveDateAdapter :
         val tvAddTime = helper.getView<AppCompatTextView>(R.id.tv_add_time)
         tvStaffType.text = if (mStaffType == "2") "加班日期" else "请假日期"
         tvChooseDate.text = item.date
-        // When time_list is null this block does not run, so layoutAddTime and the inner list keep
-        // whatever this holder showed last.
+        // When time_list is null this block does not run; layoutAddTime and the inner list are
+        // cleared after it instead.
         item.time_list?.let { time_list ->
             //时间列表不为空时显示添加时间布局
             visibleOrGone(layoutAddTime, time_list.isNotEmpty())
@@ -94,6 +94,10 @@ class AskForLeaveDateAdapter :
             if (recyclerChooseTime.itemDecorationCount == 0) { // 每条项目添加间距
                 recyclerChooseTime.setItemDecoration(bottom = 12f, lastItemBottom = 0f)
             }
+        }
+        if (item.time_list == null) {
+            visibleOrGone(layoutAddTime, false)
+            recyclerChooseTime.adapter = null
         }
         // The first date row (position 0) can never be deleted.
         visibleOrGone(ivDelItem, helper.layoutPosition > 0 && isCanEdit)
