@@ -106,7 +106,7 @@ class AuditAppealAdapter : BaseQuickAdapter<AuditFailListBean, BaseViewHolder>(R
 
         if (isBatch) {
             val details = item.details
-            // With null details the nested list is left as it is.
+            // With null details the nested list is cleared.
             if (details != null) {
                 val batchAdapter = AuditAppealBatchAdapter()
                 batchAdapter.setNewData(details)
@@ -117,6 +117,8 @@ class AuditAppealAdapter : BaseQuickAdapter<AuditFailListBean, BaseViewHolder>(R
                 if (rvBatchForm.itemDecorationCount == 0) {
                     rvBatchForm.addItemDecoration(CustomDividerItemDecoration(mContext))
                 }
+            } else {
+                rvBatchForm.adapter = null
             }
 
         } else {
@@ -138,6 +140,8 @@ class AuditAppealAdapter : BaseQuickAdapter<AuditFailListBean, BaseViewHolder>(R
                 if (rvStock.itemDecorationCount == 0) {
                     rvStock.addItemDecoration(CustomDividerItemDecoration(mContext))
                 }
+            } else {
+                rvStock.adapter = null
             }
         }
 
