@@ -40,17 +40,22 @@ class AuditApplyAdapter : BaseQuickAdapter<AuditAppealDelBean, BaseViewHolder>(R
         editAppealNum.isEnabled = item.status == "0"
         editAppealNum.background = if (item.status == "0") ContextCompat.getDrawable(mContext, R.drawable.border_graydddddd_cor_5) else null
         // An empty num is shown as an empty field.
+        editAppealNum.tag = null
         editAppealNum.setText(if (TextUtils.isEmpty(item.num)) "" else item.num)
+        editAppealNum.tag = item
         editAppealNum.setTextColor(ContextCompat.getColor(mContext, if (item.status == "0") R.color.blue0E80FD else R.color.color_334050))
 
         if (item.status == "0") {
             // TYPE_CLASS_NUMBER with no flags accepts only unsigned whole numbers, with no sign or
             // decimal point.
             editAppealNum.inputType = InputType.TYPE_CLASS_NUMBER
-            // Typed values are written straight back into item.num, so the data list holds the
-            // edited numbers.
-            editAppealNum.addPositiveInputListener {
-                item.num = it
+            // Typed values are written straight back into the currently bound item's num, so the
+            // data list holds the edited numbers.
+            if (editAppealNum.getTag(R.id.edit_appeal_num) == null) {
+                editAppealNum.setTag(R.id.edit_appeal_num, true)
+                editAppealNum.addPositiveInputListener {
+                    (editAppealNum.tag as? AuditAppealDelBean)?.num = it
+                }
             }
         }
     }
