@@ -21,12 +21,18 @@ class BatchApprovalAdapter : BaseQuickAdapter<PosmMaterialBean, BaseViewHolder>(
         tvPosmName.text = item.posm_name
         tvNum.text = item.audit_num
 
+        // The listener is added once per view; the tag holds the item it writes to.
+        val needsListener = loadAuditNum.tag == null
+        loadAuditNum.tag = null
         // A null num shows an empty field.
         loadAuditNum.setText(item.num ?: "")
-        // Added after setText, so filling the field here does not trigger this row's write-back.
+        // The tag is set after setText, so filling the field here does not trigger a write-back.
         // After that, every edit is stored in item.num so the data list holds the typed values.
-        loadAuditNum.addTextWaterListener {
-            item.num = it
+        loadAuditNum.tag = item
+        if (needsListener) {
+            loadAuditNum.addTextWaterListener {
+                (loadAuditNum.tag as? PosmMaterialBean)?.num = it
+            }
         }
     }
 }
