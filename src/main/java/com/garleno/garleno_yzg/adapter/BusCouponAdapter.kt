@@ -99,6 +99,7 @@ class BusCouponAdapter : BaseQuickAdapter<BusCoupon, BaseViewHolder>(R.layout.ad
                             mContext,
                             R.drawable.bg_whiteffffff_cor_25_str_black999999_1
                     )
+                    sta.setOnClickListener(null)
                 }
             } else {
                 // Every visible status other than "1" opens the detail screen instead.
