@@ -29,7 +29,8 @@ class BusRetailerAdapter :
         // In this list the check mark is always hidden and the distance column always shown.
         check.gone()
         distance.visible()
-        // A null distance leaves the distance text unchanged.
+        // A null distance leaves the distance text empty.
+        distance.text = ""
         item.distance?.let {
             distance.text = it
         }
