@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.adapter
 
+import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -47,6 +48,10 @@ class ChooseTimeAdapter : BaseQuickAdapter<TimeBean, BaseViewHolder>(R.layout.it
             helper.addOnClickListener(R.id.layout_del_item)
             helper.addOnClickListener(R.id.layout_start_time)
             helper.addOnClickListener(R.id.layout_end_time)
+        } else {
+            helper.getView<View>(R.id.layout_del_item).setOnClickListener(null)
+            helper.getView<View>(R.id.layout_start_time).setOnClickListener(null)
+            helper.getView<View>(R.id.layout_end_time).setOnClickListener(null)
         }
 
     }
