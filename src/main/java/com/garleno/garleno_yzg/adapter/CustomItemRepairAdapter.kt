@@ -34,6 +34,8 @@ class CustomItemRepairAdapter :
         // Only rows whose can_apply is "1" register the repair button as a child click.
         if (item.can_apply == "1") {
             helper.addOnClickListener(R.id.post_repair)
+        } else {
+            postRepair.setOnClickListener(null)
         }
     }
 
