@@ -31,6 +31,7 @@ class CustomRepairAdapter : BaseQuickAdapter<RepairBean, BaseViewHolder>(R.layou
         storeAddress.text = mContext.getString(R.string.txt_retailer_address, item.retailer_address)
 
         val postList = item.posm_list
+        if (postList == null) recyclerMaterial.adapter = null
         postList?.let {
             // A new nested adapter is built per bind, and the click lambda captures this store's
             // item and list.
