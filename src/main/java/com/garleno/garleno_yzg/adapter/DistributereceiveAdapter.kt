@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -23,6 +24,8 @@ class DistributereceiveAdapter : BaseQuickAdapter<MaterialInfo, BaseViewHolder>(
 
     val tvLack = holder.getView<TextView>(R.id.tv_lack_num)
     val tvFlaw = holder.getView<TextView>(R.id.tv_flaw_num)
+    resetTextColor(tvLack)
+    resetTextColor(tvFlaw)
 
 
     if (tag == "material_apply"){
@@ -85,5 +88,10 @@ class DistributereceiveAdapter : BaseQuickAdapter<MaterialInfo, BaseViewHolder>(
         }
       }
     }
+  }
+
+  private fun resetTextColor(tv: TextView) {
+    val original = tv.getTag(R.id.tv_lack_num) as? ColorStateList
+    if (original == null) tv.setTag(R.id.tv_lack_num, tv.textColors) else tv.setTextColor(original)
   }
 }
