@@ -40,6 +40,8 @@ class EasyGroupdapter(val mContext: Context, val list: List<EasyGroupDataList>) 
                 sb.append(userZt.name + "、")
             }
             holder.tvGroupUser.text = sb.toString()
+        } else {
+            holder.tvGroupUser.text = ""
         }
 
         // Both branches set a drawable so a recycled holder never keeps the previous row's check
