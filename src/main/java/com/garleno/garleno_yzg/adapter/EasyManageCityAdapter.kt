@@ -76,6 +76,14 @@ class EasyManageCityAdapter(
                 onChangeListListener.onChange(position,groupPosition,children[position].isChecked)
             }
         })
+        // A deeper level's check change toggles that item here: index and sonPosition point into
+        // children[sonPosition].children, which this adapter's listener cannot address
+        adapter.setOnChangeListListener(object:OnChangeListListener{
+            override fun onChange(index: Int, sonPosition: Int, isChecked: Boolean) {
+                children[sonPosition].children[index].isChecked = !children[sonPosition].children[index].isChecked
+                adapter.notifyDataSetChanged()
+            }
+        })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EasyManageCityAdapter.ViewHolder {
