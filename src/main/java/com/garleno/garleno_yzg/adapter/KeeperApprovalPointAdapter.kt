@@ -18,7 +18,7 @@ class KeeperApprovalPointAdapter(
         helper.getView<AppCompatTextView>(R.id.tv_keeper_approval_title).text = item.rep_name
         val recyclerTags = helper.getView<RecyclerView>(R.id.recycler_tags)
         val tagsList = item.tags
-        // With null tags, the nested list is not set up in this bind. With tags present, a fresh
+        // With null tags, the nested list's adapter is cleared. With tags present, a fresh
         // tag adapter is built on every bind.
         if (tagsList != null) {
             val tagAdapter: KeeperApprovalPointTagAdapter = KeeperApprovalPointTagAdapter()
@@ -30,6 +30,8 @@ class KeeperApprovalPointAdapter(
             if (recyclerTags.itemDecorationCount == 0) {
                 recyclerTags.setItemDecoration(bottom = 5f)
             }
+        } else {
+            recyclerTags.adapter = null
         }
     }
 }
