@@ -32,13 +32,15 @@ class MaterialNumEditAdapter :
         editAppealNum.isEnabled = isEdit
         editAppealNum.background =
             if (isEdit) ContextCompat.getDrawable(mContext, R.drawable.border_graydddddd_cor_5) else null
+        editAppealNum.setTag(R.id.edit_appeal_num, null)
         editAppealNum.setText(item.num ?: "")
+        editAppealNum.setTag(R.id.edit_appeal_num, item)
         editAppealNum.setTextColor(ContextCompat.getColor(mContext,if(isEdit) R.color.blue0E80FD else R.color.black333333))
 
         // Every text change is written straight back into item.num. The data list therefore holds
         // the edited counts when it is read back.
         editAppealNum.addTextWaterListener {
-            item.num=it
+            if (editAppealNum.getTag(R.id.edit_appeal_num) === item) item.num=it
         }
         helper.addOnClickListener(R.id.part_code)
     }
