@@ -33,14 +33,19 @@ class MaterialRepairAdapter :
             if (isEdit) ContextCompat.getDrawable(mContext, R.drawable.border_graydddddd_cor_5) else null
         // Shows audit_num when it is set, otherwise origin_num. For example, origin "5" with an
         // empty audit gives "5".
+        editAppealNum.setTag(R.id.edit_appeal_num, null)
         editAppealNum.setText(if(TextUtils.isEmpty(item.audit_num))item.origin_num else item.audit_num)
         editAppealNum.setTextColor(ContextCompat.getColor(mContext,if(isEdit) R.color.blue0E80FD else R.color.black333333))
 
         // Typed text is stored in item.audit_num. Once anything is typed, later binds show that
         // value instead of origin_num.
-        editAppealNum.addTextWaterListener {
-            item.audit_num=it
+        if (editAppealNum.tag == null) {
+            editAppealNum.tag = true
+            editAppealNum.addTextWaterListener {
+                (editAppealNum.getTag(R.id.edit_appeal_num) as? RepairPosmDataBean)?.audit_num=it
+            }
         }
+        editAppealNum.setTag(R.id.edit_appeal_num, item)
         helper.addOnClickListener(R.id.part_code)
     }
 
