@@ -25,10 +25,13 @@ class MaterialVieShareAdapter :
         val tvVieTitle = helper.getView<AppCompatTextView>(R.id.tv_vie_title)
         val formPosShare = helper.getView<AppCompatEditText>(R.id.form_pos_share)
         tvVieTitle.text = item.name
-        formPosShare.setText(item.share_value)
+        val isFirstBind = formPosShare.tag == null
+        formPosShare.tag = item
         formPosShare.isEnabled = isEdit
-        if (isEdit) {
+        formPosShare.setText(item.share_value)
+        if (isFirstBind) {
             formPosShare.addEditableWaterListener {
+                if (!formPosShare.isEnabled) return@addEditableWaterListener
                 // Allow at most two decimal places; drop the last typed character otherwise
                 if (it.isNotEmpty()) {
                     // For example "12.345" fails and becomes "12.34"; a leading "." also fails,
@@ -39,7 +42,7 @@ class MaterialVieShareAdapter :
                 }
                 // Writes the edited text back into the item, so the value survives the row being
                 // rebound.
-                item.share_value = it.toString()
+                (formPosShare.tag as VieShareBean).share_value = it.toString()
             }
         }
     }
