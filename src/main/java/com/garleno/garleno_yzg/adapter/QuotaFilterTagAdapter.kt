@@ -93,6 +93,8 @@ class QuotaFilterTagAdapter :
             recyclerView.layoutManager =
                 LinearLayoutManager(helper.itemView.context, RecyclerView.VERTICAL, false)
             recyclerView.adapter = levelContentAdapter
+        } else {
+            recyclerView.adapter = null
         }
         helper.addOnClickListener(R.id.iv_expand_tag)
     }
