@@ -50,8 +50,8 @@ class QuotaMsgAdapter : BaseQuickAdapter<QuotaGroupBean, BaseViewHolder>(R.layou
 
         tvTitle.text = item.name
 
-        // A new inner adapter and layout manager are set on every bind. Nothing is set when
-        // sku_list is null.
+        // A new inner adapter and layout manager are set on every bind. The inner adapter is
+        // cleared when sku_list is null.
         val msgList = item.sku_list
         if (msgList != null) {
             val msgAdapter = QuotaMsgDelAdapter()
@@ -64,6 +64,8 @@ class QuotaMsgAdapter : BaseQuickAdapter<QuotaGroupBean, BaseViewHolder>(R.layou
             if (recyclerViewMsg.itemDecorationCount == 0) {
                 recyclerViewMsg.setCustomItemDecoration(helper.itemView.context)
             }
+        } else {
+            recyclerViewMsg.adapter = null
         }
     }
 }
