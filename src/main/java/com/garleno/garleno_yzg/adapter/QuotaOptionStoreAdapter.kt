@@ -31,8 +31,9 @@ class QuotaOptionStoreAdapter :
             tvStoreAddress.text = address
 
             // The distance view is made visible on every bind, even when distance is null or empty
-            // and no text is set below.
+            // and its text is left blank.
             tvDistance.visible()
+            tvDistance.text = ""
             distance?.let {
                 if (it.isNotEmpty()) {
                     val nowDistance = it.toFloat()
