@@ -60,7 +60,7 @@ class QuotaProcessAdapter :
                     // rebind would add another decoration, and the spacing would keep growing.
                     if (itemDecorationCount == 0) setItemDecoration(top = 12f)
                 }
-            }
+            } ?: run { recyclerAudit.adapter = null }
         }
     }
 }
