@@ -65,6 +65,8 @@ class QuotaSkuUpdateAdapter : BaseQuickAdapter<PoolInfoBean, BaseViewHolder>(R.l
             // would stack the spacing.
             if (dataRv.itemDecorationCount == 0)
                 dataRv.setGridItemDecoration(3,12f,false)
+        } else {
+            dataRv.adapter = null
         }
         helper.addOnClickListener(R.id.edit_input_variable)
         helper.addOnClickListener(R.id.iv_right_expand)
