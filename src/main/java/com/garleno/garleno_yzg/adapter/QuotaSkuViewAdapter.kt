@@ -28,10 +28,9 @@ class QuotaSkuViewAdapter: BaseQuickAdapter<PoolInfoBean, BaseViewHolder>(R.layo
         // change_type "2" puts a "-" in front of the formatted num; every other type shows it
         // unsigned.
         applyTv.text = helper.itemView.context.getString(R.string.txt_apply_variable_value, if (item.change_type == "2")"-" + item.num.formatT() else item.num.formatT())
+        // The grid shows only for a non-empty list; a null num_detail hides it as well.
+        recyclerview.visibleOrGone(!item.num_detail.isNullOrEmpty())
         item.num_detail?.apply {
-            // The grid shows only for a non-empty list. When num_detail is null, the grid's
-            // visibility stays as the last bind left it.
-            recyclerview.visibleOrGone(isNotEmpty())
             if (isNotEmpty()){
                 //配额视图
                 val valueAdapter = QuotaValueViewAdapter()
