@@ -35,7 +35,7 @@ class QuotaStorePoolAdapter : BaseQuickAdapter<StorePoolBean, BaseViewHolder>(R.
         arrow.setImageResource(if (item.isExpand)R.mipmap.icon_top_arrow else R.mipmap.icon_bottom_arrow)
         item.pool_list?.apply {
             // The nested list shows only when the row is expanded and has pools. A null pool_list
-            // skips all child setup.
+            // hides the nested list.
             recycler.visibleOrGone(item.isExpand && this.isNotEmpty())
             val childAdapter = StorePoolChildAdapter()
             childAdapter.setNewData(this)
@@ -51,7 +51,7 @@ class QuotaStorePoolAdapter : BaseQuickAdapter<StorePoolBean, BaseViewHolder>(R.
             if (recycler.itemDecorationCount == 0)
                 recycler.setItemDecoration(0f, 0f, 0f, 12f, 0f)
 
-        }
+        } ?: recycler.visibleOrGone(false)
         // Header taps go to the adapter's child-click listener, not to OnItemClickListener.
         helper.addOnClickListener(R.id.constraint_top_pool)
     }
