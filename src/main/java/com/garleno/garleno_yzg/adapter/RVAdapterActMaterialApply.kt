@@ -74,6 +74,9 @@ class RVAdapterActMaterialApply(
             viewHolder.tvName.setTextColor(ContextCompat.getColor(mContext, R.color.black333333))
             viewHolder.tvCount.setTextColor(ContextCompat.getColor(mContext, R.color.black333333))
         } else {
+            viewHolder.ivSel.setOnClickListener(null)
+            viewHolder.tvM.setOnClickListener(null)
+            viewHolder.tvP.setOnClickListener(null)
             viewHolder.tvName.setTextColor(ContextCompat.getColor(mContext, R.color.black999999))
             viewHolder.tvCount.setTextColor(ContextCompat.getColor(mContext, R.color.black999999))
         }
