@@ -145,7 +145,7 @@ class RVAdapterActMaterialApplyRecord(val mContext: Context, private val list: A
             // The limit is inclusive. With limit_num "5", a count of 5 rejects plus and shows
             // limit_msg.
             val toInt = apply.limit_num.toInt()
-            if (cc > toInt) {
+            if (toInt > 0 && cc > toInt) {
                 val limitMsg = apply.limit_msg
                 CustomToast.showShortToast(mContext, limitMsg)
             } else {
