@@ -27,8 +27,8 @@ class RVAdapterHomeMPC(val mContext: Context, val list: ArrayList<MPCData.Activi
         // Every text view is overwritten on each bind, so recycled rows carry no stale text.
         holder.tvName.text = data.guide_name
         holder.tvAdd.text = data.city_name
-        holder.tvTime.text = data.retailer_name
-        holder.tvShop.text = data.activity_date
+        holder.tvTime.text = data.activity_date
+        holder.tvShop.text = data.retailer_name
         holder.tvAct.text = data.activity_type
     }
 
