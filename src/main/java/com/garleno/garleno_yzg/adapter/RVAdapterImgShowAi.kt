@@ -53,8 +53,8 @@ class RVAdapterImgShowAi(private val mContext : Context, val list : ArrayList<Ai
                 }
                 val intent = Intent(mContext, PicPreviewActivity::class.java)
                 intent.putStringArrayListExtra("list_url", listPictures)
-                // This is the adapter index, which still counts empty slots.
-                intent.putExtra("current_position", position)
+                // This is the index within listPictures, which skips empty slots.
+                intent.putExtra("current_position", list.subList(0, position).count { it.url.isNotEmpty() })
                 mContext.startActivity(intent)
             }
 
