@@ -79,7 +79,7 @@ class RVAdapterShopChoose():
          */
         if (data.isVisited) {
             tvStatus.text = "本月已拜访"
-        } else {
+        } else if (data.is_planed !in 1..3) {
             tvStatus.text = ""
         }
 
