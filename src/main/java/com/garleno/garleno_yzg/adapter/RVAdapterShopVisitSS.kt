@@ -24,6 +24,8 @@ class RVAdapterShopVisitSS : BaseQuickAdapter<Shop, BaseViewHolder>(R.layout.ite
         // The visitor line is filled only when sr_name is non-null and non-empty.
         if (data.sr_name?.isNotEmpty() == true)
             setAppendedText("拜访者：", data.sr_name, tvSr)
+        else
+            tvSr.text = ""
         helper.itemView.setOnClickListener {
             val intent = Intent(mContext,ShopVisitDetailNewActivity::class.java)
             intent.putExtra("visitId",data.visit_id)
