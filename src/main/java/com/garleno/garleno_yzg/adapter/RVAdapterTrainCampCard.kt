@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.adapter
 
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -35,7 +36,8 @@ class RVAdapterTrainCampCard : BaseQuickAdapter<TrainCampCourse, BaseViewHolder>
         val tvTime: TextView = holder.getView(R.id.item_rv_tcc_tv_time)
         val ivStatus: ImageView = holder.getView(R.id.item_rv_tcc_iv)
         // Type "1" hides the small status icon and tints the card background. Any other type shows
-        // the small icon and does not touch llGraduate's background here.
+        // the small icon and puts back llGraduate's background as first inflated.
+        if (llGraduate.getTag(R.id.item_rv_tcc_ll) == null) llGraduate.setTag(R.id.item_rv_tcc_ll, arrayOf(llGraduate.background))
         if (data.type == "1") {
             ivStatusSmall.gone()
             // Statuses "1", "3" and "8" are green, and "2", "4" and "5" are yellow. Status "8"
@@ -81,6 +83,7 @@ class RVAdapterTrainCampCard : BaseQuickAdapter<TrainCampCourse, BaseViewHolder>
             // Visibility is set in both branches because a recycled holder may have been hidden by
             // an earlier type "1" row.
             ivStatusSmall.visible()
+            llGraduate.background = (llGraduate.getTag(R.id.item_rv_tcc_ll) as Array<*>)[0] as Drawable?
             // This uses the same colour grouping as the type "1" branch, but the small icon
             // carries the colour instead of the background.
             when (data.status) {
