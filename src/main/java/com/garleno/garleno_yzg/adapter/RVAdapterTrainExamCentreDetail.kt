@@ -29,6 +29,7 @@ class RVAdapterTrainExamCentreDetail(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = list[position]
+        holder.tvTime.visibility = View.VISIBLE
         // The state picks the row layout: "0" means not yet taken (startable or waiting, by
         // is_participable), "2" and "3" mean submitted, and "4" means absent. "1" sets nothing
         // here, and tapping it does nothing.
