@@ -2,6 +2,7 @@ package com.garleno.garleno_yzg.adapter
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -35,6 +36,9 @@ class RVAdapterTrainLearnStaDetail : BaseQuickAdapter<TrainExamExamineList, Base
         // A non-null camp_title marks an exam record. Any other row is shown as a video upload
         // with fewer fields.
         if (data.camp_title != null) {
+            tvCampTitle.visibility = View.VISIBLE
+            tvExamCount.visibility = View.VISIBLE
+            tvStatus.visibility = View.VISIBLE
             tvCampTitle.text = data.camp_title
             tvContent.text = "关联内容：${data.class_title}"
             tvType.text = "试卷类型：${data.type}"
