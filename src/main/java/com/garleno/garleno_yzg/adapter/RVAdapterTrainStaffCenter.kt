@@ -29,11 +29,12 @@ class RVAdapterTrainStaffCenter(val mContext: Context, private val list: ArrayLi
         holder.tvName.text = model.title
         holder.tvSta.text = model.status_des
         // content_type picks the icon: 1 is audio, 2 is video and 3 is text. Any other value,
-        // including 4, sets no image, so a reused row keeps the icon from its previous item.
+        // including 4, clears the image, so a reused row never keeps the icon from its previous item.
         when (model.content_type) {
             "1" -> holder.iv.setImageResource(R.drawable.img_train_sta_audio)
             "2" -> holder.iv.setImageResource(R.drawable.img_train_sta_video)
             "3" -> holder.iv.setImageResource(R.drawable.img_train_sta_text)
+            else -> holder.iv.setImageDrawable(null)
         }
 
         // Only status "233" gets blue text on the bg_blue333c8ff0 background. Every other status
