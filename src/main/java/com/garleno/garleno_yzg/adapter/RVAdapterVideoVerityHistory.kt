@@ -2,6 +2,7 @@ package com.garleno.garleno_yzg.adapter
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -23,6 +24,8 @@ class RVAdapterVideoVerityHistory(val mContext :Context,val iPlayVideo: IPlayVid
     interface IPlayVideo {
         fun playVideo(url:String)
     }
+
+    private val coverUrls = HashMap<ImageView, String>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(View.inflate(mContext, R.layout.item_rv_video_verify_history, null))
@@ -64,12 +67,20 @@ class RVAdapterVideoVerityHistory(val mContext :Context,val iPlayVideo: IPlayVid
 
         // This bitmap is only measured. The view is resized, and the image is then loaded again
         // into it through GlideUtils.
+        coverUrls[imageView] = url
+        Glide.with(mContext).clear(imageView)
         Glide.with(mContext)
                 .asBitmap()
                 .load(url)
                 .error(R.color.whiteF5F5F5)
                 .into(object :SimpleTarget<Bitmap>(){
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        if (coverUrls[imageView] != url) return
+                        imageView.setImageDrawable(errorDrawable)
+                    }
+
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        if (coverUrls[imageView] != url) return
                         val width = resource.width
                         val height = resource.height
                         val layoutParams = imageView.layoutParams
