@@ -35,7 +35,7 @@ class RVAdapterWeekPlanAuditDetailItem(
         holder.tvTime.text = item.range_time
         val type = item.visit_type_id
         // Only "1" (日常, green) and "3" (活动, orange-red) style the badge. Any other value sets
-        // nothing, so the badge keeps what the layout or a previous bind left.
+        // no text and no background, so the badge is left blank.
         if (type == "1"){
             holder.tvSta.text = "日常"
             holder.tvSta.setTextColor(mContext.resources.getColor(R.color.green4ABC87))
@@ -44,6 +44,9 @@ class RVAdapterWeekPlanAuditDetailItem(
             holder.tvSta.text = "活动"
             holder.tvSta.setTextColor(mContext.resources.getColor(R.color.redF18216))
             holder.tvSta.setBackgroundResource(R.drawable.bg_str_redf18216_cor_15)
+        }else {
+            holder.tvSta.text = ""
+            holder.tvSta.setBackgroundResource(0)
         }
     }
 
