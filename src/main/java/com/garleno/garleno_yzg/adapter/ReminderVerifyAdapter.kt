@@ -35,7 +35,7 @@ class ReminderVerifyAdapter : BaseQuickAdapter<RetailerCheckBean, BaseViewHolder
         // The visit prompt shows only when go_visit is exactly "1"; any other value, null
         // included, hides it.
         tvThought.visibleOrGone(item.go_visit == "1")
-        // When items is null, the nested list is left untouched.
+        // When items is null, the nested list is cleared.
         if (item.items != null) {
             val reminderVerItemAdapter = ReminderVerItemAdapter()
             reminderVerItemAdapter.setNewData(item.items)
@@ -45,6 +45,8 @@ class ReminderVerifyAdapter : BaseQuickAdapter<RetailerCheckBean, BaseViewHolder
             // would stack another divider.
             if (recyclerView.itemDecorationCount == 0)
                 recyclerView.addItemDecoration(CustomDividerItemDecoration(mContext))
+        } else {
+            recyclerView.adapter = null
         }
         // Taps on the visit prompt go to the adapter's child click listener, so the host screen
         // handles them.
