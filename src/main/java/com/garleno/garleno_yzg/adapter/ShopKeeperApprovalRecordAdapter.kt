@@ -55,7 +55,7 @@ class ShopKeeperApprovalRecordAdapter : BaseQuickAdapter<WorkFlowApprovalPointBe
 
         check.text = item.rep_title
 
-        // Without rep_list the nested list is left as it is.
+        // Without rep_list the nested list is cleared.
         item.rep_list?.let {
             val tipAdapter = KeeperApprovalPointAdapter()
             tipAdapter.setNewData(it)
@@ -69,7 +69,7 @@ class ShopKeeperApprovalRecordAdapter : BaseQuickAdapter<WorkFlowApprovalPointBe
                     setItemDecoration(0f,0f,0f,10f)
                 }
             }
-        }
+        } ?: run { rvTip.adapter = null }
 
         // The checkbox expands and collapses the approval point list. Unchecked means GONE.
         check.setOnCheckedChangeListener { _, isChecked ->
