@@ -43,13 +43,15 @@ class ShopVisitDetailSPCTaskAdapter(
             holder.tvScore.visibility = View.GONE
         }
         holder.tvAsk.text = "SPC答题结果：${data.spc_major_info}"
-        // The nested task list is only replaced when task info is present; each bind builds a
+        // The nested task list is cleared when task info is absent; each bind builds a
         // fresh layout manager and adapter for this row's tasks.
         if (data.spc_task_info != null) {
             holder.rv.layoutManager = LinearLayoutManager(mContext)
             // Nested scrolling is off so the inner list scrolls with the outer one.
             holder.rv.isNestedScrollingEnabled = false
             holder.rv.adapter = ShopVisitDetailSPCTaskInfoAdapter(mContext, data.spc_task_info)
+        } else {
+            holder.rv.adapter = null
         }
     }
 
