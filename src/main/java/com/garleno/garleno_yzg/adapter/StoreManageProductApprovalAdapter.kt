@@ -70,8 +70,9 @@ class StoreManageProductApprovalAdapter() : BaseQuickAdapter<WorkFlowBizGroupBea
 
         LogUtils.showLog("Hmy","DistCustCode?.isShow -------"+item.bizGroupCode?.value+"  " + item.distCustCode?.isShow)
 
-        // When proof_fields or one of its lists is null, the matching certificate form is left
-        // untouched and keeps the state of the recycled row.
+        // When proof_fields or one of its lists is null, the matching certificate form stays
+        // hidden.
+        listOf(certSale, certCtl, certConsignee, certPhone, certAddress, certErPid).forEach { it.visibleOrGone(false) }
         item.proof_fields?.let { proofFields ->
             proofFields.salesRepCode?.let {
                 // An empty photo list hides the form, but the list is still passed on to it.
