@@ -43,7 +43,8 @@ class TargetBatchAdapter :
             borderWidth = 1f,
             borderColor = R.color.whiteDDDDDD,
         );
-        // When posm_list is null, the nested list is left as it is.
+        // When posm_list is null, the nested list is cleared.
+        if (item.posm_list == null) recycler.adapter = null
         item.posm_list?.let {
             // Each bind creates a fresh child adapter holding this row's materials.
             val adapter = TargetBatchItemAdapter()
