@@ -43,7 +43,7 @@ class TargetBatchApprovalAdapter :
             borderWidth = 1f,
             borderColor = R.color.whiteDDDDDD,
         );
-        // When posm_info is null, no child adapter is created and the nested list stays unchanged.
+        // When posm_info is null, no child adapter is created and the nested list is cleared.
         item.posm_info?.let {
             val adapter = TargetApprovalBatchItemAdapter()
             // The current edit mode is handed to the child before it is attached to the
@@ -61,7 +61,7 @@ class TargetBatchApprovalAdapter :
                     )
                 )
             }
-        }
+        } ?: run { recycler.adapter = null }
     }
 
     /**
