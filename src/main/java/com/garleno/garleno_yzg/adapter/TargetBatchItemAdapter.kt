@@ -1,6 +1,8 @@
 package com.garleno.garleno_yzg.adapter
 
+import android.text.Editable
 import android.text.InputType
+import android.text.TextWatcher
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
@@ -36,13 +38,23 @@ class TargetBatchItemAdapter :
         originalNum.text = item.target_num
 
         // A null appeal count shows as empty.
+        (appealNum.tag as? TextWatcher)?.let { appealNum.removeTextChangedListener(it) }
+        appealNum.tag = null
         appealNum.setText(item.appeal_num ?: "")
         if (isEdit) {
             // The numeric keyboard is set only in edit mode. Read-only rows keep the layout's
             // input type.
             appealNum.inputType = InputType.TYPE_CLASS_NUMBER
             // Each edit is stored back into item.appeal_num on the bound bean.
-            appealNum.addTextWaterListener { item.appeal_num = it }
+            val watcher = object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: Editable) {
+                    item.appeal_num = s.toString()
+                }
+            }
+            appealNum.addTextChangedListener(watcher)
+            appealNum.tag = watcher
         }
 
         helper.addOnClickListener(R.id.part_code)
