@@ -200,7 +200,7 @@ class UploadFullImageAdapter(private val mContext: Context, val list: MutableLis
             cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first result is used.
-                    val file = File(result[0].compressPath)
+                    val file = File(result[0].availablePath)
                     postUploadImg(file, isNew, position, result[0])
                 }
 
@@ -281,8 +281,8 @@ class UploadFullImageAdapter(private val mContext: Context, val list: MutableLis
                             if (isUpTime) list[position].setTime(DateUtils.getDate("yyyy-MM-dd HH:mm:ss"))
                         }
                         onSuccess.invoke(list)
-                        // With isNotifyItemChanged set, only the item at position is rebound.
-                        if (isNotifyItemChanged) notifyItemChanged(position) else notifyDataSetChanged()
+                        // For a retake with isNotifyItemChanged set, only the item at position is rebound.
+                        if (isNotifyItemChanged && !isNew) notifyItemChanged(position) else notifyDataSetChanged()
                         // Local files are deleted only after a successful upload. On failure they
                         // are kept.
                         FileUtils.deleteImageFile(media.sandboxPath)
