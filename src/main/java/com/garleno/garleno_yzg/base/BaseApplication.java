@@ -523,6 +523,7 @@ public class BaseApplication extends Application {
     }
 
     public void deleteAlias(String userId, String aliasType) {
+        mPushAgent = PushAgent.getInstance(application);
         // Does nothing while mPushAgent is null.
         if (mPushAgent == null) {
             return;
