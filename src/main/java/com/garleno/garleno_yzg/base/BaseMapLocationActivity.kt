@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.location.Location
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.Gravity
@@ -137,6 +138,7 @@ abstract class BaseMapLocationActivity<Binding : ViewBinding> : BaseMapActivity<
      * 开始定位
      */
     private fun startLocation() {
+        ensureLocationManager()
         // 创建 TencentLocationRequest 实例
         locationRequest = TencentLocationRequest.create().apply {
             //定位的间隔(ms)
@@ -174,6 +176,14 @@ abstract class BaseMapLocationActivity<Binding : ViewBinding> : BaseMapActivity<
         locationManager?.removeUpdates(this)
     }
 
+    private fun ensureLocationManager() {
+        if (locationManager == null) {
+            locationManager = TencentLocationManager.getInstance(this)
+            // 设置坐标系
+            locationManager!!.coordinateType = 1
+        }
+    }
+
     private fun tipDialog() {
         descDialog = Dialog(mContext)
         val window = descDialog.window
@@ -200,12 +210,13 @@ abstract class BaseMapLocationActivity<Binding : ViewBinding> : BaseMapActivity<
     override fun activate(listener: LocationSource.OnLocationChangedListener?) {
         // 这里开启定位的监听，同时设置定位的监听器为当前
         locationChangedListener = listener
+        ensureLocationManager()
         // 开启定位行为，传递腾讯定位监听器 this
-        val error_code = locationManager?.requestLocationUpdates(
+        val error_code = if (isRequestLocationUpdates) locationManager?.requestLocationUpdates(
             locationRequest, // 请求对象
             this, // 回调对象
             Looper.myLooper() // 执行操作的线程
-        )
+        ) else null
         // Only codes 1 to 3 are shown to the user. Any other code, including success, shows
         // nothing, and a null manager skips the check entirely.
         if (error_code != null) {
@@ -223,11 +234,10 @@ abstract class BaseMapLocationActivity<Binding : ViewBinding> : BaseMapActivity<
      * 停止定位
      */
     override fun deactivate() {
-        // Clearing the manager makes every later start or activate call a no-op until initView()
-        // fetches a manager again.
+        // The manager is cleared here. A later start or activate call fetches a manager again and
+        // reuses the request that startLocation built.
         locationManager?.removeUpdates(this)
         locationManager = null
-        locationRequest = null
         locationChangedListener = null
     }
 
@@ -242,29 +252,29 @@ abstract class BaseMapLocationActivity<Binding : ViewBinding> : BaseMapActivity<
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
                 .subscribe { aBoolean ->
+                    // The description dialog is created in tipDialog() only. The isInitialized
+                    // check avoids an uninitialized-property exception, and the finishing
+                    // check avoids dismissing on a closing window.
+                    if (this::descDialog.isInitialized && descDialog.isShowing && !isFinishing) {
+                        descDialog.dismiss()
+                    }
                     if (aBoolean){ //true是给请求这些权限
                         getGpsStatue()
                     }else{        //false是没给请求的权限
-                        // The description dialog is created in tipDialog() only. The isInitialized
-                        // check avoids an uninitialized-property exception, and the finishing
-                        // check avoids dismissing on a closing window.
-                        if (this::descDialog.isInitialized && descDialog.isShowing && !isFinishing) {
-                            descDialog.dismiss()
-                        }
                         AlertDialog(mContext).setCanCancel(false)
                             .setTitle("提示")
                             .setMsg("需要开启位置权限才能正常使用该功能")
                             .setBlueBtn(
                                 "确认"
                             ) {
-                                startSettingLocation?.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                                startSettingLocation?.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)))
                             }
                             .setWhiteBtn("取消") { }
                             .show()
                     }
                 }
             // This runs right after request(), so the usage description sits above the system
-            // prompt. On denial it is dismissed again.
+            // prompt. It is dismissed again once the user answers.
             tipDialog()
         }else{
             // Coarse-only users pass hasLocationPermission(). They get the precise-location
@@ -281,7 +291,7 @@ abstract class BaseMapLocationActivity<Binding : ViewBinding> : BaseMapActivity<
                     .setBlueBtn(
                         "确认"
                     ) {
-                        startSettingLocation?.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                        startSettingLocation?.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)))
                     }
                     .setWhiteBtn("取消") { }.show()
             }
