@@ -251,6 +251,8 @@ abstract class BaseVbLocationActivity<Binding: ViewBinding> : BaseVbActivity<Bin
         // Updates are removed whenever the activity stops; onRestart brings them back only under
         // its own conditions.
         stopLocation()
+        // Continuous updates are restarted by onRestart; a single fix is not asked for again.
+        if (isRequestLocationUpdates) isStartLocation = false
     }
 
     /**
