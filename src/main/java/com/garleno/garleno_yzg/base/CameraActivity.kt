@@ -182,7 +182,7 @@ class CameraActivity : AppCompatActivity() {
     private fun takePhoto() {
 
         // 获取一个可用的拍摄照片ImageCapture实例
-        val imageCapture = imageCapture ?: return
+        val imageCapture = imageCapture ?: run { isCameraEnable = true; return }
 
         // 以随机唯一标识创建"xxx.jpg"文件名，并在指定图像路径下保存照片
         val name = "${createUniqueIdentifier()}.jpg"
