@@ -397,7 +397,18 @@ class FaceCameraActivity : AppCompatActivity()
         // The dialog is dismissed through runOnUiThread before the status is checked, so it closes
         // on both success and failure.
         lifecycleScope.launch(Dispatchers.IO) {
-            val r = HttpManager.getRetrofitInterface().postVisitFaceCompare(map)
+            val r = try
+            {
+                HttpManager.getRetrofitInterface().postVisitFaceCompare(map)
+            } catch (e: Exception)
+            {
+                LogUtils.showLog("Hmy", "$e")
+                runOnUiThread {
+                    loading.dismiss()
+                    CustomToast.showShortToast(this@FaceCameraActivity, "网络连接异常")
+                }
+                return@launch
+            }
             runOnUiThread { loading.dismiss() }
             if (r.status == 200)
             {
@@ -420,7 +431,18 @@ class FaceCameraActivity : AppCompatActivity()
             "image" to image
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            val r = HttpManager.getRetrofitInterface().postNewGuideFaceCompare(map)
+            val r = try
+            {
+                HttpManager.getRetrofitInterface().postNewGuideFaceCompare(map)
+            } catch (e: Exception)
+            {
+                LogUtils.showLog("Hmy", "$e")
+                runOnUiThread {
+                    loading.dismiss()
+                    CustomToast.showShortToast(this@FaceCameraActivity, "网络连接异常")
+                }
+                return@launch
+            }
             runOnUiThread { loading.dismiss() }
             if (r.status == 200)
             {
@@ -444,7 +466,18 @@ class FaceCameraActivity : AppCompatActivity()
             "image" to image
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            val r = HttpManager.getRetrofitInterface().postGuideFhFaceCompare(map)
+            val r = try
+            {
+                HttpManager.getRetrofitInterface().postGuideFhFaceCompare(map)
+            } catch (e: Exception)
+            {
+                LogUtils.showLog("Hmy", "$e")
+                runOnUiThread {
+                    loading.dismiss()
+                    CustomToast.showShortToast(this@FaceCameraActivity, "网络连接异常")
+                }
+                return@launch
+            }
             runOnUiThread { loading.dismiss() }
             if (r.status == 200)
             {
@@ -468,7 +501,18 @@ class FaceCameraActivity : AppCompatActivity()
             "image" to image
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            val r = HttpManager.getRetrofitInterface().postGuideRealFaceCompare(map)
+            val r = try
+            {
+                HttpManager.getRetrofitInterface().postGuideRealFaceCompare(map)
+            } catch (e: Exception)
+            {
+                LogUtils.showLog("Hmy", "$e")
+                runOnUiThread {
+                    loading.dismiss()
+                    CustomToast.showShortToast(this@FaceCameraActivity, "网络连接异常")
+                }
+                return@launch
+            }
             runOnUiThread { loading.dismiss() }
             if (r.status == 200)
             {
@@ -491,7 +535,18 @@ class FaceCameraActivity : AppCompatActivity()
             "image" to image
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            val r = HttpManager.getRetrofitInterface().postFaceCompare(map)
+            val r = try
+            {
+                HttpManager.getRetrofitInterface().postFaceCompare(map)
+            } catch (e: Exception)
+            {
+                LogUtils.showLog("Hmy", "$e")
+                runOnUiThread {
+                    loading.dismiss()
+                    CustomToast.showShortToast(this@FaceCameraActivity, "网络连接异常")
+                }
+                return@launch
+            }
             runOnUiThread { loading.dismiss() }
             if (r.status == 200)
             {
