@@ -18,7 +18,9 @@ suspend fun FaceCameraActivity.guideFaceCompare(params: Map<String, String>,dial
     }.catch {
         // Only failures of the request above land here; exceptions thrown inside collect below
         // pass through.
-        dismissProgress(dialog).showThrowable(this@guideFaceCompare, it)
+        withContext(Dispatchers.Main) {
+            dismissProgress(dialog).showThrowable(this@guideFaceCompare, it)
+        }
     }.collect {
         // Dialog and result handling run on the main thread.
         withContext(Dispatchers.Main) {
