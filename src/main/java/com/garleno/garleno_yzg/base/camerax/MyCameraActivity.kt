@@ -129,7 +129,9 @@ class MyCameraActivity : AppCompatActivity() {
                 if (mCamera != null) {
                     val mParms = mCamera!!.parameters
                     getPreviewSize(mParms)
-                    mParms.setPictureSize(previewWidth, previewHeight)
+                    if (previewWidth > 0 && previewHeight > 0) {
+                        mParms.setPictureSize(previewWidth, previewHeight)
+                    }
                     // 聚焦模式
                     mParms.focusMode = Camera.Parameters.FOCUS_MODE_AUTO
                     mParms.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
@@ -144,11 +146,10 @@ class MyCameraActivity : AppCompatActivity() {
                 }
             }
 
-            // Clears mCamera so a later surfaceCreated opens a fresh instance. After
-            // removeCallback, this holder no longer reports to this callback.
+            // Clears mCamera so a later surfaceCreated opens a fresh instance. The callback
+            // stays registered, so this holder keeps reporting to it.
             override fun surfaceDestroyed(surfaceHolder: SurfaceHolder) {
                 if (mCamera != null) {
-                    mSurfaceHolder.removeCallback(this)
                     mCamera?.setPreviewCallback(null)
                     mCamera?.stopPreview()
                     mCamera?.lock()
@@ -217,8 +218,8 @@ class MyCameraActivity : AppCompatActivity() {
                                 try {
                                     val bitmap = BitmapFactory.decodeByteArray(bs, 0, bs.size)
                                     // If decoding fails, nothing is written and the screen stays
-                                    // open. Any exception is only printed, and the activity also
-                                    // stays open.
+                                    // open. Any exception is printed and shown, the preview is
+                                    // restarted, and the activity stays open.
                                     if (null != bitmap) {
 
                                         val newBitmap = ImageUtils.getRotatedBitmap(bitmap, obj.mCameraRange)
@@ -240,6 +241,8 @@ class MyCameraActivity : AppCompatActivity() {
                                     }
                                 } catch (e: Exception) {
                                     e.printStackTrace()
+                                    Toast.makeText(obj, e.message, Toast.LENGTH_SHORT).show()
+                                    obj.mCamera?.startPreview()
                                 }
 
                             }
