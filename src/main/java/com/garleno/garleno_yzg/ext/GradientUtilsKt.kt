@@ -65,7 +65,7 @@ fun createFromColors(color: Int, fillBgColor: Int, radius: Float, progress: Floa
         foreground,
         Gravity.START,
         1f,
-        1f
+        -1f
     ).apply {
         // Levels run from 0 to 10000. With a scale of 1f, the fill width is the bounds width times
         // level/10000, anchored at the start edge. Progress 0.35 gives level 3500, a fill 35%
