@@ -63,8 +63,8 @@ fun openGalleryMulti(context: Context, maxNum: Int = 9, onResult: (realFile: Fil
         selectionModel.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(context))
         selectionModel.forResult(object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>) {
-                // Only the first selected item reaches onResult, even when several are picked.
-                result.firstOrNull()?.let {
+                // Each selected item is passed to onResult in turn.
+                result.forEach {
                     // When this check passes, the value is parsed as a Uri and resolved to a path
                     // through FileUtil; otherwise it is used directly as a file path.
                     val realPath = if (PictureMimeType.isContent(it.availablePath)){
