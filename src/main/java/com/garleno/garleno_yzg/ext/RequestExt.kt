@@ -99,9 +99,8 @@ fun <T> LifecycleOwner.launchRequestWithResponse(
     }.collect { // @2 接口内部的业务结果判定
       when (it.httpCode) { // 业务成功
         NetRespCode.SUCCESS -> onSuccess.invoke(it)
-        // Only these two codes redirect here; TOKEN_INVALID and TOKEN_EXPIRED fall through to the
-        // else branch and show a toast.
-        NetRespCode.UN_AUTH, NetRespCode.UNAUTHORIZED -> { // token 过期
+        // These codes redirect to the login page.
+        NetRespCode.UN_AUTH, NetRespCode.UNAUTHORIZED, NetRespCode.TOKEN_INVALID, NetRespCode.TOKEN_EXPIRED -> { // token 过期
           onError?.invoke(it)
           mContext.returnToLoginPage()
         }
