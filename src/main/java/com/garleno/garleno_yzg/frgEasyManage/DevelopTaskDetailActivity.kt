@@ -85,10 +85,10 @@ class DevelopTaskDetailActivity : BaseVisitTimeActivity<ActDevelopTaskDetailBind
             itemBinding.layoutPersonAction.addView(textView)
         }
 
-        // The label is picked from the first entry only, so an empty achieveList makes list[0]
-        // throw before the adapter is set.
+        // The label is picked from the first entry only; an empty achieveList gets the
+        // task-content label.
         if (type == "develop"){
-            itemBinding.tvTypeName.text =if (list[0].measure=="新拓展"){
+            itemBinding.tvTypeName.text =if (list.firstOrNull()?.measure=="新拓展"){
                 "门店评级"
             }else{
                 "任务内容"
