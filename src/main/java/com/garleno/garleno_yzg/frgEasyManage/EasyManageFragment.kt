@@ -43,7 +43,7 @@ class EasyManageFragment : BaseFragment<FrgEasyManageBinding>() {
         }
 
         actionBinding.abLlLeft.gone() // 设置左边按钮不显示
-        actionBinding.abTvCentre.setOnClickListener(this)
+        actionBinding.abLlRight.setOnClickListener(this)
         actionBinding.abTvCentre.text = "易管理"
     }
 
