@@ -175,6 +175,11 @@ class EasyManageMsgFragment : BaseFragment<FrgEasyManageMagBinding>() {
                 },
                 { e ->
                     if (isPageInit) {
+                        smartRefreshBinding.smartCustomRefresh.finishRefresh()
+                        smartRefreshBinding.smartCustomRefresh.finishLoadMore()
+                        if (page > 1) {
+                            page--
+                        }
                         a_2.i(dialog).showThrowable(mContext, e)
                     }
                 }
