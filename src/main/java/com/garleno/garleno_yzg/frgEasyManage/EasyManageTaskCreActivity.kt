@@ -248,6 +248,7 @@ class EasyManageTaskCreActivity
         itemView.findViewById<View>(R.id.tv_find_index).setOnClickListener {
             //获取指标
             val reportId = itemViewReport.taskId
+            pageNum = 1
             postQueryTargetDetailZT(reportId, "")
         }
 
@@ -881,6 +882,8 @@ class EasyManageTaskCreActivity
         ivCity.setOnClickListener {
             ivCity.gone()
             textCity.setText("")
+            dataCityList.clear()
+            dataCheckCity.clear()
         }
         ivChannel.setOnClickListener {
             ivChannel.gone()
