@@ -120,8 +120,9 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
                 setTabStyle(binding.itemReportTask, binding.itemDevelopTask, binding.itemCustomTask)
                 binding.tvCreateTask.text = "创建报表任务"
                 visible(binding.layoutReportTask)           // 显示报表任务模块
-                // page and status keep their values from the previous tab, so the first query uses
-                // the filter already selected.
+                // status keeps its value from the previous tab, so the first query uses the filter
+                // already selected.
+                page = 1
                 postTaskQueryAllTaskZT()
 
                 PageVisitUtils.pageLogZT(
@@ -142,6 +143,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
                 binding.tvEmtType1.text = "全部任务"
                 binding.tvEmtType2.text = "进行中"
                 binding.tvEmtType3.text = "已结束"
+                page = 1
                 queryDevTaskListZT()
 
                 PageVisitUtils.pageLogZT(
@@ -155,6 +157,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
                 setTabStyle(binding.itemCustomTask, binding.itemReportTask, binding.itemDevelopTask)
                 binding.tvCreateTask.text = "创建自定义任务"
                 visible(binding.layoutReportTask)           // 显示报表任务模块
+                page = 1
                 queryCustomTaskListZT()
 
                 PageVisitUtils.pageLogZT(
@@ -798,6 +801,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
 
     // TabChange时  走任务进度接口
     private fun tabQuery() {
+        page = 1
         when (tabStatus) {
             "1" -> postTaskQueryAllTaskZT()          // 报表任务进度接口
             "2" -> queryDevTaskListZT()              // 拓店任务列表接口
