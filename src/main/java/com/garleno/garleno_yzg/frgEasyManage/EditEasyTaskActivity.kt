@@ -46,7 +46,7 @@ class EditEasyTaskActivity: BaseVbActivity<ActEasyEditDevelopTaskBinding>() {
             expandIssueList = Gson().fromJson(passValue, listType)
             // Only the first entry's measureId sets the mode for the whole screen: "0" means store
             // level, any other value means task content.
-            itemBinding.tvTypeName.text = if (expandIssueList[0].measureId =="0") "门店等级" else "任务内容"
+            itemBinding.tvTypeName.text = if (expandIssueList.firstOrNull()?.measureId =="0") "门店等级" else "任务内容"
         }
         initOptions()
         initRecycler()
