@@ -557,9 +557,9 @@ class StoreDetailActivity : BaseVbLocationActivity<ActStoreDetailBinding>() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Any key, not only back, opens the leave dialog and is consumed while the title reads
+        // The back key opens the leave dialog and is consumed while the title reads
         // "门店详情". That title is set by initActionbar and by label type "1".
-        if (actionBarBinding.abTvCentre.text == "门店详情") {
+        if (keyCode == KeyEvent.KEYCODE_BACK && actionBarBinding.abTvCentre.text == "门店详情") {
             showLeaveDialog()
         } else {
             return super.onKeyDown(keyCode, event)
