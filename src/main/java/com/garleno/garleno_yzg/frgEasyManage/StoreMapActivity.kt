@@ -640,6 +640,7 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
     private fun initOptions() {
         binding.optionChannel.setOnOptionClickListener{
             PageVisitUtils.postLogReport(mContext, "1", "map_ binding.optionChannel", DateUtils.getDate("yyyy-MM-dd HH:mm:ss"), "", "")
+            getChannel()
         }
         // Options are fetched only while the cached list is empty, so later taps reuse it; the
         // same rule applies to the group, biz group and brand pickers.
@@ -651,7 +652,8 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
         // content is the chosen index as a string, so toInt() throws on non-numeric text and the
         // lookup throws if the index is outside channel.
         binding.optionChannel.setSingleChoiceListener { content ->
-            if (TextUtils.isEmpty(bizGroupCode)) {
+            channelCode = channelList[content.toInt()].code
+            if (TextUtils.isEmpty(channelCode)) {
                 binding.optionChannel.setEditText("")
             } else {
                 binding.optionChannel.setEditText(channelList[content.toInt()].name)
@@ -695,6 +697,7 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
         }
         // A group change reloads grids and region options, since regions depend on the group.
         binding.optionGroup.setSingleChoiceListener { content ->
+            groupCode = groupList[content.toInt()].code
             if (TextUtils.isEmpty(groupCode)) {
                 binding.optionGroup.setEditText("")
             } else {
@@ -1299,9 +1302,9 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
                         labelIdsList.add(it)
                     }
                 }
-                // Comma-joined codes of the checked labels. An empty string means no label is
+                // Comma-joined ids of the checked labels. An empty string means no label is
                 // checked, so outlets are not filtered by label.
-                labelIds = labelIdsList.joinToString(",") { it.code }
+                labelIds = labelIdsList.joinToString(",") { it.id }
             }
             gridList?.map { grid ->
                 var outlets = grid.outlets
