@@ -238,6 +238,7 @@ class EasyBaseQMutableAdapter(data: List<TaskQueryListZTData.TaskQueryZTData>):
                         // Status "0" is pending and splits on isAccept, then isFinish. If neither
                         // is "0", the whole action layout is hidden but the label still reads
                         // "待接受".
+                        layoutReportAction.visible()
                         when (status) {
                             "0" -> {
                                 //待接受
@@ -623,7 +624,7 @@ class EasyBaseQMutableAdapter(data: List<TaskQueryListZTData.TaskQueryZTData>):
                 }
                 // The reject description and its images show only for status "5".
                 layoutRejectDesc.visibleOrGone(data.status == "5")
-                rvRejectBigImgs.visibleOrGone(data.status == "5")
+                rvRejectBigImgs.visibleOrGone(data.status == "5" && data.rejectImgList != null && data.rejectImgList.isNotEmpty())
                 if (data.rejectImgList != null && data.rejectImgList.isNotEmpty()) {
                     initRecycler(rvRejectBigImgs, data.rejectImgList)
                 }
