@@ -86,9 +86,11 @@ class EasyEditDevelpTaskAdapter() :
                 if(data.taskContent.isNotEmpty()){
                     // taskContent is a 1-based index into taskNames, so "1" shows the first name
                     // and "2" the second. A non-numeric value, or an out-of-range one such as "0"
-                    // or "3", throws and falls back to the raw text. An empty taskContent sets
-                    // nothing.
+                    // or "3", throws and falls back to the raw text. An empty taskContent clears
+                    // the field.
                     option_store_level.setEditText(taskNames[(data.taskContent).toInt() - 1])
+                }else{
+                    option_store_level.setEditText(data.taskContent)
                 }
             } catch (e: Exception) {
                 option_store_level.setEditText(data.taskContent)
