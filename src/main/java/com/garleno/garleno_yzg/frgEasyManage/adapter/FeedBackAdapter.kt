@@ -60,6 +60,7 @@ class FeedBackAdapter constructor(private val mContext: Context, private val dat
             holder.nameTv1.text = "--"
             holder.nameTv1.setTextColor(ContextCompat.getColor(mContext, R.color.black333333))
             holder.nameTv1.typeface = Typeface.DEFAULT
+            holder.nameTv1.setOnClickListener(null)
         }
     }
 
