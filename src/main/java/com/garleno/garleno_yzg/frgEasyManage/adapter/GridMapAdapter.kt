@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage.adapter
 
 import android.util.TypedValue
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -32,7 +33,7 @@ class GridMapAdapter : BaseQuickAdapter<GridsBean.ItemsBean, BaseViewHolder>(R.l
             tvHadCover.setTextColor(mContext.getColor(R.color.redF20000))
             tvHadCover.text = data.cover_info
         } else if (!TextUtils.isEmpty(data.priority)) {
-            // Priority values other than "1" and "2" set nothing on the tag.
+            // Priority values other than "1" and "2" hide the tag.
             when (data.priority) {
                 "1" -> {
                     tvHadCover.background = mContext.getDrawable(R.drawable.bg_green2ccb70_cor_5_bt_tr)
@@ -44,6 +45,7 @@ class GridMapAdapter : BaseQuickAdapter<GridsBean.ItemsBean, BaseViewHolder>(R.l
                     tvHadCover.setTextColor(mContext.getColor(R.color.blue00D0FF))
                     tvHadCover.text = "第二优先级"
                 }
+                else -> tvHadCover.visibility = View.GONE
             }
         } else {
             // Reached only when the grid isn't covered and priority is empty.
