@@ -56,6 +56,9 @@ class OptionOutletAdapter :
         }
         // Checking the box shows the nested list, unchecking hides it, and the state is kept in
         // data.expand.
+        checkBox.setOnCheckedChangeListener(null)
+        checkBox.isChecked = data.isExpand
+        recyclerView.visibleOrGone(data.isExpand)
         checkBox.setOnCheckedChangeListener { _: CompoundButton?, isChecked: Boolean ->
             recyclerView.visibleOrGone(isChecked)
             data.isExpand = isChecked
@@ -92,6 +95,8 @@ class OptionOutletAdapter :
                     )
                 }
             })
+        } else {
+            recyclerView.adapter = null
         }
     }
 
