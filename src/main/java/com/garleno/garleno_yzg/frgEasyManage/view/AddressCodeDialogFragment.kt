@@ -125,8 +125,8 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 if (it.isSuccess) {
                     // An empty child list means the tapped entry is the last level. The dialog
-                    // then closes without calling the listener, so that last tap is never
-                    // reported.
+                    // then closes, and without the confirm button the current choice is
+                    // reported to the listener.
                     if (it.data.size > 0) {
                         list.clear()
                         list.addAll(it.data)
@@ -145,6 +145,9 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
                     } else {
                         CustomToast.showShortToast(activity, "没有子地区信息")
                         dismiss()
+                        if (!isShowConfirm && this::addressChooseListener.isInitialized) {
+                            addressChooseListener.chooseAddress(province, city, area, street)
+                        }
                     }
                 } else {
                     //错误提示
@@ -284,7 +287,7 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
         tvArea.setOnClickListener(this)
 
         //回显数据
-        if (isShowBackData and  (index != PROVINCE_INDEX)){
+        if (isShowBackData){
             // Each saved level arrives as a Gson JSON string under its own argument key. Missing
             // keys leave that level unset.
             arguments?.getString("selected_province")?.let {
