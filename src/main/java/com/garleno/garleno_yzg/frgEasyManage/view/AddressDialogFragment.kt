@@ -77,6 +77,11 @@ class AddressDialogFragment : BottomSheetDialogFragment(), View.OnClickListener 
     private var index = PROVINCE_INDEX
 
     /**
+     * Counts child-list requests. Only the response of the latest request is applied.
+     */
+    private var requestSeq = 0
+
+    /**
      * Optional. Every call is guarded by isInitialized, so picks made without a listener are
      * silently dropped.
      */
@@ -281,12 +286,14 @@ class AddressDialogFragment : BottomSheetDialogFragment(), View.OnClickListener 
         val map = HashMap<String, String>().apply {
             put("pid", id)
         }
+        val seq = ++requestSeq
 
         HttpManager.getRetrofitInterface()
             .getVisitProvinceList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                if (seq != requestSeq) return@subscribe
                 val data = it.data
                 if (data != null) {
                     list.clear()
