@@ -90,6 +90,7 @@ public class AddressPopupView extends Dialog implements View.OnClickListener {
         tvCity.setVisibility(View.GONE);
         tvArea.setVisibility(View.GONE);
         index = PROVINCE_INDEX;
+        dialog.show();
     }
 
 
