@@ -40,6 +40,7 @@ import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import com.google.android.material.tabs.TabLayout
 import com.tencent.map.geolocation.TencentLocation
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -113,6 +114,7 @@ class EasyPolicyActivity : BaseVbLocationActivity<ActEazyPolicyBinding>() {
     private var mLocation = ""
     private lateinit var curZTHost: String
     private var visitTime = ""
+    private var monthReminderDisposable: Disposable? = null
 
     private fun initSearchBar() {
         searchBinding.searchEt.hint = "请输入报表名称"
@@ -249,7 +251,7 @@ class EasyPolicyActivity : BaseVbLocationActivity<ActEazyPolicyBinding>() {
         // after the call ends.
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("加载中")
-        HttpManagerZT.getRetrofitInterface().queryMonthReminder(SharePreUtils.getTokenZT(mContext)
+        monthReminderDisposable = HttpManagerZT.getRetrofitInterface().queryMonthReminder(SharePreUtils.getTokenZT(mContext)
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             dialog.dismiss()
             if (it.code == 200) {
@@ -394,5 +396,10 @@ class EasyPolicyActivity : BaseVbLocationActivity<ActEazyPolicyBinding>() {
         // Refetched on every resume, so the grid reflects changes made in screens opened from
         // here.
         postReportCollectQueryTreeAllListZT()
+    }
+
+    override fun onDestroy() {
+        monthReminderDisposable?.dispose()
+        super.onDestroy()
     }
 }
