@@ -47,9 +47,13 @@ class EasyPolicyCollectionActivity : BaseVbRefreshListActivity<MasterLoginZTData
                     // items are marked against that list.
                     postTaskQueryUserAllZT(result.data)
                 } else {
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, fun(e: Throwable) {
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ThrowableCheckUtils().showThrowable(mContext, e)
             })
     }
