@@ -238,28 +238,14 @@ class WebExecutionActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() 
                         "",
                         "")
                     finish()
-                    // finish() has already been called, so only the platform's return value is
-                    // used here.
-                    super.onKeyDown(keyCode, event)
+                    // finish() has already been called, so the event is consumed here.
+                    true
                 }
             }
 
         }else {
 
-            //功能埋点
-            exitTime = DateUtils.getDate("yyyy-MM-dd HH:mm:ss")
-            PageVisitUtils.pageLogZT(
-                mContext,
-                visitTime,
-                exitTime,
-                pageName,
-                wbUrl,
-                parentLabel,
-                0,
-                "",
-                "")
-            finish()
-            super.onKeyDown(keyCode, event)
+            if (keyCode == KeyEvent.KEYCODE_BACK) true else super.onKeyDown(keyCode, event)
         }
     }
 
