@@ -13,6 +13,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.SslErrorHandler
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
@@ -95,7 +96,7 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
             loadsImagesAutomatically = true//支持自动加载图片
             defaultTextEncodingName = "utf-8"
             domStorageEnabled = true //设置适应Html5
-            mixedContentMode = 0
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
             allowContentAccess = true
             allowFileAccess = true;
@@ -235,11 +236,8 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
                 exitTime = DateUtils.getDate("yyyy-MM-dd HH:mm:ss")
                 val dowNum = DateUtils.getDiffSeconds(exitTime,visitTime)
                 pageLogZT(dowNum)
+                return true
             }
-        } else {
-            exitTime = DateUtils.getDate("yyyy-MM-dd HH:mm:ss")
-            val dowNum = DateUtils.getDiffSeconds(exitTime,visitTime)
-            pageLogZT(dowNum)
         }
         return super.onKeyDown(keyCode, event)
     }
@@ -251,6 +249,7 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
             exitTime = DateUtils.getDate("yyyy-MM-dd HH:mm:ss")
             val dowNum = DateUtils.getDiffSeconds(exitTime,visitTime)
             pageLogZT(dowNum)
+            return
         }
 
         super.onBackPressed()
