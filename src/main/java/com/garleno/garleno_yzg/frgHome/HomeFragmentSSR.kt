@@ -258,6 +258,8 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
         getDataMsg()
         getVisitManagerMsg()
         postUserMessageQueryListZT()
+        dataMyTaskList.clear()
+        easyAdapter.notifyDataSetChanged()
         getHomeTask()
     }
 
@@ -409,8 +411,8 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
         val requestParams = java.util.HashMap<String, Any>()
         requestParams["pageNum"] = 1
         // Asks only for enough rows to fill three slots: with one accepted task already in
-        // dataMyTaskList, pageSize is 3 - 1 = 2; with none, it is 3. The size is read before the
-        // response clears the list.
+        // dataMyTaskList, pageSize is 3 - 1 = 2; with none, it is 3. The results are added to the
+        // tasks already held.
         requestParams["pageSize"] =
             if (dataMyTaskList.isNotEmpty()) 3 - dataMyTaskList.size else 3
         requestParams["status"] = 0
@@ -422,7 +424,6 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ bean ->
                 if (bean.code == 200) {
-                    dataMyTaskList.clear()
                     val list = bean.data.list
                     if (list != null && list.isNotEmpty()) {
                         for (data in list) {
@@ -632,7 +633,6 @@ class HomeFragmentSSR : BaseVbFragment<FrgHomeSsrBinding>() {
                     } else {
                         queryMyTaskCustomListZT()
                     }
-                    getVisitManagerMsg()
                 }
         }
 
