@@ -136,7 +136,7 @@ class HomeFragmentSSRKA : BaseFragment<FrgHomeSsrKaBinding>() {
                             }
                     }
 
-
+                    if (data == null) return@subscribe
 
                     binding.frgHomeTvVisitAlready.text = data.visited_count.toString()
                     binding.frgHomeTvVisitLast.text =
