@@ -54,13 +54,14 @@ class VisitRateSsCallback(
                 fragment.isInitTab = true
                 // If both gt and ka lists exist but are empty, both tabs are still shown.
                 // Otherwise each tab needs its own non-empty list, so two null lists give no tabs.
-                if (fragment.data!!.channel_menus.gt != null && fragment.data!!.channel_menus.gt.size == 0
+                if (fragment.data!!.channel_menus != null
+                    && fragment.data!!.channel_menus.gt != null && fragment.data!!.channel_menus.gt.size == 0
                     && fragment.data!!.channel_menus.ka != null && fragment.data!!.channel_menus.ka.size == 0) {
                     fragment.initViewPager(true, true)
                 } else {
                     fragment.initViewPager(
-                        (fragment.data!!.channel_menus.gt != null && fragment.data!!.channel_menus.gt.size > 0),
-                        (fragment.data!!.channel_menus.ka != null && fragment.data!!.channel_menus.ka.size > 0)
+                        (fragment.data!!.channel_menus != null && fragment.data!!.channel_menus.gt != null && fragment.data!!.channel_menus.gt.size > 0),
+                        (fragment.data!!.channel_menus != null && fragment.data!!.channel_menus.ka != null && fragment.data!!.channel_menus.ka.size > 0)
                     )
                 }
             }
