@@ -60,15 +60,18 @@ internal class VisitRateSsrResultHandler(private val ssr: HomeFragmentSSR) : (Re
                 ssr.isInitTab = true
                 // When gt and ka are both present but empty, both tabs are shown, and the early
                 // return keeps getTask from running twice.
-                if (ssr.data!!.channel_menus.gt != null && ssr.data!!.channel_menus.gt.size == 0 &&
+                if (ssr.data!!.channel_menus != null &&
+                    ssr.data!!.channel_menus.gt != null && ssr.data!!.channel_menus.gt.size == 0 &&
                     ssr.data!!.channel_menus.ka != null && ssr.data!!.channel_menus.ka.size == 0
                 ) {
                     ssr.initViewPager(true, true)
                     ssr.getTask()
                     return
                 }
-                val gt = ssr.data!!.channel_menus.gt != null && ssr.data!!.channel_menus.gt.size > 0
-                val ka = ssr.data!!.channel_menus.ka != null && ssr.data!!.channel_menus.ka.size > 0
+                val gt = ssr.data!!.channel_menus != null &&
+                    ssr.data!!.channel_menus.gt != null && ssr.data!!.channel_menus.gt.size > 0
+                val ka = ssr.data!!.channel_menus != null &&
+                    ssr.data!!.channel_menus.ka != null && ssr.data!!.channel_menus.ka.size > 0
                 ssr.initViewPager(gt, ka)
             }
         } else {
