@@ -36,6 +36,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -58,6 +59,8 @@ class AddQuotaActivity : BaseVbActivity<ActAddQuotaBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             flow {
                 emit(CoroutineManager.obtainService().getQuotaCouponList(map))
+            }.catch {
+                withContext(Dispatchers.Main) { progressDialog.dismiss() }
             }.collect { resp ->
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
@@ -77,6 +80,8 @@ class AddQuotaActivity : BaseVbActivity<ActAddQuotaBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             flow {
                 emit(CoroutineManager.obtainService().getQuotaRetailerList(map))
+            }.catch {
+                withContext(Dispatchers.Main) { progressDialog.dismiss() }
             }.collect { resp ->
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
@@ -113,10 +118,11 @@ class AddQuotaActivity : BaseVbActivity<ActAddQuotaBinding>() {
 
     private fun onShopSearchClick(v: View) {
         // Clearing keyWords makes showTransStoreDialog wipe the search field.
+        val wasFiltered = keyWords.isNotEmpty()
         keyWords = ""
-        // The list is fetched only when it is empty. isQuery = true opens the dialog once the data
-        // arrives.
-        if (shopList.isNotEmpty()) showTransStoreDialog()
+        // The list is fetched when it is empty or was filtered by an earlier search. isQuery = true
+        // opens the dialog once the data arrives.
+        if (shopList.isNotEmpty() && !wasFiltered) showTransStoreDialog()
         else getQuotaRetailerList(true)
     }
 
@@ -295,6 +301,8 @@ class AddQuotaActivity : BaseVbActivity<ActAddQuotaBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             flow {
                 emit(CoroutineManager.obtainService().submitQuotaAdd(map))
+            }.catch {
+                withContext(Dispatchers.Main) { progressDialog.dismiss() }
             }.collect { resp ->
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
