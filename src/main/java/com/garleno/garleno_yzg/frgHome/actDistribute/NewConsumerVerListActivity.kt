@@ -59,6 +59,7 @@ class NewConsumerVerListActivity : BaseVbRefreshListActivity<NewCustomerVerBean>
         super.onResume()
         searchBinding.searchEt.clearFocus()
         // Refetched every time the screen comes back into view, not only on first open.
+        page = 1
         getConsumerList()
     }
 
@@ -131,6 +132,7 @@ class NewConsumerVerListActivity : BaseVbRefreshListActivity<NewCustomerVerBean>
                         type = "2"
                     }
                 }
+                page = 1
                 getConsumerList()
             }
 
