@@ -145,6 +145,11 @@ class QuotaRecordActivity : BaseVbActivity<ActTabListBinding>() {
             }.catch {
                 withContext(Dispatchers.Main) {
                     dialog.dismissProgress().showThrowable(mContext, it)
+                    binding.smartCustomRefresh.finishRefresh()
+                    binding.smartCustomRefresh.finishLoadMore()
+                    if (page > 1) {
+                        page--
+                    }
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
