@@ -21,6 +21,15 @@ public final class QuotaRefreshListener implements OnRefreshListener, OnLoadMore
      * ones k uses, goes to PosmMaterApprovalActivity.
      */
     @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
         int action = this.action;
@@ -39,7 +48,6 @@ public final class QuotaRefreshListener implements OnRefreshListener, OnLoadMore
      * Works like h but with actions 0, 2 and 4, so an instance built with an odd action lands in
      * the PosmMaterApprovalActivity branch here.
      */
-    @Override
     public final void k(SmartRefreshLayout smartRefreshLayout) {
         SmartRefreshLayout smartRefreshLayout2 = this.refreshLayout;
         int action = this.action;
