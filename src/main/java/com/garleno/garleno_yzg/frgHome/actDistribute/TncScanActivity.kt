@@ -104,6 +104,8 @@ class TncScanActivity : BaseVbRefreshListActivity<TncListBean>() {
                 // to Main.
                 withContext(Dispatchers.Main) {
                     dismissProgress(dialog).showThrowable(mContext, it)
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
@@ -126,7 +128,8 @@ class TncScanActivity : BaseVbRefreshListActivity<TncListBean>() {
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every resume with the current tab, keywords and page.
+        // Reloads on every resume with the current tab and keywords, starting again from page 1.
+        page = 1
         getTncOrderList()
         searchBinding.searchEt.clearFocus()
     }
