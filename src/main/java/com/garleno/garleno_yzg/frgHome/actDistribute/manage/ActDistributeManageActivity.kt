@@ -528,12 +528,13 @@ class ActDistributeManageActivity : BaseVbActivity<ActActDistributeManageBinding
         val mDialog = Dialog(mContext, R.style.FullscreenDialogTheme_Center)
         mDialog.setContentView(R.layout.dia_act_manager_modify)
         mDialog.setCancelable(true)
-        // Shop, status and date are reset each time the dialog opens, so values from a previous
-        // edit are not submitted. Status falls back to "1", which is why confirm never validates
-        // it.
+        // Shop, status, date and scene are reset each time the dialog opens, so values from a
+        // previous edit are not submitted. Status falls back to "1", which is why confirm never
+        // validates it.
         retailerId = ""
         status = "1"
         date = ""
+        sceneId = ""
         val tvShopName = mDialog.findViewById<TextView>(R.id.tv_shop_name)
         mDialog.findViewById<RelativeLayout>(R.id.rl_choose_shop).setOnClickListener {
             // The target view is stored before launching so the result callback writes into this
@@ -622,6 +623,7 @@ class ActDistributeManageActivity : BaseVbActivity<ActActDistributeManageBinding
                 }.setWhiteBtn("取消") {
                 }.show()
         }
+        mDialog.show()
     }
 
     override fun getChildBinding(): ActActDistributeManageBinding {
