@@ -21,6 +21,7 @@ import com.garleno.garleno_yzg.views.custom_loading.CustomNoBgProgressDialog
 import com.google.gson.Gson
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ class ActShareWebViewActivity : BaseVbActivity<ActStoremapWebviewBinding>() {
             lifecycleScope.launch(Dispatchers.IO) {
                 val list = mutableListOf<File>()
                 bean.img_url.forEach {
-                    val image = fetchImage(it)
+                    val image = try { fetchImage(it) } catch (e: IOException) { null } catch (e: IllegalArgumentException) { null }
                     if (image!=null){
                         val file = saveImageToGallery(image, bean)
                         list.add(file)
@@ -116,8 +117,8 @@ class ActShareWebViewActivity : BaseVbActivity<ActStoremapWebviewBinding>() {
                 //支持DOM
                 domStorageEnabled = true
 
-                //允许https与http混合的内容
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                //兼容模式下允许https与http混合的内容
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             webViewClient = object : WebViewClient() {
 
