@@ -223,7 +223,7 @@ class ActSubmitActivity : BaseVbActivity<ActActSubmitBinding>() {
         } else if (view == binding.layoutOptionDate) {
             showTime()
         } else if (view == binding.layoutOptionScene) {
-            pvSceneOptions.show()
+            if (::pvSceneOptions.isInitialized) pvSceneOptions.show()
         } else if (view == binding.rlConfirm) {
             // The first empty field is reported and stops the submit, so the request is only sent
             // once all four values are set.
