@@ -483,6 +483,7 @@ class ActResInfoListActivity : BaseVbActivity<ActActResInfoListBinding>() {
                 } else {
                     binding.actAriTvStart.text = showTime
                     startTime = selectedTime
+                    page = 1
                     //进行接口调用
                     getListData()
 
@@ -501,6 +502,7 @@ class ActResInfoListActivity : BaseVbActivity<ActActResInfoListBinding>() {
                 } else {
                     binding.actAriTvEnd.text = showTime
                     endTime = selectedTime
+                    page = 1
                     //进行接口调用
                     getListData()
 
