@@ -108,7 +108,7 @@ class ActResGiftMagActivity: BaseVbActivity<ActActResGiftMagBinding>() {
         PickerUtils.setNumberPickerDividerColor(mContext,np2, R.color.whiteF5F5F5)
         dialog.findViewById<TextView>(R.id.dia_np_tv_accept)
             .setOnClickListener { _->
-                selectMonth = "${listYearShow[positionYear.element]}-${listMonthShow[positionMonth.element]}"
+                selectMonth = "${listYearShow[positionYear.element]}-${listMonthShow[positionMonth.element].padStart(2, '0')}"
                 actionBarBinding.abTvRight.text = "${listYear[positionYear.element]}-${listMonth[positionMonth.element]}"
                 page = 1
                 getGiftQuotaList()
