@@ -103,6 +103,12 @@ class ActResGiftOrderMagActivity : AppCompatActivity(), View.OnClickListener{
         // Both tabs receive the same code, so their data refers to one activity code.
         fragment1.setCode(qrScene)
         fragment2.setCode(qrScene)
+        for (restored in supportFragmentManager.fragments) {
+            when (restored) {
+                is ActResGiftOrderMagInfoFragment -> restored.setCode(qrScene)
+                is ActResGiftOrderMagRecordFragment -> restored.setCode(qrScene)
+            }
+        }
 
         titles.add("订单信息")
         titles.add("兑换记录")
