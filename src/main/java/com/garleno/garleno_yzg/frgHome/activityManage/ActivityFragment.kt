@@ -56,7 +56,7 @@ class ActivityFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
     }
 
     private fun initView() {
-        isPageInit = false
+        isPageInit = true
         initRecyclerView()
         page = 1
         getActivityList()
