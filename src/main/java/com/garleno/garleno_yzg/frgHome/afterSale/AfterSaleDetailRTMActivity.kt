@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.webkit.JsResult
 import android.webkit.SslErrorHandler
+import android.webkit.WebSettings
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -30,6 +31,7 @@ import com.garleno.garleno_yzg.views.AlertDialogNew
 import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
@@ -447,7 +449,7 @@ class AfterSaleDetailRTMActivity : BaseVbActivity<ActAfterSaleDetailRtmBinding>(
         webSettings.loadsImagesAutomatically = true
         webSettings.defaultTextEncodingName = "utf-8"
         webSettings.domStorageEnabled = true
-        webSettings.mixedContentMode = 0
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         binding.actAsdWv.setWebViewClient(object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
@@ -478,8 +480,12 @@ class AfterSaleDetailRTMActivity : BaseVbActivity<ActAfterSaleDetailRtmBinding>(
             ): Boolean {
                 LogUtils.showLog("123url", "url=$url,message=$message")
                 // The alert text is parsed as JSON into GTDCWebType. A message that is not valid
-                // JSON makes Gson throw inside this callback.
-                val gtdcType = Gson().fromJson<GTDCWebType>(message, GTDCWebType::class.java)
+                // JSON yields null.
+                val gtdcType = try {
+                    Gson().fromJson<GTDCWebType>(message, GTDCWebType::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
                 // The alert is settled at once and true is returned, so no system alert dialog is
                 // shown and the page does not wait.
                 result.cancel()
@@ -500,7 +506,7 @@ class AfterSaleDetailRTMActivity : BaseVbActivity<ActAfterSaleDetailRtmBinding>(
                     .setBlueBtn("确定") { result.confirm() }
                     .setWhiteBtn("关闭") { result.cancel() }
                 dialog.show()
-                return super.onJsConfirm(view, url, message, result)
+                return true
             }
 
             override fun onReceivedTitle(view: WebView?, title: String?) {
