@@ -19,6 +19,7 @@ import com.garleno.garleno_yzg.utils.LogUtils
 import com.garleno.garleno_yzg.utils.WeChatShareUtils
 import com.garleno.garleno_yzg.views.AlertDialog
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 
 class AfterSaleDetailRTMWebViewActivity : BaseVbActivity<ActAfterSaleDetailRtmWebviewBinding>() {
     private var isShare = false
@@ -78,7 +79,11 @@ class AfterSaleDetailRTMWebViewActivity : BaseVbActivity<ActAfterSaleDetailRtmWe
         binding.actWvWv.webChromeClient = object : WebChromeClient() {
             override fun onJsAlert(view: WebView?, s: String?, message: String, result: JsResult): Boolean {
                 LogUtils.showLog("123url", "url=$s,message=$message")
-                val type = Gson().fromJson<GTDCWebType>(message, GTDCWebType::class.java)
+                val type = try {
+                    Gson().fromJson<GTDCWebType>(message, GTDCWebType::class.java)
+                } catch (e: JsonSyntaxException) {
+                    null
+                }
                 // Cancelling completes the page's alert() call, and returning true stops the
                 // default dialog from showing.
                 result.cancel()
@@ -92,7 +97,7 @@ class AfterSaleDetailRTMWebViewActivity : BaseVbActivity<ActAfterSaleDetailRtmWe
                     .setBlueBtn("确定") { result.confirm() }
                     .setWhiteBtn("关闭") { result.cancel() }
                     .show()
-                return super.onJsConfirm(view, s, message, result)
+                return true
             }
 
             override fun onReceivedTitle(view: WebView?, s: String?) {
@@ -155,6 +160,7 @@ class AfterSaleDetailRTMWebViewActivity : BaseVbActivity<ActAfterSaleDetailRtmWe
         if (intent.getBooleanExtra("isShare", false)) {
             actionBarBinding.abIvRight.visibility = View.VISIBLE
             actionBarBinding.abIvRight.setImageResource(R.drawable.gtdc_img_wv_share)
+            actionBarBinding.abIvRight.setOnClickListener(this)
             actionBarBinding.abV.visibility = View.GONE
         }
     }
@@ -196,6 +202,9 @@ class AfterSaleDetailRTMWebViewActivity : BaseVbActivity<ActAfterSaleDetailRtmWe
                 } else {
                     finish()
                 }
+            }
+            actionBarBinding.abIvRight -> {
+                WeChatShareUtils().WeChatShare(mContext,intent.getStringExtra("titleShare"),intent.getStringExtra("urlShare"),intent.getStringExtra("urlShare"),"",true)
             }
         }
     }
