@@ -82,6 +82,7 @@ class AfterSaleShopListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding
                 },
                 { e ->
                     dialog.dismiss()
+                    if (page > 1) page--
                     binding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.throwableHandler(binding.smartCustomRefresh)
                         .showThrowable(mContext, e)
