@@ -65,9 +65,11 @@ class AfterSaleShopListCheckActivity : BaseVbActivity<LayoutSearchSmartRefreshBi
                     list.addAll(e.data)
                     adapter.setNewData(list)
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, e)
                 }
             }) { t1: Throwable ->
+                if (page > 1) page--
                 loadingAlertDialog.dismiss()
                 binding.smartCustomRefresh.finishRefresh()
                 finishLoadMore(binding.smartCustomRefresh).showThrowable(mContext, t1)
