@@ -28,6 +28,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
@@ -40,6 +41,9 @@ class AfterSaleShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBindi
 
     // 关键词
     private var keyWord = ""
+
+    // 当前列表请求
+    private var listDisposable: Disposable? = null
 
     private val adapter: RVAdapterShopAfterSaleSelect by lazy {
         RVAdapterShopAfterSaleSelect()
@@ -142,7 +146,8 @@ class AfterSaleShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBindi
         // including ones triggered by typing or refresh.
         map["retailerId"] = intent.getStringExtra("retailerId")!!
         map["keyWord"] = keyWord
-        HttpManager.getRetrofitInterface()
+        listDisposable?.dispose()
+        listDisposable = HttpManager.getRetrofitInterface()
             .getAfterSaleAgentList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
