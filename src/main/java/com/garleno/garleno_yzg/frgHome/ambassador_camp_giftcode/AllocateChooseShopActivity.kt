@@ -92,6 +92,7 @@ class AllocateChooseShopActivity :
                 .catch { e ->
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
+                        if (page > 1) page -= 1
                         smartRefreshBinding.smartCustomRefresh.finishRefresh()
                         finishRefresh(smartRefreshBinding.smartCustomRefresh).showThrowable(
                             mContext,
@@ -115,6 +116,7 @@ class AllocateChooseShopActivity :
                             it.data?.content?.let { content -> list.addAll(content) }
                             adapter.setNewData(list)
                         } else {
+                            if (page > 1) page -= 1
                             ResultCheckUtils().checkResult(mContext, it)
                         }
                     }
