@@ -165,6 +165,7 @@ class AmbassCampMoreActivity : BaseVbRefreshListActivity<ContentBean>(){
                         }
                     }
                 }
+                listInfoJob?.invokeOnCompletion { loaddialog.dismiss() }
             }
         }
     }
