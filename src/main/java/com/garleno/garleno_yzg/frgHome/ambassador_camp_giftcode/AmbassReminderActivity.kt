@@ -31,6 +31,7 @@ class AmbassReminderActivity : BaseVbRefreshListActivity<QuotaCheckData>() {
 
     private lateinit var childBinding : ActTabAndListBinding
     private var listJob: Job? = null
+    private var listDialog: CustomProgressDialog? = null
     lateinit var user : User
     //0：未审核 1：已审核 默认0
     private var messageStatus = "0"
@@ -86,6 +87,8 @@ class AmbassReminderActivity : BaseVbRefreshListActivity<QuotaCheckData>() {
         // Both tab changes and onResume start a load, so the earlier request is cancelled first;
         // otherwise a late response could overwrite the list for the newly chosen tab.
         listJob?.cancel()
+        listDialog?.dismiss()
+        listDialog = dialog
         listJob = lifecycleScope.launch(Dispatchers.IO) {
             flow {
                 emit(CoroutineManager.obtainService().getQuotaCheckList(params))
@@ -177,8 +180,9 @@ class AmbassReminderActivity : BaseVbRefreshListActivity<QuotaCheckData>() {
 
     override fun onResume() {
         super.onResume()
-        // The list reloads on every resume with the current page and tab, including after
+        // The list reloads on every resume from page 1 with the current tab, including after
         // returning from AmbassOrderManageActivity.
+        page = 1
         getQuotaCheckList()
     }
 }
