@@ -44,8 +44,8 @@ internal fun AmbaExcRecordFragment.updateExchangeRecord(ptd: CustomProgressDialo
                 // When checkType is "1" the bottom bar is left as it was.
                 if (checkType != "1") {
                     binding.frgArgLlBottom.visible()
-                    binding.frgArgLlAdd.visibleOrGone(bean.cancel_button == "1")
-                    binding.frgArgLlCancel.visibleOrGone(bean.save_button == "1")
+                    binding.frgArgLlAdd.visibleOrGone(bean.save_button == "1")
+                    binding.frgArgLlCancel.visibleOrGone(bean.cancel_button == "1")
                 }
             }
         }
