@@ -16,7 +16,10 @@ class AllocateManageAdapter : BaseQuickAdapter<QuotaData, BaseViewHolder>(R.layo
         val et = holder.getView<AppCompatEditText>(R.id.acpt_tv_add)
         tv_name.text = data.name
         // The current number appears only as a hint, so the field's text stays empty until the
-        // user types.
+        // user types. Focus is cleared first so the watchers of earlier binds do not store the
+        // emptied text as this row's number.
+        et.clearFocus()
+        et.setText("")
         et.hint = data.number.toString()
         et.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
