@@ -213,11 +213,12 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
     }
 
     /**
-     * Runs on first start as well as on every return to the screen, using the current page, tab
-     * and month.
+     * Runs on first start as well as on every return to the screen, reloading from the first page
+     * with the current tab and month.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getTiktokVideoList()
     }
 
