@@ -275,6 +275,7 @@ class AuditListActivity : BaseVbActivity<ActAuditListBinding>() {
                         loadingDialog.dismiss()
                         binding.smartCustomRefresh.finishRefresh()
                         binding.smartCustomRefresh.finishLoadMore()
+                        if (page > 1) page--
                         ResultCheckUtils().showThrowable(mContext, it)
                     }
                 }
@@ -297,6 +298,7 @@ class AuditListActivity : BaseVbActivity<ActAuditListBinding>() {
                             // the same rows that dataList holds.
                             adapter.setNewData(dataList)
                         } else {
+                            if (page > 1) page--
                             ResultCheckUtils().checkResult(mContext, it)
                         }
                     }
