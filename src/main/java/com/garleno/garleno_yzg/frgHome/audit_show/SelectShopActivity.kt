@@ -61,6 +61,8 @@ class SelectShopActivity : BaseVbActivity<ActSearchTabListBinding>() {
                 // The request itself runs on IO.
                 withContext(Dispatchers.Main) {
                     dismissProgress(dialog).showThrowable(mContext, it)
+                    binding!!.smartCustomRefresh.finishRefresh()
+                    binding!!.smartCustomRefresh.finishLoadMore()
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
