@@ -133,6 +133,9 @@ class SelectSubordActivity:BaseVbActivity<ActSearchTabListBinding>() {
                 .catch {
                     withContext(Dispatchers.Main){
                         dialog.dismissProgress().showThrowable(mContext, it)
+                        binding.smartCustomRefresh.finishRefresh(false)
+                        binding.smartCustomRefresh.finishLoadMore(false)
+                        if (page > 1) page--
                     }
                 }
                 .collect {
