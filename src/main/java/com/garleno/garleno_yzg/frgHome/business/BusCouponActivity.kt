@@ -48,6 +48,8 @@ class BusCouponActivity : BaseVbRefreshListActivity<BusCoupon>() {
      */
     private var status = "1"
 
+    private var requestSeq = 0
+
     override fun getChildLayoutID(): ViewBinding {
         childBinding = ActBusCouponBinding.inflate(layoutInflater)
         return childBinding
@@ -74,6 +76,7 @@ class BusCouponActivity : BaseVbRefreshListActivity<BusCoupon>() {
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getBusCouponList() {
         val pl = ProgressLoadingDialog(mContext)
+        val seq = ++requestSeq
         val map = LoadingDialogHelper.showLoadingMap(pl, "获取中")
         map["mdm_code"] = mdmCode
         map["status"] = status
@@ -88,8 +91,9 @@ class BusCouponActivity : BaseVbRefreshListActivity<BusCoupon>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 pl.dismiss()
-                // Both refresh and load-more are finished on every response, whichever one started
-                // the request.
+                if (seq != requestSeq) return@subscribe
+                // Both refresh and load-more are finished on every response to the latest request,
+                // whichever one started the request.
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
