@@ -122,6 +122,9 @@ class BusOrderFragment : BaseOrderFragment() {
                 }
             }, {
                 loadingDialog.dismiss()
+                if (page > 1) {
+                    page -= 1
+                }
                 binding.smartCustomRefresh.finishRefresh()
                 getThrowableHandler(binding.smartCustomRefresh).showThrowable(activity, it)
             })
