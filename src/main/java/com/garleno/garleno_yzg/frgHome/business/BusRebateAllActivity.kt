@@ -57,6 +57,7 @@ class BusRebateAllActivity : BaseVbActivity<ActBusRebateAllBinding>() {
                 emit(CoroutineManager.obtainService().getRebateActivityList(map))
             }.catch { error ->
                 withContext(Dispatchers.Main) {
+                    if (page > 1 && map["page"] == page.toString()) page--
                     customProgressDialog.dismiss()
                     binding.smartCustomRefresh.finishLoadMore()
                     finishLoadMore(binding.smartCustomRefresh).showThrowable(this@BusRebateAllActivity, error)
@@ -79,6 +80,7 @@ class BusRebateAllActivity : BaseVbActivity<ActBusRebateAllBinding>() {
                         binding.tvRebateMoney.text = bean?.unusedAmount
                         binding.tvExpiredMoney.text = getString(R.string.string_rebate_expired_money, bean?.expiringAmount)
                     } else {
+                        if (page > 1 && map["page"] == page.toString()) page--
                         ResultCheckUtils().checkResult(this@BusRebateAllActivity, resultResponse)
                     }
 
