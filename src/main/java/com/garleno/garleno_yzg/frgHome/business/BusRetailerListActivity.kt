@@ -67,6 +67,7 @@ class BusRetailerListActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBind
                 contentBinding.smartSkuList.finishRefresh()
                 //如果status不为200，则弹出错误信息
                 if (it.status != 200) {
+                    if (page > 1) page--
                     CustomToast.showLongToast(mContext, it.message)
                 } else {
                     // Page 1 (refresh, search or filter) replaces the list; later pages append to
@@ -117,6 +118,7 @@ class BusRetailerListActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBind
             }, {
                 loadingDialog.dismiss()
                 contentBinding.smartSkuList.finishLoadMore()
+                if (page > 1) page--
                 ViewHelperKt.finishLoadMore(contentBinding.smartSkuList).showThrowable(mContext, it)
             })
     }
