@@ -69,6 +69,7 @@ class CloundStoreOrderActivity : BaseVbRefreshListActivity<CloundListBean.ItemsB
 
     override fun onResume() {
         super.onResume()
+        page = 1
         getYunShopList();
     }
 
