@@ -160,10 +160,10 @@ class ForceReplenishActivity : BaseVbActivity<ActForceReplenishBinding>() {
             dataList.addAll(it)
         }
         // The first brand starts checked, and its goods are shown.
-        dataList[0].isChecked = true
+        if (dataList.isNotEmpty()) dataList[0].isChecked = true
 
         adapter.setNewData(dataList)
-        goodsAdapter.setNewData(dataList[0].goods_list)
+        if (dataList.isNotEmpty()) goodsAdapter.setNewData(dataList[0].goods_list)
         binding.tvItemStoreNameWarn.text = data.tip_content
         data.status_list?.let { sl ->
             if (sl.isNotEmpty()) {
