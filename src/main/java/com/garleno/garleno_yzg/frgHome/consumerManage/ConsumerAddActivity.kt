@@ -130,8 +130,8 @@ class ConsumerAddActivity:BaseVbActivity<ActConsumerAddBinding>() {
                     retailerId.isEmpty() -> CustomToast.showShortToast(mContext, "请选择门店")
                     binding.actCaEtName.text.isEmpty() -> CustomToast.showShortToast(mContext, "请输入姓名")
                     binding.actCaEtPhone.text.isEmpty() -> CustomToast.showShortToast(mContext, "请输入手机号")
-                    binding.actCaEtPhone.text.toString().length != 11 &&
-                            binding.actCaEtPhone.text.toString()
+                    binding.actCaEtPhone.text.toString().length != 11 ||
+                            !binding.actCaEtPhone.text.toString()
                                 .startsWith("1") -> CustomToast.showShortToast(mContext, "请正确输入手机号")
                     // Only the province id is checked. City, district and town are assigned in the
                     // same listener callback, so a chosen province means the others were set too.
