@@ -33,6 +33,8 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
 
     private var page: Int = 1
 
+    private var searchKeywords = ""
+
     private var list: ArrayList<Customer> = ArrayList()
 
     private lateinit var adapter: RVAdapterConsumer
@@ -78,6 +80,8 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                     return@subscribe
                 dialog.dismiss()
                 binding.smartCustomRefresh.finishRefresh()
+                if (page > 1)
+                    page--
                 binding.smartCustomRefresh.throwableCheckUtils().showThrowable(mContext, it)
             })
     }
@@ -92,16 +96,15 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
         binding.smartRecycler.adapter = adapter
 
         binding.smartCustomRefresh.setOnLoadMoreListener {
-            // Load-more moves to the next page but passes no keywords, so any active search is
-            // dropped from later pages.
+            // Load-more moves to the next page and keeps the keywords of any active search.
             page++
-            getCustomerList("")
+            getCustomerList(searchKeywords)
         }
         binding.smartCustomRefresh.setOnRefreshListener {
             // Pull-to-refresh goes back to page 1. The old rows are cleared only when the reply
             // arrives.
             page = 1
-            getCustomerList("")
+            getCustomerList(searchKeywords)
         }
     }
 
@@ -125,7 +128,7 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
         this.isPageInit = true
         initRecyclerView()
         page = 1
-        getCustomerList("")
+        getCustomerList(searchKeywords)
     }
 
     /**
@@ -140,6 +143,7 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
         // set up.
         list.clear()
         page = 1
+        searchKeywords = str
         if (isPageInit)
             getCustomerList(str)
     }
