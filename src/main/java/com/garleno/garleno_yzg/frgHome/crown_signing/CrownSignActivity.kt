@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 
 class CrownSignActivity : BaseVbRefreshListActivity<CrownRetailerBean>() {
     private var listInfoJob: Job? = null
+    private var progressDialog: CustomProgressDialog? = null
 
     override fun getListData() {
         getCrownStoreList()
@@ -36,6 +37,7 @@ class CrownSignActivity : BaseVbRefreshListActivity<CrownRetailerBean>() {
         super.onDestroy()
         // Stops an in-flight request from updating views after the activity is destroyed.
         listInfoJob?.cancel()
+        progressDialog?.dismiss()
     }
 
     override fun onResume() {
@@ -62,7 +64,9 @@ class CrownSignActivity : BaseVbRefreshListActivity<CrownRetailerBean>() {
     }
 
     private fun getCrownStoreList() {
+        progressDialog?.dismiss()
         val customProgressDialog = CustomProgressDialog(mContext)
+        progressDialog = customProgressDialog
         customProgressDialog.show("获取中")
         val map = mapOf("key_words" to keyWords, "page" to page.toString(), "page_size" to pageSize.toString())
         // Only the latest request may write to list; cancelling the previous one stops a slower
