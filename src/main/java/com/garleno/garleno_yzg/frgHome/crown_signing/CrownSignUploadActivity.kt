@@ -240,7 +240,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
             }
 
 
-        } else if (view == binding.tvReviewSample || view == binding.tvShowSample) {
+        } else if ((view == binding.tvReviewSample || view == binding.tvShowSample) && ::detailBean.isInitialized) {
 
             val imgList = mutableListOf<String>().apply {
                 // Only the single sample image from the detail response is shown.
@@ -371,7 +371,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
                     }
                     Intent(mContext, PicPreviewActivity::class.java).apply {
                         putStringArrayListExtra("list_url", ArrayList(imgList))
-                        putExtra("current_position", curPosition)
+                        putExtra("current_position", fileList.take(curPosition).count { it.full_path.isNotEmpty() && !it.full_path.contains("pdf") })
                     }.run {
                         mContext.startActivity(this)
                     }
@@ -414,6 +414,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
                 fileAdapter.notifyDataSetChanged()
             } else if (type == 1) {
                 mAdapter.delete(0)
+                videoList.clear()
             }
 
         }
@@ -620,6 +621,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
             // The adapter must be refreshed by hand when the preview deletes an item. Otherwise
             // the grid and the preview list fall out of step.
             mAdapter.remove(currentPosition)
+            videoList.clear()
             mAdapter.notifyItemRemoved(currentPosition)
         }
 
