@@ -133,7 +133,7 @@ class KPIRankFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
 
 
     private fun initView() {
-        isPageInit = false
+        isPageInit = true
         initRecyclerView()
         page = 1
         getSSTargetData()
