@@ -18,7 +18,7 @@ public final class KPIRankRefreshListener implements OnRefreshListener, OnLoadMo
         KPIRankFragment.onLoadMore(this.fragment, refreshLayout);
     }
     @Override
-    public final void onLoadMore(SmartRefreshLayout smartRefreshLayout) {
+    public final void onLoadMore(RefreshLayout smartRefreshLayout) {
         KPIRankFragment.onRefresh(this.fragment, smartRefreshLayout);
     }
 }
