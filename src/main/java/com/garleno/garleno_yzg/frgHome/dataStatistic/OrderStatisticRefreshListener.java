@@ -18,7 +18,7 @@ public final class OrderStatisticRefreshListener implements OnRefreshListener, O
         OrderStatisticSRFragment.loadNextPage(this.fragment, refreshLayout);
     }
     @Override
-    public final void onLoadMore(SmartRefreshLayout smartRefreshLayout) {
-        OrderStatisticSRFragment.refreshFirstPage(this.fragment, smartRefreshLayout);
+    public final void onLoadMore(RefreshLayout smartRefreshLayout) {
+        OrderStatisticSRFragment.refreshFirstPage(this.fragment, (SmartRefreshLayout) smartRefreshLayout);
     }
 }
