@@ -21,8 +21,8 @@ public final class ThreeDataStatisticRefreshListener implements OnRefreshListene
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-    public final void onLoadMore(SmartRefreshLayout smartRefreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // Likewise, load-more reaches onRefreshStatistic.
-        com.garleno.garleno_yzg.frgHome.dataStatistic.ThreeDataStatisticActivity.onRefreshStatistic(this.activity, smartRefreshLayout);
+        com.garleno.garleno_yzg.frgHome.dataStatistic.ThreeDataStatisticActivity.onRefreshStatistic(this.activity, (SmartRefreshLayout) refreshLayout);
     }
 }
