@@ -18,7 +18,7 @@ public final class VisitStatisticHisRefreshListener implements OnRefreshListener
         VisitStatisticSRHisFragment.onLoadMoreShopList(this.fragment, refreshLayout);
     }
     @Override
-    public final void onLoadMore(SmartRefreshLayout smartRefreshLayout) {
+    public final void onLoadMore(RefreshLayout smartRefreshLayout) {
         VisitStatisticSRHisFragment.onRefreshShopList(this.fragment, smartRefreshLayout);
     }
 }
