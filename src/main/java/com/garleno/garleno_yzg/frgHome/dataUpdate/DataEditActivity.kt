@@ -228,7 +228,7 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                                                     var total = BigDecimal("0")
                                                     var amount = BigDecimal("0.00")
                                                     for (i2 in 0 until list.size) {
-                                                        if (listETSale[i2].text.toString().isNotEmpty() && listETSale[i2].text.toString() != "-") {
+                                                        if (listETSale[i2].text.toString().isNotEmpty() && listETSale[i2].text.toString() != "-" && listETSale[i2].text.toString() != ".") {
                                                             total =
                                                                 BigDecimal(listETSale[i2].text.toString()).add(
                                                                     BigDecimal(total.toString())
@@ -241,11 +241,10 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                                                     }
                                                     binding.actSwTvTotal.text =
                                                         "销量：$total"
-                                                    // The amount is shown through toFloat, so a zero sum
-                                                    // shows as "0.0" and not "0.00". postData sends this
-                                                    // displayed text as "amount".
-                                                    binding.actSwTvAmount.text = amount.toFloat()
-                                                        .toString()
+                                                    // The amount is shown as plain decimal text. postData
+                                                    // sends this displayed text as "amount".
+                                                    binding.actSwTvAmount.text = amount
+                                                        .toPlainString()
                                                 }
                                             })
                                             etInv.addTextChangedListener(object :
@@ -275,7 +274,7 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                                                 override fun afterTextChanged(s: Editable?) {
                                                     var total = BigDecimal("0")
                                                     for (i2 in 0 until list.size) {
-                                                        if (listETInv[i2].text.toString().isNotEmpty() && listETInv[i2].text.toString() != "-") {
+                                                        if (listETInv[i2].text.toString().isNotEmpty() && listETInv[i2].text.toString() != "-" && listETInv[i2].text.toString() != ".") {
                                                             total =
                                                                 BigDecimal(listETInv[i2].text.toString()).add(
                                                                     BigDecimal(total.toString())
@@ -409,7 +408,7 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                                     // and still counted in the totals. toInt truncates, so 99.5
                                     // triggers the notice and 98.9 does not.
                                     if (s.toString()
-                                            .isNotEmpty() && s.toString() != "-" && BigDecimal(
+                                            .isNotEmpty() && s.toString() != "-" && s.toString() != "." && BigDecimal(
                                             s.toString()
                                         ).toInt() >= 99
                                     ) {
@@ -422,7 +421,7 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                                     var amount = BigDecimal("0.00")
                                     for (i2 in 0 until list.size) {
                                         if (listETSale[i2].text.toString()
-                                                .isNotEmpty() && listETSale[i2].text.toString() != "-"
+                                                .isNotEmpty() && listETSale[i2].text.toString() != "-" && listETSale[i2].text.toString() != "."
                                         ) {
                                             total =
                                                 BigDecimal(listETSale[i2].text.toString()).add(
@@ -437,7 +436,7 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                                     binding.actSwTvTotal.text =
                                         "销量：$total"
                                     binding.actSwTvAmount.text =
-                                        amount.toFloat().toString()
+                                        amount.toPlainString()
                                 }
                             })
                             etInv.addTextChangedListener(object : TextWatcher {
@@ -462,7 +461,7 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                                     var total = BigDecimal("0")
                                     for (i2 in 0 until list.size) {
                                         if (listETInv[i2].text.toString()
-                                                .isNotEmpty() && listETInv[i2].text.toString() != "-"
+                                                .isNotEmpty() && listETInv[i2].text.toString() != "-" && listETInv[i2].text.toString() != "."
                                         ) {
                                             total =
                                                 BigDecimal(listETInv[i2].text.toString()).add(
