@@ -71,6 +71,7 @@ class DataUpdateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
                 // state stays a string because it goes into the request map; toInt() only works
                 // because it is always "0" or "1".
                 state = "0"
+                page = 1
                 (adapter as DateUpdateAdapter).setParams(
                     false,
                     true,
@@ -83,6 +84,7 @@ class DataUpdateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
                 childBinding.actOuTvUpdate.gone()
                 childBinding.actOuLl.visible()
                 state = "1"
+                page = 1
                 (adapter as DateUpdateAdapter).setParams(
                     false,
                     false,
@@ -173,6 +175,7 @@ class DataUpdateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getOffTakeList()
     }
 }
