@@ -296,8 +296,9 @@ class HistoryStateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
 
     override fun onResume() {
         super.onResume()
-        // This also runs on first display. Page is not reset here, so a page above 1 appends its
-        // rows again.
+        // This also runs on first display. Page is reset to 1, so the list is reloaded from the
+        // start.
+        page = 1
         getOffTakeList()
     }
 
