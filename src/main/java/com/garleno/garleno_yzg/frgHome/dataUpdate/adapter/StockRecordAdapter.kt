@@ -85,8 +85,9 @@ class StockRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
             minusStock.isClickable = isCanEdit
 
             //6到期
+            (numSix.getTag(R.id.item_ll_et_sus_name1) as? TextWatcher)?.let { numSix.removeTextChangedListener(it) }
             numSix.setText(imminent_six_num)
-            numSix.addTextChangedListener(object : TextWatcher{
+            val sixWatcher = object : TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
@@ -96,7 +97,9 @@ class StockRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
                         imminent_six_num = s.toString()
                     }
                 }
-            })
+            }
+            numSix.addTextChangedListener(sixWatcher)
+            numSix.setTag(R.id.item_ll_et_sus_name1, sixWatcher)
             numSix.isEnabled=isCanEdit
             addSix.setOnClickListener(
                 SkuActionClickListener(
@@ -114,8 +117,9 @@ class StockRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
             minusSix.isClickable = isCanEdit
 
             //9到期
+            (numNine.getTag(R.id.item_ll_et_sus_name2) as? TextWatcher)?.let { numNine.removeTextChangedListener(it) }
             numNine.setText(imminent_nine_num)
-            numNine.addTextChangedListener(object : TextWatcher{
+            val nineWatcher = object : TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
@@ -123,7 +127,9 @@ class StockRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
                         imminent_nine_num = s.toString()
                     }
                 }
-            })
+            }
+            numNine.addTextChangedListener(nineWatcher)
+            numNine.setTag(R.id.item_ll_et_sus_name2, nineWatcher)
             numNine.isEnabled=isCanEdit
             addNine.setOnClickListener(
                 SkuActionClickListener(
