@@ -188,8 +188,11 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
                     // attachment is now marked downloaded.
                     if (position != -1) {
                         CustomToast.showShortToast(easyManageMineActivity.mContext, "附件下载成功")
-                        if (easyManageMineActivity.list.isNotEmpty()) {
+                        if (position < easyManageMineActivity.list.size &&
+                            easyManageMineActivity.list[position].downloadFileUrl?.endsWith(messageBean.fileName.toString()) == true
+                        ) {
                             // position is the row index captured when the download was started.
+                            // The row is only marked if it still holds the same attachment.
                             easyManageMineActivity.list[position].isDownload = true
                             easyManageMineActivity.adapter.notifyDataSetChanged()
                         }
