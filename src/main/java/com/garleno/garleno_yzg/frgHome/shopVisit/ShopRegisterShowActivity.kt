@@ -75,7 +75,6 @@ class ShopRegisterShowActivity: BaseVbActivity<ActShopRegisterShowBinding>() {
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.act_shop_register_show)
     }
 
     override fun initActionbar() {
