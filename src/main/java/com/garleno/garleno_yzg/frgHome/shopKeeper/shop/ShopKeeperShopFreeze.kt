@@ -60,7 +60,6 @@ class ShopKeeperShopFreeze : BaseVbActivity<ActShopKeeperShopFreezeBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.act_shop_keeper_shop_freeze)
     }
 
     /**
