@@ -197,7 +197,7 @@ class TrainStaffVideoActivity :
         lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             LogUtils.showLog("throwable", "throwable=$throwable")
         }) {
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
                 // Polls once a second and reports only on changes: flag "1" when
                 // MediaPlayerManager.instance().isPlaying() turns true, flag "2" when it turns false. A steady
                 // state sends nothing. The loop ends once onDestroy clears isActivityOn.
