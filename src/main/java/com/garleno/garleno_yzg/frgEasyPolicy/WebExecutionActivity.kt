@@ -95,8 +95,8 @@ class WebExecutionActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() 
         // 开启 DOM storage API 功能
         settings.domStorageEnabled = true
 
-        // This lets an https page load http subresources.
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        // This lets an https page load http images and media, but not http scripts.
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.allowContentAccess = true
         settings.allowFileAccess = true
         // file: URLs can load, but their scripts may not read other file: or cross-origin content.
