@@ -89,7 +89,7 @@ class EasyPolicyReportActivity: AppCompatActivity(){
         webSettings.loadsImagesAutomatically = true  //支持自动加载图片
         webSettings.defaultTextEncodingName = "utf-8"   //设置编码格式
         webSettings.domStorageEnabled = true //支持webview的本地存储
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         binding.wbEp.addJavascriptInterface(EasyPolicyJavascriptInterface(mContext) { easyPolicyJSBackData ->
             if(!TextUtils.isEmpty(easyPolicyJSBackData.linkIdType) && easyPolicyJSBackData.linkIdType == "1"){//门店分析
                 val intent = Intent(mContext, EffectiveStoreAnalyActivity::class.java)
