@@ -39,6 +39,7 @@ import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import com.garleno.garleno_yzg.views.SignNameView
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -108,8 +109,12 @@ class MessageDetailActivity : BaseVbActivity<ActMessageDetailBinding>() {
             // Any other type opens nothing, and no dialog is shown either way.
             override fun onJsAlert(view: WebView?, url: String?, message: String, result: JsResult): Boolean {
                 //强制跳转用
-                val msgType = Gson().fromJson(message, MsgType::class.java)
-                when (msgType.type) {
+                val msgType = try {
+                    Gson().fromJson(message, MsgType::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
+                when (msgType?.type) {
                     "1" -> startActivity(Intent(mContext, GtVideoListActivity::class.java))
                     "2" -> startActivity(Intent(mContext, GtKnowListActivity::class.java))
                     "3" -> startActivity(Intent(mContext, GtAskListActivity::class.java))
@@ -130,7 +135,7 @@ class MessageDetailActivity : BaseVbActivity<ActMessageDetailBinding>() {
                         result.cancel()
                     })
                     .show()
-                return super.onJsConfirm(view, url, message, result)
+                return true
             }
         }
 
