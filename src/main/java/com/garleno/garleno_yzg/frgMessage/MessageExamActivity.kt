@@ -21,6 +21,7 @@ import com.garleno.garleno_yzg.model.Msg
 import com.garleno.garleno_yzg.utils.ImageJavascriptInterface
 import com.garleno.garleno_yzg.views.AlertDialog
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import org.jsoup.nodes.Element
 import org.jsoup.parser.Parser
@@ -99,8 +100,12 @@ class MessageExamActivity : BaseVbActivity<ActMessageExamDetailBinding>() {
         }
         binding.webViewExamine.webChromeClient = object : WebChromeClient() {
             override fun onJsAlert(view: WebView?, url: String?, message: String, result: JsResult): Boolean {
-                val bean = Gson().fromJson(message, MessageDetailActivity.MsgType::class.java)
-                when (bean.type) {
+                val bean = try {
+                    Gson().fromJson(message, MessageDetailActivity.MsgType::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
+                when (bean?.type) {
                     "1" -> startActivity(Intent(mContext, GtVideoListActivity::class.java))
                     "2" -> startActivity(Intent(mContext, GtKnowListActivity::class.java))
                     "3" -> startActivity(Intent(mContext, GtAskListActivity::class.java))
@@ -116,7 +121,7 @@ class MessageExamActivity : BaseVbActivity<ActMessageExamDetailBinding>() {
                         .setBlueBtn("确定", { result.confirm() })
                         .setGrayBtn("关闭", { result.cancel() })
                         .show()
-                return super.onJsConfirm(view, url, message, result)
+                return true
 
             }
         }
