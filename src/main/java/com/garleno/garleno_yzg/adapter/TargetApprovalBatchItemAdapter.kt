@@ -37,12 +37,17 @@ class TargetApprovalBatchItemAdapter :
         partName.text = item.posm_name
         originalNum.text = item.num
         // A null appeal count binds as empty text.
+        appealNum.setTag(R.id.edit_appeal_num, null)
         appealNum.setText(item.appeal_num ?: "")
 
         if (isEdit) {
-            // Typed values are written straight back into item.appeal_num, so the bound list holds
-            // the edits.
-            appealNum.addPositiveInputListener { item.appeal_num = it }
+            // Typed values are written straight back into the bound item's appeal_num, so the bound
+            // list holds the edits. One listener per field; it writes to the item bound last.
+            appealNum.setTag(R.id.edit_appeal_num, item)
+            if (appealNum.getTag(R.id.part_code) == null) {
+                appealNum.setTag(R.id.part_code, true)
+                appealNum.addPositiveInputListener { (appealNum.getTag(R.id.edit_appeal_num) as? ApprovalBatchBean)?.appeal_num = it }
+            }
         } else {
             // Read-only rows get a fixed dark text colour.
             appealNum.setTextColor(ContextCompat.getColor(mContext, R.color.black333333))
