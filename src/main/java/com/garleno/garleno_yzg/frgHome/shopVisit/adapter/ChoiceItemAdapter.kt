@@ -86,11 +86,16 @@ class ChoiceItemAdapter() : BaseQuickAdapter<OptionItemModel, BaseViewHolder>(
                 this.adapter = adapter
             }
         }else if (item.type ==  "3"){
-            // The text is set before this bind's listener is attached, so loading the saved remark
-            // is not written back through it.
+            // The text is set while the field holds no item, so loading the saved remark is not
+            // written back through the listener; typed text goes to the item bound now.
+            editDescChoice.tag = null
             editDescChoice.setText(item.remark)
+            editDescChoice.tag = item
             editDescChoice.isEnabled = isEdit && !showCorrect
-            editDescChoice.addTextWaterListener { item.remark = it }
+            if (editDescChoice.getTag(R.id.edit_desc_choice) == null) {
+                editDescChoice.setTag(R.id.edit_desc_choice, true)
+                editDescChoice.addTextWaterListener { (editDescChoice.tag as? OptionItemModel)?.remark = it }
+            }
         }
     }
 
