@@ -37,14 +37,14 @@ class ApplyMaterAdapter(private var isEdit: Boolean = false) : BaseQuickAdapter<
             }
         } else {
             // A non-empty audit_num shows the approved and the original quantity on two lines; an
-            // empty one leaves the text unchanged.
+            // empty one shows the quantity as a null one does.
             item.audit_num?.let {
                 if (it.isNotEmpty()) {
                     val audit = "审批后数量: $it\n原数量: ${item.num}"
                     viewTvName.setContent(
                         item.posm_name, audit
                     )
-                }
+                } else viewTvName.setContent(item.posm_name, "数量: " + (item.num ?: ""))
             } ?: kotlin.run {
                 val title = item.posm_name
                 var numName = "数量: " + (item.num ?: "")
