@@ -29,9 +29,9 @@ class CustomMaterialMsgAdapter :
         }
         storeAddress.text = mContext.getString(R.string.txt_retailer_address, item.retailer_address)
 
-        // When posm_info is null, this bind sets the visibility of neither the nested list nor the
-        // no-data tip.
+        // When posm_info is null, the nested list is cleared; the no-data tip is left as it is.
         val postList = item.posm_info
+        if (postList == null) recyclerMaterial.adapter = null
         postList?.let {
             if (it.isNotEmpty()) {
                 // A new nested adapter is built on every bind, so a recycled holder never keeps
