@@ -31,7 +31,7 @@ class AuditApprovalBatchAdapter : BaseQuickAdapter<AuditBatchListBean, BaseViewH
         layoutTopMaterial.setBorderBackground(R.color.main_back_color,cornerRadius =cornerRadius, borderWidth = 1f, borderColor = R.color.whiteDDDDDD)
         layoutRecy.setBorderBackground(R.color.transparent,5f, 1f, borderColor = R.color.whiteDDDDDD)
         val listData = item.details
-        // With null details, the label and the nested list are left as they were last bound.
+        // With null details, the label is left as it was last bound and the nested list is cleared.
         if(listData !=null){
             if(listData.isNotEmpty()){
                 // The label comes from the first detail only; "1" picks the AI label and any other
@@ -50,6 +50,8 @@ class AuditApprovalBatchAdapter : BaseQuickAdapter<AuditBatchListBean, BaseViewH
             if(recyTarget.itemDecorationCount ==0) {
                 recyTarget.addItemDecoration(CustomDividerItemDecoration(mContext))
             }
+        } else {
+            recyTarget.adapter = null
         }
     }
 
