@@ -43,8 +43,9 @@ class CustomCodeApplyRecordAdapter :
         mdmTitle.setText(item.mdm_code)
         courierTitle.setText(item.courier_number)
 
-        // A null audit_nodes leaves the nested RecyclerView as it was; an empty list shows the
-        // small empty view.
+        // A null audit_nodes clears the nested RecyclerView; an empty list shows the small empty
+        // view.
+        if (item.audit_nodes == null) approvalRecycler.adapter = null
         item.audit_nodes?.let {
             // A new empty view is inflated on each bind, since a View can belong to only one
             // parent.
