@@ -72,7 +72,7 @@ class CustomCodeExecuteAdapter :
             if (executionPhotoRecycler.itemDecorationCount == 0)
                 executionPhotoRecycler.setGridItemDecoration(4, 12f, false)
 
-        }
+        } ?: run { executionPhotoRecycler.adapter = null }
 
         // Registered even while the appeal view is gone; a gone view gets no taps.
         helper.addOnClickListener(R.id.tv_go_appeal)
