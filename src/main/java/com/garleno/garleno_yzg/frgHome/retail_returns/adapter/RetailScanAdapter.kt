@@ -85,6 +85,8 @@ class RetailScanAdapter :
                     setItemDecoration(bottom = 10f)
                 }
             }
+        } else {
+            recyclerSealBox.adapter = null
         }
         helper.addOnClickListener(R.id.iv_expand_seal)
         helper.addOnClickListener(R.id.tv_del_retail)
