@@ -70,6 +70,8 @@ class RetailSkuAdapter : BaseQuickAdapter<RetailSkuInfoBean, BaseViewHolder>(R.l
                     setCustomItemDecoration(context = helper.itemView.context)
                 }
             }
+        } else {
+            recyclerSkuInfo.adapter = null
         }
         helper.addOnClickListener(R.id.tv_expand_del)
     }
