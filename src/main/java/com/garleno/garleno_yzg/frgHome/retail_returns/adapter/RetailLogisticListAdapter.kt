@@ -73,7 +73,7 @@ class RetailLogisticListAdapter() :
             if (recyclerRetail.itemDecorationCount == 0) {
                 recyclerRetail.setItemDecoration(10f)
             }
-        }
+        } ?: run { recyclerRetail.adapter = null }
     }
 
     /**
