@@ -195,7 +195,7 @@ class FaceCameraActivity : AppCompatActivity()
     private fun takePhoto()
     {
         //创建文件夹
-        imageCapture ?: return
+        imageCapture ?: run { isCameraEnable = true; return }
         // A random UUID name means every capture writes a new file and never overwrites an earlier
         // photo.
         val user = createUniqueIdentifier() + ".jpg"
