@@ -396,7 +396,7 @@ class FaceCameraActivity : AppCompatActivity()
         )
         // The dialog is dismissed through runOnUiThread before the status is checked, so it closes
         // on both success and failure.
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             val r = try
             {
                 HttpManager.getRetrofitInterface().postVisitFaceCompare(map)
@@ -430,7 +430,7 @@ class FaceCameraActivity : AppCompatActivity()
         val map = mutableMapOf(
             "image" to image
         )
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             val r = try
             {
                 HttpManager.getRetrofitInterface().postNewGuideFaceCompare(map)
@@ -465,7 +465,7 @@ class FaceCameraActivity : AppCompatActivity()
             "guide_id" to newGuideId,
             "image" to image
         )
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             val r = try
             {
                 HttpManager.getRetrofitInterface().postGuideFhFaceCompare(map)
@@ -500,7 +500,7 @@ class FaceCameraActivity : AppCompatActivity()
             "new_guide_id" to newGuideId,
             "image" to image
         )
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             val r = try
             {
                 HttpManager.getRetrofitInterface().postGuideRealFaceCompare(map)
@@ -534,7 +534,7 @@ class FaceCameraActivity : AppCompatActivity()
             "username" to dgPhone,
             "image" to image
         )
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             val r = try
             {
                 HttpManager.getRetrofitInterface().postFaceCompare(map)
