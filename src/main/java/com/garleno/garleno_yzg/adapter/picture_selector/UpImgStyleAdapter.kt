@@ -156,7 +156,7 @@ class UpImgStyleAdapter(val mContext: Context, var list:ArrayList<ImgUpdate>, va
 
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first captured result is uploaded.
-                    val file = File(result[0].compressPath)
+                    val file = File(result[0].availablePath)
                     postUploadImg(file, isNew,position, result[0])
                 }
 
