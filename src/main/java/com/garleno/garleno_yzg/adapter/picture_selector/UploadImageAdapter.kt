@@ -507,7 +507,7 @@ class UploadImageAdapter(
             cameraModel.setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
             cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>) {
-                    postUploadImg(File(result[0].compressPath), isNew, position, result[0])
+                    postUploadImg(File(result[0].availablePath), isNew, position, result[0])
                 }
 
                 override fun onCancel() {
