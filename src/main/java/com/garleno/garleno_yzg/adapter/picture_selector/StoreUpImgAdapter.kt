@@ -167,7 +167,7 @@ class StoreUpImgAdapter(private val maxSize: Int,private val onUpload: (() -> Un
                 .setOutputCameraDir(FileUtil.getSandboxCameraOutputPath(mContext))
                 .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
-                        postUploadImg(File(result[0].compressPath), isNew, position, result[0])
+                        postUploadImg(File(result[0].availablePath), isNew, position, result[0])
                     }
 
                     override fun onCancel() {
