@@ -211,7 +211,7 @@ class RVAdapterImgUpdateNewGet(
 
                         // Only the first result is uploaded, so a non-empty result list is
                         // required.
-                        val file = File(result[0].compressPath)
+                        val file = File(result[0].availablePath)
                         postUploadImg(file, isNew, position, result[0])
                         Log.d("onResult", "path=" + result[0].compressPath)
                     }
