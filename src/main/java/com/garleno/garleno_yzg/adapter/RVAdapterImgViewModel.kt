@@ -293,7 +293,7 @@ class RVAdapterImgViewModel(
             model.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                     // Camera mode uses only the first result.
-                    val file = File(result[0].compressPath)
+                    val file = File(result[0].availablePath)
                     postUploadImg(file, isNew, position,result[0])
                 }
 
