@@ -181,7 +181,7 @@ class RVAdapterImgUpdateNew(private val mContext: Context, val list: ArrayList<I
             model.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // In camera mode only the first result is uploaded.
-                    postUploadImg(File(result[0].compressPath), isNew, position, result[0])
+                    postUploadImg(File(result[0].availablePath), isNew, position, result[0])
                 }
 
                 override fun onCancel() {
