@@ -33,7 +33,7 @@ fun openCamera(
             override fun onResult(result: ArrayList<LocalMedia>) {
                 // Only the first captured item is passed on; an empty result calls nothing.
                 result.firstOrNull()?.let {
-                    onResult(it.compressPath!!, it)
+                    onResult(it.availablePath, it)
                 }
             }
             // Cancelling is silent: onResult is not called.

@@ -247,7 +247,7 @@ class GTDCGuidePhotoActivity : BaseVbActivity<GtdcActGuidePhotoBinding>() {//拍
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first result is used, and the list must not be empty. h is the
                         // path taken as the photo file.
-                        val suppervisionNoteFile = File(result[0].compressPath)
+                        val suppervisionNoteFile = File(result[0].availablePath)
                         postUploadImgGTDC(suppervisionNoteFile)
 
                         logMessage("path=", result[0].compressPath, "onResult")

@@ -452,7 +452,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
                         // capture.
                         postUploadImg(
                             File(
-                                result[0].compressPath
+                                result[0].availablePath
                             ), curPosition, result[0]
                         )
                     }

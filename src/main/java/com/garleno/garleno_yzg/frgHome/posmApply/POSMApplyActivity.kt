@@ -208,7 +208,7 @@ class POSMApplyActivity : BaseVbActivity<ActPosmApplyBinding>() {
                 cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first captured item is uploaded.
-                        postUploadImg(File(result[0].compressPath))
+                        postUploadImg(File(result[0].availablePath))
                         AdapterHelper.logMessage("path=", result[0].compressPath, "onResult")
                     }
 

@@ -10,7 +10,7 @@ class CameraResultCallback(
 ) : OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(result: ArrayList<LocalMedia>) {
-        activity.postUploadImg(File(result[0].compressPath))
+        activity.postUploadImg(File(result[0].availablePath))
         logMessage("path=",result[0].compressPath,"onResult")
     }
 

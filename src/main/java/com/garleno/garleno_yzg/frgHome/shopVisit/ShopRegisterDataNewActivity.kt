@@ -384,7 +384,7 @@ class ShopRegisterDataNewActivity  : BaseVbActivity<ActShopRegisterDataNewBindin
                         override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                             // Only the first result is used, since the selector is opened in
                             // camera mode for a single image.
-                            val file = File(result[0].compressPath)
+                            val file = File(result[0].availablePath)
                             postUploadImg(file, result[0])
                         }
 

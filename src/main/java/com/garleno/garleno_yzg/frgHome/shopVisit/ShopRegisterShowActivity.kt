@@ -148,7 +148,7 @@ class ShopRegisterShowActivity: BaseVbActivity<ActShopRegisterShowBinding>() {
             cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first captured file is uploaded.
-                        postUploadImg(File(result[0].compressPath))
+                        postUploadImg(File(result[0].availablePath))
                         logMessage("path=", result[0].compressPath, "onResult")
                     }
 

@@ -520,7 +520,7 @@ class ShopRegisterVipActivity : BaseVbActivity<ActShopRegisterVipBinding>() {
                     OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first captured file is uploaded.
-                        postUploadImg(File(result[0].compressPath))
+                        postUploadImg(File(result[0].availablePath))
                         logMessage("path=", result[0].compressPath, "onResult")
                     }
 

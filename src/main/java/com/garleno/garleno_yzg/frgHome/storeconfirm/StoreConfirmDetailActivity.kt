@@ -551,7 +551,7 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
             model.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // A camera capture returns a single item, so only the first entry is uploaded.
-                    postUploadImg(File(result[0].compressPath), result[0])
+                    postUploadImg(File(result[0].availablePath), result[0])
                     logMessage("path=", result[0].compressPath, "Hmy")
                 }
 

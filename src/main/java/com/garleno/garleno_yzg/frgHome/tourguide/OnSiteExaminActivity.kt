@@ -131,7 +131,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
                 .setCompressEngine(ImageFileCompressEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: java.util.ArrayList<LocalMedia>) {
-                        val lv: File = File(result[0].compressPath)
+                        val lv: File = File(result[0].availablePath)
                         // Only the first captured item is uploaded.
                         postUploadImg(lv, type)
                     }

@@ -334,7 +334,7 @@ class GTDCSalesUpdateActivity : BaseVbActivity<GtdcActSalesUpdateBinding>(){
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first result is uploaded.
-                    postUploadImg(File(result[0].compressPath), result[0])
+                    postUploadImg(File(result[0].availablePath), result[0])
                     Log.e("SalesUpdate", "path=" + result[0].compressPath)
                 }
 

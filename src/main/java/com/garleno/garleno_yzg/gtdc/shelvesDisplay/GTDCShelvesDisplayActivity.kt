@@ -60,7 +60,7 @@ class GTDCShelvesDisplayActivity : BaseVbLocationActivity<GtdcActShelvesDisplayB
                 .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
 
-                        postUploadImgGTDC(File(result[0].compressPath))
+                        postUploadImgGTDC(File(result[0].availablePath))
                     }
 
                     override fun onCancel() {}

@@ -244,7 +244,7 @@ class GTDCShelvesDisplayCCTVActivity : BaseVbLocationActivity<GtdcActShelvesDisp
                 .setCompressEngine(ImageFileCompressEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
-                        postUploadImgGTDC(File(result[0].compressPath))
+                        postUploadImgGTDC(File(result[0].availablePath))
                     }
 
                     override fun onCancel() {

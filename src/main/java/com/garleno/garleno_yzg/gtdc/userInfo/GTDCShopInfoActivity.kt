@@ -71,9 +71,9 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         if (type == 6) {
-                            postUploadImgLicenceUp(File(result[0].compressPath))
+                            postUploadImgLicenceUp(File(result[0].availablePath))
                         } else {
-                            postUploadImgGTDC(File(result[0].compressPath))
+                            postUploadImgGTDC(File(result[0].availablePath))
                         }
                     }
 

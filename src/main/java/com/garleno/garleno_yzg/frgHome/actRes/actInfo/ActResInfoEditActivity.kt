@@ -390,7 +390,7 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
                 model.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first picked item is uploaded.
-                        postUploadImg(File(result[0].compressPath))
+                        postUploadImg(File(result[0].availablePath))
                         ViewHelperKt.showPrefixedLog("path=", result[0].compressPath, "onResult")
                     }
 

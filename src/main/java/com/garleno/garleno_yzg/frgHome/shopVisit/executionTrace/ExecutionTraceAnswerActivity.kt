@@ -695,7 +695,7 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
                     model.forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>) {
                             // Only the first returned item is uploaded.
-                            val file = File(result[0].compressPath)
+                            val file = File(result[0].availablePath)
                             postUploadImg(file, result[0])
                         }
 

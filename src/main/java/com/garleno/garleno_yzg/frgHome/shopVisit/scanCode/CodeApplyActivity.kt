@@ -184,7 +184,7 @@ class CodeApplyActivity :  BaseVbActivity<ActCodeApplyBinding>(){
                 camera.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         // Only the first captured item is uploaded.
-                        postUploadImg(File(result[0].compressPath))
+                        postUploadImg(File(result[0].availablePath))
                     }
                     override fun onCancel() {
 
