@@ -466,9 +466,9 @@ class UploadImageAdapter(
                             )
                         }
                     }
-                    // When isNotifyItemChanged is set, only the slot at position is redrawn.
-                    // Otherwise the whole list rebinds.
-                    if (isNotifyItemChanged) {
+                    // For a retake with isNotifyItemChanged set, only the slot at position is
+                    // redrawn. Otherwise the whole list rebinds.
+                    if (isNotifyItemChanged && !isNew) {
                         notifyItemChanged(position)
                     } else {
                         notifyDataSetChanged()
