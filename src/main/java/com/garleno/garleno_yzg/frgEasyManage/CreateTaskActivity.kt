@@ -594,11 +594,13 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
         })
         dialog.findViewById<View>(R.id.tv_option_search)
             .setOnClickListener { v: View? -> postQueryTaskPersonZT() }
-        // This clears only the label text. The isChecked flags in dataCityList stay set and still
-        // feed regionList on the next search.
+        // This clears the label text and the city choices, so the next search sends no region
+        // filter.
         ivCity.setOnClickListener { v: View? ->
             ivCity.gone()
             textCity.setText("")
+            dataCityList.clear()
+            dataCheckCity.clear()
         }
         // Unlike the city field, this also empties channelList, so the next search sends no
         // channel filter.
