@@ -64,6 +64,11 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
      * non-empty child list arrives, so a tap only changes it once its children have loaded.
      */
     private var index: Int = 1 //1省  2市  3区  4街道
+
+    /**
+     * Counts list requests. Only the response of the latest child request is applied.
+     */
+    private var requestSeq = 0
     private lateinit var street: AddressShopManage
 
 
@@ -121,8 +126,10 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
     private fun getChildAddressList(code: String) {
         val hashMap = HashMap<String, String>()
         hashMap["code"] = code
+        val seq = ++requestSeq
         HttpManager.getRetrofitInterface().getChildAddressListShopManage(hashMap).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess) {
                     // An empty child list means the tapped entry is the last level. The dialog
                     // then closes, and without the confirm button the current choice is
@@ -163,6 +170,7 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
      */
     @SuppressLint("CheckResult")
     private fun getProvinceList() {
+        requestSeq++
         HttpManager.getRetrofitInterface().getProvinceListShopManage()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
