@@ -35,6 +35,8 @@ import io.reactivex.schedulers.Schedulers
  */
 class AddressKeeperDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
     private var index = 1
+    /** Counts region requests. Only the response of the latest request is applied. */
+    private var requestSeq = 0
     private val PROVINCE_INDEX = 1
     private val CITY_INDEX = 2
     private val AREA_INDEX = 3
@@ -126,9 +128,11 @@ class AddressKeeperDialogFragment : BottomSheetDialogFragment(), View.OnClickLis
      * contents of list and hands it to the adapter again.
      */
     private fun getRegionList(level: String = "1", parentCode: String = "") {
+        val seq = ++requestSeq
         launchRequest(false, {
             CoroutineManager.obtainService().getRegionList(mapOf(Pair("level", level), Pair("parent_code", parentCode)))
         }, {
+            if (seq != requestSeq) return@launchRequest
             list.clear()
             list.addAll(it)
             adapter.setNewData(list)
