@@ -58,6 +58,11 @@ public class AddressPopupWindow extends PopupWindow implements View.OnClickListe
      */
     private int index = PROVINCE_INDEX;
 
+    /**
+     * Counts list requests. Only the response of the latest child request is applied.
+     */
+    private int requestSeq = 0;
+
     private Address province, city, area, street;
 
     public AddressPopupWindow(Context context) {
@@ -72,10 +77,13 @@ public class AddressPopupWindow extends PopupWindow implements View.OnClickListe
 
     @SuppressLint("CheckResult")
     private void getChildAddressList(String id) {
+        final int seq = ++requestSeq;
         HttpManager.getRetrofitInterface().getChildAddressList(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onChildAddressResult,
+                .subscribe(result -> {
+                            if (seq == requestSeq) onChildAddressResult(result);
+                        },
                         new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
@@ -86,6 +94,7 @@ public class AddressPopupWindow extends PopupWindow implements View.OnClickListe
 
     @SuppressLint("CheckResult")
     private void getProvinceList() {
+        requestSeq++;
         HttpManager.getRetrofitInterface().getProvinceList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
