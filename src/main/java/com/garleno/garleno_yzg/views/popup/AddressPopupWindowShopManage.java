@@ -54,6 +54,11 @@ public class AddressPopupWindowShopManage extends PopupWindow implements View.On
 
     private int index = PROVINCE_INDEX;
 
+    /**
+     * Counts list requests. Only the response of the latest child request is applied.
+     */
+    private int requestSeq = 0;
+
     private AddressShopManage province, city, area, street;
 
     /**
@@ -79,15 +84,19 @@ public class AddressPopupWindowShopManage extends PopupWindow implements View.On
         HashMap<String, String> map = new HashMap<>();
         // The parent's code is sent in the request map under the "code" key.
         map.put("code", id);
+        final int seq = ++requestSeq;
 
         HttpManager.getRetrofitInterface().getChildAddressListShopManage(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onChildAddressResult, this::onChildAddressError);
+                .subscribe(result -> {
+                    if (seq == requestSeq) onChildAddressResult(result);
+                }, this::onChildAddressError);
     }
 
     @SuppressLint("CheckResult")
     private void getProvinceList() {
+        requestSeq++;
         HttpManager.getRetrofitInterface().getProvinceListShopManage()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
