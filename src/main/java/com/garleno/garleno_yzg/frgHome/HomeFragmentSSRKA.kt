@@ -167,8 +167,9 @@ class HomeFragmentSSRKA : BaseFragment<FrgHomeSsrKaBinding>() {
 
                 if (bean.isSuccess) {
                     val data = bean.data
+                    if (data == null) return@subscribe
 
-                    binding.frgHomeRv.apply {
+                    if (data.channel_menus != null) binding.frgHomeRv.apply {
                         layoutManager = GridLayoutManager(mContext, 4)
                         adapter = WorkAdapter(mContext, data.channel_menus.ka).apply {
                             setOnItemClickListener(object : WorkAdapter.OnItemClickListener {
