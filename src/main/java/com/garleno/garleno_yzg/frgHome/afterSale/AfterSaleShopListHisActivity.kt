@@ -50,6 +50,7 @@ class AfterSaleShopListHisActivity : BaseVbActivity<LayoutSearchSmartRefreshBind
                     ResultCheckUtils().checkResult(mContext, result)
             }, { e ->
                 dialog.dismiss()
+                if (page > 1) page--
                 ViewHelperKt.throwableHandler(binding.smartCustomRefresh).showThrowable(mContext, e)
             })
     }
