@@ -63,6 +63,7 @@ class SelectShopActivity : BaseVbActivity<ActSearchTabListBinding>() {
                     dismissProgress(dialog).showThrowable(mContext, it)
                     binding!!.smartCustomRefresh.finishRefresh()
                     binding!!.smartCustomRefresh.finishLoadMore()
+                    if (page > 1) page--
                 }
             }.collect {
                 withContext(Dispatchers.Main) {
