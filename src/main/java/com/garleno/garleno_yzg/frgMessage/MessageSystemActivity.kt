@@ -42,7 +42,8 @@ class MessageSystemActivity : BaseVbRefreshListActivity<Msg>() {
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every resume, using the current page value.
+        // Reloads on every resume from page 1.
+        page = 1
         getMsgList()
     }
 
