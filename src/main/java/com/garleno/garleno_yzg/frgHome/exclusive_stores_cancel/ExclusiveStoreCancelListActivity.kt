@@ -130,7 +130,8 @@ class ExclusiveStoreCancelListActivity :
 
     override fun onResume() {
         super.onResume()
-        // Reloads each time the screen returns to the foreground, using the current page and tab.
+        // Reloads each time the screen returns to the foreground, from page 1 of the current tab.
+        page = 1
         getAuditCancelList()
     }
 }
