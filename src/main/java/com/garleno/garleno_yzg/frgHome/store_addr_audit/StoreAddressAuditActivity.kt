@@ -48,10 +48,11 @@ class StoreAddressAuditActivity : BaseVbRefreshListActivity<StoreAddrBean>() {
     }
 
     /**
-     * This reloads on every return to the screen, using the current tab's status and page.
+     * This reloads on every return to the screen, from page 1 of the current tab's status.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getAddrAuditList()
     }
 
