@@ -111,7 +111,10 @@ class GiftsReviewActivity : BaseVbRefreshListActivity<CloundListBean.ItemsBean>(
 
     override fun onResume() {
         super.onResume()
-        // Only reloads once isInit is set, using the current status and page.
-        if (isInit) getOnlieAuditList()
+        // Only reloads once isInit is set, from page 1 of the current status.
+        if (isInit) {
+            page = 1
+            getOnlieAuditList()
+        }
     }
 }
