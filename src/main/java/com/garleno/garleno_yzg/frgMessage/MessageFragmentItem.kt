@@ -80,7 +80,8 @@ class MessageFragmentItem : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        // Reloads the list every time the fragment resumes, using the current page value.
+        // Reloads the list from page 1 every time the fragment resumes.
+        page = 1
         initView()
     }
 
