@@ -245,8 +245,9 @@ class SubAnnouceListActivity : BaseVbRefreshListActivity<AnnounceEntyty>() {
 
     override fun onResume() {
         super.onResume()
-        // Both queries run on every resume, so returning to the page refreshes the summary and the
-        // current list page.
+        // Both queries run on every resume, so returning to the page refreshes the summary and
+        // reloads the list from page 1.
+        page = 1
         queryAnnounceSummaryZT()
         queryAnnounceSummaryListZT()
     }
