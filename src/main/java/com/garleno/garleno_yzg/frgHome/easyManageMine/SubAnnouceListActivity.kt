@@ -237,8 +237,9 @@ class SubAnnouceListActivity : BaseVbRefreshListActivity<AnnounceEntyty>() {
             }
         }
 
-        // Every tab switch reloads the list with the new tabStatus; the read-rate summary is not
-        // requested again here.
+        // Every tab switch reloads the list from page 1 with the new tabStatus; the read-rate
+        // summary is not requested again here.
+        page = 1
         queryAnnounceSummaryListZT()
     }
 
