@@ -83,6 +83,7 @@ class BusRebateAllListActivity : BaseVbActivity<ActBusRebateAllListBinding>() {
                 // The flow runs on the IO dispatcher, so dismissing the dialog and touching views
                 // must switch back to Main.
                 withContext(Dispatchers.Main) {
+                    if (page > 1 && map["page"] == page.toString()) page--
                     loading.dismiss()
                     binding.smartCustomRefresh.finishLoadMore()
                     finishLoadMore(binding.smartCustomRefresh).showThrowable(this@BusRebateAllListActivity, it)
@@ -105,6 +106,7 @@ class BusRebateAllListActivity : BaseVbActivity<ActBusRebateAllListBinding>() {
                         binding.tvExpiredMoney.text =
                             getString(R.string.string_rebate_expired_money, it.data?.expiringAmount)
                     } else {
+                        if (page > 1 && map["page"] == page.toString()) page--
                         ResultCheckUtils().checkResult(this@BusRebateAllListActivity, it)
                     }
                     // The dialog and refresh-layout calls run after success and after a non-200
