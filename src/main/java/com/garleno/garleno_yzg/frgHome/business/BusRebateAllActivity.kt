@@ -40,6 +40,8 @@ class BusRebateAllActivity : BaseVbActivity<ActBusRebateAllBinding>() {
 
     var page = 1
 
+    private var requestSeq = 0
+
     /**
      * 获取折扣列表
      */
@@ -48,6 +50,7 @@ class BusRebateAllActivity : BaseVbActivity<ActBusRebateAllBinding>() {
         // it.
         val customProgressDialog = CustomProgressDialog(this@BusRebateAllActivity)
         customProgressDialog.show()
+        val seq = ++requestSeq
         // Every value is sent as a string, with a fixed page size of 20; page is read now, so a
         // later change does not alter this request.
         val map = linkedMapOf("mdm_code" to mdmCode, "name" to inputString, "page" to page.toString(), "page_size" to "20")
@@ -64,6 +67,10 @@ class BusRebateAllActivity : BaseVbActivity<ActBusRebateAllBinding>() {
                 }
             }.collect { resultResponse ->
                 withContext(Dispatchers.Main) {
+                    if (seq != requestSeq) {
+                        customProgressDialog.dismiss()
+                        return@withContext
+                    }
                     if (resultResponse.status == 200) {
                         val bean = resultResponse.data
                         // Page 1 replaces the accumulated rows; any later page is appended to
