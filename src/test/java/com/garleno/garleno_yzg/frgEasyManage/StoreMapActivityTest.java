@@ -3,6 +3,7 @@ package com.garleno.garleno_yzg.frgEasyManage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Dialog;
 import android.provider.Settings;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
@@ -48,5 +49,28 @@ public class StoreMapActivityTest extends JobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_plan_sure).performClick();
         assertEquals("请选择门店计划标签", toast());
         assertNull(lastParams("map-plan/save"));
+    }
+
+    @Test
+    public void filtersGridsByTheChosenChannelAndGroup() throws Exception {
+        seed(RECORDS + ",\"map-manage/group-options\":[{\"code\":\"GR1\",\"name\":\"East\"},{\"code\":\"GR2\",\"name\":\"West\"}],"
+                + "\"map-manage/common-options\":[{\"channel\":[{\"code\":\"KA\",\"name\":\"KA\"},{\"code\":\"GT\",\"name\":\"GT\"}],\"biz_group\":[{\"code\":\"B1\",\"name\":\"CORE\"}],\"grid_priority\":[],\"selected_tree\":[{\"children\":[]}]}]");
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        StoreMapActivity activity = Robolectric.buildActivity(StoreMapActivity.class).setup().get();
+        pick(activity.binding.optionChannel);
+        assertEquals("KA", activity.binding.optionChannel.getEditText());
+        assertEquals("KA", lastParams("map-manage/grids").get("channel").getAsString());
+        pick(activity.binding.optionGroup);
+        assertEquals("East", activity.binding.optionGroup.getEditText());
+        assertEquals("GR1", lastParams("map-manage/grids").get("group_code").getAsString());
+        assertEquals("KA", lastParams("map-manage/grids").get("channel").getAsString());
+    }
+
+    /** Opens an option's picker, taps its first row and confirms. */
+    private static void pick(android.view.View option) {
+        option.findViewById(R.id.lin_content_layout).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        layout((RecyclerView) picker.findViewById(R.id.multiple_srecycleview)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        picker.findViewById(R.id.tv_dialog_sure).performClick();
     }
 }

@@ -1,17 +1,21 @@
 package com.garleno.garleno_yzg.frgHome.actDistribute;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
+import com.garleno.garleno_yzg.frgHome.actDistribute.manage.ActDistributeManageActivity;
 import com.garleno.garleno_yzg.frgHome.actDistribute.scan.ActDistributeScanActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Activity management: the workbench opens the offline-gift verification, which writes off a typed and a scanned code. */
 public class ActDistributeActivityTest extends JobTest {
@@ -55,5 +59,17 @@ public class ActDistributeActivityTest extends JobTest {
         ActDistributeScanActivity activity = Robolectric.buildActivity(ActDistributeScanActivity.class).setup().get();
         activity.findViewById(R.id.tv_ads_check).performClick();
         assertEquals("请输入核销码", toast());
+    }
+
+    @Test
+    public void modifyOnAnEditableRecordOpensTheModifyDialog() throws Exception {
+        seed("\"offline-gift-verification/record-list\":[{\"sub_serial_number\":\"S-1\",\"retailer_name\":\"East Store\",\"can_update\":true,\"can_share\":false,\"can_view_member_num\":false}],"
+                + "\"offline-gift-verification/record\":{\"confirm_text\":\"确认修改？\"}");
+        ActDistributeManageActivity activity = Robolectric.buildActivity(ActDistributeManageActivity.class).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rvStock);
+        assertEquals("S-1", rowText(rv, 0, R.id.tv_number_code));
+        layout(rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_modify).performClick();
+        Dialog modify = ShadowDialog.getLatestDialog();
+        assertTrue(modify != null && modify.isShowing() && modify.findViewById(R.id.tv_confirm) != null);
     }
 }

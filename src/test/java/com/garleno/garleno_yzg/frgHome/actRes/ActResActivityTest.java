@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
@@ -14,6 +16,7 @@ import com.garleno.garleno_yzg.frgHome.actRes.actRep.ActResRepActivity;
 import com.garleno.garleno_yzg.frgHome.actRes.actRep.ActResRepEditActivity;
 import com.garleno.garleno_yzg.frgHome.actRes.materialApply.ActMaterialApplyActivity;
 import com.garleno.garleno_yzg.frgHome.actRes.materialApply.ActMaterialApplyListActivity;
+import com.garleno.garleno_yzg.frgHome.actRes.materialApply.ActMaterialApplyRecordActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -90,5 +93,17 @@ public class ActResActivityTest extends JobTest {
         edit.onItemClick(edit.binding.actArrBt); // the handler behind BaseVbActivity's 300 ms double-tap guard
         assertEquals("请选择活动时间", toast());
         assertNull(lastParams("spc-activity-report-new/apply"));
+    }
+
+    @Test
+    public void raisesTheCountOfAnUncappedRequest() throws Exception {
+        seed("\"rest/spc-activity-materials/apply-list\":[{\"id\":\"401\",\"name\":\"Shelf strip\",\"apply_num\":\"1\",\"limit_num\":\"0\",\"limit_msg\":\"超出申请上限\",\"can_edit\":true}]");
+        ActMaterialApplyRecordActivity record = Robolectric.buildActivity(ActMaterialApplyRecordActivity.class).setup().get();
+        layout(record.binding.actAmarRv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rv_mar_tv_change).performClick();
+        Dialog change = ShadowDialog.getLatestDialog();
+        change.findViewById(R.id.dia_marc_tv_p).performClick();
+        assertEquals("2", ((TextView) change.findViewById(R.id.dia_marc_tv_count)).getText().toString());
+        change.findViewById(R.id.dia_marc_tv_accept).performClick();
+        assertEquals("[{\"material_id\":\"401\",\"num\":\"2\"}]", lastParams("spc-activity-materials/apply").get("material_applys").getAsString());
     }
 }

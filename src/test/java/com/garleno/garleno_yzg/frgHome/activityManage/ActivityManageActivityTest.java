@@ -54,4 +54,15 @@ public class ActivityManageActivityTest extends JobTest {
         apply.binding.actAaBt.performClick();
         assertEquals("请输入活动名称", toast());
     }
+
+    @Test
+    public void allActivitiesListsTheActivities() throws Exception {
+        seed(SEED);
+        ActivityManageActivity manage = Robolectric.buildActivity(ActivityManageActivity.class).setup().get();
+        manage.binding.actAmBt.performClick();
+        ActivityAllActivity all = Robolectric.buildActivity(ActivityAllActivity.class, shadowOf(manage).getNextStartedActivity()).setup().get();
+        RecyclerView rv = layout(all.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.smart_recycler));
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("Spring tasting", rowText(rv, 0, R.id.item_rv_a_tv_name));
+    }
 }

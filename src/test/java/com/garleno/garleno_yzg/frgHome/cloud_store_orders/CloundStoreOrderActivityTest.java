@@ -50,4 +50,14 @@ public class CloundStoreOrderActivityTest extends JobTest {
         assertEquals("V1", sent.get("visit_id").getAsString());
         assertEquals("1", sent.get("status").getAsString());
     }
+
+    @Test
+    public void opensAReplenishmentWithNoBrands() throws Exception {
+        seed("\"visit-manage/detail\":[{\"visit_id\":\"V1\",\"tip_content\":\"Nothing to restock\",\"remark\":\"\",\"reason_list\":[],\"detail_list\":[],"
+                + "\"status_list\":[{\"value\":\"1\",\"name\":\"已补货\",\"is_selected\":\"0\"},{\"value\":\"0\",\"name\":\"未补货\",\"is_selected\":\"0\"}]}]");
+        ForceReplenishActivity replenish = Robolectric.buildActivity(ForceReplenishActivity.class, new Intent().putExtra("visitId", "V1")).setup().get();
+        await(() -> replenish.binding.radioGroupBh.getChildCount() >= 2);
+        assertEquals("Nothing to restock", replenish.binding.tvItemStoreNameWarn.getText().toString());
+        assertEquals(2, replenish.binding.radioGroupBh.getChildCount());
+    }
 }

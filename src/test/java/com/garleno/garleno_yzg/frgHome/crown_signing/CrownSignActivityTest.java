@@ -68,4 +68,18 @@ public class CrownSignActivityTest extends JobTest {
         upload.binding.tvSubmitCrown.performClick();
         assertEquals("请上传协议", toast());
     }
+
+    @Test
+    public void doesNotSubmitADeletedVideo() throws Exception {
+        seed("\"crown-store/detail\":[{\"retailer_id\":\"11\",\"sample_img\":\"\",\"file_list\":[{\"full_path\":\"http://files/agreement.pdf\",\"type\":\"1\",\"file_name\":\"agreement.pdf\"}],"
+                + "\"video_list\":[{\"full_path\":\"/sdcard/DCIM/sign.mp4\",\"file_name\":\"sign.mp4\"}]}]");
+        CrownSignUploadActivity upload = Robolectric.buildActivity(CrownSignUploadActivity.class,
+                new Intent().putExtra("retailer_id", "11").putExtra("retailer_name", "East Store")).setup().get();
+        await(() -> upload.getMAdapter().getData().size() == 1);
+        layout(upload.binding.recyclerVideo).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_file).performClick();
+        upload.binding.tvSubmitCrown.performClick();
+        assertEquals("请上传视频", toast());
+        assertEquals(null, lastParams("/crown-store/submit-data"));
+    }
 }

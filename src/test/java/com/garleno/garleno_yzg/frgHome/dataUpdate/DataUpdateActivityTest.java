@@ -47,4 +47,14 @@ public class DataUpdateActivityTest extends JobTest {
         assertEquals("请填写全部商品销量", toast());
         assertNull(lastParams("offtake/data-update"));
     }
+
+    @Test
+    public void totalsASaleTypedStartingWithAPoint() throws Exception {
+        seed("\"offtake/goods\":[{\"brand_name\":\"Brand A\",\"goods\":[{\"goods_id\":\"g1\",\"goods_name\":\"Milk 1\",\"display_unit\":\"tin\",\"price\":\"10\",\"upload_data\":true}]}]");
+        DataEditActivity edit = Robolectric.buildActivity(DataEditActivity.class, new Intent().putExtra("month", "12").putExtra("retailerName", "Sun Shop")
+                .putExtra("retailerId", "61").putExtra("offtakeId", "71").putExtra("isUpdate", true)).setup().get();
+        edit.getListETSale().get(0).setText(".");
+        edit.getListETSale().get(0).setText(".5");
+        assertEquals("5.00", edit.binding.actSwTvAmount.getText().toString());
+    }
 }

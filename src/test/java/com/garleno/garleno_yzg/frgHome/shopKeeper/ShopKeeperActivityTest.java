@@ -10,9 +10,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopAllNewActivity;
+import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopFreeze;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.store.StoreDelActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Store butler: the stores tab lists the seeded stores, a search sends its keywords, a row opens the store's detail; a new store needs its address before saving. */
 public class ShopKeeperActivityTest extends JobTest {
@@ -46,5 +48,18 @@ public class ShopKeeperActivityTest extends JobTest {
         ShopKeeperShopAllNewActivity add = Robolectric.buildActivity(ShopKeeperShopAllNewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         add.findViewById(R.id.act_sksa_ll_save).performClick();
         assertEquals("请输入实际经营地址", toast());
+    }
+
+    @Test
+    public void freezeSendsTheChosenReasonForTheStore() throws Exception {
+        seed("");
+        ShopKeeperShopFreeze freeze = Robolectric.buildActivity(ShopKeeperShopFreeze.class, new Intent(context, ShopKeeperShopFreeze.class).putExtra("mdm_code", "M001")).setup().get();
+        freeze.findViewById(R.id.act_sksa_et_name).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dia_np_tv_accept).performClick();
+        ((EditText) freeze.findViewById(R.id.act_sksa_et_code)).setText("Owner away");
+        Thread.sleep(301);   // the screen drops a click within 300 ms of the one before
+        freeze.findViewById(R.id.act_sksa_tv_accept).performClick();
+        assertEquals("M001", lastParams("ka-manage/customer-off").get("mdm_code").getAsString());
+        assertEquals("其他", lastParams("ka-manage/customer-off").get("reason").getAsString());
     }
 }
