@@ -179,6 +179,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
                 childBinding.optSubTaskType.setEditText("")
                 taskType = ""
             }
+            page = 1
             getData()
         }
 
@@ -206,6 +207,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
                 roleCode = ""
             }
 
+            page = 1
             getData()
 
         }
@@ -232,6 +234,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
                 childBinding.optSubTaskUser.setEditText("")
                 userCode = ""
             }
+            page = 1
             getData()
 
         }
@@ -287,6 +290,7 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
                             pvCustomTime.returnData()
                             pvCustomTime.dismiss()
                             childBinding.optSubTaskTime.setEditText("$startTime ~ $endTime")
+                            page = 1
                             getData()
                         } else {
                             CustomToast.showShortToast(mContext, "请选择结束日期")
