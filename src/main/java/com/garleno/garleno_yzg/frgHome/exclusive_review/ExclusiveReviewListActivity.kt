@@ -114,8 +114,11 @@ class ExclusiveReviewListActivity : BaseVbRefreshListActivity<ExclusiveListBean.
 
     override fun onResume() {
         super.onResume()
-        // Reloads with the current page and tab each time the screen comes back into view, once
-        // isInit is set.
-        if(isInit) getExclusiveList()
+        // Reloads from the first page with the current tab each time the screen comes back into
+        // view, once isInit is set.
+        if(isInit) {
+            page = 1
+            getExclusiveList()
+        }
     }
 }
