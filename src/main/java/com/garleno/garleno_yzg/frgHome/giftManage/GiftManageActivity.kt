@@ -107,6 +107,7 @@ class GiftManageActivity : BaseVbRefreshListActivity<Gift>() {
         super.onResume()
         // Runs on first start and every time the screen comes back, so the list is refetched even
         // when no result was returned.
+        page = 1
         getGiftList()
     }
 }
