@@ -44,6 +44,7 @@ class ExpansionActivity : BaseVbActivity<ActSmartRefreshBinding>() {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
+                    if (page > 1) page--
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect {
