@@ -233,6 +233,7 @@ class ExpansionDetailActivity : BaseVbLocationActivity<ActGtAskQuestionBinding>(
                 emit(CoroutineManager.obtainService().getExtensionDel(params))
             }.catch {
                 withContext(Dispatchers.Main){
+                    dialog.dismiss()
                     ResultCheckUtils().showThrowable(mContext, it)
                 }
             }.collect {
@@ -279,6 +280,7 @@ class ExpansionDetailActivity : BaseVbLocationActivity<ActGtAskQuestionBinding>(
                 emit(CoroutineManager.obtainService().getExtensionRecordDel(params))
             }.catch {
                 withContext(Dispatchers.Main){
+                    dialog.dismiss()
                     ResultCheckUtils().showThrowable(mContext, it)
                 }
             }.collect {
