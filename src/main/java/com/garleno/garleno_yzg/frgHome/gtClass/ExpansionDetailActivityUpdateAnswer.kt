@@ -24,6 +24,7 @@ fun ExpansionDetailActivity.updateAnswer(params: SubmitUpDateQuestionModel, dial
             )
         }.catch {
             withContext(Dispatchers.Main) {
+                dialog.dismiss()
                 checkResult(Unit).showThrowable(mContext, it)
             }
         }.collect {
