@@ -26,6 +26,8 @@ class GtKnowListActivity : BaseVbRefreshListActivity<GtKnow>() {
     private lateinit var childBinding: ActGtKnowListBinding
 
     private lateinit var mSearchBinding: SearchBinding
+
+    private var requestSeq = 0
     override fun getChildLayoutID(): ViewBinding {
         childBinding = ActGtKnowListBinding.inflate(layoutInflater)
         return childBinding
@@ -56,6 +58,7 @@ class GtKnowListActivity : BaseVbRefreshListActivity<GtKnow>() {
 
     @SuppressLint("CheckResult")
     private fun getGtKnowList(key: String) {
+        val seq = ++requestSeq
         val map = hashMapOf<String, String>()
         // Always sent; an empty string asks for the list without keyword filtering.
         map["keywords"] = key
@@ -75,6 +78,7 @@ class GtKnowListActivity : BaseVbRefreshListActivity<GtKnow>() {
                     smartCustomRefresh.finishLoadMore()
                     smartCustomRefresh.finishRefresh()
                 }
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess) {
                     // the category row is shown only on the unfiltered list
                     if (intent.getStringExtra("type") == null) {
