@@ -27,6 +27,7 @@ internal suspend fun collectPostCheckAnswer(
     emit(answerRequest)
   }.catch { error ->
     withContext(Dispatchers.Main) {
+      loadingDialog.dismiss()
       val resultCheckUtils = ResultCheckUtils()
       resultCheckUtils.showThrowable(activity.mContext, error)
     }
