@@ -247,6 +247,7 @@ class AbnormalReportActivity : BaseVbActivity<ActAbnormalReportBinding>() {
 
     @SuppressLint("CheckResult")
     private fun submitDistriUseUse() {
+        if (!::detailData.isInitialized) return
         // At least one real image url is required. The placeholder entry alone leaves getBackImg
         // empty and stops the submit here.
         if (getBackImg().isEmpty()) {
