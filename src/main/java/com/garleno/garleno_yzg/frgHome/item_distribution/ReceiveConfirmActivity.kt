@@ -74,9 +74,10 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
     override fun onResume() {
         super.onResume()
 
-        // Reloads each time the screen returns once isInit is set, so changes made on other
-        // screens show up.
+        // Reloads from the first page each time the screen returns once isInit is set, so changes
+        // made on other screens show up.
         if (isInit) {
+            page = 1
             getDistributionList()
         }
     }
