@@ -111,15 +111,18 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
                     smartBinding.smartCustomRefresh.finishLoadMore()
                     ThrowableCheckUtils().showThrowable(mContext, it)
                 })
+            else -> dialog.dismiss()
         }
 
     }
 
     /**
-     * Reloads each time the screen returns to the foreground, with the current page and keywords.
+     * Reloads each time the screen returns to the foreground, from the first page with the current
+     * keywords.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getUseList()
     }
 
