@@ -59,6 +59,8 @@ class KAActivityMaterialActivity :
                     adapter.setNewData(list)
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 // Failures only show a message; the list is left as it was.
                 ThrowableCheckUtils().showThrowable(mContext, it)
             })
