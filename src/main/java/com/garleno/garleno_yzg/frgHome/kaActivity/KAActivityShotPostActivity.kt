@@ -269,12 +269,11 @@ class KAActivityShotPostActivity(): BaseVbActivity<ActKaActivityShotPostBinding>
                         }
                         listUpUrl.add(it.data.url)
                     } else {
-                        // A retake updates the item in place. In listUpUrl the old entry is
-                        // removed and the new url goes to the end, not back to the same index.
+                        // A retake updates the item in place. In listUpUrl the new url replaces
+                        // the entry at the same index.
                         listUrl[position].abs_url = it.data.abs_url
                         listUrl[position].url = it.data.url
-                        listUpUrl.removeAt(position)
-                        listUpUrl.add(it.data.url)
+                        listUpUrl[position] = it.data.url
                     }
                     adapter.notifyDataSetChanged()
                     // Local cleanup runs only after a successful upload. On failure nothing is
