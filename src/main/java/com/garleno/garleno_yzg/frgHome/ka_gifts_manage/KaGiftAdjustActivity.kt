@@ -208,9 +208,11 @@ class KaGiftAdjustActivity : BaseVbActivity<ActKaGiftAdjustBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Reloading on every resume also refreshes this list after returning from the adjust
-        // screen.
-        getKaGiftsAdjustList()
+        // Reloading on resume also refreshes this list after returning from the adjust
+        // screen. The adjust screen loads once so unsubmitted edits are kept.
+        if (tag != adujstData || kaGiftAdapter == null) {
+            getKaGiftsAdjustList()
+        }
     }
 
     @SuppressLint("CheckResult")
@@ -228,12 +230,13 @@ class KaGiftAdjustActivity : BaseVbActivity<ActKaGiftAdjustBinding>() {
                 mItems.clear()
                 tempItems.clear()
                 originItems.clear()
+                kaGiftAdapter?.notifyDataSetChanged()
                 if (result.isSuccess) {
-                    mItems.addAll(result.data.items)
+                    result.data?.items?.let { mItems.addAll(it) }
 
                     // The adjust button is shown only when the server allows it, and never on the
                     // adjust screen itself.
-                    binding.tvAdjustGifts.visibleOrGone(result.data.isAdjust_button && tag != adujstData)
+                    binding.tvAdjustGifts.visibleOrGone(result.data?.isAdjust_button == true && tag != adujstData)
                     if (result.data != null && !result.data.items.isNullOrEmpty()) {
                         binding.layoutStockList.visible()
                         emptyViewBinding.layoutItemEmpty.gone()
