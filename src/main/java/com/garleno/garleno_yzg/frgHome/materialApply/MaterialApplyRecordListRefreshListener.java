@@ -22,11 +22,19 @@ public final class MaterialApplyRecordListRefreshListener implements OnRefreshLi
      * construction.
      */
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void k(SmartRefreshLayout smartRefreshLayout) {
         MaterialApplyRecordListRKActivity.handleRefresh(this.activity, smartRefreshLayout);
     }
 
     @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         MaterialApplyRecordListRKActivity.handleLoadMore(this.activity, refreshLayout);
     }
