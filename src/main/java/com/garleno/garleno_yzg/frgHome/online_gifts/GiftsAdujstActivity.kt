@@ -146,6 +146,7 @@ class GiftsAdujstActivity : BaseVbActivity<ActGiftsStockDetailBinding>() {
                 // leaves the adapter's list empty.
                 mItems.clear()
                 tempItems.clear()
+                giftAdapter?.notifyDataSetChanged()
                 if (it.isSuccess) {
                     it.data?.let { data -> mItems.addAll(data.items) }
                     if (it.data != null && it.data.items.isNotEmpty()) {
@@ -241,7 +242,7 @@ class GiftsAdujstActivity : BaseVbActivity<ActGiftsStockDetailBinding>() {
         searchBinding.searchEt.setText("")
         mItems.clear()
         mItems.addAll(tempItems)
-        giftAdapter!!.notifyDataSetChanged()
+        giftAdapter?.notifyDataSetChanged()
         binding.tvSubmitAdjust.visibleOrGone(mItems.isNotEmpty())
     }
 
@@ -322,8 +323,8 @@ class GiftsAdujstActivity : BaseVbActivity<ActGiftsStockDetailBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Reloads every time the page returns to the foreground, which replaces the rows and
-        // resets every unsubmitted stock_adjust to stock_convert.
-        getGiftsAdjustList()
+        // Reloads every time the stock page returns to the foreground. The adjust page keeps its
+        // rows so unsubmitted stock_adjust values are not reset.
+        if (tag != adujstData) getGiftsAdjustList()
     }
 }
