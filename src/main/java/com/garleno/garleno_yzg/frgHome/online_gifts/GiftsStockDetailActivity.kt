@@ -93,8 +93,9 @@ class GiftsStockDetailActivity:BaseVbActivity<ActGiftsStockDetailBinding>() {
                 // The rows are cleared before the success check, so a failed response leaves the
                 // table empty rather than showing the previous month.
                 mItems.clear()
+                giftAdapter?.notifyDataSetChanged()
                 if (result.isSuccess) {
-                    mItems.addAll(result.data.items)
+                    result.data?.items?.let { mItems.addAll(it) }
                     // Exactly one of the stock table and the empty view is shown: null or empty
                     // items show the empty view.
                     binding.layoutStockList.visibleOrGone(result.data?.items!=null&&result.data?.items?.isNotEmpty()==true)
