@@ -76,6 +76,7 @@ class GiftsAuthorityAdapter : BaseQuickAdapter<AuditAuthData.ItemsBean, BaseView
                     // position, so later binds and toggles use the confirmed state.
                     data.is_auth = if (switchView.isOpened) "1" else "2"
                 } else {
+                    switchView.isOpened = data.is_auth == "1"
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
