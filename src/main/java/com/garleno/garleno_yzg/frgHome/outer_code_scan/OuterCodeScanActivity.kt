@@ -191,7 +191,15 @@ class OuterCodeScanActivity :
 
         lifecycleScope.launch(Dispatchers.IO) {
             val param = mapOf("record_id" to "")
-            val result = HttpManager.getRetrofitInterface().postCompanyScan(param)
+            val result = try {
+                HttpManager.getRetrofitInterface().postCompanyScan(param)
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    loadDialog.dismiss()
+                    CustomToast.showShortToast(mContext, e.message)
+                }
+                return@launch
+            }
             val resultStr = Gson().toJson(result)
             LogUtils.showLog("Hmy", "获取外码扫描结果 $resultStr")
             withContext(Dispatchers.Main) {
@@ -652,7 +660,15 @@ class OuterCodeScanActivity :
             "lat" to lat                            // 纬度
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            val result = HttpManager.getRetrofitInterface().postCompanyCheckOffCode(param)
+            val result = try {
+                HttpManager.getRetrofitInterface().postCompanyCheckOffCode(param)
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    loadDialog.dismiss()
+                    CustomToast.showShortToast(mContext, e.message)
+                }
+                return@launch
+            }
             val resultStr = Gson().toJson(result)
             LogUtils.showLog("Hmy", "核销码分析结果 $resultStr")
             withContext(Dispatchers.Main) {
@@ -738,7 +754,15 @@ class OuterCodeScanActivity :
         )
 
         lifecycleScope.launch(Dispatchers.IO) {
-            val result = HttpManager.getRetrofitInterface().postCompanyUploadPhoto(param)
+            val result = try {
+                HttpManager.getRetrofitInterface().postCompanyUploadPhoto(param)
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    loadDialog.dismiss()
+                    CustomToast.showShortToast(mContext, e.message)
+                }
+                return@launch
+            }
             val resultStr = Gson().toJson(result)
             LogUtils.showLog("Hmy", "外码 保存$resultStr")
             withContext(Dispatchers.Main) {
@@ -852,7 +876,15 @@ class OuterCodeScanActivity :
         val loadDialog = CustomProgressDialog(mContext)
         loadDialog.show()
         lifecycleScope.launch(Dispatchers.IO) {
-            val result = HttpManager.getRetrofitInterface().postCompanyChannel(emptyMap())
+            val result = try {
+                HttpManager.getRetrofitInterface().postCompanyChannel(emptyMap())
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    loadDialog.dismiss()
+                    CustomToast.showShortToast(mContext, e.message)
+                }
+                return@launch
+            }
             val resultStr = Gson().toJson(result)
             LogUtils.showLog("Hmy", "渠道列表 $resultStr")
             withContext(Dispatchers.Main) {
