@@ -60,11 +60,16 @@ class SelectStoreActivity : BaseVbLocationActivity<ActSearchTabListBinding>() {
         // and overwrite or duplicate the list, for example a load-more that finishes after a
         // refresh.
         listInfoJob?.cancel()
+        listDialog?.dismiss()
+        listDialog = progressDialog
         listInfoJob = lifecycleScope.launch(Dispatchers.IO) {
             // The flow runs on IO, so errors and results switch to Main before touching the dialog
             // or views.
             getRetailerListFlow(mPramsMap).catch { e ->
                 withContext(Dispatchers.Main) {
+                    binding.smartCustomRefresh.finishRefresh(false)
+                    binding.smartCustomRefresh.finishLoadMore(false)
+                    if (page > 1) page--
                     progressDialog.dismissProgress().showThrowable(mContext, e)
                 }
             }.collect { resp ->
@@ -94,6 +99,7 @@ class SelectStoreActivity : BaseVbLocationActivity<ActSearchTabListBinding>() {
     }
 
     private var listInfoJob: Job? = null
+    private var listDialog: CustomProgressDialog? = null
 
     private fun initRecycler() {
         val emptyView = LayoutInflater.from(mContext).inflate(R.layout.layout_empty_view, null)
@@ -166,6 +172,7 @@ class SelectStoreActivity : BaseVbLocationActivity<ActSearchTabListBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         listInfoJob?.cancel()
+        listDialog?.dismiss()
     }
 
     //定位回调
