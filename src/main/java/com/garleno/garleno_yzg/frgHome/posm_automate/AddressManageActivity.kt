@@ -77,6 +77,7 @@ class AddressManageActivity : BaseVbActivity<LayoutRecyclerBinding>() {
             }.catch {
                 // Errors are shown on the main thread, because the flow runs on IO.
                 withContext(Dispatchers.Main) {
+                    dialog.dismiss()
                     ResultCheckUtils().showThrowable(mContext, it)
 
                 }
@@ -153,6 +154,7 @@ class AddressManageActivity : BaseVbActivity<LayoutRecyclerBinding>() {
                 emit(CoroutineManager.obtainService().setDefaultAddress(map))
             }.catch {
                 withContext(Dispatchers.Main) {
+                    dialog.dismiss()
                     ResultCheckUtils().showThrowable(mContext, it)
                 }
             }
