@@ -43,14 +43,14 @@ class AllocateClickListener(val arg1: Any?,
     }
 
     /**
-     * d and f share the same four arguments. d forwards to onAddressChecked and f to
-     * onAddressItemSelect.
+     * onItemChildClick and onItemClick share the same four arguments. onItemChildClick forwards to
+     * onAddressChecked and onItemClick to onAddressItemSelect.
      */
-    override fun d(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         onAddressChecked_lambda(adapter, view, position)
     }
 
-    override fun f(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         onAddressItemSelect_lambda(adapter, view, position)
     }
 
