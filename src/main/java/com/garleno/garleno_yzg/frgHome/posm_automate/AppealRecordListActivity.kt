@@ -74,6 +74,7 @@ class AppealRecordListActivity :
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
                     binding.smartTargetRefresh.finishRefresh()
+                    if (page > 1 && map["page"] == page.toString()) page--
                     finishRefresh(binding.smartTargetRefresh).showThrowable(mContext, it)
                 }
             }.collect {
@@ -107,6 +108,7 @@ class AppealRecordListActivity :
                             }
                         }
                     } else {
+                        if (page > 1 && map["page"] == page.toString()) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }
