@@ -101,7 +101,7 @@ class ApplyMaterialActivity : BaseVbActivity<ActApplyMaterialBinding>() {
                 val service: ApiService = CoroutineManager.obtainService()
                 emit(service.getCustomApplyData(map))
             }
-                .catch { e -> withContext(Dispatchers.Main) { checkResult(Unit).showThrowable(mContext, e) } }
+                .catch { e -> withContext(Dispatchers.Main) { dialog.dismiss(); checkResult(Unit).showThrowable(mContext, e) } }
                 .collect { result ->
                     withContext(Dispatchers.Main) { // 所有界面操作必须在主线程
                         dialog.dismiss()
@@ -232,7 +232,7 @@ class ApplyMaterialActivity : BaseVbActivity<ActApplyMaterialBinding>() {
                 val service: ApiService = CoroutineManager.obtainService()
                 emit(service.saveCustomPosmAutoData(map))
             }
-                .catch { e -> withContext(Dispatchers.Main) { checkResult(Unit).showThrowable(mContext, e) } }
+                .catch { e -> withContext(Dispatchers.Main) { dialog.dismiss(); checkResult(Unit).showThrowable(mContext, e) } }
                 .collect { result ->
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
