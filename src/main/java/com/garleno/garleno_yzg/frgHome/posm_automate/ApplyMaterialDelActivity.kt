@@ -116,6 +116,7 @@ class ApplyMaterialDelActivity : BaseVbActivity<ActApplyMaterialDelBinding>() {
                 emit(CoroutineManager.obtainService().getCustomDel(map))
             }.catch { t ->
                 withContext(Dispatchers.Main) {
+                    dialog.dismiss()
                     ResultCheckUtils().showThrowable(mContext, t)
                 }
             }
