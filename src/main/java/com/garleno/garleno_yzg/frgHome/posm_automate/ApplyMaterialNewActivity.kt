@@ -55,8 +55,8 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
     private var doorImgsTip = ""
     private var isExpand = false
     /**
-     * Set only by showInfo. resetList reads it, so resetList must not run before showInfo has
-     * delivered the template.
+     * Set only by showInfo. resetList reads it and does nothing until showInfo has delivered the
+     * template.
      */
     private lateinit var templeBean: MaterialApplyDataBean
 
@@ -309,6 +309,7 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
     }
 
     private fun resetList() {
+        if (!this::templeBean.isInitialized) return
         templeBean.category_list?.let { categoryList.clear();categoryList.addAll(it) }
         templeBean.item_one_list?.let { itemOneList.clear();itemOneList.addAll(it) }
         templeBean.item_two_list?.let { itemTwoList.clear();itemTwoList.addAll(it) }
@@ -544,6 +545,7 @@ class ApplyMaterialNewActivity : BaseVbActivity<ActApplyMaterialNewBinding>() {
             }
             tvCancel.setOnClickListener {
                 editSearch.setText("")
+                searchKeyWords = ""
                 ivDel.gone()
                 mPomDialog.dismiss()
             }
