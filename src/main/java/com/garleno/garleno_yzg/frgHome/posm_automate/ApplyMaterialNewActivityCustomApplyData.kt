@@ -27,6 +27,7 @@ suspend fun ApplyMaterialNewActivity.loadCustomApplyData(params: MutableMap<Stri
     customApplyDataFlow(params)
         .catch { e ->
             withContext(Dispatchers.Main){
+                progressDialog.dismiss()
                 ResultCheckUtils().showThrowable(mContext, e)
             }
         }
