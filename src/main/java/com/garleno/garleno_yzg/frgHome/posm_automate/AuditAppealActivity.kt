@@ -44,12 +44,12 @@ class AuditAppealActivity : BaseVbActivity<ActAuditAppealBinding>() {
     companion object {
 
         /**
-         * These launch arguments sit in the companion object, not in Intent extras, so they are
-         * shared by every instance and each launch overwrites the previous values.
+         * Keys of the launch arguments, which travel in Intent extras so each instance keeps its
+         * own values.
          */
-        private var detailId: String = ""
-        private var recordId: String = ""
-        private var comeFrom: String = ""
+        private const val EXTRA_DETAIL_ID = "detail_id"
+        private const val EXTRA_RECORD_ID = "record_id"
+        private const val EXTRA_COME_FROM = "come_from"
         /**
          * A non-empty record_id opens approval mode; without it the screen is in appeal mode for
          * detail id. come_from "1" only changes the title in appeal mode.
@@ -60,13 +60,18 @@ class AuditAppealActivity : BaseVbActivity<ActAuditAppealBinding>() {
             record_id: String = "",
             come_from: String = ""
         ) {
-            detailId = id
-            recordId = record_id
-            comeFrom = come_from
-            context.startActivity(Intent(context, AuditAppealActivity::class.java))
+            context.startActivity(
+                Intent(context, AuditAppealActivity::class.java)
+                    .putExtra(EXTRA_DETAIL_ID, id)
+                    .putExtra(EXTRA_RECORD_ID, record_id)
+                    .putExtra(EXTRA_COME_FROM, come_from)
+            )
         }
     }
 
+    private val detailId: String by lazy { intent.getStringExtra(EXTRA_DETAIL_ID) ?: "" }
+    private val recordId: String by lazy { intent.getStringExtra(EXTRA_RECORD_ID) ?: "" }
+    private val comeFrom: String by lazy { intent.getStringExtra(EXTRA_COME_FROM) ?: "" }
     private lateinit var rejectDialog: Dialog
     private val dataList = mutableListOf<AuditAppealDelBean>()
     private val auditAdapter: AuditApplyAdapter by lazy { AuditApplyAdapter() }
