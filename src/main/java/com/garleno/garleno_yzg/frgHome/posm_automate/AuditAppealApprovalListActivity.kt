@@ -373,6 +373,7 @@ class AuditAppealApprovalListActivity :
         tvSubmit.text = "确定"
         tvSubmit.setOnClickListener {
             rejectDialog!!.dismiss()
+            batchDialog?.dismiss()
             postAuditAiSubmit("4", editRemark.text.toString())
         }
         rejectDialog!!.findViewById<AppCompatImageView>(R.id.iv_close_alert).setOnClickListener {
