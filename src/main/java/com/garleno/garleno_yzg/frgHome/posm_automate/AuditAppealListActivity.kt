@@ -77,6 +77,9 @@ class AuditAppealListActivity:BaseVbActivity<ActAuditAppealListBinding>() {
             flow { emit(CoroutineManager.obtainService().getAuditFailList(params)) }
                 .catch {
                     withContext(Dispatchers.Main){
+                        if (page > 1) {
+                            page--
+                        }
                         dialog.dismiss()
                         binding.smartMaterialRefresh.finishRefresh()
                         finishRefresh(binding.smartMaterialRefresh).showThrowable(mContext,it)
@@ -97,10 +100,10 @@ class AuditAppealListActivity:BaseVbActivity<ActAuditAppealListBinding>() {
                                 }
                                 dataList.addAll(f)
                                 if (isBatch) {
-                                    checkedRecordIds.clear()
                                     // Selection is keyed by retailer_id. Select-all marks every
                                     // loaded row, including rows from pages appended later.
                                     if (isSelectAll) {
+                                        checkedRecordIds.clear()
                                         // 全选操作
                                         dataList.forEach {d->
                                             d.isChecked = true
