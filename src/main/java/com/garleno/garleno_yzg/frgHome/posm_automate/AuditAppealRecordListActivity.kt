@@ -148,6 +148,7 @@ class AuditAppealRecordListActivity : BaseDrawActivity<ActAuditAppealRecordConte
         dialog.show()
         // Filters and page are read now, on the main thread, before the IO coroutine starts. The
         // request uses these values even if they change mid-flight.
+        val requestPage = page
         val map = linkedMapOf(
             "page" to page.toString(),
             "page_size" to "10",
@@ -164,6 +165,7 @@ class AuditAppealRecordListActivity : BaseDrawActivity<ActAuditAppealRecordConte
                 withContext(Dispatchers.Main){
                     dialog.dismiss()
                     binding.smartAppealRefresh.finishRefresh()
+                    if (page == requestPage && requestPage > 1) page--
                     finishRefresh(binding.smartAppealRefresh).showThrowable(mContext, it)
                 }
             }.collect {
@@ -187,6 +189,7 @@ class AuditAppealRecordListActivity : BaseDrawActivity<ActAuditAppealRecordConte
                             }
                         }
                     }else{
+                        if (page == requestPage && requestPage > 1) page--
                         ResultCheckUtils().checkResult(mContext,it)
                     }
                 }
