@@ -26,12 +26,12 @@ public final class AuditAppealRecordListCallbacks implements BaseQuickAdapter.On
     }
 
     @Override
-    public final void h(RefreshLayout layout) {
+    public final void onLoadMore(RefreshLayout layout) {
         AuditAppealRecordListActivity.onLoadMoreList(activity, layout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout layout) {
-        AuditAppealRecordListActivity.onRefreshList(activity, layout);
+    public final void onRefresh(RefreshLayout layout) {
+        AuditAppealRecordListActivity.onRefreshList(activity, (SmartRefreshLayout) layout);
     }
 }
