@@ -53,13 +53,13 @@ class CustomMaterialCodeActivity : BaseVbActivity<ActCustomMaterialCodeBinding>(
 
     companion object {
         /**
-         * The id is kept in the companion object, not in the Intent, so every instance reads
-         * whatever the latest launch call stored. It empties only when the process restarts.
+         * The id is passed in the Intent, and each instance reads its own copy. The companion
+         * object also keeps the latest launch value.
          */
         private var activityId = ""
         fun launch(context: Context, mId: String) {
             activityId = mId
-            context.startActivity(Intent(context, CustomMaterialCodeActivity::class.java))
+            context.startActivity(Intent(context, CustomMaterialCodeActivity::class.java).putExtra("id", mId))
         }
     }
 
@@ -95,7 +95,7 @@ class CustomMaterialCodeActivity : BaseVbActivity<ActCustomMaterialCodeBinding>(
         //填充数据
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
-        val hashMap = linkedMapOf("id" to activityId)
+        val hashMap = linkedMapOf("id" to (intent.getStringExtra("id") ?: activityId))
         // The request runs on IO. Dialog and view work below switch to Main first.
         lifecycleScope.launch(Dispatchers.IO) {
             flow {
