@@ -17,6 +17,9 @@ internal suspend fun CustomMaterialActivity.loadCustomPosmList(
             // Request failures are reported on the main thread, and collect then receives no
             // value.
             withContext(Dispatchers.Main) {
+                pDialog.dismiss()
+                binding.smartMaterialRefresh.finishRefresh()
+                binding.smartMaterialRefresh.finishLoadMore()
                 checkResult(Unit).showThrowable(mContext, it)
             }
         }
