@@ -95,11 +95,12 @@ class CustomMaterialRepairActivity : BaseVbActivity<ActCustomMaterialRepairBindi
     }
 
     /**
-     * Refetches on every return to the screen, using whatever page and keywords are current at
-     * that time.
+     * Refetches on every return to the screen, restarting at page 1 with whatever keywords are
+     * current at that time.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getRepairList()
     }
 
