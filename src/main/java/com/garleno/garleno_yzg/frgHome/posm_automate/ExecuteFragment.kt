@@ -93,6 +93,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
      * does not disturb the inline rows.
      */
     private val dataList: MutableList<TargetListBean> = mutableListOf()
+    private var viewMoreAdapter: PosmAuditAdapter? = null
 
     override fun viewBinding(inflater: LayoutInflater, group: ViewGroup?): FrgDataViewBinding =
         FrgDataViewBinding.inflate(layoutInflater)
@@ -237,8 +238,12 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
             } else {
                 pvViewMonth = mContext.createMonthDialogPicker { selectedDate ->
                     month = DateUtils.getTime(selectedDate, "yyyy-MM")
+                    binding.tvOverviewMonth.text = DateUtils.getTime(selectedDate, "yyyy年MM月")
                     // A new month means any later fetch starts again from the first page.
                     page = 1
+                    if (currentPos == 0) {
+                        getExecuteData()
+                    } else getTargetData()
                 }
                 pvViewMonth?.show()
             }
@@ -349,6 +354,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
             if (!isAppend) adapterAudit.setNewData(auditList)
         }
 
+        if (isAppend) viewMoreAdapter?.notifyDataSetChanged()
         // Empty-state and "view more" visibility always follow auditList, even after a dialog
         // fetch.
         binding.layoutViewData.visibleOrGone(auditList.isNotEmpty())
@@ -457,6 +463,7 @@ class ExecuteFragment : BaseVbFragment<FrgDataViewBinding>() {
         layoutExecuteDel.visibleOrGone(executeType == 0)
         recyclerAudit.run {
             val newAdapter = PosmAuditAdapter()
+            viewMoreAdapter = newAdapter
             // Material-code taps exist only for execute data; the dialog closes first, and
             // position indexes dataList, the list this adapter was given.
             if (currentPos == 0) {
