@@ -26,12 +26,12 @@ public final class ExecuteFragmentCallbacks implements BaseQuickAdapter.OnItemCh
     }
 
     @Override
-    public final void h(RefreshLayout layout) {
+    public final void onLoadMore(RefreshLayout layout) {
         ExecuteFragment.loadNextPage(activity, layout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout layout) {
-        ExecuteFragment.refreshFirstPage(activity, layout);
+    public final void onRefresh(RefreshLayout layout) {
+        ExecuteFragment.refreshFirstPage(activity, (SmartRefreshLayout) layout);
     }
 }
