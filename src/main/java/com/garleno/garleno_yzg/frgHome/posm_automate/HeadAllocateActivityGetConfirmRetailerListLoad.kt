@@ -22,6 +22,8 @@ internal suspend fun HeadAllocateActivity.getConfirmRetailerListLoad(params: Map
     // in the collector is not caught here.
     confirmRetailerListFlow(params).catch { e ->
         withContext(Dispatchers.Main) {
+            binding.smartMaterialRefresh.finishRefresh()
+            binding.smartMaterialRefresh.finishLoadMore()
             dismissProgress(dialog).showThrowable(mContext, e)
         }
     }.collect(ConfirmRetailerListCollector(dialog, this))
