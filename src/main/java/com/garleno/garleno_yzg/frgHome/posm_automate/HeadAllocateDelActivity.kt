@@ -271,6 +271,13 @@ class HeadAllocateDelActivity : BaseVbActivity<ActHeadAllocateDelBinding>() {
             materAdapter.setNewData(materialList)
         }
 
+        bean.address_list?.let {
+            addressList.clear()
+            addressList.addAll(it)
+
+            adapter.setNewData(addressList)
+        }
+
         if (tabStatus == "0") {
             // In edit mode the first address returned pre-fills the region ids and the form. An
             // empty or null list leaves the fields unchanged.
