@@ -66,6 +66,9 @@ class LogisticsManageActivity : BaseVbActivity<ActCustomMaterialBinding>() {
                 withContext(Dispatchers.Main){
                     loadDialog.dismiss()
                     binding.smartMaterialRefresh.finishRefresh()
+                    if(page > 1){
+                        page -= 1
+                    }
                     finishRefresh(binding.smartMaterialRefresh).showThrowable(mContext,it)
                 }
             }.collect {
