@@ -187,8 +187,14 @@ class MaterialStoreActivity : BaseVbActivity<ActMaterialStoreBinding>() {
                 if (editable.isNotEmpty()) {
                     // The share is pnm divided by the entered number, as a percentage. For
                     // example, pnm "30" and input "120" give 25.00.
-                    val percent = (pnm.toFloat() / editable.toString().toFloat() * 100)
-                    binding.formElnShare.setText("%.2f".format(percent))
+                    val pnmValue = pnm.toFloatOrNull()
+                    val input = editable.toString().toFloat()
+                    if (pnmValue != null && input != 0f) {
+                        val percent = (pnmValue / input * 100)
+                        binding.formElnShare.setText("%.2f".format(percent))
+                    } else {
+                        binding.formElnShare.setText("")
+                    }
                 } else {
                     binding.formElnShare.setText("")
                 }
