@@ -460,6 +460,7 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
                 ntmAdapter.notifyDataSetChanged()
             }.onError {
                 customProgressDialog.dismiss()
+                page = if (page > 1) page - 1 else 1
                 CustomToast.showErrorToast(mContext)
             }.finally {
                 binding.smartMaterialRefresh.finishRefresh()
@@ -620,22 +621,20 @@ class NtmFeedBackActivity:BaseDrawActivity<ActCustomMaterialContentBinding, ActN
         tvStartTime.isEnabled = (type != "1")
         tvEndTime.isEnabled = (type != "1")
         tvExecuteType.setOnClickListener {
-            if (!::pickerType.isInitialized) {
-                pickerType = mContext.createOptionDialogPicker(
-                    data = executeList.map { it.name },
-                    onSelected = { pos, txt ->
-                        tvExecuteType.text = txt
-                        type = executeList[pos].id
-                        //如果是每月执行 则日期全部是 下月1号 下月最后一天
-                        if (type == "1") {
-                            tvStartTime.text = "下月1号"
-                            tvEndTime.text = "下月最后一天"
-                        }
-                        tvStartTime.isEnabled = (type != "1")
-                        tvEndTime.isEnabled = (type != "1")
+            pickerType = mContext.createOptionDialogPicker(
+                data = executeList.map { it.name },
+                onSelected = { pos, txt ->
+                    tvExecuteType.text = txt
+                    type = executeList[pos].id
+                    //如果是每月执行 则日期全部是 下月1号 下月最后一天
+                    if (type == "1") {
+                        tvStartTime.text = "下月1号"
+                        tvEndTime.text = "下月最后一天"
                     }
-                )
-            }
+                    tvStartTime.isEnabled = (type != "1")
+                    tvEndTime.isEnabled = (type != "1")
+                }
+            )
             pickerType.show()
         }
         tvStartTime.setOnClickListener {
