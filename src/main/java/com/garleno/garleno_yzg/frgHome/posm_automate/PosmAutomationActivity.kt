@@ -63,6 +63,7 @@ class PosmAutomationActivity : BaseVbActivity<ActItemDistributionBinding>() {
                 emit(service.posmWorkBench())
             }.catch {
                 withContext(Dispatchers.Main) {
+                    dialog.dismiss()
                     ResultCheckUtils().showThrowable(mContext, it)
                 }
             }.collect {
