@@ -144,6 +144,7 @@ class PosmMaterApprovalActivity :
 
                     val toastText = if (type == "3") "审批成功" else "审批失败"
                     CustomToast.showLongToast(mContext, toastText)
+                    page = 1
                     getApprovalList()
                 }
             } catch (e: Exception) {
@@ -429,9 +430,13 @@ class PosmMaterApprovalActivity :
                 CoroutineManager.obtainService().postJustShipTime(map)
                 withContext(Dispatchers.Main) {
                     CustomToast.showShortToast(mContext, "批量发运成功")
+                    page = 1
                     getApprovalList()
                 }
             } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    CustomToast.showShortToast(mContext, "操作失败")
+                }
             }
         }
     }
@@ -818,6 +823,7 @@ class PosmMaterApprovalActivity :
                         // never stays up after a request ends.
                         dialog.dismiss()
                         binding.smartMaterialRefresh.finishRefresh()
+                        if (page > 1) page--
                         checkResult(binding.smartMaterialRefresh).showThrowable(mContext, e)
                     }
                 }
@@ -862,6 +868,7 @@ class PosmMaterApprovalActivity :
                                 }
                             }
                         } else {
+                            if (page > 1) page--
                             ResultCheckUtils().checkResult(mContext, listBean)
                         }
                     }
