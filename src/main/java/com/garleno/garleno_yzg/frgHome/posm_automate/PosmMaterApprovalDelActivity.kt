@@ -67,20 +67,18 @@ import kotlinx.coroutines.withContext
 class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>() {
 
     /**
-     * recordId and mType sit in the companion object, not in Intent extras, so every instance
-     * reads the values from the latest launch call.
+     * recordId and mType travel as Intent extras, so every instance reads the values from its
+     * own launch call.
      */
     companion object {
-        private var recordId = ""
-        private var mType = "1"
         // mType 标识 1：意外提货上报审批  2：补单直通车审批
 
         fun launch(context: Context, record_id: String, type: String = "1") {
-            // These must be set before startActivity, because initView reads them through
+            // These must be set before startActivity, because initView reads them before
             // getApprovalDel when the new activity starts.
-            recordId = record_id
-            mType = type
             val intent = Intent(context, PosmMaterApprovalDelActivity::class.java)
+            intent.putExtra("record_id", record_id)
+            intent.putExtra("type", type)
             context.startActivity(intent)
         }
     }
@@ -97,6 +95,8 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
      * handlers when showInfo fills them.
      */
     override fun initView() {
+        recordId = intent.getStringExtra("record_id").orEmpty()
+        mType = intent.getStringExtra("type") ?: "1"
         initRecycler()
         getApprovalDel()
         binding.tvAdjustSendTime.setOnClickListener(this)
@@ -494,6 +494,8 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
     /** 上传凭证截图 **/
     lateinit var voucherDialog: Dialog
 
+    private var recordId = ""
+    private var mType = "1"
     private var materType = ""
     var isMbp = ""
     var isLastMbp = ""
