@@ -30,6 +30,7 @@ import com.garleno.garleno_yzg.views.divider_itemdecoration.CustomDividerItemDec
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
@@ -69,10 +70,11 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
 
     /**
      * Reloads on every return to the screen, for example after an opened detail screen marks items
-     * as read. It requests whatever page is current, not always page 1.
+     * as read. It always restarts from page 1, so the rows shown are replaced.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getPomMsgList()
     }
 
@@ -93,6 +95,8 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
             flow<CommonResp<MessageBean>> {
                 val service = CoroutineManager.obtainService()
                 emit(service.getPomMsgList(map))
+            }.catch {
+                handlePomMsgListError(dialog, it)
             }.collect {
                 runOnUiThread {
                     dialog.cancel()
@@ -332,11 +336,12 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
         dialog.show()
         lifecycleScope.launch(Dispatchers.IO) {
             val pomMsgReadMsgList = postPomReadMsgAllFlow()
-            // On success the list is reloaded at the current page index, so one-key read is
+            // On success the list is reloaded from page 1, so one-key read is
             // reflected on screen. On failure the error is toasted and nothing is reloaded.
             pomMsgReadMsgList.collect {
                 if (it.status == 200) {
                     runOnUiThread {
+                        page = 1
                         getPomMsgList()
                     }
                 } else {
