@@ -180,6 +180,7 @@ class ReminderVerifyActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>()
                 0 -> {
                     dataList.clear()
                     dataList.addAll(originalList.take(pageSize))
+                    verAdapter.notifyDataSetChanged()
                     binding.smartCustomRefresh.finishRefresh()
                 }
                 1 -> {
@@ -204,6 +205,7 @@ class ReminderVerifyActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>()
                         return@setOnLoadMoreListener
                     }
                     dataList.addAll(originalList.subList(start, end + 1).toList())
+                    verAdapter.notifyDataSetChanged()
                     binding.smartCustomRefresh.finishLoadMore()
                 }
                 1 -> {
