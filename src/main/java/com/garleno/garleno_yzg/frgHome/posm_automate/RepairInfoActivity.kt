@@ -299,8 +299,6 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
             // the last reason in the list stands for "other" and needs a remark
             reasonList.forEachIndexed { index, bean ->
                 bean.isChecked = index == position
-                if (bean.isChecked)
-                    reasonId = bean.id
                 if (index == position)
                     isOtherReason = position == reasonList.size - 1
                 // isOtherReason is only updated at the clicked index, so the visibility left after
@@ -315,13 +313,14 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
             adapter = reasonAdapter
             setItemDecoration(0f, 0f, 0f, 7f)
         }
-        // Nothing is applied until confirm. Closing with the icon keeps the new checks and
-        // reasonId but leaves the form text and otherRemark as they were.
+        // Nothing is applied until confirm. Closing with the icon puts the checks back to the
+        // confirmed reason and leaves reasonId, the form text and otherRemark as they were.
         postSureReason.setOnClickListener {
             dialog.dismiss()
             reasonList.find {
                 it.isChecked
             }?.let {
+                reasonId = it.id
                 binding.customEditReason.setText(it.name)
             }
             binding.editOtherReason.visibleOrGone(isOtherReason)
@@ -335,6 +334,9 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
             }
         }
         ivCloseRepair.setOnClickListener {
+            reasonList.forEach { it.isChecked = it.id == reasonId }
+            isOtherReason = reasonList.lastOrNull()?.isChecked == true
+            reasonAdapter.setNewData(reasonList)
             dialog.dismiss()
         }
         dialog.show()
