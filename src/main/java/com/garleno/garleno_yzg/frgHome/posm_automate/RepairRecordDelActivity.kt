@@ -73,7 +73,7 @@ class RepairRecordDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>() {
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
         // Ordered map with the single key record_id.
-        val map = linkedMapOf("record_id" to recordId)
+        val map = linkedMapOf("record_id" to (intent.getStringExtra("record_id") ?: recordId))
         // The request runs on IO, but both catch and collect switch to Main because they touch the
         // dialog and views. The flow emits once, and lifecycleScope cancels it when the activity
         // is destroyed.
@@ -323,6 +323,7 @@ class RepairRecordDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>() {
             // Set before startActivity because getRepairRecordDel reads it from initView.
             recordId = record_id
             val intent = Intent(context, RepairRecordDelActivity::class.java)
+            intent.putExtra("record_id", record_id)
             context.startActivity(intent)
         }
     }
