@@ -230,6 +230,7 @@ class RepairRecordListActivity :
                 emit(CoroutineManager.obtainService().getRepairRecordList(fieldMap))
             }.catch { throwable ->
                 withContext(Dispatchers.Main) {
+                    if (page > 1) page--
                     progressDialog.dismiss()
                     binding.smartTargetRefresh.finishRefresh()
                     finishRefresh(binding.smartTargetRefresh).showThrowable(
@@ -270,7 +271,10 @@ class RepairRecordListActivity :
                                 isFilterLoad = true
                             }
                         }
-                    } else ResultCheckUtils().checkResult(mContext, response)
+                    } else {
+                        if (page > 1) page--
+                        ResultCheckUtils().checkResult(mContext, response)
+                    }
                 }
             }
         }
