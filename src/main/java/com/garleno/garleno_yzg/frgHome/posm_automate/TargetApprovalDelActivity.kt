@@ -41,13 +41,13 @@ class TargetApprovalDelActivity : BaseVbActivity<ActTargetApprovalDelBinding>() 
 
     companion object {
         /**
-         * The id is kept in the companion rather than in the Intent, so every instance reads
-         * whichever id the most recent launch call stored.
+         * The id is carried in the Intent, so each instance reads the id it was launched with.
          */
         private var recordId: String = ""
         fun launch(context: Context, id: String) {
             recordId = id
             val intent = Intent(context, TargetApprovalDelActivity::class.java)
+            intent.putExtra("record_id", id)
             context.startActivity(intent)
         }
     }
@@ -70,7 +70,7 @@ class TargetApprovalDelActivity : BaseVbActivity<ActTargetApprovalDelBinding>() 
     private fun getAppealAuditDel() {
         val dialog = CustomProgressDialog(mContext)
         dialog.show("获取中")
-        val map = mutableMapOf("record_id" to recordId)
+        val map = mutableMapOf("record_id" to (intent.getStringExtra("record_id") ?: recordId))
         lifecycleScope.launch(Dispatchers.IO) {
             flow {
                 emit(CoroutineManager.obtainService().getAppealAuditDel(map))
