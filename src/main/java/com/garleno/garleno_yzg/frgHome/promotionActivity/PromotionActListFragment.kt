@@ -76,6 +76,9 @@ class PromotionActListFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                 }
             }, {
                 if (isPageInit) {
+                    if (page > 1) {
+                        page--
+                    }
                     dialog.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
