@@ -45,6 +45,7 @@ class CancelQualifiedStoreListActivity : BaseVbRefreshListActivity<CacnelQualifi
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getCancelQualifiedStoreList()
         searchBinding.searchEt.clearFocus()
     }
