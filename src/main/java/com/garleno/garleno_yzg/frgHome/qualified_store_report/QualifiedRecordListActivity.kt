@@ -35,8 +35,8 @@ class QualifiedRecordListActivity : BaseVbRefreshListActivity<QualifiedStoreBean
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so returning from another screen reloads with the current page
-        // value.
+        // Runs on every resume, so returning from another screen reloads from the first page.
+        page = 1
         getQualifiedReportList()
     }
 
