@@ -119,7 +119,8 @@ class QualifiedStoreListActivity : BaseVbRefreshListActivity<QualifiedStoreBean>
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every return to the foreground, with the current tab and page.
+        // Reloads on every return to the foreground, with the current tab from page 1.
+        page = 1
         getStoreReportList()
     }
 
