@@ -72,7 +72,7 @@ class CancelQualifiedStoreAdapter() :
         ll_qualified_store_desc.text = item.tip
         if (!isResult) {
             // A yes_selectable of "0" disables the first button and gives it a different drawable.
-            // Any other value gives it the normal selector.
+            // Any other value enables it and gives it the normal selector.
             if (item.yes_selectable == "0") {
                 val radioButton = radio_group_yy_store.getChildAt(0) as RadioButton
                 radioButton.isEnabled = false
@@ -80,10 +80,12 @@ class CancelQualifiedStoreAdapter() :
                 radioButton2.setButtonDrawable(mContext.getDrawable(R.drawable.selector_radio_button_zh))
             } else {
                 val radioButton = radio_group_yy_store.getChildAt(0) as RadioButton
+                radioButton.isEnabled = true
                 radioButton.setButtonDrawable(mContext.getDrawable(R.drawable.selector_radio_button))
             }
-            // Preselects the first button for "1" and the second for "0". Any other value makes no
-            // check() call.
+            radio_group_yy_store.setOnCheckedChangeListener(null)
+            // Preselects the first button for "1" and the second for "0". Any other value clears
+            // the group.
             if (item.value == "1") {
                 val radioButton = radio_group_yy_store.getChildAt(0) as RadioButton
                 radioButton.setButtonDrawable(mContext.getDrawable(R.drawable.selector_grey_radio_button))
@@ -92,6 +94,8 @@ class CancelQualifiedStoreAdapter() :
             } else if (item.value == "0") {
                 val radioButton2 = radio_group_yy_store.getChildAt(1) as RadioButton
                 radio_group_yy_store.check(radioButton2.id)
+            } else {
+                radio_group_yy_store.clearCheck()
             }
             // Setting the listener replaces one from an earlier binding, so changes are written to
             // this row's item.
