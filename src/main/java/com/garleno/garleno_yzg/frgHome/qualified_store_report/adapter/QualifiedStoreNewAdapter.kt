@@ -56,10 +56,11 @@ class QualifiedStoreNewAdapter : BaseQuickAdapter<QualifiedBean, BaseViewHolder>
             // drop the listener of a recycled row so checking below does not write into its old item
             radioGroupTest.setOnCheckedChangeListener(null)
             // "1" checks the first button and "0" the second; any other value, such as the empty
-            // default, makes no check call.
+            // default, clears the check.
             when (item.value) {
                 "1" -> radioGroupTest.check((radioGroupTest.getChildAt(0) as RadioButton).id)
                 "0" -> radioGroupTest.check((radioGroupTest.getChildAt(1) as RadioButton).id)
+                else -> radioGroupTest.clearCheck()
             }
             // Attached only after the check above, so restoring the saved answer does not write
             // back into item.value.
