@@ -63,6 +63,7 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
                 val skuBean = Gson().fromJson<QuotaOptionSkuBean>(dataJson, object : TypeToken<QuotaOptionSkuBean>() {}.type)
                 skuCode = skuBean.sku_code
                 skuStep = skuBean.sku_step
+                skuName = skuBean.sku_name
                 skuAbbreviation = skuBean.sku_abbreviation
                 binding.formStoreSku.text = skuAbbreviation
                 binding.recyclerSku.visible()
@@ -377,7 +378,7 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
                     "quota_data" to dataList.toJson(),
                     "sku_code" to skuCode,
                     "sku_abbreviation" to skuAbbreviation,
-                    "sku_name" to skuStep,
+                    "sku_name" to skuName,
                     "mdm_code" to mdmCode,
                     "pool_name" to poolName,
                     "is_confirm" to isConfirm,
