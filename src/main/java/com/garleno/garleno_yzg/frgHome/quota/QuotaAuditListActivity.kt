@@ -71,10 +71,11 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
 
     /**
      * Reloads each time the screen returns to the front, such as after a detail screen, using the
-     * current filters and page.
+     * current filters from the first page.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getQuotaAuditRecord()
     }
 
