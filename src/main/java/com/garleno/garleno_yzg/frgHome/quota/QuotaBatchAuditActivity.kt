@@ -200,6 +200,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
         //清除搜索内容
         binding.customSearch.setOnClearListener {
             keyWords = ""
+            page = 1
             binding.customSearch.clearEditFocus()
             clearCheckedIds()
             getQuotaAuditRecord()
@@ -238,6 +239,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
                 }
                 // Switching tabs changes the request type and reloads from page 1.
                 page = 1
+                clearCheckedIds()
                 getQuotaAuditRecord()
             }
 
