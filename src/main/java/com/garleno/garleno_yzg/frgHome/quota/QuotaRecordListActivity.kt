@@ -298,8 +298,9 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every return to the screen with the current filters and page. The first call
-        // also fetches the tab and filter options.
+        // Reloads on every return to the screen with the current filters, starting again at page 1.
+        // The first call also fetches the tab and filter options.
+        page = 1
         getApplyRecordList()
     }
 
