@@ -56,6 +56,8 @@ class QuotaShopDetailActivity : BaseVbActivity<ActQuotaShopDetailBinding>() {
                 if (it.isSuccess) {
                     // 无数据或无配额信息时显示空页面
                     it.data?.run {
+                        binding.nestQuotaView.visible()
+                        emptyBinding.layoutItemEmpty.gone()
                         binding.layoutQuotaBaseInfo.visible()
                         // Store id and MDM code are shown only for quota_type "1". Any quota_type
                         // other than "1" or "2" leaves the text fields as they were.
