@@ -40,6 +40,7 @@ class QuotaShopListActivity : BusDrawFilterActivity<ActQuotaShopListBinding>() {
     private var rvAdapter: RVAdapterShopQuota = RVAdapterShopQuota()
     private val provinceAdapter: QuotaProvinceAdapter by lazy { QuotaProvinceAdapter() }
     private var page = 1
+    private var pendingPage = 1
     private var keyWords = ""
     private val tabTitles = mutableListOf<QuotaTabValueBean>()
     private var tabStatus = 1
@@ -58,7 +59,7 @@ class QuotaShopListActivity : BusDrawFilterActivity<ActQuotaShopListBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getQuotaShopList() = launchJobRequest(false, {
         mutableMapOf(
-            "page" to page.toString(),
+            "page" to pendingPage.toString(),
             "page_size" to "20",
             "type" to tabStatus.toString(),
             "key_word" to keyWords,
@@ -77,6 +78,7 @@ class QuotaShopListActivity : BusDrawFilterActivity<ActQuotaShopListBinding>() {
             CoroutineManager.obtainService().getQuotaShopList(this)
         }
     }, {
+        page = pendingPage
         it.data?.list?.let { list ->
             if(page == 1)this.list.clear()
             this.list.addAll(list)
@@ -146,8 +148,8 @@ class QuotaShopListActivity : BusDrawFilterActivity<ActQuotaShopListBinding>() {
         requestJob?.cancel(null)
         requestJob = if(tabStatus != 4) {
             if (!load) {
-                page = 1
-            } else page += 1
+                pendingPage = 1
+            } else pendingPage = page + 1
             getQuotaShopList()
         }else {
             getStorePoolList()
