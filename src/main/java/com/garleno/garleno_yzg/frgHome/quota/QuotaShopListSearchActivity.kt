@@ -138,6 +138,7 @@ class QuotaShopListSearchActivity : BaseVbActivity<LayoutSearchSmartRefreshBindi
             }, {
                 loadingDialog.dismiss()
                 binding.smartCustomRefresh.finishLoadMore()
+                if (page > 1) page--
                 refreshErrorHandler(binding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
