@@ -72,6 +72,7 @@ public class QuotaShopShipToListActivity : BaseVbActivity<ActQuotaShopShipToList
                                 binding.actQsstlTvDesc.text = getString(R.string.txt_ship_top_tips, it.data.count)
                             } else {
                                 ResultCheckUtils().checkResult(mContext, it)
+                                if (page > 1) page--
                             }
                             binding.smartShip.finishRefresh()
                             binding.smartShip.finishLoadMore()
@@ -79,6 +80,7 @@ public class QuotaShopShipToListActivity : BaseVbActivity<ActQuotaShopShipToList
                         , {
                     dialog.dismiss()
                     binding.smartShip.finishRefresh()
+                    if (page > 1) page--
                     RequestHelper.finishRefresh(binding.smartShip).showThrowable(mContext, it)
                 })
     }
