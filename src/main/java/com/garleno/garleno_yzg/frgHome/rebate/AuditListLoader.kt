@@ -38,6 +38,7 @@ internal suspend fun RebateApprovalAppealActivity.loadAuditList(
                         }
                         list.addAll(it.item)
                         adapter.setNewData(list)
+                        listProvince.clear()
                         listProvince.addAll(it.provinceList)
                         provinceAdapter.setNewData(it.provinceList)
                     }
