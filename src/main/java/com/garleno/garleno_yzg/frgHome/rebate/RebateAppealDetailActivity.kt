@@ -883,8 +883,8 @@ class RebateAppealDetailActivity : BaseVbActivity<ActRebateAppealDetailBinding>(
         }
         // The standard lists get new data even when their sections are hidden, so the adapters
         // always match the latest response.
-        rebateFailAdapter.setNewData(bean.baseInfo?.retStandard)
-        rebateSuccessAdapter.setNewData(bean.baseInfo?.retNotStandard)
+        rebateFailAdapter.setNewData(bean.baseInfo?.retNotStandard)
+        rebateSuccessAdapter.setNewData(bean.baseInfo?.retStandard)
         rebateAppealInfoAdapter.setNewData(bean.auditNodes)
 
         // Row counts may have changed in every list, so each list is asked to run a new layout
