@@ -79,6 +79,7 @@ class RebateAppealRecordActivity : BaseVbActivity<ActRebateAppealRecordBinding>(
                     // The dialog is dismissed on both the error path and the success path, so
                     // every request closes its own dialog.
                     progressDialog.dismiss()
+                    if (page > 1) page--
 
                     smartBinding.run {
                         smartCustomRefresh.finishLoadMore()
@@ -105,6 +106,7 @@ class RebateAppealRecordActivity : BaseVbActivity<ActRebateAppealRecordBinding>(
 
                     } else {
                         ResultCheckUtils().checkResult(mContext, it)
+                        if (page > 1) page--
                     }
                     smartBinding.run {
                         smartCustomRefresh.finishLoadMore()
