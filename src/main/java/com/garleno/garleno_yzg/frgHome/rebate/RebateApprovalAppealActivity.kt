@@ -93,7 +93,8 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
 
 
     /**
-     * Reset to 1 by pull-to-refresh, search, search clear and tab change; incremented only by
+     * Reset to 1 by pull-to-refresh, search, search clear, tab change and month, province or city
+     * filter change; incremented only by
      * load-more.
      */
     var page = 1
@@ -197,6 +198,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
             } else {
                 timePickerView = mContext.createMonthDialogPicker {
                     timeString = DateUtils.getTime(it,"yyyy-MM")
+                    page = 1
                     binding.tvTimeFilter.text = DateUtils.getTime(it,"yyyy-MM")
                     getAuditList()
                 }
@@ -376,6 +378,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
         cityAdapter.setOnItemClickListener { adapter, _, position ->
             if (cityAdapter.data[position].key != null){
                 cityString = cityAdapter.data[position].key.toString()
+                page = 1
                 binding.tvAreaFilter.text = cityAdapter.data[position].value
                 getAuditList()  //请求数据,刷新列表
                 dialog.dismiss()
@@ -452,6 +455,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
         provinceAdapter.setOnItemClickListener { adapter, _, position ->
             if (provinceAdapter.data[position].key != null){
                 provinceString = provinceAdapter.data[position].key.toString()
+                page = 1
                 // A new province clears the city filter so a city from another province is not
                 // sent.
                 cityString = ""
