@@ -307,6 +307,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                     // 回调选择结果
                     timeString = DateUtils.getTime(it, "yyyy-MM")
                     binding.tvTimeFilter.text = timeString
+                    page = 1
                     getAuditList()
                 }
 
@@ -419,6 +420,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                 cityString = ""
                 binding.tvProvinceFilter.text =
                     (provinceAdapter.data[position] as RebateProvinceBean).value
+                page = 1
                 getAuditList()
                 binding.tvAreaFilter.text = getString(R.string.string_city)
                 listCity.clear()
@@ -508,6 +510,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                     // as it is.
                     cityString = (cityAdapter.data[position] as RebateCityBean).key.toString()
                     binding.tvAreaFilter.text = (cityAdapter.data[position] as RebateCityBean).value
+                    page = 1
                     getAuditList()
                     simpleDialog.dismiss()
                 }
@@ -585,6 +588,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                 peopleString = (peopleAdapter.data[position] as RebateProvinceBean).key.toString()
                 binding.tvPeopleFilter.text =
                     (peopleAdapter.data[position] as RebateProvinceBean).value
+                page = 1
                 getAuditList()
                 simpleDialog.dismiss()
             }
@@ -661,6 +665,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                     (activityAdapter.data[position] as RebateProvinceBean).key.toString()
                 binding.tvActivityFilter.text =
                     (activityAdapter.data[position] as RebateProvinceBean).value
+                page = 1
                 getAuditList()
                 simpleDialog.dismiss()
             }
@@ -739,8 +744,9 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                 if (it.success == true) {
                     requireActivity().runOnUiThread {
                         loadingDialog.dismiss()
-                        // After a successful batch, the list reloads with the current filters and
-                        // page.
+                        // After a successful batch, the list reloads page 1 with the current
+                        // filters.
+                        page = 1
                         getAuditList()
                     }
                 } else {
@@ -793,6 +799,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                                     getString(R.string.string_no_data)
                                 )
                                 adapter.data.clear()
+                                list.clear()
                                 adapter.notifyDataSetChanged()
                                 binding.smartCustomRefresh.finishLoadMoreWithNoMoreData()
                                 binding.smartCustomRefresh.setNoMoreData(true)
@@ -803,6 +810,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                             if (page == 1) {
                                 // 第一页刷新清空数据
                                 adapter.data.clear()
+                                list.clear()
                             }
                             adapter.addData(it.data?.list ?: mutableListOf())
                             // The same beans are also added to list, where selection state is
@@ -826,6 +834,7 @@ class RebateApprovalAppealFragment : BaseVbFragment<ActRebateApprovalAppealBindi
                 requireActivity().runOnUiThread {
                     loadingDialog.dismiss()
                     CustomToast.showShortToast(mContext, it.message)
+                    if (page > 1) page--
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
                 }
