@@ -97,6 +97,7 @@ class RebateListActivity : BaseVbActivity<ActRebateListBinding>() {
             }.catch { error ->
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
+                    if (page > 1) page -= 1
                     binding.smartCustomRefresh.finishLoadMore()
                     finishLoadMore(binding.smartCustomRefresh).showThrowable(mContext, error)
                 }
@@ -118,6 +119,7 @@ class RebateListActivity : BaseVbActivity<ActRebateListBinding>() {
                             rebateAdapter.setNewData(rebateList)
                         } else {
                             ResultCheckUtils().checkResult(mContext, it)
+                            if (page > 1) page -= 1
                         }
                         binding.smartCustomRefresh.finishLoadMore()
                         binding.smartCustomRefresh.finishRefresh()
