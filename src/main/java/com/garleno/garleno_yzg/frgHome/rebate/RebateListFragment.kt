@@ -76,6 +76,7 @@ class RebateListFragment : BaseVbFragment<ActRebateListBinding>() {
             }.catch {
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
+                    if (page > 1) page -= 1
                     binding.smartCustomRefresh.finishLoadMore()
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
@@ -91,6 +92,7 @@ class RebateListFragment : BaseVbFragment<ActRebateListBinding>() {
                         rebateAdapter.setNewData(rebateList)
                     } else {
                         // When the status is not 200, the list and adapter stay as they were.
+                        if (page > 1) page -= 1
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                     binding.smartCustomRefresh.finishLoadMore()
