@@ -75,6 +75,7 @@ class RebateManageActivity : BaseVbActivity<ActRebateManageBinding>() {
                 emit(CoroutineManager.obtainService().getCouponBench())
             }.catch {
                 withContext(Dispatchers.Main) {
+                    dialog.dismiss()
                     ResultCheckUtils().showThrowable(mContext, it)
                 }
             }.collect {
