@@ -31,8 +31,9 @@ internal suspend fun RebateApplyAppealActivity.uploadPicture(
                     // Drops the trailing entry before appending the uploaded URLs; an entry with
                     // empty strings is added back below only while the list is under maxSize.
                     photoList.removeAt(photoList.size - 1)
-                    for (uploadFile in uploadMultipleFile?.list!!)
+                    uploadMultipleFile?.list?.forEach { uploadFile ->
                         photoList.add(ImgUpdate(uploadFile.abs_url, ""))
+                    }
                     if (photoList.size < maxSize) {
                         ActDistributeHelper.addImgUpdate("", "", photoList)
                     }
