@@ -203,10 +203,12 @@ class RetailAuditBatchActivity : BaseVbActivity<ActBatchAuditBinding>() {
     }
 
     private fun getRetailAuditBatchList() {
+        var loaded = false
         launchRequest(apiCall = {
             // Pages hold 20 records, so page 3 covers records 41 to 60.
             CoroutineManager.obtainService().getRetailAuditBatchList(mapOf("page" to "$page", "pageSize" to "20"))
         }, onSuccess = {
+            loaded = true
             val items = it.items
             if (items != null) {
                 //记录的checkedIds不为空，则进行筛选
@@ -231,6 +233,9 @@ class RetailAuditBatchActivity : BaseVbActivity<ActBatchAuditBinding>() {
                 binding.layoutBottomAction.visibleOrGone(dataList.isNotEmpty())
             }
         }, onFinally = {
+            if (!loaded && page > 1) {
+                page = page.minus(1)
+            }
             binding.smartSkuList.finishRefresh()
             binding.smartSkuList.finishLoadMore()
         })
