@@ -220,8 +220,8 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
     override fun onResume() {
         super.onResume()
         // Reloading here updates the list and counts after returning from batch audit or a detail
-        // screen. It reuses the current page and filters.
-        getRetailAuditList()
+        // screen. It restarts at page 1 with the current filters.
+        refreshList()
 
     }
 }
