@@ -52,8 +52,8 @@ class RetailLogisticsReservationActivity : BaseVbActivity<ActLogisticReservation
     /** 按钮状态*/
     private val logisticsButton by lazy { intent.getStringExtra("logistics_button") ?: "1" }
     /**
-     * Date sent on submit, in yyyy-MM-dd form. It is filled from the server's expect_date, reset
-     * to today whenever the calendar dialog opens, and overwritten by each day tapped.
+     * Date sent on submit, in yyyy-MM-dd form. It is filled from the server's expect_date and
+     * overwritten by the day chosen when the calendar dialog is confirmed.
      */
     private var datePost: String = ""
     override fun initView() {
@@ -173,9 +173,8 @@ class RetailLogisticsReservationActivity : BaseVbActivity<ActLogisticReservation
         //初始化控件
         val calendar = dialog.findViewById<CalendarView>(R.id.calendarView)
         val tvTitleSend = dialog.findViewById<AppCompatTextView>(R.id.tv_title_send)
-        // Opening the dialog sets datePost to today, so confirming without tapping a day books
-        // today.
-        datePost = DateUtils.getTime(Date(), "yyyy-MM-dd")
+        // The dialog starts on today, so confirming without tapping a day books today.
+        var pickedDate = DateUtils.getTime(Date(), "yyyy-MM-dd")
         val formatMonth = String.format("%02d", calendar.curMonth)
         tvTitleSend.text =
             "${calendar.curYear}年${formatMonth}月"
@@ -197,7 +196,7 @@ class RetailLogisticsReservationActivity : BaseVbActivity<ActLogisticReservation
                 // Zero padding keeps the yyyy-MM-dd form: month 3 and day 7 become "03" and "07".
                 val month = String.format("%02d", calendar.month)
                 val day = String.format("%02d", calendar.day)
-                datePost = "${year}-${month}-${day}"
+                pickedDate = "${year}-${month}-${day}"
             }
         })
         dialog.findViewById<AppCompatImageView>(R.id.ic_close_time).setOnClickListener { dialog.dismiss() }
@@ -205,6 +204,7 @@ class RetailLogisticsReservationActivity : BaseVbActivity<ActLogisticReservation
             dialog.dismiss()
             // The label is updated only here, when the user confirms. Closing with the icon leaves
             // the label unchanged.
+            datePost = pickedDate
             binding.tvChooseCalendar.text = datePost
         }
         dialog.show()
