@@ -112,9 +112,9 @@ class RetailLogisticsReservationListActivity :
 
     override fun onResume() {
         super.onResume()
-        // Each resume reloads using the current page and filters, so returning from the detail
+        // Each resume reloads from page 1 using the current filters, so returning from the detail
         // screens refreshes row buttons and counts.
-        getRetailLogisticsList()
+        refreshList(false)
     }
 
     /**
@@ -165,6 +165,9 @@ class RetailLogisticsReservationListActivity :
                 recordAdapter.setNewData(dataList)
             }
         },onError = {
+            binding.smartRetailRecord.finishRefresh()
+            binding.smartRetailRecord.finishLoadMore()
+        },onFinally = {
             binding.smartRetailRecord.finishRefresh()
             binding.smartRetailRecord.finishLoadMore()
         })
