@@ -466,13 +466,10 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
         )
 
         val addressAdapter = RetailReceiveAddressAdapter().apply {
-            // receiveAddressCode is updated as soon as an item is tapped, before confirm. Closing
-            // the dialog keeps that value.
+            // Tapping an item only marks it as checked. receiveAddressCode is updated on confirm.
             setOnItemClickListener { _, _, i1 ->
                 addressList.forEachIndexed { index, item ->
                     item.isChecked = index == i1
-                    // 获取被选中的地址code
-                    if (item.isChecked) receiveAddressCode = item.biz_group_code
                 }
                 setNewData(addressList)
 
@@ -504,6 +501,8 @@ class RetailNoScanActivity : BaseVbActivity<ActRetailScanBinding>() {
             // With nothing checked, confirm does nothing and the dialog stays open.
             item ?: return@setOnClickListener
 
+            // 获取被选中的地址code
+            receiveAddressCode = item.biz_group_code
             binding.tvReceiveAddress.text = item.address
             dialog.dismiss()
 
