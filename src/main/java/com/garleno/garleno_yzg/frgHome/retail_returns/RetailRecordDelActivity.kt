@@ -33,9 +33,11 @@ import com.garleno.garleno_yzg.model.RetailReturnBoxBean
 import com.garleno.garleno_yzg.model.RetailReturnDetailBean
 import com.garleno.garleno_yzg.model.RetailScanSkuBean
 import com.garleno.garleno_yzg.utils.ActivityManager
+import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import com.garleno.garleno_yzg.views.weight.FullyGridLayoutManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -608,6 +610,9 @@ class RetailRecordDelActivity : BaseVbActivity<ActRetailRecordDelBinding>() {
             // finally dismisses the progress dialog whether the download succeeds or throws.
             try {
                 CoroutineManager.obtainService().downloadFile(url)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                ThrowableCheckUtils().showThrowable(mContext, e)
             } finally {
                 pdfDialog.dismiss()
             }
