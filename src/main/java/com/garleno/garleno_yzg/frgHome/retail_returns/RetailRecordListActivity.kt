@@ -333,9 +333,9 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
 
     override fun onResume() {
         super.onResume()
-        // The request reuses the current page and filters. This also performs the first load,
-        // since initView makes no request.
-        getRetailRecordList()
+        // The list reloads from page 1 with the current filters. This also performs the first
+        // load, since initView makes no request.
+        refreshList()
     }
 
     /**
