@@ -37,11 +37,11 @@ public final class RetailRecordListListener
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        RetailRecordListActivity.onLoadMore(activity, refreshLayout);
+        RetailRecordListActivity.onRefresh(activity, refreshLayout);
     }
 
     @Override
-    public void onLoadMore(SmartRefreshLayout refreshLayout) {
-        RetailRecordListActivity.onRefresh(activity, refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        RetailRecordListActivity.onLoadMore(activity, refreshLayout);
     }
 }
