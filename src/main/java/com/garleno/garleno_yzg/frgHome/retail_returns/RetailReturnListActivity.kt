@@ -206,10 +206,10 @@ class RetailReturnListActivity : BusDrawFilterActivity<ActOptionSkuListBinding>(
 
     override fun onResume() {
         super.onResume()
-        // The list is requested only once both coordinates are non-empty, and it reuses the
-        // current page, so coming back to this screen reloads that page rather than page 1.
+        // The list is requested only once both coordinates are non-empty, and coming back to
+        // this screen reloads the list from page 1.
         if (latitude.length > 0 && longitude.length > 0) {
-            getReturnOrderRetailerList()
+            refreshList()
         }
     }
 
