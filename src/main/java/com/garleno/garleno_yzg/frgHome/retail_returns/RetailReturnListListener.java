@@ -34,7 +34,7 @@ public final class RetailReturnListListener
     }
 
     @Override
-    public void onLoadMore(SmartRefreshLayout refreshLayout) {
-        RetailReturnListActivity.onListLoadMore(activity, refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        RetailReturnListActivity.onListLoadMore(activity, (SmartRefreshLayout) refreshLayout);
     }
 }
