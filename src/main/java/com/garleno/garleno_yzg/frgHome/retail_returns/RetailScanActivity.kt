@@ -445,11 +445,6 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
         addressAdapter.setOnItemClickListener { adapter, view, position ->
             addressList.forEachIndexed { index, bean ->
                 bean.isChecked = index == position
-                if (bean.isChecked) {
-                    // The chosen address code is stored on tap, before confirm. Only confirm shows
-                    // the address text and posts it.
-                    receiveAddressCode = bean.biz_group_code
-                }
             }
             addressAdapter.setNewData(addressList)
             val bottomColor = if (addressList.any { it.isChecked }) R.color.blue0E80FD else R.color.blue76B3FD
@@ -465,6 +460,8 @@ class RetailScanActivity : BaseVbLocationActivity<ActRetailScanBinding>() {
         tvConfirm.setOnClickListener {
             if (addressList.any { it.isChecked }) {
                 val address = addressList.first { it.isChecked }
+                // The chosen address code is stored only on confirm, with the address text, and then posted.
+                receiveAddressCode = address.biz_group_code
                 binding.tvReceiveAddress.text = address.address
                 dialog.dismiss()
                 postRetailPickAddress()
