@@ -52,6 +52,7 @@ class RetailApplyRecordAdapter : BaseQuickAdapter<RetailAuditBean, BaseViewHolde
         val auditTimeText = item.audit_time
         // With no audit time, the audit-time line is hidden rather than shown with an empty value.
         if (auditTimeText != null) {
+            auditTime.visibleOrGone(visible = true)
             auditTime.text = helper.itemView.context.getString(R.string.txt_retail_audit_time, auditTimeText)
         } else {
             auditTime.gone()
