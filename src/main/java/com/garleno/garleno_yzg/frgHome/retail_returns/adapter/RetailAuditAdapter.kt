@@ -105,6 +105,8 @@ class RetailAuditAdapter : BaseQuickAdapter<RetailAuditBean, BaseViewHolder>(R.l
         } else {
             val isRevoke = tabStatus == "4"
             if (isRevoke) {
+                //提交时间
+                submitTime.text = helper.itemView.context.getString(R.string.txt_retail_submit_time, item.create_time)
                 // A null audit time is formatted as an empty string instead of the text "null".
                 auditTime.text =
                     helper.itemView.context.getString(R.string.txt_retail_audit_time, if (item.audit_time == null) "" else item.audit_time)
