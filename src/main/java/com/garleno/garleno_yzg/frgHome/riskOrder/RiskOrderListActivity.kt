@@ -187,6 +187,7 @@ class RiskOrderListActivity : BaseVbActivity<ActRiskOrderListBinding>() {
     @SuppressLint("CheckResult")
     fun getRiskOrderList() {
         val dialog = ProgressLoadingDialog(mContext)
+        val requestPage = page
         // Page 1 shows the swipe-refresh spinner and later pages show the dialog. Both completion
         // branches test page the same way to hide whichever was shown.
         if (page == 1) {
@@ -208,15 +209,18 @@ class RiskOrderListActivity : BaseVbActivity<ActRiskOrderListBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                if (page == 1) {
+                if (requestPage == 1) {
                     binding.actRoSrl.isRefreshing = false
                 } else {
                     dialog.dismiss()
                 }
+                if (requestPage != 1 && page == 1) {
+                    return@subscribe
+                }
                 if (it.isSuccess()) {
                     // The list is cleared only for page 1, so later pages are appended to the rows
                     // already shown.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         list.clear()
                     }
                     list.addAll(it.data.ordertList)
@@ -232,7 +236,7 @@ class RiskOrderListActivity : BaseVbActivity<ActRiskOrderListBinding>() {
                 }
                 setELVisible()
             }, {
-                if (page == 1) {
+                if (requestPage == 1) {
                     binding.actRoSrl.isRefreshing = false
                 } else {
                     dialog.dismiss()
