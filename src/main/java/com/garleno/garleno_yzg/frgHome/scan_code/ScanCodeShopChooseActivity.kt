@@ -121,10 +121,14 @@ class ScanCodeShopChooseActivity : BaseVbLocationActivity<ActScanCodeShopChooseB
                         list.addAll(result.data.retailer_list)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 },
                 Consumer { throwable: Throwable ->
+                    binding.shopSmartRefresh.finishLoadMore()
+                    binding.shopSmartRefresh.finishRefresh()
+                    if (page > 1) page--
                     ThrowableCheckUtils().showThrowable(
                         mContext,
                         throwable
