@@ -74,6 +74,7 @@ class SearchDetailActivity : BaseVbActivity<ActSearchDetailBinding>() {
                     } else ResultCheckUtils().checkResult(mContext, it)
                 },
                 {
+                    binding.actMdSrl.isRefreshing = false
                     a_2.i(progressDialog).showThrowable(mContext, it)
                 })
     }
