@@ -43,16 +43,19 @@ class SearchListActivity : BaseVbActivity<ActSearchListBinding>() {
     var listFaq: MutableList<FAQDetail> = ArrayList()
     val adapterFaq by lazy { RVAdapterSearchFAQ() }
     private lateinit var searchBinding: SearchBinding
+    private var lastKeyword: String? = null
     @SuppressLint("CheckResult")
     private fun getFAQList(keywards:String) {
         // A new dialog for each request. It is dismissed on success, and the error path hands it
         // to the error handler.
         val loading = ProgressLoadingDialog(mContext)
         loading.showDialog("获取中")
+        lastKeyword = keywards
         HttpManager.getRetrofitInterface().getFAQList(keywards).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { nbaResult ->
                             loading.dismiss()
+                            if (keywards != lastKeyword) return@subscribe
                             if (nbaResult.isSuccess) {
                                 // Both lists are emptied before refilling, so a new keyword
                                 // replaces the earlier results. If data is null, both lists stay
