@@ -31,8 +31,10 @@ import com.tencent.tencentmap.mapsdk.maps.LocationSource
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
+import com.tencent.tencentmap.mapsdk.maps.model.Marker
 import com.tencent.tencentmap.mapsdk.maps.model.MyLocationStyle
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class ShopCheckActivity : BaseVbLocationActivity<ActShopCheckBinding>(),
@@ -52,6 +54,8 @@ class ShopCheckActivity : BaseVbLocationActivity<ActShopCheckBinding>(),
     private var longitude: Double = 0.0
     private var isFirstLoc = true
     private var listLatLng: MutableList<LatLng> = arrayListOf()
+    private val shopMarkers: MutableList<Marker> = arrayListOf()
+    private var listDisposable: Disposable? = null
     private var list = ArrayList<ShopCheckShop>()
     /**
      * The adapter keeps this same list instance, so results must be copied into it with clear and
@@ -181,7 +185,8 @@ class ShopCheckActivity : BaseVbLocationActivity<ActShopCheckBinding>(),
         newMap["lat"] = latitude.toString()
         newMap["lng"] = longitude.toString()
 
-        HttpManager.getRetrofitInterface()
+        listDisposable?.dispose()
+        listDisposable = HttpManager.getRetrofitInterface()
             .getShopCheckShopList(newMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -219,7 +224,8 @@ class ShopCheckActivity : BaseVbLocationActivity<ActShopCheckBinding>(),
         newMap["lat"] = latitude.toString()
         newMap["lng"] = longitude.toString()
 
-        HttpManager.getRetrofitInterface()
+        listDisposable?.dispose()
+        listDisposable = HttpManager.getRetrofitInterface()
             .getShopCheckSearchShopList(newMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -304,13 +310,15 @@ class ShopCheckActivity : BaseVbLocationActivity<ActShopCheckBinding>(),
 
     private fun moveCameraByList() {
         listLatLng.clear()
+        shopMarkers.forEach { it.remove() }
+        shopMarkers.clear()
         list.forEach {
             val markerOptionsShopCheck = TxMapUtils.getMarkerOptionsShopCheck(
                 mContext,
                 it.lat.toDouble(), it.lng.toDouble(),
                 it.name, it.address
             )
-            aMap.addMarker(markerOptionsShopCheck)
+            aMap.addMarker(markerOptionsShopCheck)?.let { marker -> shopMarkers.add(marker) }
             listLatLng.add(LatLng(it.lat.toDouble(), it.lng.toDouble()))
         }
         // The user's own position is added so the bounds always cover both the shops and the user;
