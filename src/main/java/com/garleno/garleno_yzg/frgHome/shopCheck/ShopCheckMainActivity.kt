@@ -205,6 +205,7 @@ class ShopCheckMainActivity : AppCompatActivity(), View.OnClickListener, Locatio
     }
 
     private fun moveCamera(lat: Double, long: Double) {
+        if (!::aMap.isInitialized) return
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, long), 17f))
     }
 
