@@ -142,6 +142,7 @@ class ShopCheckCodeActivity : BaseVbActivity<ActShopCheckCodeBinding>() {
         for (i in 0 until list.size) {
             listValue.add(list[i].name)
         }
+        if (listValue.isEmpty()) return
         // The picker starts on the last item. For example, three options give position 2 unless
         // the wheel is moved.
         var position = listValue.size - 1
