@@ -55,6 +55,7 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
      */
     private var adapter = RVAdapterShopCheckVisit(mContext,list)
     private var page = 1
+    private var requestSeq = 0
 
     override fun getChildBinding(): ActShopCheckVisitBinding {
         return ActShopCheckVisitBinding.inflate(layoutInflater)
@@ -139,13 +140,22 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
         getShopCheckVisit()
     }
 
+    private fun daysInMonth(year: Int, month: Int): Int {
+        val calendar = java.util.Calendar.getInstance()
+        calendar.clear()
+        calendar.set(year, month - 1, 1)
+        return calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
+    }
+
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopCheckVisit() {
         // A new dialog is made for each request. The callbacks capture it, so they dismiss this
         // same instance.
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
+        val requestPage = page
+        val requestId = ++requestSeq
         // Page 1 uses the pull-to-refresh spinner and later pages use the loading dialog. Both
-        // callbacks branch on page the same way, so they hide whichever one was shown.
+        // callbacks branch on the page of this request, so they hide whichever one was shown.
         if (page == 1) {
             binding.actScvSrl.isRefreshing = true
         } else {
@@ -165,16 +175,18 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(io.reactivex.functions.Consumer<Result<ArrayList<ShopCheckVisit>>> {
 
-                if (page == 1) {
+                if (requestPage == 1) {
                     binding.actScvSrl.isRefreshing = false
                 } else {
                     progressLoadingDialog.dismiss()
                 }
 
-                if (it.isSuccess) {
+                if (requestId != requestSeq) {
+                    // A newer request has started, so this response is dropped.
+                } else if (it.isSuccess) {
 
                     // A first page replaces the list and later pages append to it.
-                    if (page == 1)list.clear()
+                    if (requestPage == 1)list.clear()
                     list.addAll(it.data)
                     adapter.notifyDataSetChanged()
 
@@ -190,13 +202,13 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
 
             }, io.reactivex.functions.Consumer<Throwable?> {
 
-                if (page == 1) {
+                if (requestPage == 1) {
                     binding.actScvSrl.isRefreshing = false
                 } else {
                     progressLoadingDialog.dismiss()
                     // Rolls the page number back so the next load asks for the same page again.
                     // Page 1 needs no rollback.
-                    page--
+                    if (requestId == requestSeq) page--
                 }
 
                 setELVisible()
@@ -276,6 +288,7 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
             visitRole = values[position].id
 
             binding.actScvTvVisit.text = show[position]
+            page = 1
             getVisitData()
 
             dialog.dismiss()
@@ -429,8 +442,10 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
         accept.setOnClickListener {
             // showTime uses dots for the label, and selectTime uses dashes so it fits the
             // yyyy-MM-dd pattern used when comparing and sending.
-            showTime = ActDistributeHelper.concatObjects(listYear[positionS1],".",listMonth[positionS2],".", listDay[positionS3])
-            selectTime = ActDistributeHelper.concatObjects(listYear[positionS1],"-",listMonth[positionS2],"-", listDay[positionS3])
+            // The day is limited to the last day of the picked month and year.
+            val dayIndex = minOf(positionS3, daysInMonth(listYear[positionS1].toInt(), positionS2 + 1) - 1)
+            showTime = ActDistributeHelper.concatObjects(listYear[positionS1],".",listMonth[positionS2],".", listDay[dayIndex])
+            selectTime = ActDistributeHelper.concatObjects(listYear[positionS1],"-",listMonth[positionS2],"-", listDay[dayIndex])
             LogUtils.showLog("time_", "selectTime=$selectTime")
 
             if (judge){
@@ -440,6 +455,7 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
                 ){
                     binding.actScvTvSTime.text = showTime
                     startTime = selectTime
+                    page = 1
                     getVisitData()
 
                     dialog.dismiss()
@@ -453,6 +469,7 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
                 if (startTime.isEmpty() || startTime.isNotEmpty() && ActDistributeHelper.parseDateToLong("yyyy-MM-dd", selectTime, "parseDate(...)") >= ActDistributeHelper.parseDateToLong("yyyy-MM-dd", startTime, "parseDate(...)")){
                     binding.actScvTvETime.text = showTime
                     endTime = selectTime
+                    page = 1
                     getVisitData()
 
                     dialog.dismiss()
