@@ -88,6 +88,8 @@ class ShopKeeperNoticeActivity : BaseVbActivity<LayoutVbSmartRefreshBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
+                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
                 a_2.i(dialog).showThrowable(mContext, it)
             })
     }
