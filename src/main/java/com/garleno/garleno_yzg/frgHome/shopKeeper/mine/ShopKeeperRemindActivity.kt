@@ -24,8 +24,8 @@ import io.reactivex.schedulers.Schedulers
 class ShopKeeperRemindActivity : BaseVbActivity<ActShopKeeperRemindBinding>() {
 
     /**
-     * Set only by a successful load; posting before the first load has finished throws, because
-     * postShopKeeperRemindData reads this.
+     * Set only by a successful load; postShopKeeperRemindData reads this and does nothing until
+     * the first load has succeeded.
      */
     private lateinit var data: ShopKeeperRemind
 
@@ -95,6 +95,7 @@ class ShopKeeperRemindActivity : BaseVbActivity<ActShopKeeperRemindBinding>() {
      */
     @SuppressLint("CheckResult")
     private fun postShopKeeperRemindData(isNoticeWay: Boolean, value: String) {
+        if (!::data.isInitialized) return
         val dialog = ProgressLoadingDialog(mContext)
         val map = a_2.w(dialog, "设置中")
         // Every request sends all three fields. The fields not being changed are copied from the
