@@ -62,12 +62,14 @@ class ShopKeeperRemindFragment:
                     (mContext as ShopKeeperActivity).setMsNum(it.data.unread_count)
 
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
                 progress.dismiss()
                 binding.smartCustomRefresh.finishRefresh()
                 binding.smartCustomRefresh.finishLoadMore()
+                if (page > 1) page--
                 ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
