@@ -1568,16 +1568,12 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
                             tempCode.indices.forEach { index ->
                                 if (!listCode.contains(tempCode[index])) {
                                     listCode.add(tempCode[index])
-                                }
-                                if (!listName.contains(tempName[index])) {
                                     listName.add(tempName[index])
                                 }
                             }
                         } else {
                             if (!listCode.contains(it.productLine.code)) {
                                 listCode.add(it.productLine.code)
-                            }
-                            if (!listName.contains(it.productLine.name)) {
                                 listName.add(it.productLine.name)
                             }
                         }
