@@ -42,11 +42,11 @@ public final class ShopKeeperShopFragmentListener implements BaseQuickAdapter.On
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
-        ShopKeeperShopFragment.onLoadMore(this.fragment, refreshLayout);
+        ShopKeeperShopFragment.onRefresh(this.fragment, (SmartRefreshLayout) refreshLayout);
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-    public final void onLoadMore(SmartRefreshLayout smartRefreshLayout) {
-        ShopKeeperShopFragment.onRefresh(this.fragment, smartRefreshLayout);
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        ShopKeeperShopFragment.onLoadMore(this.fragment, refreshLayout);
     }
 }
