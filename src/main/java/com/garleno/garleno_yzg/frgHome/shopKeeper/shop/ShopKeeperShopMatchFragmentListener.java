@@ -25,7 +25,7 @@ public final class ShopKeeperShopMatchFragmentListener implements OnRefreshListe
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-    public final void onLoadMore(SmartRefreshLayout smartRefreshLayout) {
+    public final void onLoadMore(RefreshLayout smartRefreshLayout) {
         ShopKeeperShopMatchFragment.onRefresh(this.fragment, smartRefreshLayout);
     }
 }
