@@ -152,7 +152,6 @@ class ShopKeeperShopAssignActivity :
                     smartBinding.smartCustomRefresh.finishLoadMore()
 
                     if (it.isSuccess) {
-                        initRecyclerView()
                         // Page 1 replaces the rows and later pages append to them. Every filter or
                         // keyword change therefore sets page to 1 before reloading.
                         if (page == 1) {
