@@ -33,11 +33,11 @@ public final class ShopKeeperShopAssignListener implements BaseQuickAdapter.OnIt
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
-        ShopKeeperShopAssignActivity.onLoadMore(this.activity, refreshLayout);
+        ShopKeeperShopAssignActivity.onRefresh(this.activity, (SmartRefreshLayout) refreshLayout);
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-    public final void onLoadMore(SmartRefreshLayout smartRefreshLayout) {
-        ShopKeeperShopAssignActivity.onRefresh(this.activity, smartRefreshLayout);
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        ShopKeeperShopAssignActivity.onLoadMore(this.activity, refreshLayout);
     }
 }
