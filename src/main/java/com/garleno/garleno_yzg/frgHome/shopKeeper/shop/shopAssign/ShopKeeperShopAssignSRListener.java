@@ -38,11 +38,11 @@ public final class ShopKeeperShopAssignSRListener implements BaseQuickAdapter.On
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
-        ShopKeeperShopAssignSRActivity.onLoadMore(this.activity, refreshLayout);
+        ShopKeeperShopAssignSRActivity.onRefresh(this.activity, refreshLayout);
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-    public final void onLoadMore(SmartRefreshLayout smartRefreshLayout) {
-        ShopKeeperShopAssignSRActivity.onRefresh(this.activity, smartRefreshLayout);
+    public final void onLoadMore(RefreshLayout smartRefreshLayout) {
+        ShopKeeperShopAssignSRActivity.onLoadMore(this.activity, smartRefreshLayout);
     }
 }
