@@ -268,10 +268,9 @@ class AddressKeeperDialogFragment : BottomSheetDialogFragment(), View.OnClickLis
         tvCity.setOnClickListener(this)
         tvArea.setOnClickListener(this)
         binding.layoutClear.setOnClickListener(this)
-        // A new instance starts with index at PROVINCE_INDEX. The saved selection in arguments is
-        // therefore restored only when this same instance is shown again after it has moved past
-        // the province level.
-        if (isShowBackData && index != PROVINCE_INDEX) {
+        // When isShowBackData is set, the saved selection in arguments is restored and its labels
+        // are shown.
+        if (isShowBackData) {
             val proJson = arguments?.getString("selected_province")
             if (proJson != null) {
                 province = Gson().fromJson(proJson, FilterOptionsBean::class.java)
