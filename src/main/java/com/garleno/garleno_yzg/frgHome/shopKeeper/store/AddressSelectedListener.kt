@@ -16,7 +16,7 @@ internal class AddressSelectedListener(
       .deliveryAddress.fields
     // Fields are copied only when the row already holds an address object. The adapter is
     // refreshed either way.
-    if (address != null) {
+    if (address != null && bean != null) {
       address.deliveryProvinceCode = bean?.deliveryProvinceCode.toString()
       address.deliveryProvinceName = bean?.deliveryProvinceName.toString()
       address.deliveryCityCode = bean?.deliveryCityCode.toString()
