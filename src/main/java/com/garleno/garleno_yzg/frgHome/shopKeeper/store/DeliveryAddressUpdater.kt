@@ -8,8 +8,8 @@ class DeliveryAddressUpdater(
     private val position: Int
 ) : (StoreAddressInfoBean?) -> Unit {
     /**
-     * A null address is accepted: each field then becomes the string "null", as Kotlin's toString
-     * on a null receiver returns that.
+     * A null address is accepted: each field then becomes an empty string, as does any null field
+     * of the picked address.
      */
     override fun invoke(it: StoreAddressInfoBean?) {
         val deliveryAddress =
@@ -20,16 +20,16 @@ class DeliveryAddressUpdater(
             deliveryAddress.isProof && it?.deliveryAddress != deliveryAddress.oldValue
         // Skipped entirely when fields is null, yet the list is still refreshed below.
         deliveryAddress.fields?.apply {
-            deliveryProvinceCode = it?.deliveryProvinceCode.toString()
-            deliveryProvinceName = it?.deliveryProvinceName.toString()
-            deliveryCityCode = it?.deliveryCityCode.toString()
-            deliveryCityName = it?.deliveryCityName.toString()
-            deliveryAreaCode = it?.deliveryAreaCode.toString()
-            deliveryAreaName = it?.deliveryAreaName.toString()
-            deliveryTownshipCode = it?.deliveryTownshipCode.toString()
-            deliveryTownshipName = it?.deliveryTownshipName.toString()
-            deliveryDetailAddress = it?.deliveryDetailAddress.toString()
-            this.deliveryAddress = it?.deliveryAddress.toString()
+            deliveryProvinceCode = it?.deliveryProvinceCode?.toString().orEmpty()
+            deliveryProvinceName = it?.deliveryProvinceName?.toString().orEmpty()
+            deliveryCityCode = it?.deliveryCityCode?.toString().orEmpty()
+            deliveryCityName = it?.deliveryCityName?.toString().orEmpty()
+            deliveryAreaCode = it?.deliveryAreaCode?.toString().orEmpty()
+            deliveryAreaName = it?.deliveryAreaName?.toString().orEmpty()
+            deliveryTownshipCode = it?.deliveryTownshipCode?.toString().orEmpty()
+            deliveryTownshipName = it?.deliveryTownshipName?.toString().orEmpty()
+            deliveryDetailAddress = it?.deliveryDetailAddress?.toString().orEmpty()
+            this.deliveryAddress = it?.deliveryAddress?.toString().orEmpty()
         }
         activity.productAdapter.notifyDataSetChanged()
     }
