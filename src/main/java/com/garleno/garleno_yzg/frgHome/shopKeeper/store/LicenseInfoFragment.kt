@@ -163,6 +163,7 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
         onResult: ((List<FilterOptionsBean>) -> Unit),
     ) {
         // The page size is always 10 here, whatever the caller asks for.
+        var delivered = false
         launchRequest(apiCall = {
             CoroutineManager.obtainService().getStoreManageOptions(
                 mType,
@@ -176,9 +177,10 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
                 pageSize = "10",
             )
         }, onSuccess = {
-            it.items?.let { list ->
-                onResult.invoke(list.toMutableList())
-            }
+            delivered = true
+            onResult.invoke(it.items?.toMutableList() ?: mutableListOf())
+        }, onFinally = {
+            if (!delivered) onResult.invoke(mutableListOf())
         })
     }
 
@@ -231,11 +233,13 @@ class LicenseInfoFragment : BaseVbFragment<FrgLicenseInfoBinding>() {
                     // The group is reloaded only when a province was already set and the new
                     // address is in a different one. The first pick, with an empty province, does
                     // not trigger it.
-                    if (city.isNotEmpty() && city != addressInfo.administrativeProvinceCode) {
+                    val provinceChanged =
+                        city.isNotEmpty() && city != addressInfo.administrativeProvinceCode
+                    viewModel.storeAddress.value = it
+                    if (provinceChanged) {
                         //省份不同
                         getDepGroup()
                     }
-                    viewModel.storeAddress.value = it
                 }
             }
         })
