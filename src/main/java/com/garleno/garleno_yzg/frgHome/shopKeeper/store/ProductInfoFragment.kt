@@ -62,10 +62,10 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
             adapter = productAdapter
             setItemDecoration(top = 12f, bottom = 12f)
         }
-        // Appends the form's groups to whatever list the activity-scoped view model already holds,
-        // then publishes it so the observer above fills the adapter.
+        // Fills the list from the form's groups only when the activity-scoped view model holds no
+        // rows yet, then publishes it so the observer above fills the adapter.
         val dataList = viewModel.modelProductList.value?.toMutableList() ?: mutableListOf()
-        viewModel.formDataBean.value?.formData?.bizGroupInfos?.let {
+        viewModel.formDataBean.value?.formData?.bizGroupInfos?.takeIf { dataList.isEmpty() }?.let {
             dataList.addAll(it)
             viewModel.modelProductList.value = dataList
         }
@@ -355,6 +355,7 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
     ) {
         // The page size sent is always 10. Keywords and paging come from the dialog, and the other
         // filters come from the shared view model.
+        var delivered = false
         launchRequest(true, {
             CoroutineManager.obtainService().getStoreManageOptions(
                 type,
@@ -368,8 +369,12 @@ class ProductInfoFragment : BaseVbFragment<FrgProductInfoBinding>() {
                 "10"
             )
         }, {
-            // When items is null, onResult is not called and the waiting loadData gets no result.
-            onResult(it.items?.toMutableList() ?: return@launchRequest)
+            // When items is null or the request fails, an empty result is passed on so the
+            // waiting loadData completes.
+            delivered = true
+            onResult(it.items?.toMutableList() ?: mutableListOf())
+        }, onFinally = {
+            if (!delivered) onResult(mutableListOf())
         })
     }
 
