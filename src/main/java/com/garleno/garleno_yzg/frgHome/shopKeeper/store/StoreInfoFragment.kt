@@ -127,8 +127,9 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
         onResult: (List<FilterOptionsBean>) -> Unit
     ) {
         // Missing filter values are sent as empty strings and the page size is fixed at 10.
-        // onResult is called only when the response has items, so a caller waiting on it stays
-        // suspended if items is null.
+        // onResult receives an empty list when the response has no items or the request fails,
+        // so a caller waiting on it is always resumed.
+        var delivered = false
         launchRequest(true, {
             CoroutineManager.obtainService().getStoreManageOptions(
                 mType,
@@ -142,9 +143,10 @@ class StoreInfoFragment : BaseVbFragment<FrgStoreInfoBinding>() {
                 "10"
             )
         }, { comResp ->
-            comResp.items?.let { items ->
-                onResult(items.toMutableList())
-            }
+            delivered = true
+            onResult(comResp.items?.toMutableList() ?: mutableListOf())
+        }, onFinally = {
+            if (!delivered) onResult(mutableListOf())
         })
     }
 
