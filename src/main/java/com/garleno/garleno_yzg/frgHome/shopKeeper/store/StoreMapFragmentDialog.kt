@@ -436,6 +436,11 @@ class StoreMapFragmentDialog(private val addressType: String = "1") : DialogFrag
 
     private fun searchQuery() {
         // Each search shows its own progress dialog, and both callbacks dismiss it.
+        if (!this::mLatPosition.isInitialized) {
+            _binding?.smartMapAddress?.finishRefresh()
+            _binding?.smartMapAddress?.finishLoadMore()
+            return
+        }
         val dialog = CustomProgressDialog(requireContext())
         dialog.show("搜索中...")
 
