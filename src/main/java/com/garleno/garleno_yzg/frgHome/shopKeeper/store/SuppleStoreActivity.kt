@@ -28,6 +28,11 @@ class SuppleStoreActivity : BaseVbActivity<ActSmartRefreshBinding>() {
     private var page = 1
 
     /**
+     * Last page whose request succeeded; page returns to it when a request fails.
+     */
+    private var loadedPage = 1
+
+    /**
      * Fetches ten rows per page for the current page value.
      */
     private fun getCooperationList() {
@@ -49,8 +54,10 @@ class SuppleStoreActivity : BaseVbActivity<ActSmartRefreshBinding>() {
                     dataList.addAll(it.items!!)
                 }
                 storeAdapter.setNewData(dataList)
+                loadedPage = page
             },
             onFinally = {
+                page = loadedPage
                 binding.smartCustomRefresh.finishRefresh()
                 binding.smartCustomRefresh.finishLoadMore()
             }
