@@ -258,16 +258,16 @@ class LicenseApprovalFragment : BaseVbFragment<FrgLicenseApprovalInfoBinding>() 
      */
     private fun showInfo2() {
         formData?.let { form ->
-            val province = form.administrativeRegion?.value
-            val address = form.detailAddress?.value
+            val province = form.administrativeRegion?.value ?: ""
+            val address = form.detailAddress?.value ?: ""
 
-            // Both operands may be null, and + on String? renders null as the text "null". For
-            // example, region "X" with no detail address gives "Xnull".
+            // A missing part contributes an empty string. For example, region "X" with no detail
+            // address gives "X".
             val provinceAndAddress = province + address
-            val province2 = form.administrativeRegion?.oldValue
-            val address2 = form.detailAddress?.oldValue
-            // Built from old values only when the region is marked modified. The same "null" text
-            // applies to a missing part.
+            val province2 = form.administrativeRegion?.oldValue ?: ""
+            val address2 = form.detailAddress?.oldValue ?: ""
+            // Built from old values only when the region is marked modified. A missing part is
+            // left empty.
             val proAndAdd = if (form.administrativeRegion?.isModify ==  true)
                 "($province2$address2)"
             else
