@@ -186,6 +186,7 @@ class StoreApprovalFragment : BaseVbFragment<ActCreateStoreBinding>() {
         ActCreateStoreBinding.inflate(layoutInflater)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        savedInstanceState?.getString(KEY_WF_ID)?.let { wfId = it }
         getWorkFlowDel()
         binding.tvKeeperAuditReject.visible()
         binding.tvKeeperAuditConfirm.visible()
@@ -227,6 +228,15 @@ class StoreApprovalFragment : BaseVbFragment<ActCreateStoreBinding>() {
         // initView reads wfId, so transferData must run before the view is created. The cast
         // throws if data is not a String.
         wfId = data as String
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_WF_ID, wfId)
+    }
+
+    private companion object {
+        const val KEY_WF_ID = "wf_id"
     }
 
 }
