@@ -175,6 +175,8 @@ class StoreInfoApprovalFragment : BaseVbFragment<FrgStoreApprovalInfoBinding>() 
      */
     private fun showInfo2() {
         flowData?.let { data ->
+            binding.tvApprovalStoreTips.text = data.effectDateTips
+            binding.tvApprovalStoreTips.visibleOrGone(data.effectDateTips.isNotEmpty())
             data.viewData?.let { it1 ->
                 renderFormItem(binding.tvTagCustomerName, it1.custGroup_Name)
                 renderFormItem(binding.tvTagCustomerCode, it1.custGroup_Code)
