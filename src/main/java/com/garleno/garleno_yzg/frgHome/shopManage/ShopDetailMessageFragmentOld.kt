@@ -356,7 +356,7 @@ class ShopDetailMessageFragmentOld : BaseFragment<FrgShopDetailMessageOldBinding
      */
     private fun initView(){
         //赋值
-        isPageInit = false
+        isPageInit = true
 
         // Starts the two-step flow: pick a store type, then a store, then confirm.
         binding.frgSmTv.setOnClickListener {
