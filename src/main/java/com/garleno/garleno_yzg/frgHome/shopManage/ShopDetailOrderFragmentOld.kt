@@ -65,7 +65,7 @@ class ShopDetailOrderFragmentOld : BaseFragment<FrgShopDetailOrderOldBinding>() 
     }
 
     private fun initView() {
-        isPageInit = false
+        isPageInit = true
         getShopDetailOrder()
     }
 
