@@ -77,6 +77,9 @@ class  ShopDetailSelloutFragmentOld: BaseFragment<FrgShopDetailSelloutOldBinding
                         binding.actSsTvAdd.text = selloutData.address
                         binding.actSsTvPerson.text = selloutData.consignee
                         binding.actSsTvPhone.text = selloutData.phone
+                        listGoods.clear()
+                        listET.clear()
+                        binding.frgSsLl.removeAllViews()
                         for (item in selloutData.sellout){
                             val llBrand = View.inflate(mContext,R.layout.item_ll_shop_sellout,null) as LinearLayout
                             val tvBrand=llBrand.findViewById<TextView>(R.id.item_ll_ss_tv)
@@ -175,7 +178,7 @@ class  ShopDetailSelloutFragmentOld: BaseFragment<FrgShopDetailSelloutOldBinding
     }
 
     private fun initView(){
-        isPageInit=false
+        isPageInit=true
         getShopSelloutData()
         binding.frgSsTv.setOnClickListener {
             // every goods row needs a filled-in value before submitting
