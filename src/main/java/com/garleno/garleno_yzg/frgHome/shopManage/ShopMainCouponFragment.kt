@@ -118,7 +118,17 @@ class ShopMainCouponFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mContext = requireContext()
+        if (savedInstanceState != null) {
+            retailerId = savedInstanceState.getString(KEY_RETAILER_ID, retailerId)
+            type = savedInstanceState.getString(KEY_TYPE, type)
+        }
         isPageInit = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_RETAILER_ID, retailerId)
+        outState.putString(KEY_TYPE, type)
     }
 
     override fun onDestroyView() {
@@ -155,5 +165,10 @@ class ShopMainCouponFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
         container: ViewGroup?
     ): LayoutVbSmartRefreshBinding {
         return LayoutVbSmartRefreshBinding.inflate(layoutInflater)
+    }
+
+    private companion object {
+        const val KEY_RETAILER_ID = "state_retailer_id"
+        const val KEY_TYPE = "state_type"
     }
 }
