@@ -39,22 +39,21 @@ class ShopMainDetailActivity : BaseVbActivity<ActShopMainDetailBinding>() {
                 if (result.isSuccess) {
                     // Empty fields are shown as "未设置"
                     result.data.run {
-                        // Every field must be non-null, because `!!` throws on null. Only an empty
-                        // string falls back to "未设置".
-                        binding.frgSmTvName.text = if (retailer_name!!.isNotEmpty()) retailer_name else "未设置"
-                        binding.frgSmTvNo.text = if (account!!.isNotEmpty()) account else "未设置"
-                        binding.frgSmTvType.text = if (type!!.isNotEmpty()) type else "未设置"
-                        binding.frgSmTvCom.text = if (company_name!!.isNotEmpty()) company_name else "未设置"
-                        binding.frgSmTvAll.text = if (parent_name!!.isNotEmpty()) parent_name else "未设置"
-                        binding.frgSmTvPeople.text = if (consignee!!.isNotEmpty()) consignee else "未设置"
-                        binding.frgSmTvPhone.text = if (phone!!.isNotEmpty()) phone else "未设置"
-                        binding.frgSmTvAdd.text = if (address!!.isNotEmpty()) address else "未设置"
-                        binding.frgSmTvNum.text = if (business_code!!.isNotEmpty()) business_code else "未设置"
-                        binding.frgSmTvPlace.text = if (region!!.isNotEmpty()) region else "未设置"
-                        binding.frgSmTvMp.text = if (mp!!.isNotEmpty()) mp else "未设置"
-                        binding.frgSmTvMpPhone.text = if (mp_account!!.isNotEmpty()) mp_account else "未设置"
-                        binding.frgSmTvTsr.text = if (tsr!!.isNotEmpty()) tsr else "未设置"
-                        binding.frgSmTvTsrPhone.text = if (tsr_account!!.isNotEmpty()) tsr_account else "未设置"
+                        // A field that is null or an empty string falls back to "未设置".
+                        binding.frgSmTvName.text = if (!retailer_name.isNullOrEmpty()) retailer_name else "未设置"
+                        binding.frgSmTvNo.text = if (!account.isNullOrEmpty()) account else "未设置"
+                        binding.frgSmTvType.text = if (!type.isNullOrEmpty()) type else "未设置"
+                        binding.frgSmTvCom.text = if (!company_name.isNullOrEmpty()) company_name else "未设置"
+                        binding.frgSmTvAll.text = if (!parent_name.isNullOrEmpty()) parent_name else "未设置"
+                        binding.frgSmTvPeople.text = if (!consignee.isNullOrEmpty()) consignee else "未设置"
+                        binding.frgSmTvPhone.text = if (!phone.isNullOrEmpty()) phone else "未设置"
+                        binding.frgSmTvAdd.text = if (!address.isNullOrEmpty()) address else "未设置"
+                        binding.frgSmTvNum.text = if (!business_code.isNullOrEmpty()) business_code else "未设置"
+                        binding.frgSmTvPlace.text = if (!region.isNullOrEmpty()) region else "未设置"
+                        binding.frgSmTvMp.text = if (!mp.isNullOrEmpty()) mp else "未设置"
+                        binding.frgSmTvMpPhone.text = if (!mp_account.isNullOrEmpty()) mp_account else "未设置"
+                        binding.frgSmTvTsr.text = if (!tsr.isNullOrEmpty()) tsr else "未设置"
+                        binding.frgSmTvTsrPhone.text = if (!tsr_account.isNullOrEmpty()) tsr_account else "未设置"
                     }
                 } else {
                     // A non-success result leaves every text view at its layout default.
