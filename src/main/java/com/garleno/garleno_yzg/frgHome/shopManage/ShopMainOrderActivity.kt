@@ -118,7 +118,7 @@ class ShopMainOrderActivity : BaseVbRefreshListActivity<ShopDetailOrder>() {
             minValue = 0
             // The range 0..size-1 maps one to one onto displayedValues.
             maxValue = months.size - 1
-            value = 0
+            value = num
             setOnValueChangedListener { _, _, newVal ->
                 num = newVal
             }
