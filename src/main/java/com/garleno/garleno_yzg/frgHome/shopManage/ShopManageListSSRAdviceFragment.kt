@@ -96,7 +96,10 @@ class ShopManageListSSRAdviceFragment : BaseFragment<LayoutVbSmartRefreshBinding
                             list.addAll(result.data.retailer)
                             adapter.setNewData(list)
                         }
-                        else ResultCheckUtils().checkResult(mContext, result)
+                        else {
+                            if (page > 1) page--
+                            ResultCheckUtils().checkResult(mContext, result)
+                        }
                     }
                 },
                 { e ->
@@ -106,6 +109,7 @@ class ShopManageListSSRAdviceFragment : BaseFragment<LayoutVbSmartRefreshBinding
                         binding.smartCustomRefresh.finishRefresh()
                         binding.smartCustomRefresh.finishLoadMore()
 
+                        if (page > 1) page--
                         ThrowableCheckUtils().showThrowable(mContext, e)
                     }
                 }
