@@ -52,6 +52,7 @@ class ShopManageListSSRSearchActivity : BaseVbActivity<ActShopManageSearchBindin
 
 
     override fun initView() {
+        tvStoreCount = binding.tvSubTotalStore
         initSearch()
         initRecycler()
         initTabLayout()
