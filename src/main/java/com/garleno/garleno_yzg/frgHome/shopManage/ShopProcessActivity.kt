@@ -26,7 +26,7 @@ class ShopProcessActivity : BaseVbActivity<ActTabListBinding>() {
     /**
      * 0待审核，1通过，2不通过
      */
-    private var status: String = ""
+    private var status: String = "0"
     /**
      * Set once in initView from the intent; stays false when the extra is absent, so the close
      * list is used.
