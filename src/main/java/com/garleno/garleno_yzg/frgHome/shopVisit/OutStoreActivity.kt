@@ -340,11 +340,13 @@ class OutStoreActivity:BaseVbLocationActivity<ActOutStoreActBinding>() {
             if (first.abs_url.isNotEmpty())
                 mImgUrl = first.url
         }
+        val shopSelected = mTag == "1" && ::shopInfo.isInitialized &&
+                shopInfo.retailer_name == binding.editStoreName.text.toString()
         val map = mapOf(
             "activity_type" to actTypeId,
             "retailer_type" to mTag,
-            "retailer_id" to (if (::shopInfo.isInitialized) shopInfo.retailer_id else ""),
-            "mdm_code" to (if (::shopInfo.isInitialized) shopInfo.mdm_code else ""),
+            "retailer_id" to (if (shopSelected) shopInfo.retailer_id else ""),
+            "mdm_code" to (if (shopSelected) shopInfo.mdm_code else ""),
             "retailer_name" to binding.editStoreName.text.toString(),
             "activity_name" to binding.editActName.text.toString(),
             "activity_id" to actId,
@@ -353,19 +355,28 @@ class OutStoreActivity:BaseVbLocationActivity<ActOutStoreActBinding>() {
             "lat_enter" to lat
         )
         lifecycleScope.launch (Dispatchers.IO){
-            CoroutineManager.obtainService()
-                .sendOutStoreStart(
-                    map
-                ).let { result ->
+            try {
+                CoroutineManager.obtainService()
+                    .sendOutStoreStart(
+                        map
+                    ).let { result ->
+                        withContext(Dispatchers.Main) {
+                            dialog.dismiss()
+                            result.collectSuccess {
+                                CustomToast.showLongToast(mContext, it)
+                                finish()
+                            }
+                            result.handlerError {
+                                showError(it)
+                            }
+                        }
+                    }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    result.collectSuccess {
-                        CustomToast.showLongToast(mContext, it)
-                        finish()
-                    }
-                    result.handlerError {
-                        showError(it)
-                    }
+                    CoroutineManager.showThrowable(mContext, e)
                 }
+            }
         }
 
     }
