@@ -41,6 +41,7 @@ class OutStoreVisitDelActivity : BaseVbActivity<ActOutStoreVisitDelBinding>() {
                 emit(CoroutineManager.obtainService().getOutStoreActInfo(params))
             }.catch {
                 withContext(Dispatchers.Main) {
+                    customProgressDialog.dismiss()
                     ResultCheckUtils().showThrowable(mContext, it)
                 }
             }.collect {
