@@ -76,6 +76,7 @@ class SelectOutStoreActivity : BaseVbActivity<ActSearchTabListBinding>() {
                     withContext(Dispatchers.Main) {
                         customProgressDialog.dismiss()
                         binding.smartCustomRefresh.finishLoadMore()
+                        if (page > 1) page -= 1
                         finishLoadMore(binding.smartCustomRefresh).showThrowable(mContext,it)
                     }
                 }
@@ -93,6 +94,7 @@ class SelectOutStoreActivity : BaseVbActivity<ActSearchTabListBinding>() {
 
                         }else {
                             // For a status other than 200 the list is left unchanged.
+                            if (page > 1) page -= 1
                             ResultCheckUtils().checkResult(mContext, rsl)
                         }
 
