@@ -209,9 +209,9 @@ class ShelfDataActivity :
         override fun handleMessage(msg: Message): Boolean {
             val myActivity = myWeakReference.get() ?: return true
             if (msg.what == 10) {
-                // Poll reload: sends the held batch ids, refills the shop shelf field and resets
-                // the previous-value baseline.
-                myActivity.getVisitDetailData(true, true, false)
+                // Poll reload: sends the held batch ids and leaves the shop shelf field and the
+                // previous-value baseline untouched.
+                myActivity.getVisitDetailData(true, false, false)
             }
             return true
         }
@@ -436,11 +436,12 @@ class ShelfDataActivity :
         return list
     }
 
+    // Gson reads untyped numbers as Double, so the code is read back as an Int.
+    private fun codeOf(map: Map<*, *>): Int? = (map["code"] as? Number)?.toInt()
+
     fun checkDialog() {
-        // Dialogs that are still open are dismissed first, so a poll never stacks a second copy of
-        // either one.
-        dialog4.dismiss()
-        dialog5.dismiss()
+        // A dialog that is still open is dismissed just before it is shown again, so a poll never
+        // stacks a second copy of either one.
         var content4 = ""
         var content5 = ""
         for (i in listBatch.indices) {
@@ -466,12 +467,14 @@ class ShelfDataActivity :
             }
         }
         if (content4.isNotEmpty()) {
+            dialog4.dismiss()
             dialog4.setTitle("提示")
                 .setMsg("主货架${content4}识别到翻拍照片，请添加货架批次重新拍照。")
                 .setBlueBtn("我知道了") {}
                 .show()
         }
         if (content5.isNotEmpty()) {
+            dialog5.dismiss()
             dialog5.setTitle("请确认是否需要重拍？")
                 .setMsg("主货架${content5}有商品未识别成功")
                 .setBlueBtn("确认") {
@@ -645,12 +648,12 @@ class ShelfDataActivity :
                 Consumer { t ->
                     if (!isFinishing) {
                         mDialog.dismiss()
-                        val map = Gson().fromJson(t.toString(), HashMap::class.java)
-                        if (map["code"] == 501) {
+                        val map = Gson().fromJson(Gson().toJson(t), HashMap::class.java)
+                        if (codeOf(map) == 501) {
                             com.garleno.garleno_yzg.utils.AppManager.getAppManager()
                                 .finishAllActivity()
                             HttpManager.getInstance().commonAction(mContext)
-                        } else if (map["code"] == 200 || map["code"] == 201) {
+                        } else if (codeOf(map) == 200 || codeOf(map) == 201) {
                             finish()
                         } else {
                             CustomToast.showShortToast(mContext, map["message"].toString())
@@ -1036,12 +1039,12 @@ class ShelfDataActivity :
                 { t ->
                     if (!isFinishing) {
                         mDialog.dismiss()
-                        val mData = Gson().fromJson(t.toString(), HashMap::class.java)
-                        if (mData["code"] == 501) {
+                        val mData = Gson().fromJson(Gson().toJson(t), HashMap::class.java)
+                        if (codeOf(mData) == 501) {
                             com.garleno.garleno_yzg.utils.AppManager.getAppManager()
                                 .finishAllActivity()
                             HttpManager.getInstance().commonAction(mContext)
-                        } else if (mData["code"] == 200 || mData["code"] == 201) {
+                        } else if (codeOf(mData) == 200 || codeOf(mData) == 201) {
                             // Local lists change only after the server confirms the deletion.
                             deleteBatchList(list1)
                             deleteBatchList(list2)
@@ -1099,12 +1102,12 @@ class ShelfDataActivity :
                 { t ->
                     if (!isFinishing) {
                         mDialog.dismiss()
-                        val mData = Gson().fromJson(t.toString(), HashMap::class.java)
-                        if (mData["code"] == 501) {
+                        val mData = Gson().fromJson(Gson().toJson(t), HashMap::class.java)
+                        if (codeOf(mData) == 501) {
                             com.garleno.garleno_yzg.utils.AppManager.getAppManager()
                                 .finishAllActivity()
                             HttpManager.getInstance().commonAction(mContext)
-                        } else if (mData["code"] == 200 || mData["code"] == 201) {
+                        } else if (codeOf(mData) == 200 || codeOf(mData) == 201) {
                             deleteBatchListFirstRefresh(
                                 isDeleteMainProof,
                                 position,
@@ -1141,12 +1144,12 @@ class ShelfDataActivity :
                 { t ->
                     if (!isFinishing) {
                         mDialog.dismiss()
-                        val mData = Gson().fromJson(t.toString(), HashMap::class.java)
-                        if (mData["code"] == 501) {
+                        val mData = Gson().fromJson(Gson().toJson(t), HashMap::class.java)
+                        if (codeOf(mData) == 501) {
                             com.garleno.garleno_yzg.utils.AppManager.getAppManager()
                                 .finishAllActivity()
                             HttpManager.getInstance().commonAction(mContext)
-                        } else if (mData["code"] == 200 || mData["code"] == 201) {
+                        } else if (codeOf(mData) == 200 || codeOf(mData) == 201) {
                             val type = object : TypeToken<ArrayList<BatchList>>() {}.type
                             // Gson turns "data" into generic maps, so it is written back to JSON
                             // and read again to get typed BatchList items.
