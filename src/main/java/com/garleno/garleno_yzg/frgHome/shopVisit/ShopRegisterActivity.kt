@@ -555,7 +555,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
         super.initView()
         getGpsInfo()
 
-        visitId = intent.getStringExtra("visitId").toString()
+        visitId = intent.getStringExtra("visitId") ?: ""
         isShow = intent.getBooleanExtra("isShow", false)
         isMPC = intent.getBooleanExtra("isMPC", false)
         // In video mode the button text becomes "离店". onItemClick uses that exact text to choose
@@ -1098,6 +1098,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
                     if (imgPath != null) {
                         /**原始图*/
                         doorOriginPath = FileUtil.getRealPath(mContext, Uri.parse(imgPath))!!
+                        isCustomCamera = "1"
 
                         /**获取Exif信息*/
                         getImageMetadataFromContentUri(doorOriginPath)
