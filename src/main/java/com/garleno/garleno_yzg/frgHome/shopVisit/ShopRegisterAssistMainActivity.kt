@@ -225,9 +225,9 @@ class ShopRegisterAssistMainActivity :
 
     //离开点
     @SuppressLint("CheckResult")
-    private fun postAssistLeave(isTemp: Boolean) {
+    private fun postAssistLeave(isTemp: Boolean, leave: Boolean = false) {
         // Nothing is sent while no location has arrived. Callers check location first or fall back
-        // to finish().
+        // to finish(). With leave set (system back), the screen closes whatever the reply.
         location?.let {
             val alertDialog = ProgressLoadingDialog(mContext)
             if (isTemp) {
@@ -235,8 +235,8 @@ class ShopRegisterAssistMainActivity :
             } else {
                 alertDialog.showDialog("上传中")
             }
-            // Disabled to block a second submit while the request runs. Only the response consumer
-            // turns it back on.
+            // Disabled to block a second submit while the request runs. The response and error
+            // consumers turn it back on.
             binding.actSramTvLeave.isClickable = false
             val params = HashMap<String, String>()
             params["assist_load_id"] = assistRoadId
@@ -281,12 +281,15 @@ class ShopRegisterAssistMainActivity :
                     this.finish()
                 } else {
                     ResultCheckUtils().checkResult(mContext, it)
+                    if (leave) finish()
                 }
 
             }
             val throwableConsumer: (Throwable) -> Unit = {
                 alertDialog.dismiss()
+                binding.actSramTvLeave.isClickable = true
                 ResultCheckUtils().showThrowable(mContext, it)
+                if (leave) finish()
             }
             HttpManager.getRetrofitInterface().postAssistLeave(params)
                 .subscribeOn(Schedulers.io())
@@ -298,13 +301,13 @@ class ShopRegisterAssistMainActivity :
     }
 
     override fun onBackPressed() {
-        // The screen begins closing first. A draft post is then started when a location exists,
-        // and without one nothing is saved.
-        super.onBackPressed()
+        // A draft post is started when a location exists, and the screen closes once it answers.
+        // Without one nothing is saved and the screen closes at once.
         if (location != null) {
             //保存草稿
-            postAssistLeave(true)
+            postAssistLeave(true, true)
         } else {
+            super.onBackPressed()
             finish()
         }
     }
