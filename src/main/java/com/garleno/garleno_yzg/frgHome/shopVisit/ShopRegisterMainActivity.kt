@@ -163,7 +163,7 @@ class ShopRegisterMainActivity: BaseMapLocationActivity<ActShopRegisterMainBindi
 
 //          若还有必填项未上传,则提示未上传
             if (!isAllOk) {
-                val adapter = binding.actSrmRvWork.adapter as RVAdapterShopVisitWork
+                val adapter = binding.actSrmRvWork.adapter as? RVAdapterShopVisitWork ?: return
                 for (data in adapter.list) {
                     if (data.isIs_required && data.isClick) {
                         if (!data.isUpload) {
