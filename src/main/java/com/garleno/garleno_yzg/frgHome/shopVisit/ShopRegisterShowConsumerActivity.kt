@@ -140,7 +140,7 @@ class ShopRegisterShowConsumerActivity : BaseVbActivity<ActShopRegisterShowConsu
         if (binding!!.actSrscLlNcNewCusNum.visibility == View.VISIBLE) {
             // A group counts only when both its purchase count and its new-customer count are
             // above zero; for example, 3 and 0 drops the group.
-            if (binding!!.actSrscEtNcBuyNum.text.toString().toInt() > 0 && binding!!.actSrscEtNcNewCusNum.text.toString().toInt() > 0) {
+            if ((binding!!.actSrscEtNcBuyNum.text.toString().toIntOrNull() ?: 0) > 0 && (binding!!.actSrscEtNcNewCusNum.text.toString().toIntOrNull() ?: 0) > 0) {
                 listBack.add(
                     CustomerBack(
                         binding!!.actSrscEtNcBuyNum.text.toString(),
@@ -153,7 +153,7 @@ class ShopRegisterShowConsumerActivity : BaseVbActivity<ActShopRegisterShowConsu
             }
         }
         if (binding!!.actSrscLlAcNewCusNum.visibility == View.VISIBLE) {
-            if (binding!!.actSrscEtAcBuyNum.text.toString().toInt() > 0 && binding!!.actSrscEtAcNewCusNum.text.toString().toInt() > 0) {
+            if ((binding!!.actSrscEtAcBuyNum.text.toString().toIntOrNull() ?: 0) > 0 && (binding!!.actSrscEtAcNewCusNum.text.toString().toIntOrNull() ?: 0) > 0) {
                 listBack.add(
                     CustomerBack(
                         binding!!.actSrscEtAcBuyNum.text.toString(),
@@ -166,7 +166,7 @@ class ShopRegisterShowConsumerActivity : BaseVbActivity<ActShopRegisterShowConsu
             }
         }
         if (binding!!.actSrscLlApNewCusNum.visibility == View.VISIBLE) {
-            if (binding!!.actSrscEtApBuyNum.text.toString().toInt() > 0 && binding!!.actSrscEtApNewCusNum.text.toString().toInt() > 0) {
+            if ((binding!!.actSrscEtApBuyNum.text.toString().toIntOrNull() ?: 0) > 0 && (binding!!.actSrscEtApNewCusNum.text.toString().toIntOrNull() ?: 0) > 0) {
                 listBack.add(
                     CustomerBack(
                         binding!!.actSrscEtApBuyNum.text.toString(),
