@@ -114,7 +114,7 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
             // three checked goods, one with empty stock, gives 3 against 2 and blocks the submit.
             if (isSalesGoods != getSalesData().size) {
                 CustomToast.showShortToast(mContext, "选中的销量及库存有未填写项")
-            } else {
+            } else if (checkPost()) {
                 // Road data and shelf data go out as two independent requests, and each reports
                 // its own success or failure.
                 postRoadData()
