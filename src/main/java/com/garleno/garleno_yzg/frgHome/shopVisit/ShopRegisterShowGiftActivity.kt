@@ -164,9 +164,9 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
         val map = a_2.w(dialog, "上传中")
         putJsonList(ActDistributeHelper.putAndCreateGson(map, "visit_id", visitId),
                 listBack, "toJson(...)", map, "gift_data")
-        // This is the number of distinct gifts, not the quantity. For example, rows of 2 and 3
-        // send "2", while the screen shows 5份.
-        map.put("gift_num", listBack.size.toString())
+        // This is the total quantity over all rows. For example, rows of 2 and 3
+        // send "5", matching the 5份 on screen.
+        map.put("gift_num", listBack.sumOf { it.num.toInt() }.toString())
 
         HttpManager.getRetrofitInterface().postVisitShowGift(map)
                 .subscribeOn(Schedulers.io())
