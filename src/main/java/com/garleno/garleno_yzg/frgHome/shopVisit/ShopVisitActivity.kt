@@ -918,7 +918,7 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
      */
     private fun profileCheck(type: String) {
         val map = mutableMapOf("type" to type)
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch {
             flow {
                 emit(CoroutineManager.obtainService().profileCheck(map))
             }.catch { }
