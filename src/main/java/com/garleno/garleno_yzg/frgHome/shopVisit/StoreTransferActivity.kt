@@ -162,13 +162,23 @@ class StoreTransferActivity : BaseVbActivity<ActStoreTransferBinding>() {
                         showTransStoreDialog()
                     }
                 } else {
+                    onShopListFailed(isUpdate)
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }
             ) {
                 mDialog.dismiss()
+                onShopListFailed(isUpdate)
                 ResultCheckUtils().showThrowable(mContext, it)
             }
+    }
+
+    private fun onShopListFailed(isUpdate: Boolean) {
+        if (page > 1) page--
+        if (isUpdate) {
+            smart?.finishLoadMore(false)
+            smart?.finishRefresh(false)
+        }
     }
 
     @SuppressLint("CheckResult")
@@ -264,7 +274,7 @@ class StoreTransferActivity : BaseVbActivity<ActStoreTransferBinding>() {
                 if (it.isSuccess()) {
                     val result = it.data
                     if (result != null) {
-                        if (result.info != null) {
+                        if (result.info != null && (isRecord || result.info!!.isNotEmpty())) {
                             // Server rows replace the single blank row that initRecycler added.
                             dataList.clear()
                             dataList.addAll(result.info!!)
