@@ -273,25 +273,26 @@ class VisitDetailCallback(
                                 // 品牌数量未变时只更新AI识别的数量
                                 if (salesStock.product_list.size == productList.size) {
                                     // Updates the existing objects in place, so isChecked and
-                                    // other local state on them survive. Each new brand's goods
-                                    // list must be at least as long as the old one at the same
-                                    // index. For example, 3 old goods against 2 new ones fails at
-                                    // goodIndex 2.
+                                    // other local state on them survive. Old goods with no
+                                    // counterpart at the same index in the new brand keep their
+                                    // previous ai_num.
                                     productList.forEachIndexed { productListIndex, product ->
                                         product.goods.forEachIndexed { goodIndex, goods ->
-                                            goods.ai_num =
-                                                salesStock.product_list[productListIndex].goods[goodIndex].ai_num
+                                            salesStock.product_list[productListIndex].goods.getOrNull(goodIndex)?.let {
+                                                goods.ai_num = it.ai_num
+                                            }
                                         }
                                         product.ai_total_num =
                                             salesStock.product_list[productListIndex].ai_total_num
                                     }
                                 } else {
                                     // When the brand count changes, both lists are replaced
-                                    // wholesale. currentIndex must still fall inside the new
-                                    // product_list.
+                                    // wholesale. A currentIndex beyond the new product_list is moved
+                                    // to its last brand.
                                     productList.clear()
                                     goodsList.clear()
                                     productList.addAll(salesStock.product_list)
+                                    currentIndex = currentIndex.coerceAtMost(salesStock.product_list.lastIndex)
                                     goodsList.addAll(salesStock.product_list[currentIndex].goods)
                                 }
                                 // On this path only the shelf-facing total is refreshed. The sales
