@@ -61,9 +61,8 @@ class BrandKvAdapter : BaseQuickAdapter<BrandKvBean, BaseViewHolder>(R.layout.it
         layoutParams.height = premary.toInt()
         ivDemoPic.layoutParams = layoutParams
 
-        // Expects kv_img to hold at least one url. The first one is shown with 5dp corners and a
-        // placeholder.
-        GlideUtils.loadImgFitCenterWithCornerCache(mContext, bean.kv_img[0], R.drawable.img_upload_white_cor_5, ivDemoPic, DisplayUtils.dpTopx(5f))
+        // The first url of kv_img, if any, is shown with 5dp corners and a placeholder.
+        GlideUtils.loadImgFitCenterWithCornerCache(mContext, bean.kv_img.firstOrNull() ?: "", R.drawable.img_upload_white_cor_5, ivDemoPic, DisplayUtils.dpTopx(5f))
 
 
         if (isEdit) {
