@@ -207,9 +207,7 @@ class PosmMaterialAdapter(private val isEdit: Boolean) :
             // and neither shows while the row is collapsed.
             layoutStorePosm.visibleOrGone(data.ai_accuracy_rate_exceed == "0" && data.isExpand)
             layoutStoreSecondIdentify.visibleOrGone(data.ai_accuracy_rate_exceed != "0" && data.isExpand)
-            data.brand_kv_list?.let {
-                layoutBrandKv.visibleOrGone(it.isNotEmpty() && data.isExpand)
-            }
+            layoutBrandKv.visibleOrGone(!data.brand_kv_list.isNullOrEmpty() && data.isExpand)
             holder.addOnClickListener(R.id.check_box_update)
             editInputPosm.setOnClickListener {
                 // layoutPosition is read at click time, so it reflects where the row is now. Only
@@ -244,9 +242,7 @@ class PosmMaterialAdapter(private val isEdit: Boolean) :
                 arrayList.add(dataItem.url)
             }
             initShowPhotoData(recyclerUpLoadPosm, arrayList, 6)
-            data.brand_kv_list?.let {
-                layoutBrandKv.visibleOrGone(it.isNotEmpty())
-            }
+            layoutBrandKv.visibleOrGone(!data.brand_kv_list.isNullOrEmpty())
             val secondArrayList = ArrayList<String>(10)
             for (dataItem in data.photo_list) {
                 secondArrayList.add(dataItem.url)
