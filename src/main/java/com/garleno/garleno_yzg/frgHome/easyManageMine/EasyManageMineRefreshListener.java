@@ -30,6 +30,10 @@ public final class EasyManageMineRefreshListener implements
     }
 
     @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public void k(SmartRefreshLayout refreshLayout) {
         // The refresh callback receives a SmartRefreshLayout and forwards that same layout object
         // to the activity.
@@ -47,6 +51,10 @@ public final class EasyManageMineRefreshListener implements
     }
 
     @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public void h(RefreshLayout refreshLayout) {
         // Load-more receives the wider RefreshLayout type, not the SmartRefreshLayout that k gets.
         EasyManageMineActivity.onLoadMoreRequested(activity, refreshLayout);
