@@ -29,11 +29,19 @@ public final class ExpansionActivityListener implements OnLoadMoreListener, OnRe
      * the activity unchanged.
      */
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void k(SmartRefreshLayout refreshLayout) {
         ExpansionActivity.m(this.activity, refreshLayout);
     }
 
     @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         ExpansionActivity.n(this.activity, refreshLayout);
     }
