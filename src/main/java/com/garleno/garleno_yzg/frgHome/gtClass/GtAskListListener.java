@@ -24,11 +24,19 @@ public final class GtAskListListener implements OnLoadMoreListener, OnRefreshLis
      * forward the layout to the activity unchanged.
      */
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void k(SmartRefreshLayout refreshLayout) {
         GtAskListActivity.o(this.activity, refreshLayout);
     }
 
     @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         GtAskListActivity.p(this.activity, refreshLayout);
     }
