@@ -20,11 +20,19 @@ public final class SubRecordListener implements OnLoadMoreListener, OnRefreshLis
     }
 
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void k(SmartRefreshLayout refreshLayout) {
         SubRecordActivity.m(this.activity, refreshLayout);
     }
 
     @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         SubRecordActivity.n(this.activity, refreshLayout);
     }
