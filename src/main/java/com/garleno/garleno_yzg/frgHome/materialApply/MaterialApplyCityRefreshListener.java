@@ -22,11 +22,19 @@ public final class MaterialApplyCityRefreshListener implements OnRefreshListener
      * passes the activity stored at construction.
      */
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void k(SmartRefreshLayout smartRefreshLayout) {
         MaterialApplyCityRKActivity.handleSmartRefresh(this.activity, smartRefreshLayout);
     }
 
     @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         MaterialApplyCityRKActivity.handleRefreshLayout(this.activity, refreshLayout);
     }
