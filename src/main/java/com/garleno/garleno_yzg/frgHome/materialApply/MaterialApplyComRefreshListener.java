@@ -21,11 +21,19 @@ public final class MaterialApplyComRefreshListener implements OnRefreshListener,
      * The layout from k goes to onRefreshAction, and the layout from h goes to onLoadMoreAction.
      */
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void k(SmartRefreshLayout smartRefreshLayout) {
         MaterialApplyComRKActivity.onRefreshAction(this.activity, smartRefreshLayout);
     }
 
     @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         MaterialApplyComRKActivity.onLoadMoreAction(this.activity, refreshLayout);
     }
