@@ -22,11 +22,19 @@ public final class MaterialApplyShopRefreshListener implements OnRefreshListener
      * construction.
      */
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void k(SmartRefreshLayout smartRefreshLayout) {
         MaterialApplyShopGTActivity.reloadShopsOnRefresh(this.activity, smartRefreshLayout);
     }
 
     @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         MaterialApplyShopGTActivity.reloadShops(this.activity, refreshLayout);
     }
