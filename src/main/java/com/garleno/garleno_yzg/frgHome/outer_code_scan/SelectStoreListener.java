@@ -17,11 +17,19 @@ public final class SelectStoreListener implements
         OnRefreshListener, OnLoadMoreListener,BaseQuickAdapter.OnItemClickListener {
 
     @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         SelectStoreActivity.onLoadMore(this.activity, refreshLayout);
     }
 
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void k(SmartRefreshLayout refreshLayout) {
         SelectStoreActivity.onRefresh(this.activity, refreshLayout);
     }
