@@ -17,11 +17,19 @@ public final class PromotionActListListener implements OnRefreshListener, OnLoad
     }
 
     @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         PromotionActListFragment.handleRefreshLayout(this.fragment, refreshLayout);
     }
 
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void k(SmartRefreshLayout smartRefreshLayout) {
         PromotionActListFragment.handleSmartRefreshLayout(this.fragment, smartRefreshLayout);
     }
