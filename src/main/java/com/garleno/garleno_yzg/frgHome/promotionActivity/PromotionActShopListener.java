@@ -29,11 +29,19 @@ public final class PromotionActShopListener implements BaseQuickAdapter.OnItemCh
     }
 
     @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        h(refreshLayout);
+    }
+
     public final void h(RefreshLayout refreshLayout) {
         PromotionActShopFragment.handleRefreshLayout(this.fragment, refreshLayout);
     }
 
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        k((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void k(SmartRefreshLayout smartRefreshLayout) {
         PromotionActShopFragment.handleSmartRefreshLayout(this.fragment, smartRefreshLayout);
     }
