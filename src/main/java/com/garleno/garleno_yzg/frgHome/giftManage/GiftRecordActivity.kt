@@ -39,6 +39,7 @@ class GiftRecordActivity : BaseVbRefreshListActivity<Gift>() {
     override fun onResume() {
         super.onResume()
         // Fetches whenever the screen becomes visible, including the first start.
+        page = 1
         getGiftRecordList()
     }
 
