@@ -51,6 +51,7 @@ class SubRecordActivity : BaseVbActivity<ActSmartRefreshBinding>() {
                 withContext(Dispatchers.Main) {
                     loadDialog.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
+                    if (page > 1) page--
 
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, cause)
                 }
