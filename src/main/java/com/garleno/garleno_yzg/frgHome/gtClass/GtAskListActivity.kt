@@ -158,6 +158,7 @@ class GtAskListActivity : BaseVbActivity<ActSmartRefreshBinding>() {
                     }
             }) { throwable: Throwable ->
                 binding.smartCustomRefresh.finishRefresh()
+                if (page > 1) page--
                 // On a thrown error the shown items stay as they were.
                 finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, throwable)
             }
