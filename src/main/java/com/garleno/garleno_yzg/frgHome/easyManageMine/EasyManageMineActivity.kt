@@ -1246,6 +1246,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
                     }
                 }
             ) { t: Throwable ->
+                if (page > 1) page--
                 progress.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
@@ -1399,6 +1400,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
                     }
                 }
             ) { t: Throwable ->
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 ThrowableCheckUtils().showThrowable(mContext, t)
@@ -1551,6 +1553,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
                     }
                 }
             ) { t: Throwable ->
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 ThrowableCheckUtils().showThrowable(mContext, t)
@@ -1605,6 +1608,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
                     }
                 }
             ) { t: Throwable ->
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 ThrowableCheckUtils().showThrowable(mContext, t)
