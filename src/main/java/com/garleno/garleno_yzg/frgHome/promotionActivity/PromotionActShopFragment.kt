@@ -58,8 +58,11 @@ class PromotionActShopFragment : BaseFragment<FrgPromotionActShopBinding>() {
     var isDataWrite = false
     var shopId = ""
 
+    private var requestSeq = 0
+
     @SuppressLint("CheckResult")
     private fun getPromotionActDetail(){
+        val seq = ++requestSeq
         val dialog = CustomProgressDialog(mContext)
         val maps = showProgressMap(dialog)
         maps["id"] = promotionId
@@ -77,6 +80,7 @@ class PromotionActShopFragment : BaseFragment<FrgPromotionActShopBinding>() {
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishLoadMore()
                     smartBinding.smartCustomRefresh.finishRefresh()
+                    if (seq != requestSeq) return@subscribe
 
                     if (it.isSuccess){
                         list.clear()
