@@ -2,7 +2,9 @@ package com.garleno.garleno_yzg.frgHome.posm_automate
 
 import com.garleno.garleno_yzg.model.SubmitStoreModel
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.withContext
 
 class GetPomSearchTask(
     private val params: SubmitStoreModel,
@@ -16,7 +18,10 @@ class GetPomSearchTask(
      */
     suspend operator fun invoke() {
         pomSearchFlow(params)
-            .catch { activity.showPomSearchError(it) }
+            .catch {
+                withContext(Dispatchers.Main) { dialog.dismiss() }
+                activity.showPomSearchError(it)
+            }
             .collect(PomSearchResultCollector(dialog, activity, tag))
     }
 }
