@@ -22,7 +22,7 @@ class PostSubmitRetailerTask(
             emit(service.postSubmitRetailer(params))
         }
             .catch { th ->
-                withContext(Dispatchers.Main) { checkResult(Unit).showThrowable(activity.mContext, th) }
+                withContext(Dispatchers.Main) { dialog.dismiss(); checkResult(Unit).showThrowable(activity.mContext, th) }
             }
             .collect(PostSubmitRetailerCollector(dialog, activity, params))
     }
