@@ -96,6 +96,7 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
                 val service = CoroutineManager.obtainService()
                 emit(service.getPomMsgList(map))
             }.catch {
+                if (page > 1) page--
                 handlePomMsgListError(dialog, it)
             }.collect {
                 runOnUiThread {
@@ -335,7 +336,7 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
         lifecycleScope.launch(Dispatchers.IO) {
-            val pomMsgReadMsgList = postPomReadMsgAllFlow()
+            val pomMsgReadMsgList = postPomReadMsgAllFlow().catch { handlePostPomReadMsgAllError(dialog, it) }
             // On success the list is reloaded from page 1, so one-key read is
             // reflected on screen. On failure the error is toasted and nothing is reloaded.
             pomMsgReadMsgList.collect {
@@ -363,7 +364,7 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
             "id" to msgId
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            val pomMsgReadMsg = postReadPomMsgFlow(map)
+            val pomMsgReadMsg = postReadPomMsgFlow(map).catch { PostReadPomMessageErrorHandler(this@ReminderListActivity).handle(it) }
             pomMsgReadMsg.collect {
                 if (it.status != 200) {
                     toastMsg(it.message)
@@ -380,7 +381,7 @@ class ReminderListActivity : BaseVbActivity<FrgReminderMessageListBinding>() {
             "id" to msgId
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            val pomMsgReadMsg = postReadPomMessageFlow(map)
+            val pomMsgReadMsg = postReadPomMessageFlow(map).catch { PostReadPomMessageErrorHandler(this@ReminderListActivity).handle(it) }
             pomMsgReadMsg.collect {
                 if (it.status != 200) {
                     toastMsg(it.message)
