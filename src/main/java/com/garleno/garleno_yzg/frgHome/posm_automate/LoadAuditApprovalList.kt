@@ -28,6 +28,7 @@ suspend fun CoroutineScope.loadAuditApprovalList(
             // stays up.
             withContext(Dispatchers.Main) {
                 dialog.dismiss()
+                if (activity.page > 1) activity.page--
                 activity.binding.smartMaterialRefresh.finishRefresh()
                 finishRefresh(activity.binding.smartMaterialRefresh).showThrowable(
                     activity.mContext,
@@ -48,10 +49,10 @@ suspend fun CoroutineScope.loadAuditApprovalList(
                     }
                     activity.dataList.addAll(data)
                     if (activity.batchTag) {
-                        activity.checkedRecordIds.clear()
                         // Select-all also marks rows from newly appended pages, and rebuilds the
                         // id set from the full list.
                         if (activity.isSelectAll) {
+                            activity.checkedRecordIds.clear()
                             activity.dataList.forEach { bean ->
                                 bean.isChecked = true
                                 activity.checkedRecordIds.add(bean.id)
