@@ -18,6 +18,7 @@ internal suspend fun CustomMaterialActivity.loadCustomPosmList(
             // value.
             withContext(Dispatchers.Main) {
                 pDialog.dismiss()
+                if (page > 1) page--
                 binding.smartMaterialRefresh.finishRefresh()
                 binding.smartMaterialRefresh.finishLoadMore()
                 checkResult(Unit).showThrowable(mContext, it)
