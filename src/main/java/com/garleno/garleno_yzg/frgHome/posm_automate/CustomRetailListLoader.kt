@@ -13,6 +13,7 @@ internal suspend fun CustomMaterialActivity.loadCustomRetailList(params: Map<Str
     customRetailListFlow(params.toMutableMap())
         .catch {
             withContext(Dispatchers.Main) {
+                if (searchPage > 1) searchPage--
                 showRetailListFailure(it)
             }
         }
