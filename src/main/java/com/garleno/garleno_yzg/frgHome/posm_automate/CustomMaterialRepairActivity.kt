@@ -125,6 +125,7 @@ class CustomMaterialRepairActivity : BaseVbActivity<ActCustomMaterialRepairBindi
                 .catch {
                     withContext(Dispatchers.Main) {
                         progressDialog.dismiss()
+                        if (page > 1) page--
                         binding.smartRepairRefresh.finishRefresh()
                         finishRefresh(binding.smartRepairRefresh).showThrowable(mContext, it)
                     }
