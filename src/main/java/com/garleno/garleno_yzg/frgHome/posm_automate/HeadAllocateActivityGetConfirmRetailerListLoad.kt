@@ -22,6 +22,7 @@ internal suspend fun HeadAllocateActivity.getConfirmRetailerListLoad(params: Map
     // in the collector is not caught here.
     confirmRetailerListFlow(params).catch { e ->
         withContext(Dispatchers.Main) {
+            if (page > 1) page--
             binding.smartMaterialRefresh.finishRefresh()
             binding.smartMaterialRefresh.finishLoadMore()
             dismissProgress(dialog).showThrowable(mContext, e)
