@@ -110,6 +110,7 @@ class HeadUpdateListActivity : BaseDrawActivity<ActCustomMaterialContentBinding,
                     // On failure both the refresh and load-more indicators are stopped, so neither
                     // spinner stays visible.
                     loading.dismiss()
+                    if (page > 1) page--
                     binding.smartMaterialRefresh.finishLoadMore()
                     finishRefresh(binding.smartMaterialRefresh).showThrowable(mContext, e)
                 }
