@@ -23,6 +23,7 @@ internal class AppealAuditListTask(
         }.catch { e ->
             withContext(Dispatchers.Main) {
                 dialog.dismiss()
+                if (activity.page > 1) activity.page--
                 activity.binding.smartMaterialRefresh.finishRefresh()
                 finishRefresh(activity.binding.smartMaterialRefresh).showThrowable(activity.mContext, e)
             }
