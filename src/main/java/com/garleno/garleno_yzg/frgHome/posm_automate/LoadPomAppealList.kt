@@ -25,6 +25,7 @@ suspend fun TargetConfirmActivity.loadPomAppealList(params: Map<String, String>,
                 // This catch sees only failures from the request; an exception thrown inside
                 // collect is not caught here.
                 dialog.dismiss()
+                if (page > 1) page--
                 binding.smartMaterialRefresh.finishRefresh()
                 finishRefresh(binding.smartMaterialRefresh).showThrowable(
                     mContext, throwable
