@@ -37,12 +37,12 @@ public final class AppealRecordListListener implements BaseQuickAdapter.OnItemCl
     }
 
     @Override
-    public final void h(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         AppealRecordListActivity.onRefreshLayoutEvent(this.activity, refreshLayout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout smartRefreshLayout) {
-        AppealRecordListActivity.onSmartRefreshLayoutEvent(this.activity, smartRefreshLayout);
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
+        AppealRecordListActivity.onSmartRefreshLayoutEvent(this.activity, (SmartRefreshLayout) smartRefreshLayout);
     }
 }
