@@ -31,12 +31,12 @@ public final class AuditAppealApprovalListListener implements BaseQuickAdapter.O
     }
 
     @Override
-    public final void h(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         AuditAppealApprovalListActivity.onRefreshLayoutEvent(this.activity, refreshLayout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout smartRefreshLayout) {
-        AuditAppealApprovalListActivity.onSmartRefreshLayoutEvent(this.activity, smartRefreshLayout);
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
+        AuditAppealApprovalListActivity.onSmartRefreshLayoutEvent(this.activity, (SmartRefreshLayout) smartRefreshLayout);
     }
 }
