@@ -26,12 +26,12 @@ public final class AuditAppealListCallbacks implements BaseQuickAdapter.OnItemCh
     }
 
     @Override
-    public final void h(RefreshLayout layout) {
+    public final void onLoadMore(RefreshLayout layout) {
         AuditAppealListActivity.onLoadMoreData(activity, layout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout layout) {
-        AuditAppealListActivity.onRefreshData(activity, layout);
+    public final void onRefresh(RefreshLayout layout) {
+        AuditAppealListActivity.onRefreshData(activity, (SmartRefreshLayout) layout);
     }
 }
