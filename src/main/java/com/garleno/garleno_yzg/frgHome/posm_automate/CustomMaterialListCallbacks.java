@@ -39,7 +39,7 @@ public final class CustomMaterialListCallbacks implements BaseQuickAdapter.OnIte
     }
 
     @Override
-    public final void h(RefreshLayout layout) {
+    public final void onLoadMore(RefreshLayout layout) {
         switch (action) {
             case 3: CustomMaterialActivity.onPosmLoadMore(activity, layout); break;
             default: CustomMaterialActivity.onStoreLoadMore(activity, layout); break;
@@ -47,12 +47,12 @@ public final class CustomMaterialListCallbacks implements BaseQuickAdapter.OnIte
     }
 
     @Override
-    public final void k(SmartRefreshLayout layout) {
+    public final void onRefresh(RefreshLayout layout) {
         // Only action 2 refreshes the store dialog. 0, 1, 3 and every other value refresh the POSM
         // list.
         switch (action) {
-            case 2: CustomMaterialActivity.onStoreDialogRefresh(activity, layout); break;
-            default: CustomMaterialActivity.onPosmRefresh(activity, layout); break;
+            case 2: CustomMaterialActivity.onStoreDialogRefresh(activity, (SmartRefreshLayout) layout); break;
+            default: CustomMaterialActivity.onPosmRefresh(activity, (SmartRefreshLayout) layout); break;
         }
     }
 }
