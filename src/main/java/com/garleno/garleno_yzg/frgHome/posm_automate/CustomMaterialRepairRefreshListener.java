@@ -17,12 +17,12 @@ public final class CustomMaterialRepairRefreshListener implements OnRefreshListe
     }
 
     @Override
-    public final void h(RefreshLayout layout) {
+    public final void onLoadMore(RefreshLayout layout) {
         CustomMaterialRepairActivity.onLoadMoreRequested(activity, layout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout layout) {
-        CustomMaterialRepairActivity.onRefreshRequested(activity, layout);
+    public final void onRefresh(RefreshLayout layout) {
+        CustomMaterialRepairActivity.onRefreshRequested(activity, (SmartRefreshLayout) layout);
     }
 }
