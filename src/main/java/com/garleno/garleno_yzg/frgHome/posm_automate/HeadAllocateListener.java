@@ -34,12 +34,12 @@ public final class HeadAllocateListener implements BaseQuickAdapter.OnItemChildC
     }
 
     @Override
-    public final void h(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         HeadAllocateActivity.handleRefreshLayout(this.activity, refreshLayout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout smartRefreshLayout) {
-        HeadAllocateActivity.handleSmartRefreshLayout(this.activity, smartRefreshLayout);
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
+        HeadAllocateActivity.handleSmartRefreshLayout(this.activity, (SmartRefreshLayout) smartRefreshLayout);
     }
 }
