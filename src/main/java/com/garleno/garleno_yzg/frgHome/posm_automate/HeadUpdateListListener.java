@@ -42,12 +42,12 @@ public final class HeadUpdateListListener implements OnRefreshListener, OnLoadMo
      * built.
      */
     @Override
-    public final void h(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         HeadUpdateListActivity.handleRefreshLayout(this.activity, refreshLayout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout smartRefreshLayout) {
-        HeadUpdateListActivity.handleSmartRefreshLayout(this.activity, smartRefreshLayout);
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
+        HeadUpdateListActivity.handleSmartRefreshLayout(this.activity, (SmartRefreshLayout) smartRefreshLayout);
     }
 }
