@@ -28,12 +28,12 @@ public final class LogisticsManageListener implements BaseQuickAdapter.OnItemCli
     }
 
     @Override
-    public final void h(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         LogisticsManageActivity.handleRefreshLayout(this.activity, refreshLayout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout smartRefreshLayout) {
-        LogisticsManageActivity.handleSmartRefreshLayout(this.activity, smartRefreshLayout);
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
+        LogisticsManageActivity.handleSmartRefreshLayout(this.activity, (SmartRefreshLayout) smartRefreshLayout);
     }
 }
