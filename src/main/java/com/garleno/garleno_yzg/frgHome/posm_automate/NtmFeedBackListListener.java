@@ -23,12 +23,12 @@ public final class NtmFeedBackListListener implements BaseQuickAdapter.OnItemChi
     }
 
     @Override
-    public final void k(SmartRefreshLayout smartRefreshLayout) {
-        NtmFeedBackActivity.onSmartRefreshLayoutEvent(this.activity, smartRefreshLayout);
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
+        NtmFeedBackActivity.onSmartRefreshLayoutEvent(this.activity, (SmartRefreshLayout) smartRefreshLayout);
     }
 
     @Override
-    public final void h(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         NtmFeedBackActivity.onRefreshLayoutEvent(this.activity, refreshLayout);
     }
 
