@@ -23,12 +23,12 @@ public final class PosmMaterApprovalListener implements BaseQuickAdapter.OnItemC
     }
 
     @Override
-    public final void k(SmartRefreshLayout smartRefreshLayout) {
-        PosmMaterApprovalActivity.onSmartRefreshLayoutEvent(this.activity, smartRefreshLayout);
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
+        PosmMaterApprovalActivity.onSmartRefreshLayoutEvent(this.activity, (SmartRefreshLayout) smartRefreshLayout);
     }
 
     @Override
-    public final void h(RefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         PosmMaterApprovalActivity.onRefreshLayoutEvent(this.activity, refreshLayout);
     }
 
