@@ -26,12 +26,12 @@ public final class ReminderListCallbacks implements BaseQuickAdapter.OnItemChild
     }
 
     @Override
-    public final void h(RefreshLayout layout) {
+    public final void onLoadMore(RefreshLayout layout) {
         ReminderListActivity.onLoadMore(activity, layout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout layout) {
-        ReminderListActivity.onRefresh(activity, layout);
+    public final void onRefresh(RefreshLayout layout) {
+        ReminderListActivity.onRefresh(activity, (SmartRefreshLayout) layout);
     }
 }
