@@ -26,12 +26,12 @@ public final class ReminderVerifyCallbacks implements OnRefreshListener, OnLoadM
     }
 
     @Override
-    public final void h(RefreshLayout layout) {
+    public final void onLoadMore(RefreshLayout layout) {
         ReminderVerifyActivity.onLoadMore(activity, layout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout layout) {
-        ReminderVerifyActivity.onRefresh(activity, layout);
+    public final void onRefresh(RefreshLayout layout) {
+        ReminderVerifyActivity.onRefresh(activity, (SmartRefreshLayout) layout);
     }
 }
