@@ -26,12 +26,12 @@ public final class RepairRecordListCallbacks implements BaseQuickAdapter.OnItemC
     }
 
     @Override
-    public final void h(RefreshLayout layout) {
+    public final void onLoadMore(RefreshLayout layout) {
         RepairRecordListActivity.onLoadMore(activity, layout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout layout) {
-        RepairRecordListActivity.onRefresh(activity, layout);
+    public final void onRefresh(RefreshLayout layout) {
+        RepairRecordListActivity.onRefresh(activity, (SmartRefreshLayout) layout);
     }
 }
