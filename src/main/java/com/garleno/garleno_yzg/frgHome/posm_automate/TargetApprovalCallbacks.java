@@ -31,13 +31,13 @@ public final class TargetApprovalCallbacks implements BaseQuickAdapter.OnItemChi
     }
 
     @Override
-    public final void h(RefreshLayout layout) {
-        // h and k hold no state; each passes the layout straight to its handler.
+    public final void onLoadMore(RefreshLayout layout) {
+        // onLoadMore and onRefresh hold no state; each passes the layout straight to its handler.
         TargetApprovalActivity.onLoadMore(activity, layout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout layout) {
-        TargetApprovalActivity.onPullRefresh(activity, layout);
+    public final void onRefresh(RefreshLayout layout) {
+        TargetApprovalActivity.onPullRefresh(activity, (SmartRefreshLayout) layout);
     }
 }
