@@ -32,12 +32,12 @@ public final class TargetConfirmCallbacks implements BaseQuickAdapter.OnItemChil
     }
 
     @Override
-    public final void h(RefreshLayout layout) {
+    public final void onLoadMore(RefreshLayout layout) {
         TargetConfirmActivity.onLoadNextPage(activity, layout);
     }
 
     @Override
-    public final void k(SmartRefreshLayout layout) {
-        TargetConfirmActivity.onRefreshFirstPage(activity, layout);
+    public final void onRefresh(RefreshLayout layout) {
+        TargetConfirmActivity.onRefreshFirstPage(activity, (SmartRefreshLayout) layout);
     }
 }
