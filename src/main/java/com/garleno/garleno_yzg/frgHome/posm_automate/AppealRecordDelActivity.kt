@@ -55,6 +55,7 @@ class AppealRecordDelActivity : BaseVbActivity<ActAppealRecordDelBinding>() {
         fun launch(context: Context, id: String) {
             appealId = id
             val intent = Intent(context, AppealRecordDelActivity::class.java)
+            intent.putExtra("appeal_id", id)
             context.startActivity(intent)
         }
     }
@@ -85,7 +86,7 @@ class AppealRecordDelActivity : BaseVbActivity<ActAppealRecordDelBinding>() {
         loadDialog.show("获取中")
 
         val paramMap: MutableMap<String, String> = mutableMapOf()
-        paramMap["appeal_id"] = appealId
+        paramMap["appeal_id"] = intent.getStringExtra("appeal_id") ?: appealId
         // The request runs on IO, and every dialog or view change switches back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
             flow {
