@@ -50,7 +50,10 @@ class MaterialCodeViewActivity : BaseVbActivity<ActMaterialCodeViewBinding>() {
 
         // Built on the main thread before the coroutine starts, so the request uses the ids as
         // they stand when the screen starts.
-        val map = linkedMapOf("record_id" to recordId, "posm_code" to posmCode)
+        val map = linkedMapOf(
+            "record_id" to (intent.getStringExtra("record_id") ?: recordId),
+            "posm_code" to (intent.getStringExtra("posm_code") ?: posmCode)
+        )
 
         // The request and flow run on IO; each UI step switches to Main.
         lifecycleScope.launch(Dispatchers.IO) {
@@ -214,16 +217,16 @@ class MaterialCodeViewActivity : BaseVbActivity<ActMaterialCodeViewBinding>() {
     override fun getChildBinding(): ActMaterialCodeViewBinding = ActMaterialCodeViewBinding.inflate(layoutInflater)
 
     companion object {
-        // Shared by every instance: launch writes them just before starting the activity, and the
-        // request reads them when the activity starts its fetch, so a later launch replaces the
-        // values for any instance that has not fetched yet.
+        // Fallback only: launch also puts both ids in the Intent, and the request reads them from
+        // there, so each instance keeps its own.
         private var recordId = ""
         private var posmCode = ""
 
         fun launch(context: Context, record_id: String, posm_code: String) {
             recordId = record_id
             posmCode = posm_code
-            context.startActivity(Intent(context, MaterialCodeViewActivity::class.java))
+            context.startActivity(Intent(context, MaterialCodeViewActivity::class.java)
+                .putExtra("record_id", record_id).putExtra("posm_code", posm_code))
         }
     }
 }
