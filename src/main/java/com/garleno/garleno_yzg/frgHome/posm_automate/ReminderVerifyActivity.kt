@@ -46,6 +46,8 @@ class ReminderVerifyActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>()
     }
     val originalList = mutableListOf<RetailerCheckBean>()
     private val dataList = mutableListOf<RetailerCheckBean>()
+    private val reminderType by lazy { intent.getIntExtra("type", 0) }
+    private val targetId by lazy { intent.getStringExtra("id") ?: "" }
     private var page = 1
     val customList = mutableListOf<CustomMaterMsgBean>()
     var pageSize = 10
@@ -110,6 +112,7 @@ class ReminderVerifyActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>()
                 }.catch {
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
+                        if (page > 1) page--
                         binding.smartCustomRefresh.finishLoadMore()
                         finishLoadMore(binding.smartCustomRefresh)
                             .showThrowable(mContext, it)
@@ -270,17 +273,15 @@ class ReminderVerifyActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>()
 
     companion object {
         /**
-         * Set only by launch() and read in initView(), so an instance started any other way shows
-         * type 0 with an empty id. Both are static and keep the last launch's values for later
-         * instances.
+         * The type and id travel in the Intent, so each instance keeps the values it was launched
+         * with. An instance started any other way shows type 0 with an empty id.
          */
-        private var reminderType = 0
-        private var targetId = ""
-
         fun launch(context: Context, type: Int, mId: String) {
-            reminderType = type
-            targetId = mId
-            context.startActivity(Intent(context, ReminderVerifyActivity::class.java))
+            context.startActivity(
+                Intent(context, ReminderVerifyActivity::class.java)
+                    .putExtra("type", type)
+                    .putExtra("id", mId)
+            )
         }
     }
 }
