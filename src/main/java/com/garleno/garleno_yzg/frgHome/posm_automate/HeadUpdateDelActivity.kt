@@ -433,11 +433,9 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
                 // "3" and input "12" give "25.00". If pnm_pos does not parse as a number, the
                 // share is cleared.
                 runCatching {
+                    val percent = result.pnm_pos.toFloat() / check.toFloat() * 100
                     binding.formElnShare.setText(
-                        String.format(
-                            "%.2f",
-                            result.pnm_pos.toFloat() / check.toFloat() * 100
-                        )
+                        if (percent.isFinite()) String.format("%.2f", percent) else ""
                     )
                 }.onFailure {
                     binding.formElnShare.setText("")
