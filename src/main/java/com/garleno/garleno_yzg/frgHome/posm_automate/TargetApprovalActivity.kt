@@ -340,6 +340,7 @@ class TargetApprovalActivity :
         alertPostSub.text = "确定"
         alertPostSub.setOnClickListener {
             rejectDialog!!.dismiss()
+            batchDialog?.dismiss()
             postAppealAuditSubmit("4", editRemark.text.toString())
         }
         rejectDialog!!.findViewById<AppCompatImageView>(R.id.iv_close_alert).setOnClickListener {
