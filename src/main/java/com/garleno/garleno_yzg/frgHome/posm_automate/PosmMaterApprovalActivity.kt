@@ -839,10 +839,10 @@ class PosmMaterApprovalActivity :
                                     if (page == 1) dataList.clear()
                                     dataList.addAll(listData)
                                     if (batchTag) {
-                                        checkedRecordIds.clear()
                                         // With select-all on, every loaded row is checked and its
                                         // id recorded, including rows from newly appended pages.
                                         if (isSelectAll) {
+                                            checkedRecordIds.clear()
                                             for (i in dataList) {
                                                 i.isChecked = true
                                                 checkedRecordIds.add(i.id)
