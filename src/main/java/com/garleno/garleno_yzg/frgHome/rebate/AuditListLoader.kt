@@ -21,7 +21,7 @@ internal suspend fun RebateApprovalAppealActivity.loadAuditList(
                 // The dialog is dismissed on a thrown error too, so it never stays open after a
                 // failure.
                 dialog.dismiss()
-                binding.smartCustomRefresh.finishLoadMore()
+                binding.smartCustomRefresh.finishRefresh()
                 finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, e)
             }
         }
