@@ -77,7 +77,7 @@ class RebateListFragment : BaseVbFragment<ActRebateListBinding>() {
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
                     if (page > 1) page -= 1
-                    binding.smartCustomRefresh.finishLoadMore()
+                    binding.smartCustomRefresh.finishRefresh()
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             }.collect {
