@@ -251,6 +251,7 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
      * Unset filters are sent as empty strings, not left out.
      */
     private fun getQuotaAuditRecord() {
+        var loaded = false
         launchRequest(showLoading = false, apiCall = {
             val maps = mutableMapOf(
                 "page" to page.toString(),
@@ -264,6 +265,7 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
             )
             CoroutineManager.obtainService().getQuotaAuditRecord(maps)
         }, onSuccess = { data ->
+            loaded = true
             if (data?.can_batch_audit == "1") {
                 // The batch button is only set when the flag is "1". A later response without it
                 // leaves the button as it was.
@@ -307,6 +309,7 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                 }
             }
         }, onFinally = {
+            if (!loaded && page > 1) page--
             binding.smartQuotaRecord.finishRefresh()
             binding.smartQuotaRecord.finishLoadMore()
         })
