@@ -101,6 +101,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
 
     //添加数据
     private fun getQuotaAuditRecord() {
+        var loaded = false
         launchRequest(apiCall = {
             CoroutineManager.obtainService().getQuotaAuditRecord(
                 mutableMapOf(
@@ -115,6 +116,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
                 )
             )
         }, onSuccess = {
+            loaded = true
             it.list?.let { list ->
                 if (checkedIds.isNotEmpty()) {
                     // Rows from a new page take their checked state from checkedIds, so selections
@@ -143,6 +145,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
                 binding.layoutBottomAction.visibleOrGone(dataList.isNotEmpty())
             }
         }, onFinally = {
+            if (!loaded && page > 1) page--
             binding.smartSkuList.finishRefresh()
             binding.smartSkuList.finishLoadMore()
         })
