@@ -310,6 +310,7 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
      */
     private fun getApplyRecordList() {
         // A filter that is unset is sent as an empty string, not left out of the map.
+        var loaded = false
         launchRequest(
             apiCall = {
                 val map = linkedMapOf(
@@ -325,6 +326,7 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                 CoroutineManager.obtainService().getApplyRecordList(map)
             },
             onSuccess = {
+                loaded = true
 
                 it.list?.let { list ->
                     if (page == 1) dataList.clear()
@@ -353,6 +355,7 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
                 }
             },
             onFinally = {
+                if (!loaded && page > 1) page--
                 binding.smartQuotaRecord.finishRefresh()
                 binding.smartQuotaRecord.finishLoadMore()
             }
