@@ -270,6 +270,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
     }
 
     private fun getPoolSearch() {
+        var loaded = false
         launchRequest(showLoading = false, apiCall = {
             val params = linkedMapOf(
                 "keywords" to keyWords,
@@ -280,6 +281,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
             )
             CoroutineManager.obtainService().getPoolSearch(params)
         }, onSuccess = { it ->
+            loaded = true
             it.pool_list?.run {
                 // Selection is kept by pool_name across pages. A null name is stored as "", so it
                 // matches pools with an empty or null name.
@@ -296,6 +298,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
             poolAdapter.setNewData(dataPoolList)
             binding.tvOptionConfirm.visibleOrGone(multipleChoice && dataPoolList.isNotEmpty())
         }, onFinally = {
+            if (!loaded && page > 1) page--
             with(binding.smartSkuList) {
                 finishRefresh()
                 finishLoadMore()
@@ -319,6 +322,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
     }
 
     private fun getSkuSearch() {
+        var loaded = false
         launchRequest(showLoading = false, apiCall = {
             val params = linkedMapOf(
                 "keywords" to keyWords,
@@ -331,6 +335,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
             )
             CoroutineManager.obtainService().getSkuSearch(params)
         }, onSuccess = { it ->
+            loaded = true
             it.sku_list?.run {
                 // Checked SKU codes are re-applied to freshly loaded items so a selection survives
                 // paging, search and refresh. When nothing is checked yet, the server's isChecked
@@ -346,6 +351,7 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
             }
             binding.tvOptionConfirm.visibleOrGone(multipleChoice && dataSkuList.isNotEmpty())
         }, onFinally = {
+            if (!loaded && page > 1) page--
             with(binding.smartSkuList) {
                 finishRefresh()
                 finishLoadMore()
