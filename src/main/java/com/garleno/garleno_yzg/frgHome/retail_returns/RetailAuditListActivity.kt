@@ -97,6 +97,7 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
     }
 
     private fun getRetailAuditList() {
+        var loaded = false
         launchRequest(apiCall = {
             val map = linkedMapOf(
                 "page" to page.toString(),
@@ -109,6 +110,7 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
             )
             CoroutineManager.obtainService().getRetailAuditList(map)
         }, onSuccess = { commResp: RetailAuditListBean ->
+            loaded = true
             commResp.type_total?.let { initTabLayout(it) }
             commResp.items?.let {
                 // Only page 1 replaces the list; later pages append. Clearing happens after a
@@ -118,6 +120,7 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
                 auditAdapter.setNewData(dataList)
             }
         }, onFinally = {
+            if (!loaded && page > 1) page--
             binding.smartRetailRecord.finishRefresh()
             binding.smartRetailRecord.finishLoadMore()
         })
