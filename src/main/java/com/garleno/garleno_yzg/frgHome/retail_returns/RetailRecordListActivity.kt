@@ -215,6 +215,7 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
     private fun getRetailRecordList(){
         // Every filter is sent on each request. Date fields with nothing picked are sent as empty
         // strings.
+        var loaded = false
         launchRequest(apiCall = {
             val map = mutableMapOf<String,String>(
                 "page" to page.toString(),
@@ -228,6 +229,7 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
             )
             CoroutineManager.obtainService().getRetailRecordList(map)
         }, onSuccess = {commResp->
+            loaded = true
             commResp.type_total?.let {
                 // Tab counts are refreshed from every response, including load-more pages.
                 initTabLayout(it)
@@ -242,6 +244,7 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
             }
 
         }, onFinally = {
+            if (!loaded && page > 1) page--
             binding.smartRetailRecord.finishRefresh()
             binding.smartRetailRecord.finishLoadMore()
         })
