@@ -99,6 +99,7 @@ class RetailReturnListActivity : BusDrawFilterActivity<ActOptionSkuListBinding>(
      *  获取可退货门店接口
      */
     private fun getReturnOrderRetailerList() {
+        var loaded = false
         launchCommListRequest(showLoading = false, {
             CoroutineManager.obtainService().getReturnOrderRetailerList(mutableMapOf(
                 "page" to page.toString(),
@@ -116,6 +117,7 @@ class RetailReturnListActivity : BusDrawFilterActivity<ActOptionSkuListBinding>(
                 "latitude" to latitude
             ))
         },{
+            loaded = true
             // If the response or its items are null, the list and the adapter are left as they
             // were.
             if (it != null) {
@@ -130,6 +132,7 @@ class RetailReturnListActivity : BusDrawFilterActivity<ActOptionSkuListBinding>(
                 }
             }
         }, onFinally = {
+            if (!loaded && page > 1) page--
             contentBinding.smartSkuList.finishRefresh()
             contentBinding.smartSkuList.finishLoadMore()
         })
