@@ -121,6 +121,7 @@ class RetailLogisticsReservationListActivity :
      * 获取物流预约列表
      */
     private fun getRetailLogisticsList() {
+        var loaded = false
         launchRequest(apiCall = {
             CoroutineManager.obtainService().getRetailLogisticsList(mapOf(
                 Pair("page",page.toString()),
@@ -132,6 +133,7 @@ class RetailLogisticsReservationListActivity :
                 Pair("start_time",startTime),
                 Pair("end_time",endTime)))
         },onSuccess = {
+            loaded = true
             val counts = it.counts
             // When counts is null, the tab labels keep their previous values.
             if (counts!=null){
@@ -168,6 +170,7 @@ class RetailLogisticsReservationListActivity :
             binding.smartRetailRecord.finishRefresh()
             binding.smartRetailRecord.finishLoadMore()
         },onFinally = {
+            if (!loaded && page > 1) page--
             binding.smartRetailRecord.finishRefresh()
             binding.smartRetailRecord.finishLoadMore()
         })
