@@ -90,6 +90,7 @@ class RebateAppealRecordFragment constructor() : BaseVbFragment<ActRebateAppealR
                 // screen after an error.
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishLoadMore()
                     finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
@@ -105,6 +106,7 @@ class RebateAppealRecordFragment constructor() : BaseVbFragment<ActRebateAppealR
                         adapter.setNewData(list)
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)
+                        if (page > 1) page--
                     }
                     smartBinding.smartCustomRefresh.finishLoadMore()
                     smartBinding.smartCustomRefresh.finishRefresh()
