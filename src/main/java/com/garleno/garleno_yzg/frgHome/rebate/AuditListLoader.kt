@@ -21,6 +21,7 @@ internal suspend fun RebateApprovalAppealActivity.loadAuditList(
                 // The dialog is dismissed on a thrown error too, so it never stays open after a
                 // failure.
                 dialog.dismiss()
+                if (page > 1) page--
                 binding.smartCustomRefresh.finishRefresh()
                 finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, e)
             }
@@ -44,6 +45,7 @@ internal suspend fun RebateApprovalAppealActivity.loadAuditList(
                     }
                 } else {
                     ResultCheckUtils().checkResult(mContext, response)
+                    if (page > 1) page--
                 }
                 binding.smartCustomRefresh.finishLoadMore()
                 binding.smartCustomRefresh.finishRefresh()
