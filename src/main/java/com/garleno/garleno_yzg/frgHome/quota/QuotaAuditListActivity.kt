@@ -252,6 +252,7 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
      */
     private fun getQuotaAuditRecord() {
         var loaded = false
+        val sentKeyWords = keyWords
         launchRequest(showLoading = false, apiCall = {
             val maps = mutableMapOf(
                 "page" to page.toString(),
@@ -266,6 +267,7 @@ class QuotaAuditListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
             CoroutineManager.obtainService().getQuotaAuditRecord(maps)
         }, onSuccess = { data ->
             loaded = true
+            if (sentKeyWords != keyWords) return@launchRequest
             if (data?.can_batch_audit == "1") {
                 // The batch button is only set when the flag is "1". A later response without it
                 // leaves the button as it was.
