@@ -311,6 +311,7 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
     private fun getApplyRecordList() {
         // A filter that is unset is sent as an empty string, not left out of the map.
         var loaded = false
+        val sentKeyWords = keyWords
         launchRequest(
             apiCall = {
                 val map = linkedMapOf(
@@ -327,6 +328,7 @@ class QuotaRecordListActivity : BaseVbActivity<ActQuotaRecordListBinding>() {
             },
             onSuccess = {
                 loaded = true
+                if (sentKeyWords != keyWords) return@launchRequest
 
                 it.list?.let { list ->
                     if (page == 1) dataList.clear()
