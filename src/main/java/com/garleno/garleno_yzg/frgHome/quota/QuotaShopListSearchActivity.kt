@@ -125,6 +125,7 @@ class QuotaShopListSearchActivity : BaseVbActivity<LayoutSearchSmartRefreshBindi
                 loadingDialog.dismiss()
                 binding.smartCustomRefresh.finishLoadMore()
                 binding.smartCustomRefresh.finishRefresh()
+                if (hashMap["key_word"] != keyWord) return@subscribe
                 if (it.isSuccess) {
                     // Only page 1 clears the list, so a refresh or a new keyword replaces the
                     // results while load-more appends to them. Every caller sets page before
