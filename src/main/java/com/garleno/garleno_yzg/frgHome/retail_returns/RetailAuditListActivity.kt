@@ -98,6 +98,7 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
 
     private fun getRetailAuditList() {
         var loaded = false
+        val sentKeyWords = keyWords
         launchRequest(apiCall = {
             val map = linkedMapOf(
                 "page" to page.toString(),
@@ -111,6 +112,7 @@ class RetailAuditListActivity : BaseDrawActivity<ActRetailRecordContentBinding, 
             CoroutineManager.obtainService().getRetailAuditList(map)
         }, onSuccess = { commResp: RetailAuditListBean ->
             loaded = true
+            if (sentKeyWords != keyWords) return@launchRequest
             commResp.type_total?.let { initTabLayout(it) }
             commResp.items?.let {
                 // Only page 1 replaces the list; later pages append. Clearing happens after a
