@@ -216,6 +216,7 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
         // Every filter is sent on each request. Date fields with nothing picked are sent as empty
         // strings.
         var loaded = false
+        val sentKeyWords = keyWords
         launchRequest(apiCall = {
             val map = mutableMapOf<String,String>(
                 "page" to page.toString(),
@@ -230,6 +231,7 @@ class RetailRecordListActivity :BaseDrawActivity<ActRetailRecordContentBinding,A
             CoroutineManager.obtainService().getRetailRecordList(map)
         }, onSuccess = {commResp->
             loaded = true
+            if (sentKeyWords != keyWords) return@launchRequest
             commResp.type_total?.let {
                 // Tab counts are refreshed from every response, including load-more pages.
                 initTabLayout(it)
