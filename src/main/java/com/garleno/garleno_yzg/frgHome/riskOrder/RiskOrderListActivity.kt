@@ -217,6 +217,7 @@ class RiskOrderListActivity : BaseVbActivity<ActRiskOrderListBinding>() {
                 if (requestPage != 1 && page == 1) {
                     return@subscribe
                 }
+                if (map["keywords"] != keywords) return@subscribe
                 if (it.isSuccess()) {
                     // The list is cleared only for page 1, so later pages are appended to the rows
                     // already shown.
