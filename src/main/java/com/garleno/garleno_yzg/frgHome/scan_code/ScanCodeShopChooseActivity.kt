@@ -112,6 +112,7 @@ class ScanCodeShopChooseActivity : BaseVbLocationActivity<ActScanCodeShopChooseB
                 Consumer { result: Result<ScanCodeShopList> ->
                     binding.shopSmartRefresh.finishLoadMore()
                     binding.shopSmartRefresh.finishRefresh()
+                    if (map["key_words"] != keyWords) return@Consumer
                     if (result.isSuccess) {
                         // Page 1 replaces the list. Any later page is appended, so ten rows per
                         // page gives rows 11–20 on page 2.
