@@ -260,11 +260,6 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
             // Only the tapped address stays checked
             addressList.forEachIndexed { index, item ->
                 item.isChecked = index == position
-                if (item.isChecked) {
-                    // The code is taken when an address is tapped, not when confirm is pressed, so
-                    // closing the dialog keeps the last tapped code.
-                    receiveAddressCode = item.biz_group_code
-                }
             }
             addressAdapter.setNewData(addressList)
             tvConfirm.setBorderBackground(
@@ -282,6 +277,7 @@ class RetailNoScanNoSealActivity : BaseVbLocationActivity<ActRetailNoSealBinding
             if (addressList.any { it.isChecked }) {
                 // The tap handler leaves at most one address checked, so the first checked one is
                 // the selected one.
+                receiveAddressCode = addressList.first { it.isChecked }.biz_group_code
                 binding.tvReceiveAddress.text = addressList.firstOrNull { it.isChecked }?.address
                 dialog.dismiss()
             }
