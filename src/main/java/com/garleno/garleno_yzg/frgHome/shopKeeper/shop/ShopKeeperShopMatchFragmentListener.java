@@ -21,11 +21,11 @@ public final class ShopKeeperShopMatchFragmentListener implements OnRefreshListe
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
-        ShopKeeperShopMatchFragment.onLoadMore(this.fragment, refreshLayout);
+        ShopKeeperShopMatchFragment.onRefresh(this.fragment, (SmartRefreshLayout) refreshLayout);
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
     public final void onLoadMore(RefreshLayout smartRefreshLayout) {
-        ShopKeeperShopMatchFragment.onRefresh(this.fragment, smartRefreshLayout);
+        ShopKeeperShopMatchFragment.onLoadMore(this.fragment, smartRefreshLayout);
     }
 }
