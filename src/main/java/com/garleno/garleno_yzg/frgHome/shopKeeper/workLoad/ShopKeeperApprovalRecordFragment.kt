@@ -66,12 +66,17 @@ class ShopKeeperApprovalRecordFragment : BaseVbFragment<LayoutVbRecyclerBinding>
         // Set before initRecyclerView, which builds the empty view and layout manager from
         // mContext.
         mContext = requireContext()
+        savedInstanceState?.getString("wf_id")?.let { wfId = it }
         isPageInit = true
         initView()
     }
     override fun transferData(data: Any) {
         super.transferData(data)
         (data as String).let { wfId = it }
+    }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("wf_id", wfId)
     }
     private fun initView() {
         // The adapter is attached before the request starts, so the response updates a visible
