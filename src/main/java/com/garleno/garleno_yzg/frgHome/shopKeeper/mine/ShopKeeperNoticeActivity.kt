@@ -90,6 +90,7 @@ class ShopKeeperNoticeActivity : BaseVbActivity<LayoutVbSmartRefreshBinding>() {
             }, {
                 binding.smartCustomRefresh.finishRefresh()
                 binding.smartCustomRefresh.finishLoadMore()
+                if (page > 1) page--
                 a_2.i(dialog).showThrowable(mContext, it)
             })
     }
