@@ -70,6 +70,7 @@ class ShopKeeperWorkLoadFragment :
 
     //工作流右上角小红点
     private fun getWorkFlowList() {
+        var loaded = false
         launchRequest(false, {
             linkedMapOf(
                 "tag" to status,
@@ -80,6 +81,7 @@ class ShopKeeperWorkLoadFragment :
                 CoroutineManager.obtainService().getWorkFlowList(it)
             }
         }, {
+            loaded = true
 
             // Tabs are built only from the first response. Later responses only refresh badges by
             // index, so each tab keeps the position it was given here.
@@ -110,6 +112,7 @@ class ShopKeeperWorkLoadFragment :
         }, null, {
             // Both are stopped because this load may come from either pull-to-refresh or
             // load-more.
+            if (!loaded && page > 1) page--
             binding.smartWorkLand.finishRefresh()
             binding.smartWorkLand.finishLoadMore()
         })
