@@ -66,6 +66,7 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
     private lateinit var storeAdapter: RVAdapterShopKeeperShop
 
     var page = 1
+    private var requestSeq = 0
     private var outletDialog: Dialog? = null
     private var labelList = mutableListOf<ShopProductData>()
 
@@ -174,6 +175,8 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
      * 获取门店管理列表接口
      */
     private fun getStoreManageList() {
+        var loaded = false
+        val requestId = ++requestSeq
         launchRequest(apiCall = {
             val map = mutableMapOf<String, String>()
             map["page"] = page.toString()
@@ -182,6 +185,9 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
             map["validity"] = if (binding.switchValidity.isOpened) "1" else "0"
             CoroutineManager.obtainService().getStoreManageList(map)
         }, onSuccess = {
+            loaded = true
+            // A reply to an older request is dropped once a newer one has started.
+            if (requestId != requestSeq) return@launchRequest
             if (page == 1) {
                 // Page 1 replaces the list and later pages append to it, so every trigger that
                 // starts a new query sets page = 1 before calling this.
@@ -205,6 +211,7 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
             (mContext as ShopKeeperActivity).setMsNum(it.unreadCount)
         }, onError = {
         }, onFinally = {
+            if (!loaded && page > 1) page--
             smartBinding.smartCustomRefresh.finishLoadMore()
             smartBinding.smartCustomRefresh.finishRefresh()
         })
@@ -350,6 +357,7 @@ class ShopKeeperShopFragment : BaseVbFragment<FrgShopKeeperShopBinding>() {
             // Confirming reloads the store list before closing, while the cancel button only
             // closes the dialog.
             outletDialog!!.findViewById<View>(R.id.layout_close_outlet).setOnClickListener {
+                page = 1
                 getStoreManageList()
                 if (outletDialog!!.isShowing) {
                     outletDialog!!.dismiss()
