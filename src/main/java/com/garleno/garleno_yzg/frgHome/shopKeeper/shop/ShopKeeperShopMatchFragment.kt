@@ -35,6 +35,7 @@ class ShopKeeperShopMatchFragment : BaseFragment<LayoutVbSmartRefreshBinding>() 
     private var matchType = "1"
     private var page = 1
     private var keyword = ""
+    private var requestSeq = 0
 
     override fun viewBinding(inflater: LayoutInflater, container: ViewGroup?): LayoutVbSmartRefreshBinding =
         LayoutVbSmartRefreshBinding.inflate(layoutInflater)
@@ -101,6 +102,7 @@ class ShopKeeperShopMatchFragment : BaseFragment<LayoutVbSmartRefreshBinding>() 
     private fun getShopKeeperMatchDMSList() {
         val loading = ProgressLoadingDialog(mContext)
         val map = a_2.w(loading, "获取中")
+        val requestId = ++requestSeq
 
         map["key_words"] = keyword
 
@@ -115,6 +117,8 @@ class ShopKeeperShopMatchFragment : BaseFragment<LayoutVbSmartRefreshBinding>() 
                     loading.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
+                    // A reply to an older request is dropped once a newer one has started.
+                    if (requestId != requestSeq) return@subscribe
                     if (result.isSuccess) {
                         // Page 1 replaces the accumulated rows, and later pages append to them.
                         if (page == 1) list.clear()
@@ -129,6 +133,7 @@ class ShopKeeperShopMatchFragment : BaseFragment<LayoutVbSmartRefreshBinding>() 
                     if (isPageInit) {
                         loading.dismiss()
                         binding.smartCustomRefresh.finishRefresh()
+                        if (page > 1) page--
                         ViewHelperKt.finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, t)
                     }
                 }
