@@ -48,6 +48,7 @@ class ShopKeeperShopAssignActivity :
     private val adapter: RVAdapterShopKeeperShopAssign by lazy { RVAdapterShopKeeperShopAssign() }
     private val list = arrayListOf<Retailer>()// 门店列表
     private var page = 1// 页数
+    private var requestSeq = 0
     private var keyword = ""
 
     override fun getChildBinding(): ActShopKeeperShopAssignBinding {
@@ -133,6 +134,7 @@ class ShopKeeperShopAssignActivity :
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopKeeperShopAssignList() {
         val loadingDialog = ProgressLoadingDialog(mContext)
+        val requestId = ++requestSeq
 
         val map = a_2.w(loadingDialog, "获取中")
         // The flag is inverted against the switch. When the switch is checked, "0" is sent and the
@@ -150,6 +152,8 @@ class ShopKeeperShopAssignActivity :
                     loadingDialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    // A reply to an older request is dropped once a newer one has started.
+                    if (requestId != requestSeq) return@subscribe
 
                     if (it.isSuccess) {
                         // Page 1 replaces the rows and later pages append to them. Every filter or
@@ -172,10 +176,11 @@ class ShopKeeperShopAssignActivity :
                     }
                 },
                 {
-                    // The error path also dismisses the loading dialog, but it leaves the list and
-                    // page as they were.
+                    // The error path also dismisses the loading dialog. It leaves the list as it
+                    // was and steps a load-more page back, so the next load-more asks for it again.
                     loadingDialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
+                    if (page > 1) page--
                     ViewHelperKt.resultCheckerFor(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             )
