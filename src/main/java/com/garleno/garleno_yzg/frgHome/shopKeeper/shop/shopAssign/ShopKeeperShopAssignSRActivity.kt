@@ -50,6 +50,7 @@ class ShopKeeperShopAssignSRActivity : BaseVbActivity<ActShopKeeperShopAssignSrB
 
     // 页数
     var page = 1
+    private var requestSeq = 0
 
     // 搜索的关键字
     private var str = ""
@@ -243,6 +244,7 @@ class ShopKeeperShopAssignSRActivity : BaseVbActivity<ActShopKeeperShopAssignSrB
     private fun getShopKeeperShopAssignSRList() {
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("获取中")
+        val requestId = ++requestSeq
 
         val map = HashMap<String, String>()
         map["page"] = page.toString()
@@ -258,6 +260,8 @@ class ShopKeeperShopAssignSRActivity : BaseVbActivity<ActShopKeeperShopAssignSrB
                 dialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                // A reply to an older request is dropped once a newer one has started.
+                if (requestId != requestSeq) return@subscribe
                 if (res.isSuccess()) {
                     // 判断page是否为第一页
                     if (page == 1) list.clear()
@@ -271,6 +275,7 @@ class ShopKeeperShopAssignSRActivity : BaseVbActivity<ActShopKeeperShopAssignSrB
                 dialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (page > 1) page--
                 ResultCheckUtils()
                     .showThrowable(mContext, err)
             })
