@@ -112,6 +112,7 @@ class ShopCheckCodeResultActivity : BaseVbActivity<ActShopCheckCodeResultBinding
         val datas = ArrayList<String>()
         // Only `num` is shown in the picker. The matching `type` is looked up by index on accept.
         listMenu.forEach { datas.add(it.num) }
+        if (datas.isEmpty()) return
         // 初始化位置，指向最后一个
         var position = datas.size - 1
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
