@@ -259,6 +259,7 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
         values.forEach {
             show.add(it.name)
         }
+        if (show.isEmpty()) return
         // The picker opens on the last role in the list.
         var position = show.size - 1
 
