@@ -64,20 +64,20 @@ class ShopDetailMessageFragmentOld : BaseFragment<FrgShopDetailMessageOldBinding
                     //赋值
                     t.data.apply {
                         // Every empty field shows "未设置" instead of blank text.
-                        binding.frgSmTvName.text = if(retailer_name.isEmpty()) "未设置" else retailer_name
-                        binding.frgSmTvNo.text = if(account.isEmpty()) "未设置" else account
-                        binding.frgSmTvType.text = if(type.isEmpty()) "未设置" else type
-                        binding.frgSmTvCom.text = if(company_name.isEmpty()) "未设置" else company_name
-                        binding.frgSmTvAll.text = if(parent_name.isEmpty()) "未设置" else parent_name
-                        binding.frgSmTvPeople.text = if(consignee.isEmpty()) "未设置" else consignee
-                        binding.frgSmTvPhone.text = if(phone.isEmpty()) "未设置" else phone
-                        binding.frgSmTvAdd.text = if(address.isEmpty()) "未设置" else address
-                        binding.frgSmTvNum.text = if(business_code.isEmpty()) "未设置" else business_code
-                        binding.frgSmTvPlace.text = if(region.isEmpty()) "未设置" else region
-                        binding.frgSmTvMp.text = if(mp.isEmpty()) "未设置" else mp
-                        binding.frgSmTvMpPhone.text = if(mp_account.isEmpty()) "未设置" else mp_account
-                        binding.frgSmTvTsr.text = if(tsr.isEmpty()) "未设置" else tsr
-                        binding.frgSmTvTsrPhone.text = if(tsr_account.isEmpty()) "未设置" else tsr_account
+                        binding.frgSmTvName.text = if(retailer_name.isNullOrEmpty()) "未设置" else retailer_name
+                        binding.frgSmTvNo.text = if(account.isNullOrEmpty()) "未设置" else account
+                        binding.frgSmTvType.text = if(type.isNullOrEmpty()) "未设置" else type
+                        binding.frgSmTvCom.text = if(company_name.isNullOrEmpty()) "未设置" else company_name
+                        binding.frgSmTvAll.text = if(parent_name.isNullOrEmpty()) "未设置" else parent_name
+                        binding.frgSmTvPeople.text = if(consignee.isNullOrEmpty()) "未设置" else consignee
+                        binding.frgSmTvPhone.text = if(phone.isNullOrEmpty()) "未设置" else phone
+                        binding.frgSmTvAdd.text = if(address.isNullOrEmpty()) "未设置" else address
+                        binding.frgSmTvNum.text = if(business_code.isNullOrEmpty()) "未设置" else business_code
+                        binding.frgSmTvPlace.text = if(region.isNullOrEmpty()) "未设置" else region
+                        binding.frgSmTvMp.text = if(mp.isNullOrEmpty()) "未设置" else mp
+                        binding.frgSmTvMpPhone.text = if(mp_account.isNullOrEmpty()) "未设置" else mp_account
+                        binding.frgSmTvTsr.text = if(tsr.isNullOrEmpty()) "未设置" else tsr
+                        binding.frgSmTvTsrPhone.text = if(tsr_account.isNullOrEmpty()) "未设置" else tsr_account
 
                         // isExchange_button decides whether the conversion entry frgSmTv is
                         // offered at all.
