@@ -51,6 +51,9 @@ class ChoiceItemAdapter() : BaseQuickAdapter<OptionItemModel, BaseViewHolder>(
                     mContext.getColor(if (!item.is_correct && !item.out_is_correct) R.color.redE72121 else R.color.blue1388FA)
                 )
                 choiceImg.setImageResource(if (!item.is_correct && !item.out_is_correct) R.drawable.img_select_ask_r else R.drawable.img_select_ask_t)
+            } else {
+                choiceImg.setImageResource(R.drawable.img_select_ask_f)
+                tvChoice.setTextColor(ContextCompat.getColor(mContext, R.color.black666666))
             }
         }else {
             choiceImg.setImageResource(if (item.is_selected) R.drawable.img_select_ask_t else R.drawable.img_select_ask_f)
