@@ -124,12 +124,14 @@ class ShopManageListSSRSearchActivity : BaseVbActivity<ActShopManageSearchBindin
                         "7" -> tvStoreCount.text = "共${it.data?.count}家总仓门店"
                     }
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
                 loadDia.dismiss()
                 binding.smartCustomRefresh.finishRefresh()
                 binding.smartCustomRefresh.finishLoadMore()
+                if (page > 1) page--
                 ResultCheckUtils().showThrowable(mContext, it)
             })
     }
