@@ -68,6 +68,7 @@ class ShopManageListMPFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                         val shopManageListMPActivity = mContext as ShopManageListMPActivity
                         shopManageListMPActivity.setNum(it.data.order_count, it.data.null_count)
                     }else{
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }
@@ -75,6 +76,7 @@ class ShopManageListMPFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                 if (isPageInit){
                     progressLoadingDialog.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
+                    if (page > 1) page--
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
             })
