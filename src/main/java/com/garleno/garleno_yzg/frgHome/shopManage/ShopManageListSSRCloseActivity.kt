@@ -99,7 +99,10 @@ class ShopManageListSSRCloseActivity : BaseVbActivity<ActSearchTabListBinding>()
                         list.addAll(result.data.retailer)
                         rvAdapter.setNewData(list)
                     }
-                    else ResultCheckUtils().checkResult(mContext, result)
+                    else {
+                        if (page > 1) page--
+                        ResultCheckUtils().checkResult(mContext, result)
+                    }
                 },
                 { e ->
                     progressLoadingDialog.dismiss()
@@ -107,6 +110,7 @@ class ShopManageListSSRCloseActivity : BaseVbActivity<ActSearchTabListBinding>()
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
 
+                    if (page > 1) page--
                     ThrowableCheckUtils().showThrowable(mContext, e)
                 }
             )
