@@ -116,6 +116,7 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
                         list.addAll(it.data.retailer)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         val utils = ResultCheckUtils()
                         utils.checkResult(mContext, it)
                     }
@@ -126,6 +127,7 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
                     binding.smartCustomRefresh.finishLoadMore()
                     if (isPageInit) {
                         dialog.dismiss()
+                        if (page > 1) page--
                         ThrowableCheckUtils().showThrowable(mContext, it)
                     }
                 }
