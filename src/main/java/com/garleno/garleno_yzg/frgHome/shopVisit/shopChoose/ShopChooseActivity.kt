@@ -204,15 +204,21 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
                         // positions index straight into list.
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 }, {
                     dialog?.dismiss()
                     binding.smartRefresh.finishRefresh()
                     binding.smartRefresh.finishLoadMore()
+                    if (page > 1) page--
                     ThrowableCheckUtils().showThrowable(mContext, it)
                 })
         } else {
+            dialog?.dismiss()
+            binding.smartRefresh.finishRefresh()
+            binding.smartRefresh.finishLoadMore()
+            if (page > 1) page--
             CustomToast.showShortToast(mContext, "暂未获取到位置请查看是否开启位置信息权限")
         }
     }
@@ -259,12 +265,14 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
                     adapter.setNewData(list)
 
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
                 dialog?.dismiss()
                 binding.smartRefresh.finishRefresh()
                 binding.smartRefresh.finishLoadMore()
+                if (page > 1) page--
                 ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
