@@ -56,6 +56,7 @@ class InsideAddActivity : BaseVbRefreshListActivity<InsideAdd>() {
             }
         }, { throwable: Throwable ->
             mDialog.dismiss()
+            if (page > 1) page--
             smartBinding.smartCustomRefresh.finishRefresh()
             RefreshHelper.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
         })
@@ -63,6 +64,7 @@ class InsideAddActivity : BaseVbRefreshListActivity<InsideAdd>() {
 
     override fun onResume() {
         super.onResume()
+        page = 1
         getInsideAddList(keyWords)
     }
 
