@@ -191,6 +191,8 @@ class AskLeaveListActivity : AppCompatActivity() {
                 emit(CoroutineManager.obtainService().getAttendanceYearList(map))
             }.catch { throwable ->
                 withContext(Dispatchers.Main) {
+                    loadingDialog.dismiss()
+                    if (page > 1) page--
                     binding.smartReportRefresh.finishRefresh()
                     ViewHelperKt.throwableHandler(binding.smartReportRefresh).showThrowable(mContext, throwable)
                 }
@@ -288,8 +290,9 @@ class AskLeaveListActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // The list is fetched on every resume, so it is current after returning from the detail
-        // screen. This uses whatever page value is current.
+        // The list is fetched on every resume from page 1, so it is current after returning from
+        // the detail screen.
+        page = 1
         getAttendanceYearList()
     }
 
