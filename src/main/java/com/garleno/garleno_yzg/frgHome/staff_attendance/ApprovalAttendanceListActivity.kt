@@ -90,6 +90,7 @@ class ApprovalAttendanceListActivity : AppCompatActivity() {
             }.catch {
                 withContext(Dispatchers.Main) {
                     progress.dismiss()
+                    if (page > 1) page--
                     binding.smartApprovalRefresh.finishRefresh()
                     finishRefresh(binding.smartApprovalRefresh).showThrowable(mContext, it)
                 }
@@ -325,7 +326,8 @@ class ApprovalAttendanceListActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // This runs after onCreate and again each time the screen returns, for example from the
-        // detail screen. It reuses the current page and filters.
+        // detail screen. It reloads from page 1 with the current filters.
+        page = 1
         getAttendanceAuditList()
     }
 }
