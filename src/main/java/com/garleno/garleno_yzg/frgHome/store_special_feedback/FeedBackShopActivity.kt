@@ -54,6 +54,7 @@ class FeedBackShopActivity : BaseVbRefreshListActivity<StoreFeedBackBean>() {
                 },
                 {
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     // On a transport error, only the dialog is dismissed; the list is not touched.
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
@@ -68,8 +69,9 @@ class FeedBackShopActivity : BaseVbRefreshListActivity<StoreFeedBackBean>() {
 
     override fun onResume() {
         super.onResume()
-        // The list is requested again every time the screen resumes, using the current page and
+        // The list is requested again every time the screen resumes, from page 1 with the current
         // keyword.
+        page = 1
         getStoreSpecialList()
     }
 
