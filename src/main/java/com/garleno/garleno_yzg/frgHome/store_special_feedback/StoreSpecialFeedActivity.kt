@@ -139,6 +139,7 @@ class StoreSpecialFeedActivity : BaseVbActivity<ActTabAndListSpecialBinding>() {
                 },
                 {
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
@@ -190,7 +191,8 @@ class StoreSpecialFeedActivity : BaseVbActivity<ActTabAndListSpecialBinding>() {
     override fun onResume() {
         super.onResume()
         // Requested on every resume, so the list is also reloaded on return from the store picker
-        // opened by the add button.
+        // opened by the add button. It starts again from page 1.
+        page = 1
         getStoreSpecialFeedList()
     }
 
