@@ -57,7 +57,9 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
                 }
                 ,
                 { e: Throwable ->
-                    ThrowableCheckUtils().showThrowable(mContext, e)
+                    if (page > 1) page--
+                    smartBinding.smartCustomRefresh.finishRefresh()
+                    finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                 }
             )
     }
@@ -98,6 +100,7 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
                 ,
                 { e: Throwable ->
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                 }
@@ -207,7 +210,8 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
 
     override fun onResume() {
         super.onResume()
-        // Each return to the page repeats the read check and reloads the list.
+        // Each return to the page repeats the read check and reloads the list from page 1.
+        page = 1
         getCheckRead()
     }
 
