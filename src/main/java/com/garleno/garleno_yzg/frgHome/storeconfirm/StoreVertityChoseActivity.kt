@@ -90,6 +90,7 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
             }.catch {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
@@ -183,7 +184,8 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
     override fun onResume() {
         super.onResume()
         // This reloads on every return to the screen, such as back from the detail, using the
-        // current keywords and page.
+        // current keywords from page 1.
+        page = 1
         getConfirmRetailerStoreList()
     }
 
