@@ -70,16 +70,18 @@ class TrainCampListActivity : BaseVbRefreshListActivity<TrainCampTrain>() {
                 }
             }, { e ->
                 dialog.dismiss()
+                if (page > 1) page--
                 // On error the list and adapter are left unchanged.
                 smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ThrowableCheckUtils().showThrowable(mContext, e)
             })
     }
 
     override fun onRestart() {
         super.onRestart()
-        // This reloads with the current page value. When page is above 1, the fetched rows are
-        // appended rather than replacing the list.
+        // This reloads from page 1, so the fetched rows replace the list.
+        page = 1
         getTrainCampTrainList()
     }
 }
