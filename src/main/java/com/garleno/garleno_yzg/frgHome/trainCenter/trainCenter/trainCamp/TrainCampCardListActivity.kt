@@ -76,7 +76,8 @@ class TrainCampCardListActivity : AppCompatActivity() ,View.OnClickListener {
 
             },{
                 loadDialog.dismiss()
-                smartBinding.smartCustomRefresh.finishRefresh()
+                if (page > 1) page--
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ViewHelperKt.finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
@@ -155,8 +156,8 @@ class TrainCampCardListActivity : AppCompatActivity() ,View.OnClickListener {
 
     override fun onRestart() {
         super.onRestart()
-        // Reloads on return to this screen using the current page value; only page 1 replaces the
-        // list.
+        // Reloads on return to this screen from page 1, which replaces the list.
+        page = 1
         getTrainCampCourseList()
     }
 }
