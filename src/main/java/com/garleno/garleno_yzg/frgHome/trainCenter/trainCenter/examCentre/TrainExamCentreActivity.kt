@@ -168,6 +168,7 @@ class TrainExamCentreActivity :
             }, {
                 progressDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
