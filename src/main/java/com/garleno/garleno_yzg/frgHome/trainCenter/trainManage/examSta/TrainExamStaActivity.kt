@@ -150,6 +150,9 @@ class TrainExamStaActivity : BaseVbActivity<ActTrainExamStaBinding>() {
                     ResultCheckUtils().checkResult(this, result)
                 }
             }, {
+                if (page > 1) page--
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 a_2.i(dialog).showThrowable(this, it)
             })
     }
