@@ -118,7 +118,7 @@ class ActDistributeManageActivity : BaseVbActivity<ActActDistributeManageBinding
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer {
                 // Both indicators are stopped before the result is checked, so they also stop on a
-                // server error. The error consumer does not stop them.
+                // server error. The error consumer stops them too.
                 binding.smartCustomRefresh.finishRefresh()
                 binding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess) {
@@ -157,6 +157,8 @@ class ActDistributeManageActivity : BaseVbActivity<ActActDistributeManageBinding
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, Consumer {
+                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
                 ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
