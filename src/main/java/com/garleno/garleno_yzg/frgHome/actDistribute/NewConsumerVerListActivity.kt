@@ -102,6 +102,7 @@ class NewConsumerVerListActivity : BaseVbRefreshListActivity<NewCustomerVerBean>
                 }
             }, {
                 dialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
