@@ -60,6 +60,7 @@ class ActDistributeManageSearchActivity : BaseVbRefreshListActivity<RetailerList
             }),
             Consumer({ throwable: Throwable? ->
                     loadingProgressDialog.dismiss()
+                    if (page > 1) page--
                     //设置加载更多成功
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(
