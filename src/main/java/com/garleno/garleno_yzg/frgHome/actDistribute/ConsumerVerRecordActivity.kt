@@ -68,6 +68,7 @@ class ConsumerVerRecordActivity : BaseVbRefreshListActivity<VerifyList>() {
                         // The error path dismisses the dialog as well, so it never stays open
                         // after a failed request.
                         dialog.dismiss()
+                        if (page > 1) page--
                         smartBinding.smartCustomRefresh.finishRefresh()
                         finishRefresh(smartBinding.smartCustomRefresh)
                                 .showThrowable(mContext, e)
