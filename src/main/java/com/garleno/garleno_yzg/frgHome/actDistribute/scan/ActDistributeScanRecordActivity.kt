@@ -68,6 +68,7 @@ class ActDistributeScanRecordActivity : BaseVbRefreshListActivity<ScanListData>(
                 val e = it
                 //关闭加载框
                 dialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
             })
