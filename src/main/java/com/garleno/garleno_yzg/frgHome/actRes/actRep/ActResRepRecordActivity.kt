@@ -66,6 +66,7 @@ class ActResRepRecordActivity : BaseVbRefreshListActivity<ActResRecordData.ActRe
                 },
                 { throwable ->
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
                 }
