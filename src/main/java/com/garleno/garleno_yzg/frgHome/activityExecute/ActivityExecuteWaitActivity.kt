@@ -50,6 +50,7 @@ class ActivityExecuteWaitActivity : BaseVbRefreshListActivity<Act>() {
                 } else ResultCheckUtils().checkResult(mContext, it)
             }) { t ->
                 dialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 ResultCheckUtils().showThrowable(mContext, t)
