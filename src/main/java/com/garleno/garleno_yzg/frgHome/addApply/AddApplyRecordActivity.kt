@@ -71,6 +71,7 @@ class AddApplyRecordActivity: BaseVbRefreshListActivity<AddApplyRecord>() {
             },
             {
                 progressDialogNotDimiss.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             }
