@@ -123,6 +123,7 @@ class AddApplyRetailerActivity: BaseVbRefreshListActivity<Shop>() {
             },
             {
                 progressDialogNotDimiss.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             }
