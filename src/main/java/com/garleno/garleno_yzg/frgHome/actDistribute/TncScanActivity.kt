@@ -103,6 +103,7 @@ class TncScanActivity : BaseVbRefreshListActivity<TncListBean>() {
                 // Collection runs on IO, so the dialog and views are touched only after switching
                 // to Main.
                 withContext(Dispatchers.Main) {
+                    if (page > 1) page--
                     dismissProgress(dialog).showThrowable(mContext, it)
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
