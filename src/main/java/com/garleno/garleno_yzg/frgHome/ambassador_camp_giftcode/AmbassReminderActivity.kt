@@ -95,6 +95,7 @@ class AmbassReminderActivity : BaseVbRefreshListActivity<QuotaCheckData>() {
             }.catch {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
