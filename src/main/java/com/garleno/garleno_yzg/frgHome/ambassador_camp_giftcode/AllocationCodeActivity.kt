@@ -43,6 +43,7 @@ class AllocationCodeActivity : BaseVbRefreshListActivity<PcBean>() {
                     // The dialog is dismissed on both the error and success paths so it never
                     // stays open.
                     color.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                 }
