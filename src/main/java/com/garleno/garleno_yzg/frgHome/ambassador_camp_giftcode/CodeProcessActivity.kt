@@ -57,6 +57,7 @@ class CodeProcessActivity : BaseVbRefreshListActivity<TinsBean>() {
                 .catch { e ->
                     withContext(Dispatchers.Main) {
                         progressDialog.dismiss()
+                        if (page > 1) page--
                         smartBinding.smartCustomRefresh.finishRefresh()
                         finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                     }
