@@ -128,6 +128,7 @@ class AmbassCampMoreActivity : BaseVbRefreshListActivity<ContentBean>(){
                     }.catch {
                         withContext(Dispatchers.Main) {
                             loaddialog.dismiss()
+                            if (page > 1) page--
                             smartBinding.smartCustomRefresh.finishLoadMore()
                             finishLoadMore(smartBinding.smartCustomRefresh)
                                 .showThrowable(mContext, it)
