@@ -72,6 +72,7 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
                 }
             }) { throwable: Throwable? ->
                 dialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(
                     mContext, throwable!!
