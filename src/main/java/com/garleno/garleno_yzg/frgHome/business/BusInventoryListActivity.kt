@@ -72,6 +72,7 @@ class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory>() {
                 }
             }, Consumer { o: Any? ->
                 progressLoadingDialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 // The dialog is dismissed on this error path too, before the throwable is shown.
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(
