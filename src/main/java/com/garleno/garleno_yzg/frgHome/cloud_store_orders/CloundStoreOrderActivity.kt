@@ -126,6 +126,7 @@ class CloundStoreOrderActivity : BaseVbRefreshListActivity<CloundListBean.ItemsB
             }, {
                 // The dialog is dismissed on failure as well, so it never stays open.
                 mLoadingDialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh();
                 RefreshHelper.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
