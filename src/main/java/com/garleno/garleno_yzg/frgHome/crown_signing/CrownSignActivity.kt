@@ -77,6 +77,7 @@ class CrownSignActivity : BaseVbRefreshListActivity<CrownRetailerBean>() {
             flow { emit(CoroutineManager.obtainService().getCrownStoreList(map)) }.catch {
                 withContext(Dispatchers.Main) {
                     customProgressDialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
