@@ -107,7 +107,8 @@ class BusCouponActivity : BaseVbRefreshListActivity<BusCoupon>() {
                 }
             }, {
                 pl.dismiss()
-                smartBinding.smartCustomRefresh.finishRefresh()
+                if (seq == requestSeq && page > 1) page--
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
 
