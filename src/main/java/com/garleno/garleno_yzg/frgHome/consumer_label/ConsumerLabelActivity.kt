@@ -91,7 +91,8 @@ class ConsumerLabelActivity : BaseVbActivity<ActConsumerLabelBinding>() {
                     }
                 },{
                     progressDialog.dismiss()
-                    smartBinding.smartCustomRefresh.finishRefresh()
+                    if (page > 1) page--
+                    smartBinding.smartCustomRefresh.finishLoadMore()
                     finishLoadMore(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, it)
                 })
