@@ -71,7 +71,7 @@ class AfterSaleShopListCheckActivity : BaseVbActivity<LayoutSearchSmartRefreshBi
             }) { t1: Throwable ->
                 if (page > 1) page--
                 loadingAlertDialog.dismiss()
-                binding.smartCustomRefresh.finishRefresh()
+                binding.smartCustomRefresh.finishLoadMore()
                 finishLoadMore(binding.smartCustomRefresh).showThrowable(mContext, t1)
             }
     }
