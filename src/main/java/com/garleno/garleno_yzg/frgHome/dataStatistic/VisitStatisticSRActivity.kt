@@ -62,6 +62,7 @@ class VisitStatisticSRActivity : BaseVbRefreshListActivity<Shop>() {
                 } else ResultCheckUtils().checkResult(mContext, r)
             }, { t ->
                 pDialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, t)
             })
