@@ -164,6 +164,7 @@ class DataUpdateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
             }
         ) { throwable: Throwable? ->
             loadingDialog.dismiss()
+            if (page > 1) page--
             smartBinding.smartCustomRefresh.finishRefresh()
             smartBinding.smartCustomRefresh.finishLoadMore()
             ThrowableCheckUtils().showThrowable(mContext, throwable)
