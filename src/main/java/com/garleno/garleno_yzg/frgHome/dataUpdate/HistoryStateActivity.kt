@@ -288,6 +288,7 @@ class HistoryStateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
                 }
             }, {
                 loadingDialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 // Both the success and error paths dismiss the per-call loading dialog.
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
