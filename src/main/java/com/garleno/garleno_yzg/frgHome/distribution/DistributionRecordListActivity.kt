@@ -109,6 +109,7 @@ class DistributionRecordListActivity : BaseVbRefreshListActivity<SkuDistributeRe
                 }
             }, {
                 dialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 ThrowableCheckUtils().showThrowable(mContext, it)
