@@ -65,6 +65,7 @@ class PcScanListActivity : BaseVbRefreshListActivity<PosListBean.ItemsBean>() {
                 },
                 {
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
