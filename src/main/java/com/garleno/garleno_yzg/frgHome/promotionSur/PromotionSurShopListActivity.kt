@@ -92,6 +92,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
                 }
             },{
                 progressLoadingDialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
             })
@@ -123,6 +124,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
                 }
             },{
                 progressLoadingDialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
             })
