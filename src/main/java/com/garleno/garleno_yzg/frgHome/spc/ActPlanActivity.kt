@@ -52,6 +52,7 @@ class ActPlanActivity : BaseVbRefreshListActivity<ActPlanData.Item>() {
                 }
             }) { throwable: Throwable ->
                 dialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 AdapterHelper.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
             }
