@@ -77,6 +77,7 @@ class TourMPCShopActivity : BaseVbRefreshListActivity<PatrolVerifyData.Item>() {
                     // The error path also dismisses the dialog so it does not stay open on
                     // failure.
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
