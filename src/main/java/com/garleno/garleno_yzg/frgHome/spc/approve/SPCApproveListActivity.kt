@@ -86,6 +86,7 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
                     }
                 }, { throwable: Throwable ->
                     progressLoadingDialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, throwable)
@@ -119,6 +120,7 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
                     }
                 }, { throwable: Throwable ->
                     progressLoadingDialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, throwable)
