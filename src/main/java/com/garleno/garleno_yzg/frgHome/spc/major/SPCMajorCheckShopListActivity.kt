@@ -81,6 +81,7 @@ class SPCMajorCheckShopListActivity : BaseVbRefreshListActivity<Shop>() {
 
         },{
             loading.dismiss()
+            if (page > 1) page--
             smartBinding.smartCustomRefresh.finishRefresh()
             finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
         })
