@@ -76,6 +76,7 @@ class SPCManagerPhotoCheckListActivity : BaseVbRefreshListActivity<SPCPhotoCheck
         },{
             // The dialog is dismissed here too, so a network error does not leave it showing.
             loading.dismiss()
+            if (page > 1) page--
             smartBinding.smartCustomRefresh.finishRefresh()
             finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
         })
