@@ -66,6 +66,7 @@ class SPCTruthCheckRecordListActivity : BaseVbRefreshListActivity<Shop>() {
                 {
                     // On error the progress dialog is closed and the existing rows are kept.
                     progressDialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishLoadMore()
                     AdapterHelper.finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
