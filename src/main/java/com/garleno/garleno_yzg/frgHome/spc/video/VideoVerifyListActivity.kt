@@ -93,6 +93,7 @@ class VideoVerifyListActivity : BaseVbRefreshListActivity<VideoVerifyListOutputI
                 }
             }, {
                 progressLoadingDialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 ResultCheckUtils().showThrowable(mContext, it)
