@@ -81,6 +81,7 @@ class ShopAssignSRActivity : BaseVbRefreshListActivity<ShopAssignSR.SR>() {
                     } else ResultCheckUtils().checkResult(mContext, it)
                 }, { throws ->
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     RefreshHelper.throwableHandler(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, throws)
