@@ -58,6 +58,7 @@ class StoreActivity : BaseVbRefreshListActivity<TikTokBean>() {
                 },
                 {
                     loadingDialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     // Errors leave the list as it was; only the dialog and refresh state are
                     // reset.
