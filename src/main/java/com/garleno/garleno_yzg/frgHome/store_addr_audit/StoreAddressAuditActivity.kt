@@ -93,6 +93,7 @@ class StoreAddressAuditActivity : BaseVbRefreshListActivity<StoreAddrBean>() {
                 adapter.setNewData(list)
             }, {
                 loadingDialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,  it)
             }
