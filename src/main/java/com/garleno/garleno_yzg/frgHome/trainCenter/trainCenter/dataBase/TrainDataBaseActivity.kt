@@ -60,6 +60,7 @@ class TrainDataBaseActivity : BaseVbRefreshListActivity<GetCourseListOutputInfo>
                     ResultCheckUtils().checkResult(this, result)
                 }
             }, Consumer { throwable: Throwable -> dialog.dismiss()
+            if (page > 1) page--
             smartBinding.smartCustomRefresh.finishLoadMore()
             finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(
                 this,
