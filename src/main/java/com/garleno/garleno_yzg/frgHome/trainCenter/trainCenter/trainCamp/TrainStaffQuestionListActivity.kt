@@ -75,6 +75,7 @@ class TrainStaffQuestionListActivity : BaseVbRefreshListActivity<TrainQuestion>(
                 }
             }, { throwable ->
                 progressLoadingDialog.dismiss()
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.refreshThrowableHandler(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
             })
