@@ -77,6 +77,7 @@ class TrainBranchManageListActivity : BaseVbRefreshListActivity<TrainCampSubTrai
 
                 }, { throwable: Throwable ->
                     dialog.dismiss()
+                    if (page > 1) page--
 
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
