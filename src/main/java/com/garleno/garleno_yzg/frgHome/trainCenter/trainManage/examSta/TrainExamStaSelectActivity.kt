@@ -90,6 +90,7 @@ class TrainExamStaSelectActivity : BaseVbRefreshListActivity<BranchExam>() {
                     // The dialog is dismissed on errors too, so it never stays up after the
                     // request ends.
                     dialogLoading.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh)
                         .showThrowable(this, it)
