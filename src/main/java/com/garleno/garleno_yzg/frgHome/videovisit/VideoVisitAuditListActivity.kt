@@ -87,6 +87,7 @@ class VideoVisitAuditListActivity : BaseVbRefreshListActivity<VisitAuditData.Vis
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 var mException = it as Throwable
                 RefreshHelper.finishLoading(smartBinding.smartCustomRefresh)
