@@ -80,6 +80,7 @@ class VisitCountDownActivity:BaseVbRefreshListActivity<Shop>() {
                 {
                     // The dialog is dismissed on both the success and the error path.
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
                 })
