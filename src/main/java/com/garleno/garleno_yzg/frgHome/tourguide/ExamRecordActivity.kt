@@ -146,6 +146,9 @@ class ExamRecordActivity : BaseVbRefreshListActivity<ExamRecordData.ItemsBean>()
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             },{
+                if (page > 1) page--
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
                 ThrowableCheckUtils().showThrowable(mContext,it)
             })
     }
