@@ -117,6 +117,7 @@ class ActivityFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
             }, {
                 if (isPageInit) {
                     dialog.dismiss()
+                    if (page > 1) page--
                     binding.smartCustomRefresh.finishRefresh()
                     RefreshHelper.errorHandler(binding.smartCustomRefresh)
                         .showThrowable(mContext, it)
