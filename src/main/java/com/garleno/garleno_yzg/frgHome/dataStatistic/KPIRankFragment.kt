@@ -106,6 +106,7 @@ class KPIRankFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                 {
                     if (isPageInit) {
                         loadDialog.dismiss()
+                        if (page > 1) page--
                         binding.smartCustomRefresh.finishRefresh()
                         finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                     }
