@@ -151,6 +151,7 @@ class OrderStatisticSRFragment : BaseFragment<FrgOrderStatisticSrBinding>() {
             }, { throwable ->
                 if (isPageInit) {
                     dialog.dismiss()
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, throwable)
                 }
