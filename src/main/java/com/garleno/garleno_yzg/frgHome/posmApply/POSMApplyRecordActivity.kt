@@ -93,6 +93,7 @@ class POSMApplyRecordActivity : BaseVbActivity<ActTabListBinding>() {
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
                 dialog.dismiss()
+                if (page > 1) page--
                 binding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.throwableCheckFor(binding.smartCustomRefresh).showThrowable(mContext, it)
             }
