@@ -86,6 +86,7 @@ class ShopTutoringActivity : BaseVbActivity<ActSearchTabListBinding>() {
                         // The progress dialog is closed on both the failure path and the success
                         // path, so it never stays on screen.
                         dialog.dismiss()
+                        if (page > 1) page--
                         binding.smartCustomRefresh.finishRefresh()
                         finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, e)
                     }
