@@ -60,6 +60,7 @@ class ShopTourChooseActivity : BaseVbActivity<ActSearchTabListBinding>() {
                 // switching to Main.
                 withContext(Dispatchers.Main) {
                     customProgressDialog.dismiss()
+                    if (page > 1) page--
                     binding.smartCustomRefresh.finishRefresh()
                     finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, it)
                 }
