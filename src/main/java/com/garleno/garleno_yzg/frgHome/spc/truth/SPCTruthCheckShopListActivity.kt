@@ -56,6 +56,7 @@ class SPCTruthCheckShopListActivity : BaseVbActivity<ActSearchTabListBinding>() 
                 }
             }, {
                 dialog.dismiss()
+                if (page > 1) page--
                 binding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.finishLoading(binding.smartCustomRefresh).showThrowable(mContext, it)
             })
