@@ -99,6 +99,7 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, Consumer {
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     RefreshLayoutHelper.errorHandler(smartBinding.smartCustomRefresh)
                         .showThrowable(mContext, it)
