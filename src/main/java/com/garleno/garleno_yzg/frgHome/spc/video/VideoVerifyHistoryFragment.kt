@@ -124,6 +124,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // Every keystroke sends a new request with the current filter values.
                 mShopName = binding.etShopName.text.toString().trim()
+                page = 1
                 getVideoVerifyList()
             }
         })
@@ -137,6 +138,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 mSalesName = binding.etSalesName.text.toString().trim()
+                page = 1
                 getVideoVerifyList()
             }
         })
@@ -150,6 +152,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 mSalesPhone = binding.etSalesPhone.text.toString().trim()
+                page = 1
                 getVideoVerifyList()
             }
         })
@@ -262,6 +265,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
                 }
 
                 // 赋值后，再执行查询
+                page = 1
                 getVideoVerifyList()
             } else {
                 // 结束时间，与开始时间做比较
@@ -289,6 +293,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
                 }
 
                 // 赋值后，再执行查询
+                page = 1
                 getVideoVerifyList()
             }
 
@@ -338,6 +343,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
                     break
                 }
             }
+            page = 1
             getVideoVerifyList()
             dialog.dismiss()
         }
