@@ -247,7 +247,9 @@ class TrainLearnListStrActivity : BaseVbActivity<ActTrainLearnListStrBinding>() 
                 dialog.dismiss()
                 if (result.isSuccess) {
                     CustomToast.showShortToast(mContext, result.msg)
-                    // Reloads so the status fields used in the dialog titles show the new setting.
+                    // Reloads from page 1 so the status fields used in the dialog titles show the
+                    // new setting.
+                    page = 1
                     getTrainCampClassList()
                 } else ResultCheckUtils().checkResult(mContext, result)
             }, Consumer {
