@@ -218,6 +218,9 @@ class MessageFragmentItem : Fragment() {
                 }
             }, {
                 dialog.dismiss()
+                binding.smartRefreshMessage.finishLoadMore()
+                binding.smartRefreshMessage.finishRefresh()
+                if (page > 1) page--
                 if (isPageInit) {
                     ThrowableCheckUtils().showThrowable(mContext, it)
                 }
@@ -255,6 +258,10 @@ class MessageFragmentItem : Fragment() {
                     }
                 }
             }, {
+                dialog.dismiss()
+                binding.smartRefreshMessage.finishLoadMore()
+                binding.smartRefreshMessage.finishRefresh()
+                if (page > 1) page--
                 if (isPageInit) {
                     ThrowableCheckUtils().showThrowable(mContext, it)
                 }
