@@ -79,6 +79,7 @@ class GTDCVideoHistoryActivity : BaseVbRefreshListActivity<GTDCVideoHistoryListO
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (page > 1) page--
                     ResultCheckUtils().showThrowable(this, e)
                 }
             )
