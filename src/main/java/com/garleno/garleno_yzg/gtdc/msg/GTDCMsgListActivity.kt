@@ -81,6 +81,7 @@ class GTDCMsgListActivity : BaseVbRefreshListActivity<GTDCMessage>() {
                 loadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh() //关闭刷新
                 smartBinding.smartCustomRefresh.finishLoadMore() //关闭加载
+                if (page > 1) page--
                 ResultCheckUtils().showThrowable(mContext, it)
             })
     }
