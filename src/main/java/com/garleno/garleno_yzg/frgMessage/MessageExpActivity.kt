@@ -61,6 +61,7 @@ class MessageExpActivity : BaseVbRefreshListActivity<MsgExp>() {
                     loadingDialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (page > 1) page--
                     ThrowableCheckUtils().showThrowable(mContext, e)
                 }
             )
