@@ -74,6 +74,7 @@ class MessageSystemActivity : BaseVbRefreshListActivity<Msg>() {
                 dialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (page > 1) page--
                 ResultCheckUtils().showThrowable(mContext, t)
             })
     }
