@@ -98,6 +98,9 @@ class MessageSSRFragment : BaseFragment<FrgMessageSsrBinding>(){
                 if (isPageInit) {
                     dialog.dismiss()
                 }
+                smartBinding.smartCustomRefresh.finishRefresh()
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                if (page > 1) page--
                 val throwableCheckUtils = ThrowableCheckUtils()
                 throwableCheckUtils.showThrowable(mContext, throwable)
             })
