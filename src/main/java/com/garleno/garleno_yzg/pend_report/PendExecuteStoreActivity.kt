@@ -82,6 +82,7 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
                         progressDialog.dismiss()
 
                         binding.smartCustomRefresh.finishRefresh()
+                        if (page > 1) page--
                         finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, exception)
                     }
                 }
