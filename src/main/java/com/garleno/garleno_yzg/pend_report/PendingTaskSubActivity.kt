@@ -260,6 +260,7 @@ class PendingTaskSubActivity: BaseDrawActivity<ActPendTaskSubBinding, ActPendTas
                 // The adapter gets the new status before the reload, so rows bind with the new
                 // tab's status.
                 adapter.setTabStatus(submitStatus)
+                page = 1
                 getReportList()
             }
 
