@@ -295,6 +295,7 @@ class PlanRecordActivity:BaseVisitTimeActivity<ActStoreChangePlanBinding>() {
             }, { throwable ->
                 dialog.dismiss()
                 actPlanRecordBinding.smartCustomRefresh.finishRefresh()
+                if (page > 1) page--
                 RequestHelper.resultCheckerFor(actPlanRecordBinding.smartCustomRefresh).showThrowable(mContext, throwable)
             })
     }
@@ -345,6 +346,7 @@ class PlanRecordActivity:BaseVisitTimeActivity<ActStoreChangePlanBinding>() {
             }, { throwable ->
                 dialog.dismiss()
                 actPlanRecordBinding.smartCustomRefresh.finishRefresh()
+                if (page > 1) page--
                 RequestHelper.resultCheckerFor(actPlanRecordBinding.smartCustomRefresh).showThrowable(mContext, throwable)
             })
     }
