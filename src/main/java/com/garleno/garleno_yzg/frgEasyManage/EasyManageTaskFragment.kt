@@ -607,6 +607,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
             }, {
                 smartRefreshBinding.smartCustomRefresh.finishRefresh()
                 smartRefreshBinding.smartCustomRefresh.finishLoadMore()
+                if (page > 1) page--
                 ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
@@ -669,6 +670,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
             }, {
                 smartRefreshBinding.smartCustomRefresh.finishRefresh()
                 smartRefreshBinding.smartCustomRefresh.finishLoadMore()
+                if (page > 1) page--
                 ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
@@ -786,6 +788,7 @@ class EasyManageTaskFragment : BaseFragment<FrgEasyManageTaskBinding>() {
             }, {
                 smartRefreshBinding.smartCustomRefresh.finishRefresh()
                 smartRefreshBinding.smartCustomRefresh.finishLoadMore()
+                if (page > 1) page--
                 ThrowableCheckUtils().showThrowable(mContext, it)
             })
     }
