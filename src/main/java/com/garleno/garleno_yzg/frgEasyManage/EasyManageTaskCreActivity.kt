@@ -434,6 +434,9 @@ class EasyManageTaskCreActivity
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             },{
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
+                if (pageNum > 1) pageNum--
                 ThrowableCheckUtils().showThrowable(mContext, it)
             }
         )
