@@ -11,6 +11,9 @@ class GetGridsListOnError(
     private val activity: StoreMapActivity
 ) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
+        activity.binding.smartCustomRefresh.finishRefresh()
+        activity.binding.smartCustomRefresh.finishLoadMore()
+        if (activity.page > 1) activity.page--
         progressDialog.dismissProgress().showThrowable(activity.mContext, e)
     }
 }
