@@ -14,6 +14,7 @@ class GetOutletsOnError(
     override fun invoke(e: Throwable) {
         progressDialog.dismiss()
         activity.binding.storeSmartRefresh.finishLoadMore()
+        if (activity.storePage > 1) activity.storePage--
         finishLoadMore(activity.binding.storeSmartRefresh).showThrowable(activity.mContext, e)
     }
 }
