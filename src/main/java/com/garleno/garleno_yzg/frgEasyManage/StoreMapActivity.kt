@@ -2225,6 +2225,7 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
                 outLetsAdapter.notifyDataSetChanged()
             }
             getStoreMapGrids(false)
+            page = 1
             getGridsList(false, false)
             // Paging restarts at the first page so outlets from the previous query are not
             // continued.
