@@ -119,6 +119,7 @@ class GoSubAuditActivity : BaseVbActivity<ActGoSubAuditBinding>() {
             flow { emit(CoroutineManager.obtainService().getAuditDel(params)) }
                 .catch { e ->
                     withContext(Dispatchers.Main) {
+                        dialog.dismiss()
                         ResultCheckUtils().showThrowable(mContext, e)
                     }
                 }.collect {
@@ -200,6 +201,7 @@ class GoSubAuditActivity : BaseVbActivity<ActGoSubAuditBinding>() {
             flow { emit(CoroutineManager.obtainService().postAgainAudit(params)) }
                 .catch { e ->
                     withContext(Dispatchers.Main) {
+                        dialog.dismiss()
                         ResultCheckUtils().showThrowable(mContext, e)
                     }
                 }.collect {
@@ -224,6 +226,7 @@ class GoSubAuditActivity : BaseVbActivity<ActGoSubAuditBinding>() {
             flow { emit(CoroutineManager.obtainService().postAuditSubmit(params)) }
                 .catch { e ->
                     withContext(Dispatchers.Main) {
+                        dialog.dismiss()
                         ResultCheckUtils().showThrowable(mContext, e)
                     }
                 }.collect {
