@@ -398,6 +398,7 @@ class GoSubReportActivity : BaseVbActivity<ActGoSubReportBinding>() {
             }
             flow.catch { e ->
                 withContext(Dispatchers.Main) {
+                    dialog.dismiss()
                     ResultCheckUtils().showThrowable(mContext, e)
                 }
             }.collect {
