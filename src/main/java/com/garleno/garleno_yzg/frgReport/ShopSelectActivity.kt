@@ -55,9 +55,9 @@ class ShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
         observable.subscribe(
             { result: Result<ArrayList<ReportShop>> ->
                 cpd.dismiss()
+                binding.smartCustomRefresh.finishLoadMore()
+                binding.smartCustomRefresh.finishRefresh()
                 if (result.isSuccess()) {
-                    binding.smartCustomRefresh.finishLoadMore()
-                    binding.smartCustomRefresh.finishRefresh()
 
                     val list = result.getData()
                     // Must pick the same adapter initRecyclerView attached, or the results go to
@@ -74,6 +74,8 @@ class ShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
                 }
             },
             { e: Throwable ->
+                binding.smartCustomRefresh.finishLoadMore()
+                binding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.dismissProgress(cpd).showThrowable(mContext, e)
             }
         )
