@@ -108,6 +108,7 @@ class CitationActivity :
      */
     override fun onRestart() {
         super.onRestart()
+        page = 1
         getTrainCampTrainList()
     }
 
