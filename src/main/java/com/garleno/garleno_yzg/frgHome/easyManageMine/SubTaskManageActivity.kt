@@ -415,10 +415,12 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
                     }
                     adapter.setNewData(list)
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             },
             { throwable: Throwable ->
+                if (page > 1) page--
                 progress.dismiss()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 smartBinding.smartCustomRefresh.finishRefresh()
@@ -464,10 +466,12 @@ class SubTaskManageActivity : BaseVbRefreshListActivity<TaskQueryAllTaskZTData>(
                     }
                     adapter.setNewData(list)
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             },
             { throwable: Throwable ->
+                if (page > 1) page--
                 progress.dismiss()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 smartBinding.smartCustomRefresh.finishRefresh()
