@@ -78,10 +78,12 @@ class SubAnnouceListActivity : BaseVbRefreshListActivity<AnnounceEntyty>() {
                 // The adapter always receives the whole accumulated list, not just the new page.
                 adapter.setNewData(list)
             } else {
+                if (page > 1) page--
                 ResultCheckUtils().checkResult(mContext, it)
             }
 
         }, {
+            if (page > 1) page--
             dialog.dismiss()
             smartBinding.smartCustomRefresh.finishLoadMore()
             finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
