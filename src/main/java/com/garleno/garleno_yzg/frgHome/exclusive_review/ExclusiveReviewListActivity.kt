@@ -67,9 +67,11 @@ class ExclusiveReviewListActivity : BaseVbRefreshListActivity<ExclusiveListBean.
                     (adapter as ExclusiveListAdapter).setIsAudit(status=="1")
                     adapter.setNewData(list)
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             },{
+                if (page > 1) page--
                 progressLoadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelper.finishRefresh(smartBinding.smartCustomRefresh)
