@@ -91,6 +91,7 @@ class ExclusiveStoreCancelListActivity :
                 adapter.setNewData(list)
             },
             { e ->
+                if (page > 1) page--
                 dialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
