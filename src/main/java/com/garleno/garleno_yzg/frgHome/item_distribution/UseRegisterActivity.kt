@@ -82,9 +82,11 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
                         list.addAll(it.data.items)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
+                    if (page > 1) page--
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
@@ -103,9 +105,11 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
                         list.addAll(it.data.items)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
+                    if (page > 1) page--
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
