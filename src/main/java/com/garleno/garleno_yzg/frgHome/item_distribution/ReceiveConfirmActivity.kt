@@ -105,9 +105,11 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                         list.addAll(it.data.items)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
@@ -129,9 +131,11 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                         list.addAll(it.data.items)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
@@ -154,9 +158,11 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                         list.addAll(it.data.items)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 })
