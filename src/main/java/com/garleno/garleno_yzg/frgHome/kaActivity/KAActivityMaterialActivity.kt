@@ -57,8 +57,12 @@ class KAActivityMaterialActivity :
                     }
                     list.addAll(it.data.items)
                     adapter.setNewData(list)
-                } else ResultCheckUtils().checkResult(mContext, it)
+                } else {
+                    if (page > 1) page--
+                    ResultCheckUtils().checkResult(mContext, it)
+                }
             }, {
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 // Failures only show a message; the list is left as it was.
