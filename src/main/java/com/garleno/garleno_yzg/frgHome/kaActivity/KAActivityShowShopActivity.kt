@@ -113,10 +113,12 @@ class KAActivityShowShopActivity :
                         list.addAll(result.data.items)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 },
                 { e: Throwable ->
+                    if (page > 1) page--
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     ex(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
