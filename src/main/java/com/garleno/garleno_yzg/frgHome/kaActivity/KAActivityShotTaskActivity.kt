@@ -38,10 +38,12 @@ class KAActivityShotTaskActivity : BaseVbRefreshListActivity<KAActivityShotTaskL
                     } else {
                         // On a failed result ResultCheckUtils handles the response and the rows
                         // already shown are kept.
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 },
                 { e: Throwable ->
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     ex(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                 }
