@@ -169,10 +169,12 @@ class KaGiftQuotaActivity : BaseVbRefreshListActivity<Content>() {
                         adapter.setNewData(list)
                         initOptioins(result.data)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 },
                 { throwable: Throwable? ->
+                    if (page > 1) page--
                     loadingDialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh)
