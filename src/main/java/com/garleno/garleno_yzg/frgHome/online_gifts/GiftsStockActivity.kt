@@ -59,9 +59,11 @@ class GiftsStockActivity:BaseVbRefreshListActivity<DistributionDataList.Distribu
                     // The whole accumulated list is handed over each time, not just the new page.
                     adapter.setNewData(list)
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { e ->
+                if (page > 1) page--
                 progressLoadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
