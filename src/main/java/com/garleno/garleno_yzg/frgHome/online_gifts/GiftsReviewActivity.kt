@@ -99,10 +99,12 @@ class GiftsReviewActivity : BaseVbRefreshListActivity<CloundListBean.ItemsBean>(
                     list.addAll(items)
                     adapter.setNewData(list)
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
                 // On error the list and adapter stay as they were.
+                if (page > 1) page--
                 progressLoadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
