@@ -66,6 +66,7 @@ class CommitRecordActivity : BaseVbRefreshListActivity<CommitRecordData>() {
             }.catch {
                 /*请求出错*/
                 withContext(Dispatchers.Main) {
+                    if (page > 1) page--
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
@@ -85,6 +86,7 @@ class CommitRecordActivity : BaseVbRefreshListActivity<CommitRecordData>() {
                         list.addAll(item)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }
