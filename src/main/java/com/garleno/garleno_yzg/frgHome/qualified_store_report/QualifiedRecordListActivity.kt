@@ -67,9 +67,11 @@ class QualifiedRecordListActivity : BaseVbRefreshListActivity<QualifiedStoreBean
                     adapter.setNewData(list)
                 } else {
                     // A response that is not a success leaves the existing list untouched.
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
+                if (page > 1) page--
                 progress.dismiss()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 ViewHelperKt.finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
