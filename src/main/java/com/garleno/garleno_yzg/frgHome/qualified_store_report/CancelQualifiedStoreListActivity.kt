@@ -84,6 +84,7 @@ class CancelQualifiedStoreListActivity : BaseVbRefreshListActivity<CacnelQualifi
                 // The adapter is reset in both branches so the view always matches the list.
                 adapter.setNewData(list)
             }, {
+                if (page > 1) page--
                 pd.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
