@@ -64,10 +64,12 @@ class QualifiedStoreListActivity : BaseVbRefreshListActivity<QualifiedStoreBean>
                         list.addAll(it.items)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 },
                 {
+                    if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
                 }
