@@ -70,9 +70,11 @@ class ShopKeeperShopTsrDependActivity : BaseVbRefreshListActivity<TsrDepend>() {
                     list.addAll(it.data)
                     adapter.setNewData(list)
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
+                if (page > 1) page--
                 // The dialog is dismissed on failure too, so it never stays up after an error.
                 progressLoadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
