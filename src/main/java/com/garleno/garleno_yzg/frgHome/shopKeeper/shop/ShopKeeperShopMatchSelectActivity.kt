@@ -107,9 +107,11 @@ class ShopKeeperShopMatchSelectActivity : BaseVbRefreshListActivity<ShopKeeperMa
                     list.addAll(it.data)
                     adapter.setNewData(list)
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
+                if (page > 1) page--
                 // The dialog is dismissed on both paths, so a failed request never leaves it
                 // showing.
                 progressLoadingDialog.dismiss()
