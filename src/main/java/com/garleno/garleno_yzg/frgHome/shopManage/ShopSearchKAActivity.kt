@@ -103,9 +103,11 @@ class ShopSearchKAActivity : BaseVbRefreshListActivity<Shop>() {
                     // "共40家门店" after two full pages.
                     ActDistributeHelper.setTextFromParts("共", list.size, "家门店", childBinding.actAarTvCount)
                 } else {
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
+                if (page > 1) page--
                 dialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 refreshErrorHandler(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
