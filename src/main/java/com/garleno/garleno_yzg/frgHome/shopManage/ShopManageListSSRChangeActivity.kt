@@ -130,10 +130,13 @@ class ShopManageListSSRChangeActivity : BaseVbRefreshListActivity<Shop>() {
                             list.clear()
                         list.addAll(it.data.retailer)
                         adapter.setNewData(list)
-                    } else
+                    } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
+                    }
                 },
                 {
+                    if (page > 1) page--
                     progressLoadingDialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
