@@ -112,9 +112,11 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                         adapter.setNewData(list)
                     } else {
                         // On a failed result the list is left as it was.
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
+                    if (page > 1) page--
                     // Both paths dismiss the dialog, so a failed request never leaves it on
                     // screen.
                     dialog.dismiss()
@@ -145,9 +147,11 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                         list.addAll(it.data.retailer)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
+                    if (page > 1) page--
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
@@ -177,9 +181,11 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                         list.addAll(it.data.retailer)
                         adapter.setNewData(list)
                     } else {
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
+                    if (page > 1) page--
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     ViewHelperKt.finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
