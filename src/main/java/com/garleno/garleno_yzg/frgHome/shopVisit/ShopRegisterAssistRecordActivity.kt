@@ -157,10 +157,12 @@ class ShopRegisterAssistRecordActivity : BaseVbRefreshListActivity<AssistData>()
                             list.addAll(it.data)
                             adapter.setNewData(list)
                         } else {
+                            if (page > 1) page--
                             ResultCheckUtils().checkResult(mContext, it)
                         }
                     }
                 }, {
+                    if (page > 1) page--
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
