@@ -71,9 +71,11 @@ class PosmApplyRecordActivity : BaseVbRefreshListActivity<PosmRecordData>() {
                         adapter.setNewData(list)
                     } else {
                         // On failure the list already shown is kept.
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 }, {
+                    if (page > 1) page--
                     // The dialog is dismissed only while the activity is not finishing.
                     if (!isFinishing) if (dialog.isShowing) dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
