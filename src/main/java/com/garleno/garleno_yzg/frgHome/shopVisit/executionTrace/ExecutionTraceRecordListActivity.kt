@@ -64,9 +64,11 @@ class ExecutionTraceRecordListActivity : BaseVbRefreshListActivity<TraceData>() 
                             adapter.setNewData(list)
                         }else{
                             // On a non-success response the current rows are left as they are.
+                            if (page > 1) page--
                             ResultCheckUtils().checkResult(mContext, it)
                         }
                     },{
+                        if (page > 1) page--
                         tips.dismiss()
                         smartBinding.smartCustomRefresh.finishRefresh()
                         finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
