@@ -107,10 +107,12 @@ class ExecutionTraceListActivity : BaseVbRefreshListActivity<TraceData>() {
                     adapter.setNewData(list)
                 } else {
                     // On a failed result the list and adapter are left unchanged.
+                    if (page > 1) page--
                     ResultCheckUtils().checkResult(mContext, it)
                 }
 
             }, {
+                if (page > 1) page--
                 pr.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
