@@ -84,9 +84,11 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
                             this@ChooseShopActivity.list.addAll(list)
                             adapter.setNewData(this@ChooseShopActivity.list)
                         } else {
+                            if (page > 1) page--
                             ResultCheckUtils().checkResult(mContext, it)
                         }
                     },{
+                        if (page > 1) page--
                         tips.dismiss()
                         smartBinding.smartCustomRefresh.finishRefresh()
                         finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
