@@ -61,11 +61,12 @@ class ExecutionTraceListActivity : BaseVbRefreshListActivity<TraceData>() {
     }
 
     /**
-     * Runs on every return to the screen, including first start, and reuses the current page
-     * value.
+     * Runs on every return to the screen, including first start, and reloads from the first
+     * page.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getTraceList()
     }
 
