@@ -17,6 +17,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 
 class EasyPolicySearchActivity : BaseVbRefreshListActivity<ReportHistoryQueryZTData>() {
+    private var requestSeq = 0
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "报表搜索"
@@ -26,6 +27,7 @@ class EasyPolicySearchActivity : BaseVbRefreshListActivity<ReportHistoryQueryZTD
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun postQueryListByNameZT() {
+        val seq = ++requestSeq
         val map = HashMap<String, String>()
         map["name"] = keyWords
         // The body is the JSON object {"name": keyWords}, so an empty search sends an empty name.
@@ -38,6 +40,7 @@ class EasyPolicySearchActivity : BaseVbRefreshListActivity<ReportHistoryQueryZTD
                 // a load-more may have started this request.
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (it.code == 200) {
                     // Results replace the list rather than extend it, so a load-more fetches the
                     // same query again and shows no further page.
