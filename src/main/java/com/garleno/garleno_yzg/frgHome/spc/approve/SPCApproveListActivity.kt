@@ -19,6 +19,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData.ItemData>() {
     private var isAct = false
+    private var requestSeq = 0
 
     /**
      * Refresh and load-more go through getData, so paging keeps the endpoint chosen in initView.
@@ -59,6 +60,7 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
 
     @SuppressLint("CheckResult")
     private fun getSPCApprovePOSMAuditList() {
+        val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         // The dialog is dismissed in both the success and error callbacks.
         val map = showLoadingMap(progressLoadingDialog)
@@ -73,6 +75,7 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
                     progressLoadingDialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (result.isSuccess) {
                         // Page 1 replaces the list and later pages append: with pageSize 20, page
                         // 2 adds up to 20 items after the first 20.
@@ -96,6 +99,7 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
 
     @SuppressLint("CheckResult")
     private fun getSPCApproveActivityAuditList() {
+        val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         val map = showLoadingMap(progressLoadingDialog)
         map["keywords"] = keyWords
@@ -110,6 +114,7 @@ class SPCApproveListActivity : BaseVbRefreshListActivity<SPCApproveAuditListData
                     progressLoadingDialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (result.isSuccess) {
                         if (page == 1)
                             list.clear()
