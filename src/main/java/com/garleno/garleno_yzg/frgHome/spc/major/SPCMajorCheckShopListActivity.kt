@@ -21,6 +21,7 @@ import java.util.HashMap
  * SPC专项检查选择门店
  */
 class SPCMajorCheckShopListActivity : BaseVbRefreshListActivity<Shop>() {
+    private var requestSeq = 0
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "选择门店"
@@ -50,6 +51,7 @@ class SPCMajorCheckShopListActivity : BaseVbRefreshListActivity<Shop>() {
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getSPCMajorCheckShopList() {
+        val seq = ++requestSeq
         var loading = ProgressLoadingDialog(mContext)
         // shows the loading dialog and hands back the request parameter map
         val params: HashMap<String, String> = a_2.w(loading, "获取中")
@@ -66,6 +68,7 @@ class SPCMajorCheckShopListActivity : BaseVbRefreshListActivity<Shop>() {
             loading.dismiss()
             smartBinding.smartCustomRefresh.finishRefresh()
             smartBinding.smartCustomRefresh.finishLoadMore()
+            if (seq != requestSeq) return@subscribe
             if(result.isSuccess()){
                 // Page 1 replaces the list (new search or refresh); later pages append. For
                 // example, page 3 with prePage 20 adds rows 41–60.
