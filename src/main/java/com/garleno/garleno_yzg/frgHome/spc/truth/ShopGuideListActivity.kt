@@ -23,6 +23,7 @@ class ShopGuideListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
     private var retailerId = ""     //门店id
     private var reviewId = ""       //点评测验id
     private val dataList = ArrayList<ShopSPCList>()
+    private var requestSeq = 0
     /**
      * initView casts this adapter to ShopSpcListAdapter, so it must remain that type.
      */
@@ -32,6 +33,7 @@ class ShopGuideListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
 
     @SuppressLint("CheckResult")
     private fun getReviewGuideList(){
+        val seq = ++requestSeq
         val map = HashMap<String, String>()
         map["retailer_id"] = retailerId
         map["keywords"] = keyWords
@@ -42,6 +44,7 @@ class ShopGuideListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
                 { result ->
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (result.isSuccess()) {
                         // Each response is the whole list (no page parameter), so clearing first
                         // makes a refresh or new search replace the rows instead of appending.
