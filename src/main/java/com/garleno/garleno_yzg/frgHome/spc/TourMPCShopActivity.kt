@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers
  * Paged, searchable list of verification items for the MPC passed in the "id" extra.
  */
 class TourMPCShopActivity : BaseVbRefreshListActivity<PatrolVerifyData.Item>() {
+    private var requestSeq = 0
 
 
     override fun initActionbar() {
@@ -49,6 +50,7 @@ class TourMPCShopActivity : BaseVbRefreshListActivity<PatrolVerifyData.Item>() {
 
     @SuppressLint("CheckResult")
     private fun getPatrolVerifyList() {
+        val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
         val map = showLoadingMap(dialog)
         // Throws if the activity was started without an "id" string extra.
@@ -66,6 +68,7 @@ class TourMPCShopActivity : BaseVbRefreshListActivity<PatrolVerifyData.Item>() {
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         // Page 1 replaces the list; later pages append to it.
                         if (page == 1) list.clear()
