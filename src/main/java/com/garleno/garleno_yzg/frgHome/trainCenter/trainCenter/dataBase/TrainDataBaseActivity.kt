@@ -29,8 +29,10 @@ import io.reactivex.schedulers.Schedulers
  */
 class TrainDataBaseActivity : BaseVbRefreshListActivity<GetCourseListOutputInfo>(),
     RVAdapterTrainDataBase.IDetail {
+    private var requestSeq = 0
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getAddApplyShopList() {
+        val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(this)
         dialog.showDialog("获取中")
         val map = HashMap<String, String>()
@@ -51,6 +53,7 @@ class TrainDataBaseActivity : BaseVbRefreshListActivity<GetCourseListOutputInfo>
                 dialog.dismiss()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 smartBinding.smartCustomRefresh.finishRefresh()
+                if (seq != requestSeq) return@Consumer
                 if (result.isSuccess) {
                     // Page 1 replaces the list; later pages append to it.
                     if (page == 1) list.clear()
