@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers
  * @Description: 选择考试
  */
 class TrainExamStaSelectActivity : BaseVbRefreshListActivity<BranchExam>() {
+    private var requestSeq = 0
 
 
     override fun useCustomLayout(): Boolean = false
@@ -51,6 +52,7 @@ class TrainExamStaSelectActivity : BaseVbRefreshListActivity<BranchExam>() {
      */
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getBranchExamList(){
+        val seq = ++requestSeq
         val dialogLoading = ProgressLoadingDialog(this)
         dialogLoading.showDialog("获取中")
 
@@ -68,6 +70,7 @@ class TrainExamStaSelectActivity : BaseVbRefreshListActivity<BranchExam>() {
                     dialogLoading.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding .smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (result.isSuccess) {
                         // Page 1 means a refresh or a new search: the old rows are dropped. Any
                         // later page is appended to what is already loaded.
