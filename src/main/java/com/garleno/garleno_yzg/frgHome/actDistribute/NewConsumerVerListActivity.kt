@@ -19,6 +19,7 @@ import io.reactivex.schedulers.Schedulers
 
 class NewConsumerVerListActivity : BaseVbRefreshListActivity<NewCustomerVerBean>() {
     var type: String = "1"    // type（1待核销 2 已核销）
+    private var requestSeq = 0
 
 
     private lateinit var childBinding: ActTabAndListBinding
@@ -68,6 +69,7 @@ class NewConsumerVerListActivity : BaseVbRefreshListActivity<NewCustomerVerBean>
      */
     @SuppressLint("CheckResult")
     private fun getConsumerList() {
+        val seq = ++requestSeq
         // A fresh progress dialog per request; its map carries this call's parameters.
         var dialog = CustomProgressDialog(mContext)
         var map = showProgressMap(dialog)
@@ -85,6 +87,7 @@ class NewConsumerVerListActivity : BaseVbRefreshListActivity<NewCustomerVerBean>
                 dialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess) {
                     // Page 1 replaces the whole list; any later page is appended to what is
                     // already loaded.
