@@ -35,6 +35,7 @@ class TncScanActivity : BaseVbRefreshListActivity<TncListBean>() {
      * fires.
      */
     private var status = "1"
+    private var requestSeq = 0
     override fun getChildLayoutID(): ViewBinding {
         childBinding = ActTabAndListBinding.inflate(layoutInflater)
         return childBinding
@@ -86,6 +87,7 @@ class TncScanActivity : BaseVbRefreshListActivity<TncListBean>() {
     }
 
     private fun getTncOrderList() {
+        val seq = ++requestSeq
         val dialog = CustomProgressDialog(mContext)
         dialog.show("获取中")
         // Status, keywords and page are copied into the request now, so later changes do not
@@ -113,6 +115,7 @@ class TncScanActivity : BaseVbRefreshListActivity<TncListBean>() {
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@withContext
                     if (it.status == 200) {
                         if (page == 1) list.clear()
                         // A null item adds nothing, but the adapter is still refreshed. A non-200
