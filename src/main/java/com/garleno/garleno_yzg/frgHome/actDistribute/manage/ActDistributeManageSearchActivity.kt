@@ -18,10 +18,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class ActDistributeManageSearchActivity : BaseVbRefreshListActivity<RetailerList>() {
+    private var requestSeq = 0
 
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getGiftVerRetailerList() {
+        val seq = ++requestSeq
         val loadingProgressDialog = ProgressLoadingDialog(mContext)
         val fields = a_2.w(loadingProgressDialog, "获取中")
         fields["search_key"] = keyWords
@@ -40,6 +42,7 @@ class ActDistributeManageSearchActivity : BaseVbRefreshListActivity<RetailerList
                 // Both refresh indicators are stopped before the success check, so they also end
                 // when the result is a failure.
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@Consumer
                 if (httpResult.isSuccess) {
                     //刷新清空数据
                     if (1 == page) {
