@@ -20,8 +20,10 @@ class AllocationCodeActivity : BaseVbRefreshListActivity<PcBean>() {
 
     private var activityId:String=""
     private var activityName:String=""
+    private var requestSeq = 0
 
     private fun getPcList() {
+        val seq = ++requestSeq
         val color = CustomProgressDialog(mContext)
         color.show()
         // Page size is fixed at 20; keywords come from the search field, so each new search
@@ -52,6 +54,7 @@ class AllocationCodeActivity : BaseVbRefreshListActivity<PcBean>() {
                     color.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@withContext
                     if (it.status == 200) {
                         // Page 1 replaces the list and later pages append to it, so load-more
                         // accumulates results.
