@@ -36,9 +36,11 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
      * tab's title finds no match.
      */
     var auditStatus = ""
+    private var requestSeq = 0
 
     @SuppressLint("CheckResult")
     fun getTiktokVideoList() {
+        val seq = ++requestSeq
         // Each request gets its own loading dialog, and both the success path and the error path
         // dismiss it.
         val dialog = ProgressLoadingDialog(mContext)
@@ -57,6 +59,7 @@ class AsjVideoAuditListActivity : BaseVbRefreshListActivity<AsjDataBean>() {
                 dialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (resultList.isSuccess()) {
                     // Page 1 replaces the list and later pages append to it, so every filter
                     // change has to reset page to 1 before fetching.
