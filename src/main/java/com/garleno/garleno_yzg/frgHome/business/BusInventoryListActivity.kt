@@ -15,6 +15,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory>() {
+    private var requestSeq = 0
     override fun getListData() {
         getRetailerInventoryList()
     }
@@ -42,6 +43,7 @@ class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory>() {
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getRetailerInventoryList() {
+        val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         val params = DialogHelper2.showWithParams(progressLoadingDialog, "获取中")
         params["name"] = keyWords
@@ -60,6 +62,7 @@ class BusInventoryListActivity : BaseVbRefreshListActivity<BusInventory>() {
                 progressLoadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@Consumer
                 if (result.isSuccess) {
                     // Only the first page clears; later pages append to what is shown.
                     if (page == 1) {
