@@ -41,6 +41,7 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
     private var listSend=ArrayList<String>()
     private var adapterPW=RVAdapterGiftConsumer(3)
     private var giftId=""
+    private var requestSeq = 0
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text="赠品发放"
@@ -101,6 +102,7 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getGiftConsumerList(key_words:String) {
+        val seq = ++requestSeq
         HttpManager.getRetrofitInterface().getGiftConsumerList(key_words)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -108,6 +110,7 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
                 Consumer {
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@Consumer
                     if (it.isSuccess) {
                         // Each load replaces the whole list instead of appending a page, so a
                         // refresh or a new keyword always starts from scratch.
