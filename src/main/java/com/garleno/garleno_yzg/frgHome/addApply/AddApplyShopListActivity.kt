@@ -14,6 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class AddApplyShopListActivity : BaseVbRefreshListActivity<Retailer>() {
+    private var requestSeq = 0
     override fun initView() {
         // These flags are set before super.initView() runs, so any use of them there already sees
         // the new values.
@@ -57,6 +58,7 @@ class AddApplyShopListActivity : BaseVbRefreshListActivity<Retailer>() {
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getAddApplyShopList() {
+        val seq = ++requestSeq
         val loading = CustomProgressDialog(mContext)
         val map = ViewHelperKt.showProgressMap(loading)
         map["page"] = page.toString()
@@ -71,6 +73,7 @@ class AddApplyShopListActivity : BaseVbRefreshListActivity<Retailer>() {
                 loading.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess) {
                     // Only page 1 clears the list; later pages append. With pageSize 10, page 2
                     // adds items 11–20 after the first ten.
