@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers
  */
 
 class InsideAddActivity : BaseVbRefreshListActivity<InsideAdd>() {
+    private var requestSeq = 0
 
     /**
      * Sets only the title text; the rest of the action bar is left to the base class.
@@ -29,6 +30,7 @@ class InsideAddActivity : BaseVbRefreshListActivity<InsideAdd>() {
     }
     @SuppressLint("CheckResult")
     private fun getInsideAddList(searchString: String) {
+        val seq = ++requestSeq
         val mDialog= ProgressLoadingDialog(mContext)
         // The dialog is created per call and dismissed in both result paths below.
         val params = a_2.w(mDialog, "获取中")
@@ -46,6 +48,7 @@ class InsideAddActivity : BaseVbRefreshListActivity<InsideAdd>() {
             mDialog.dismiss()
             smartBinding.smartCustomRefresh.finishRefresh()
             smartBinding.smartCustomRefresh.finishLoadMore()
+            if (seq != requestSeq) return@subscribe
             if (result.isSuccess) {
                 // Page 1 replaces the list; later pages append to it.
                 if (page == 1) list.clear()
