@@ -18,6 +18,7 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
     private var tag: String = ""
     // "1" for the pending tab, "2" for the processed tab
     private var status: String = "1"
+    private var requestSeq = 0
 
     private lateinit var childBinding:ActTabAndListBinding
 
@@ -85,6 +86,7 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
 
     @SuppressLint("CheckResult")
     private fun getDistributionList() {
+        val seq = ++requestSeq
         // An unrecognised tag sends no request, leaving the list empty.
         when (tag) {
             "material_apply" -> {
@@ -96,6 +98,7 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess()) {
                         // The first page replaces the list; later pages are appended and the
                         // adapter is handed the whole list.
@@ -124,6 +127,7 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess()) {
                         if (page == 1) {
                             list.clear()
@@ -151,6 +155,7 @@ class ReceiveConfirmActivity: BaseVbRefreshListActivity<DistributionDataList.Dis
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess()) {
                         if (page == 1) {
                             list.clear()
