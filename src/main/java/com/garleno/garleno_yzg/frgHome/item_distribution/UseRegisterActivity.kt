@@ -23,6 +23,7 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
      * request.
      */
     private var tag = ""
+    private var requestSeq = 0
     override fun getListData() {
         getUseList()
     }
@@ -57,6 +58,7 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
 
     @SuppressLint("CheckResult")
     private fun getUseList() {
+        val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("获取中")
         val map: MutableMap<String, String> = HashMap()
@@ -73,6 +75,7 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         // Page 1 replaces the list and later pages append, e.g. page 2 adds its
                         // items after page 1's.
@@ -98,6 +101,7 @@ class UseRegisterActivity : BaseVbRefreshListActivity<DistributionDataList.Distr
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         if (page == 1) {
                             list.clear()
