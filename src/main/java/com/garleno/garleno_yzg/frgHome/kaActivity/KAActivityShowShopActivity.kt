@@ -35,6 +35,7 @@ class KAActivityShowShopActivity :
      * 已反馈. This depends on the order the tabs are added in initTabLayout.
      */
     private var isFeedback: String = "0"
+    private var requestSeq = 0
 
     override fun getChildLayoutID(): ViewBinding {
         childBinding = ActTabAndListBinding.inflate(layoutInflater)
@@ -90,6 +91,7 @@ class KAActivityShowShopActivity :
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getKAActivityShowShopList(){
+        val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
         val map = a_2.w(dialog, "获取中")
         map["is_feedback"] = isFeedback
@@ -103,6 +105,7 @@ class KAActivityShowShopActivity :
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
 
                     if (result.isSuccess) {
                         // Page 1 clears the list first. A tab switch, resume or refresh then shows
