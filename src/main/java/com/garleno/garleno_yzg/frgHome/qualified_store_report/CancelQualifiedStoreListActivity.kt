@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers
  * 描述：合格门店取消列表
  */
 class CancelQualifiedStoreListActivity : BaseVbRefreshListActivity<CacnelQualifiedListBean>() {
+    private var requestSeq = 0
 
     override fun getListData() {
         getCancelQualifiedStoreList()
@@ -57,6 +58,7 @@ class CancelQualifiedStoreListActivity : BaseVbRefreshListActivity<CacnelQualifi
      */
     @SuppressLint("CheckResult")
     private fun getCancelQualifiedStoreList() {
+        val seq = ++requestSeq
         val pd = CustomProgressDialog(mContext)
         val map = showProgressMap(pd)
         map["page"] = page.toString()
@@ -70,6 +72,7 @@ class CancelQualifiedStoreListActivity : BaseVbRefreshListActivity<CacnelQualifi
                 pd.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess) {
                     // Page 1 replaces the list; later pages append to it.
                     if (page == 1)
