@@ -25,6 +25,7 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
      */
     private var tag: String=""
     private var title: String=""
+    private var requestSeq = 0
 
     override fun initView() {
         isShowSearch = true
@@ -45,6 +46,7 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
 
     @SuppressLint("CheckResult")
     private fun getVisitShopList() {
+        val seq = ++requestSeq
         val tips = CustomProgressDialog(mContext)
         showProgressMap(tips)
             .apply {
@@ -63,6 +65,7 @@ class ChooseShopActivity : BaseVbRefreshListActivity<Shop>() {
                         tips.dismiss()
                         smartBinding.smartCustomRefresh.finishRefresh()
                         smartBinding.smartCustomRefresh.finishLoadMore()
+                        if (seq != requestSeq) return@subscribe
                         if (it.isSuccess) {
                             // Page 1 starts over. Later pages append after the rows already
                             // loaded.
