@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers
  * extras.
  */
 class ShopKeeperShopTsrDependActivity : BaseVbRefreshListActivity<TsrDepend>() {
+    private var requestSeq = 0
 
     override fun setmAdapter() {
         adapter = RVAdapterShopKeeperTsrDepend()
@@ -48,6 +49,7 @@ class ShopKeeperShopTsrDependActivity : BaseVbRefreshListActivity<TsrDepend>() {
 
     @SuppressLint("CheckResult")
     private fun getShopKeeperTstDependList() {
+        val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         val params = androidx.constraintlayout.core.a_2.w(progressLoadingDialog, "获取中")
         params["key_words"] = keyWords
@@ -62,6 +64,7 @@ class ShopKeeperShopTsrDependActivity : BaseVbRefreshListActivity<TsrDepend>() {
                 progressLoadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess()) {
                     // Page 1 replaces the list; later pages are appended to it.
                     if (page == 1) {
