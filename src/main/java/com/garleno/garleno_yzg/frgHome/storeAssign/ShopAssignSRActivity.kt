@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers
 
 class ShopAssignSRActivity : BaseVbRefreshListActivity<ShopAssignSR.SR>() {
     private lateinit var bottomBinding: ItemSubmitBinding
+    private var requestSeq = 0
 
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text = "指派人员列表"
@@ -59,6 +60,7 @@ class ShopAssignSRActivity : BaseVbRefreshListActivity<ShopAssignSR.SR>() {
      */
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopAssignSRList() {
+        val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
         // shows the loading dialog and returns an empty request map
         val map = a_2.w(dialog, "获取中")
@@ -72,6 +74,7 @@ class ShopAssignSRActivity : BaseVbRefreshListActivity<ShopAssignSR.SR>() {
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         // Page 1 replaces the rows and later pages append, so a refresh drops
                         // stale entries.
