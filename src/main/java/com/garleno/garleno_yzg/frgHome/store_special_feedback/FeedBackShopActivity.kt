@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers
  * Store picker. It lists stores page by page, filtered by the search keyword.
  */
 class FeedBackShopActivity : BaseVbRefreshListActivity<StoreFeedBackBean>() {
+    private var requestSeq = 0
 
     override fun initView() {
         // Called before super.initView(); keep this order if the call is moved.
@@ -25,6 +26,7 @@ class FeedBackShopActivity : BaseVbRefreshListActivity<StoreFeedBackBean>() {
 
     @SuppressLint("CheckResult")
     private fun getStoreSpecialList() {
+        val seq = ++requestSeq
         val dialog = CustomProgressDialog(mContext)
         val map: MutableMap<String, String> = ActDistributeHelper.showDialogAndNewMap(dialog, "获取中")
         map.put("page", page.toString())
@@ -38,6 +40,7 @@ class FeedBackShopActivity : BaseVbRefreshListActivity<StoreFeedBackBean>() {
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         // Page 1 replaces the list, and later pages append to it. The adapter is
                         // always handed the same list instance.
