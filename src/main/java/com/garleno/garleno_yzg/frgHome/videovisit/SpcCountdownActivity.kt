@@ -21,9 +21,11 @@ import io.reactivex.schedulers.Schedulers
  */
 class SpcCountdownActivity : BaseVbRefreshListActivity<VideoShopSPCData.VideoShoSPCList>() {
     private var retailerId: String = ""
+    private var requestSeq = 0
 
     @SuppressLint("CheckResult")
     private fun getVideoVisitSpcList() {
+        val seq = ++requestSeq
         // The dialog is dismissed in both the success and the error callback.
         val pd = ProgressLoadingDialog(mContext)
         val params = a_2.w(pd, "获取中")
@@ -37,6 +39,7 @@ class SpcCountdownActivity : BaseVbRefreshListActivity<VideoShopSPCData.VideoSho
                 pd.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@Consumer
                 if (it.isSuccess) {
                     // Page 1 clears the list. Later pages append to it.
                     if (page == 1) list.clear()
