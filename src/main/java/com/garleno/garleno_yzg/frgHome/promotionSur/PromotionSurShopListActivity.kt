@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers
 class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
 
     private var isRecord = false
+    private var requestSeq = 0
 
     override fun initView() {
         // Set before super.initView() runs, so any use of them there already sees 20 rows per page
@@ -63,6 +64,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getPromotionShopList() {
+        val seq = ++requestSeq
         //获取店铺列表
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         val map = a_2.w(progressLoadingDialog, "获取中")
@@ -80,6 +82,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
                 progressLoadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess){
                     if(page == 1){
                         list.clear()
@@ -100,6 +103,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getPromotionShopListRecord() {
+        val seq = ++requestSeq
         //获取店铺列表记录
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         val map = a_2.w(progressLoadingDialog, "获取中")
@@ -113,6 +117,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
                 progressLoadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess){
                     if(page == 1){
                         list.clear()
