@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers
 class ShopKeeperShopMatchSelectActivity : BaseVbRefreshListActivity<ShopKeeperMatch>() {
     private var dmsId: String = ""
     private var type: String = ""
+    private var requestSeq = 0
     override fun setmAdapter() {
         adapter = RVAdapterShopKeeperShopMatchSelect()
     }
@@ -82,6 +83,7 @@ class ShopKeeperShopMatchSelectActivity : BaseVbRefreshListActivity<ShopKeeperMa
 
     @SuppressLint("CheckResult")
     private fun getShopKeeperMatchMDMList() {
+        val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         val params = androidx.constraintlayout.core.a_2.w(progressLoadingDialog, "获取中")
         params["key_words"] = keyWords
@@ -98,6 +100,7 @@ class ShopKeeperShopMatchSelectActivity : BaseVbRefreshListActivity<ShopKeeperMa
                 progressLoadingDialog.dismiss()
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess()) {
                     // Page 1 replaces the list (refresh, new search or resume); later pages are
                     // appended.
