@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
     private var type: Int = 1
+    private var requestSeq = 0
     override fun setmAdapter() {
         // Read with the same key and default as in initView, so the adapter and the request never
         // disagree about the mode.
@@ -82,6 +83,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopListSearch() {
+        val seq = ++requestSeq
         var dialog = ProgressLoadingDialog(mContext)
         var map = a_2.w(dialog, "获取中")
         var isKA = intent.getBooleanExtra("isKA", false)
@@ -101,6 +103,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         // Page 1 replaces the list and later pages append to it. With pageSize 20,
                         // after page 2 the list holds up to 40 shops.
@@ -127,6 +130,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopListClose() {
+        val seq = ++requestSeq
         var dialog = ProgressLoadingDialog(mContext)
         var map = a_2.x(dialog, "获取中", "list_type", "3")
 
@@ -140,6 +144,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         if (page == 1) {
                             list.clear()
@@ -160,6 +165,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopAdviceList() {
+        val seq = ++requestSeq
         var dialog = ProgressLoadingDialog(mContext)
         var map = a_2.w(dialog, "获取中")
         map["page"] = page.toString()
@@ -174,6 +180,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         if (page == 1) {
                             list.clear()
