@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers
 class SaleInUpdateRetailerActivity : BaseVbRefreshListActivity<SaleInUpdateRetailerData.RetailerList>() {
     private var isSalesUpdate = true
     private var srId = ""
+    private var requestSeq = 0
 
     override fun setmAdapter() {
         adapter = SaleInUpdateRetailerAdapter()
@@ -59,6 +60,7 @@ class SaleInUpdateRetailerActivity : BaseVbRefreshListActivity<SaleInUpdateRetai
      */
     @SuppressLint("CheckResult")
     private fun getSaleInUpdateRetailerList() {
+        val seq = ++requestSeq
         var map = HashMap<String, String>()
         map["sr_id"] = srId
         map["search_key"] = keyWords
@@ -68,6 +70,7 @@ class SaleInUpdateRetailerActivity : BaseVbRefreshListActivity<SaleInUpdateRetai
             .subscribe({ result: Result<SaleInUpdateRetailerData> ->
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (result.isSuccess) {
                     // The list is cleared and refilled rather than appended, so a refresh never
                     // duplicates rows.
