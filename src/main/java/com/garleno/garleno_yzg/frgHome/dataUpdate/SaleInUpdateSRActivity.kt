@@ -25,6 +25,7 @@ class SaleInUpdateSRActivity : BaseVbRefreshListActivity<SaleInUpdateSRData.SRLi
      */
     private var role = ""
     private var isSalesUpdate = true
+    private var requestSeq = 0
     private lateinit var childBinding: ActTabAndListBinding
     override fun setmAdapter() {
         adapter = SaleInUpdateSRAdapter()
@@ -60,6 +61,7 @@ class SaleInUpdateSRActivity : BaseVbRefreshListActivity<SaleInUpdateSRData.SRLi
      */
     @SuppressLint("CheckResult")
     private fun getSaleInUpdateSRList() {
+        val seq = ++requestSeq
         var map = HashMap<String, String>()
         map["role"] = role
         map["search_key"] = keyWords
@@ -69,6 +71,7 @@ class SaleInUpdateSRActivity : BaseVbRefreshListActivity<SaleInUpdateSRData.SRLi
             .subscribe({ result: Result<SaleInUpdateSRData> ->
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (result.isSuccess) {
                     // Tabs are built only once. Later responses never rebuild them, even if their
                     // role_list differs.
