@@ -28,6 +28,7 @@ class DistributionRecordListActivity : BaseVbRefreshListActivity<SkuDistributeRe
     private lateinit var childBinding: ActTabAndListBinding
     private var isCheck = false
     private var status = "1"//1,待审批；2,已完成
+    private var requestSeq = 0
 
     override fun getChildLayoutID(): ViewBinding {
         childBinding = ActTabAndListBinding.inflate(layoutInflater)
@@ -69,6 +70,7 @@ class DistributionRecordListActivity : BaseVbRefreshListActivity<SkuDistributeRe
 
     @SuppressLint("CheckResult")
     private fun getSkuDistributeRecordList() {
+        val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
         // Shows the loading dialog with the given text and returns a new request parameter map
         val map = DialogHelper2.showLoadingAndNewMap(dialog, "获取中")
@@ -93,6 +95,7 @@ class DistributionRecordListActivity : BaseVbRefreshListActivity<SkuDistributeRe
                 // started this request.
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
 
                 if (it.isSuccess) {
                     // Page 1 replaces the rows, and later pages are appended. This is why a tab
