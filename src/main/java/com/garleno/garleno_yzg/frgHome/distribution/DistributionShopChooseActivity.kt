@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers
  * 选择门店
  */
 class DistributionShopChooseActivity : BaseVbRefreshListActivity<Shop>() {
+    private var requestSeq = 0
     override fun getListData() {
         getSkuDistributeRetailerList()
     }
@@ -61,6 +62,7 @@ class DistributionShopChooseActivity : BaseVbRefreshListActivity<Shop>() {
 
     @SuppressLint("CheckResult")
     private fun getSkuDistributeRetailerList() {
+        val seq = ++requestSeq
         // No page or perPage is sent, so each response is treated as the complete list.
         val map = HashMap<String, String>()
         map["keywords"] = keyWords
@@ -73,6 +75,7 @@ class DistributionShopChooseActivity : BaseVbRefreshListActivity<Shop>() {
                 // No loading dialog is shown here, so only the refresh indicators need finishing.
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 smartBinding.smartCustomRefresh.finishRefresh()
+                if (seq != requestSeq) return@subscribe
 
                 if (it.isSuccess) {
                     // Always cleared because the request is never paged.
