@@ -69,6 +69,7 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
      */
     @SuppressLint("CheckResult")
     private fun getConfirmList() {
+        val seq = ++requestSeq
         val dialog = com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog(mContext)
         // Paging and filter keys are added to this map. The dialog is dismissed in both callbacks.
         dialog.show("获取中")
@@ -87,6 +88,7 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (result.isSuccess) {
                         // Page 1 replaces the list and later pages append. For example, page 2
                         // with pageSize 20 adds rows 21-40 after the first 20.
@@ -225,4 +227,5 @@ class StoreConfirmShopChoseActivity : com.garleno.garleno_yzg.base.BaseVbRefresh
 
     // 1待处理，2已处理
     private var status = "1"
+    private var requestSeq = 0
 }
