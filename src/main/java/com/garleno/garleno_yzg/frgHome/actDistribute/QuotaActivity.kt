@@ -34,7 +34,9 @@ class QuotaActivity : BaseVbActivity<ActQuotaBinding>() {
     }
 
     private var keyWords = ""
+    private var requestSeq = 0
     private fun getQuotaData() {
+        val seq = ++requestSeq
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
         // The map only ever holds search_key, and an empty keyword is still sent.
@@ -58,6 +60,7 @@ class QuotaActivity : BaseVbActivity<ActQuotaBinding>() {
             }.collect {
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
+                    if (seq != requestSeq) return@withContext
                     // Only status 200 replaces the rows. Any other status leaves the current list
                     // as it is and passes the result to ResultCheckUtils.
                     if (it.status == 200) {
