@@ -39,6 +39,7 @@ class AfterSaleShopListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding
 
     private var type:Int = 1
     private var keywords:String = ""
+    private var requestSeq = 0
     val list = arrayListOf<Shop>()
     val adapter = RVAdapterShopAfterSale()
     var page:Int = 1
@@ -50,6 +51,7 @@ class AfterSaleShopListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding
      */
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopListAfterSale() {
+        val seq = ++requestSeq
         val dialog: ProgressLoadingDialog = ProgressLoadingDialog(mContext)
         val map = a_2.w(dialog, "获取中")
         map.put("keywords", keywords)
@@ -69,6 +71,7 @@ class AfterSaleShopListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding
                     dialog.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (result.isSuccess) {
                         // Page 1 replaces the list and later pages append to it. Every new search
                         // or refresh must set page to 1 first, or old rows stay mixed in.
