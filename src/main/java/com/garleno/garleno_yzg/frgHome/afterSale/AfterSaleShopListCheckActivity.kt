@@ -32,6 +32,7 @@ import io.reactivex.schedulers.Schedulers
 
 class AfterSaleShopListCheckActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
     private var searchText = ""
+    private var requestSeq = 0
     val list = arrayListOf<Shop>()
     val adapter = RVAdapterShopAfterSaleCheck()
     var page = 1
@@ -41,6 +42,7 @@ class AfterSaleShopListCheckActivity : BaseVbActivity<LayoutSearchSmartRefreshBi
      */
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopListAfterSaleUnconfirmed() {
+        val seq = ++requestSeq
         //初始化进度条
         val loadingAlertDialog = ProgressLoadingDialog(mContext)
         val map = a_2.w(loadingAlertDialog, "获取中")
@@ -56,6 +58,7 @@ class AfterSaleShopListCheckActivity : BaseVbActivity<LayoutSearchSmartRefreshBi
                 loadingAlertDialog.dismiss()
                 binding.smartCustomRefresh.finishRefresh()
                 binding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (e.isSuccess) {
                     // Page 1 replaces the list, and later pages are appended to it, so the adapter
                     // always shows every page loaded so far.
