@@ -39,6 +39,7 @@ class AuditListActivity : BaseVbActivity<ActAuditListBinding>() {
      *
      */
     private var keyWords = ""
+    private var requestSeq = 0
 
     /**
      * 展示的时间
@@ -252,6 +253,7 @@ class AuditListActivity : BaseVbActivity<ActAuditListBinding>() {
     }
 
     private fun getAuditStandardList() {
+        val seq = ++requestSeq
         val loadingDialog = CustomProgressDialog(mContext)
         loadingDialog.show("获取中")
         val params = mapOf<String, String>(
@@ -284,6 +286,7 @@ class AuditListActivity : BaseVbActivity<ActAuditListBinding>() {
                         loadingDialog.dismiss()
                         binding.smartCustomRefresh.finishLoadMore()
                         binding.smartCustomRefresh.finishRefresh()
+                        if (seq != requestSeq) return@withContext
                         if (it.status == 200) {
                             // Page 1 replaces the list, as after a refresh, a search, a tab change
                             // or a month change. Later pages are appended to what is already
