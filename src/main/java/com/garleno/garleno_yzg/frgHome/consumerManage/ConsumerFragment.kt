@@ -34,6 +34,7 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
     private var page: Int = 1
 
     private var searchKeywords = ""
+    private var requestSeq = 0
 
     private var list: ArrayList<Customer> = ArrayList()
 
@@ -49,6 +50,7 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getCustomerList(keywords: String) {
+        val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
         val map: HashMap<String, String> = a_2.w(dialog, "获取中")
         map["status"] = state
@@ -65,6 +67,7 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                 dialog.dismiss()
                 binding.smartCustomRefresh.finishRefresh()
                 binding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess) {
                     // Page 1 replaces the list and later pages append to it. With 20 per page, the
                     // list holds up to 60 rows after page 3.
