@@ -29,6 +29,7 @@ class ConsumerLabelActivity : BaseVbActivity<ActConsumerLabelBinding>() {
     private var page = 1
     private var pageSize = 10
     private var keyWords = ""
+    private var requestSeq = 0
 
     var labelList: MutableList<ConLabelData> = mutableListOf()  // 门店列表数据
 
@@ -61,6 +62,7 @@ class ConsumerLabelActivity : BaseVbActivity<ActConsumerLabelBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getConsumerTagList() {
+        val seq = ++requestSeq
         // A new dialog is made per request. Both the success and error callbacks dismiss it.
         val progressDialog = CustomProgressDialog(mContext)
         val params = ActDistributeHelper.showDialogAndNewMap(progressDialog, "获取中")
@@ -75,6 +77,7 @@ class ConsumerLabelActivity : BaseVbActivity<ActConsumerLabelBinding>() {
                     progressDialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         // Page 1 replaces the list and later pages append to it. Every search,
                         // refresh or clear resets page to 1 so the old results are dropped.
