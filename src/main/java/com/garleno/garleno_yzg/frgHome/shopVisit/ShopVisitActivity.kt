@@ -94,6 +94,7 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
     private var latitude = ""
     private var longitude = ""
     private var keyWords = ""
+    private var requestSeq = 0
     private var menuTag = ""//主页传过来的菜单
     private var visitRole = ""
     private var isShow = false
@@ -372,6 +373,7 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
 
     @SuppressLint("SetTextI18n", "CheckResult", "NotifyDataSetChanged")
     private fun getVisitShopRecordList() {
+        val seq = ++requestSeq
         binding!!.actSvSrl.isRefreshing = true
         // type_id is "3" in show mode and "1" otherwise.
         val re = if (isShow) {
@@ -403,6 +405,7 @@ class ShopVisitActivity : BaseVbLocationActivity<ActShopVisitBinding>() {
         HttpManager.getRetrofitInterface().getVisitShopRecordList(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 binding!!.actSvSrl.isRefreshing = false
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess) {
                     listVisit.clear()
                     listVisit.addAll(it.data.items)
