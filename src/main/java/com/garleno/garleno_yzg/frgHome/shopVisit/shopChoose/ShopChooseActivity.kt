@@ -76,6 +76,7 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
     private var isPlan = false
     private var isMaster = false
     private var keyWords: String = ""
+    private var requestSeq = 0
     private var role = ""
     private var auditList: MutableList<ShopAuditData> = mutableListOf()
     private var faceFailcount = 0
@@ -161,6 +162,7 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getMasterVisitiShopList() {
+        val seq = ++requestSeq
         var dialog: CustomProgressDialog? = CustomProgressDialog(mContext)
         dialog?.show()
         // The master list is requested only when both coordinates are non-empty. Otherwise the
@@ -185,6 +187,7 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
                     // may have started this request.
                     binding.smartRefresh.finishRefresh()
                     binding.smartRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (result.isSuccess) {
                         val masterBeanList = result.data?.retailer ?: emptyList()
                         // Page 1 replaces the list and later pages append to it. No-more-data is
@@ -225,6 +228,7 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getVisitShopList() {
+        val seq = ++requestSeq
         var dialog: CustomProgressDialog? = CustomProgressDialog(mContext)
         dialog?.show()
         val params = HashMap<String, String>()
@@ -250,6 +254,7 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
                 dialog?.dismiss()
                 binding.smartRefresh.finishRefresh()
                 binding.smartRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (result.isSuccess) {
                     val masterBeanList = result.data?.retailer ?: emptyList()
                     if (page == 1) {
