@@ -35,6 +35,7 @@ class SPCGiftManageListActivity : BaseVbActivity<ActSpcGiftManageListBinding>() 
 
     private var page = 1
     private var str = ""
+    private var requestSeq = 0
 
     private lateinit var emptyBinding: LayoutEmptyBinding
     private lateinit var searchBinding: SearchBinding
@@ -158,6 +159,7 @@ class SPCGiftManageListActivity : BaseVbActivity<ActSpcGiftManageListBinding>() 
      */
     @SuppressLint("SetTextI18n", "CheckResult", "NotifyDataSetChanged")
     private fun getSPCGiftManageList() {
+        val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
         // Page 1 shows the pull-to-refresh spinner and later pages use the dialog. Both response
         // handlers branch on the same page check to hide whichever one was shown.
@@ -181,6 +183,7 @@ class SPCGiftManageListActivity : BaseVbActivity<ActSpcGiftManageListBinding>() 
                     } else {
                         dialog.dismiss()
                     }
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess()) {
                         // The supervisor rows are rebuilt from every successful response,
                         // including later pages, so the old rows must be removed first or they
