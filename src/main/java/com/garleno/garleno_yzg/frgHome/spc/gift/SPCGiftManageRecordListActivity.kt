@@ -38,6 +38,7 @@ class SPCGiftManageRecordListActivity: BaseVbActivity<ActSpcGiftManageRecordList
     private var selectMonth = ""
     private var typeId = ""
     private var codeId = ""
+    private var requestSeq = 0
     private lateinit var emptyBinding: LayoutEmptyBinding
     var list = ArrayList<SPCGiftManage.AssignData>()
     var adapter = RVAdapterSPCGiftManageRecord(mContext, list)
@@ -116,6 +117,7 @@ class SPCGiftManageRecordListActivity: BaseVbActivity<ActSpcGiftManageRecordList
     //获取赠品历史记录
     @SuppressLint("SetTextI18n", "CheckResult", "NotifyDataSetChanged")
     private fun getSPCGiftHisList() {
+        val seq = ++requestSeq
         // A dialog is created on every call but shown only for later pages. The first page uses
         // the swipe-refresh spinner instead, and the same branch closes whichever was used.
         val dialog = ProgressLoadingDialog(mContext)
@@ -142,6 +144,7 @@ class SPCGiftManageRecordListActivity: BaseVbActivity<ActSpcGiftManageRecordList
                 } else {
                     dialog.dismiss()
                 }
+                if (seq != requestSeq) return@subscribe
                 if (result.isSuccess) {
                     // The listeners are bound again on each success, so the menus always list the
                     // type_data and tinsType_data from the latest response. Before the first
