@@ -51,6 +51,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
     private var tab = 0 // 0 - 已通过（历史） 1 - 已驳回（历史）
 
     private var page = 1
+    private var requestSeq = 0
     /**
      * Load-more gate. It stays false until a response returns a full page, and it is cleared
      * before each load-more request.
@@ -381,6 +382,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
     /** 获取视频审核历史列表 */
     @SuppressLint("CheckResult")
     private fun getVideoVerifyList() {
+        val seq = ++requestSeq
         // Shown only for page 2 and later. Page 1 uses the swipe-refresh indicator instead.
         val progressDialog = ProgressLoadingDialog(requireContext())
 
@@ -427,6 +429,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
                     } else {
                         progressDialog.dismiss()
                     }
+                    if (seq != requestSeq) return@subscribe
 
                     if (it.isSuccess) {
                         // Page 1 replaces the list, and later pages append to it.
