@@ -42,6 +42,7 @@ class ShopAssignActivity : BaseVbActivity<ActShopAssignBinding>() {
     private var page: Int = 1
     private var isAllSelect: Boolean = false
     private var keyword: String = ""
+    private var requestSeq = 0
     private var isCanLoad = false
 
     override fun getChildBinding(): ActShopAssignBinding {
@@ -169,6 +170,7 @@ class ShopAssignActivity : BaseVbActivity<ActShopAssignBinding>() {
      */
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopAssignList() {
+        val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         // The first page shows the pull-to-refresh spinner and later pages show a dialog. The
         // callbacks test page again to hide the matching one.
@@ -195,6 +197,7 @@ class ShopAssignActivity : BaseVbActivity<ActShopAssignBinding>() {
                 } else {
                     progressLoadingDialog.dismiss()
                 }
+                if (seq != requestSeq) return@subscribe
 
                 if (it.isSuccess) {
                     // Rebuilds the adapter on every successful load so it takes the switch's
