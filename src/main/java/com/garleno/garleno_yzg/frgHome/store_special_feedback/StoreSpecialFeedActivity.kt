@@ -40,6 +40,7 @@ class StoreSpecialFeedActivity : BaseVbActivity<ActTabAndListSpecialBinding>() {
     var page = 1
     private var pageSize = 10
     private var keyWords: String = ""
+    private var requestSeq = 0
     var adapter = StoreSpecialFeedAdapter()
     var list = ArrayList<StoreFeedBackBean>()
     /**
@@ -109,6 +110,7 @@ class StoreSpecialFeedActivity : BaseVbActivity<ActTabAndListSpecialBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getStoreSpecialFeedList() {
+        val seq = ++requestSeq
         val dialog = CustomProgressDialog(mContext)
         dialog.show(500L)
         val map: MutableMap<String, String> = HashMap()
@@ -123,6 +125,7 @@ class StoreSpecialFeedActivity : BaseVbActivity<ActTabAndListSpecialBinding>() {
                     dialog.onRequestComplete()
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         // Page 1 replaces the shared list, and later pages append to it. The list
                         // size also decides the load-more paging.
