@@ -57,6 +57,7 @@ class TrainOnlineAnswerListActivity : BaseVbActivity<ActTrainOnlineAnswerListBin
     internal var jid = "" //角色id
     internal var zid = "" //训营状态id
     private var keyword = "" //关键词
+    private var requestSeq = 0
     private var date = ""
 
     override fun initActionbar() {
@@ -109,6 +110,7 @@ class TrainOnlineAnswerListActivity : BaseVbActivity<ActTrainOnlineAnswerListBin
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getActResRecordList() {
+        val seq = ++requestSeq
         val map = setRefreshingAndNewMap(binding.actArrSrl, true)
         map["camp_id"] = xid
         map["role"] = jid
@@ -121,6 +123,7 @@ class TrainOnlineAnswerListActivity : BaseVbActivity<ActTrainOnlineAnswerListBin
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 binding.actArrSrl.isRefreshing = false
+                if (seq != requestSeq) return@subscribe
                 // The list is only replaced on success, so after a failure the previous answers
                 // stay on screen and the empty view follows them.
                 if (result.isSuccess) {
