@@ -39,6 +39,7 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
     private lateinit var searchBinding: SearchBinding
     private lateinit var smartBinding: LayoutSmartRefreshBinding
     private var searchKeyword: String = "" // 搜索关键字
+    private var requestSeq = 0
     /**
      * The same list instance is handed to the adapter after every load, so clearing or appending
      * here is what the adapter shows.
@@ -54,6 +55,7 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
     // 获取门店列表
     @SuppressLint("CheckResult")
     private fun getVideoSpcShopVisitList() {
+        val seq = ++requestSeq
         val params = HashMap<String, String>()
         // The "video_visit" request sends only search_key and has no paging, so each result
         // replaces the whole list.
@@ -65,6 +67,7 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
                 .subscribe(Consumer {
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@Consumer
                     if (it.isSuccess) {
                         // On failure the branch is skipped, so the previous rows stay on screen.
                         list.clear()
@@ -89,6 +92,7 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
                 .subscribe(Consumer {
                     smartBinding.smartCustomRefresh.finishRefresh()
                     smartBinding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@Consumer
                     if (it.isSuccess) {
                         // Page 1 starts a fresh list. Later pages are appended to what is already
                         // loaded.
