@@ -37,6 +37,7 @@ class MenuListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
 
     var id = ""
     private var subId = ""
+    private var requestSeq = 0
     /**
      * Shared backing list. It is cleared and refilled on each successful fetch, then handed to
      * whichever adapter matches id.
@@ -52,6 +53,7 @@ class MenuListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
      */
     @SuppressLint("CheckResult")
     private fun getMineMenuList(name: String){
+        val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         progressLoadingDialog.showDialog("获取中...")
 
@@ -63,6 +65,7 @@ class MenuListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
                 progressLoadingDialog.dismiss()
                 binding.smartCustomRefresh.finishRefresh()
                 binding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
 
                 if (it.isSuccess) {
                     list.clear()
