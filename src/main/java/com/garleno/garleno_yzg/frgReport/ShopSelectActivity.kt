@@ -32,6 +32,7 @@ import com.garleno.garleno_yzg.adapter.ViewHelperKt
 class ShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
 
     private var isKa = false
+    private var requestSeq = 0
     var isShop = false
     private var type = 0
     val adapter = RVAdapterReportShop()
@@ -39,6 +40,7 @@ class ShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getReportShopList(keywords: String) {
+        val seq = ++requestSeq
 
         val cpd = CustomProgressDialog(mContext)
         cpd.show()
@@ -57,6 +59,7 @@ class ShopSelectActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding>() {
                 cpd.dismiss()
                 binding.smartCustomRefresh.finishLoadMore()
                 binding.smartCustomRefresh.finishRefresh()
+                if (seq != requestSeq) return@subscribe
                 if (result.isSuccess()) {
 
                     val list = result.getData()
