@@ -50,6 +50,7 @@ class PlanRecordActivity:BaseVisitTimeActivity<ActStoreChangePlanBinding>() {
     var adapter:PlanRecordAdapter? = null
     private var outletCode = ""
     private var keyWords = ""
+    private var requestSeq = 0
     var page = 1
     private var labelType = ""
     private var mType = "1"
@@ -236,6 +237,7 @@ class PlanRecordActivity:BaseVisitTimeActivity<ActStoreChangePlanBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getMapPlanHistoryList(){
+        val seq = ++requestSeq
 
         val dialog = CustomProgressDialog(mContext)
         val map = RequestHelper.newParamMap(dialog)
@@ -253,6 +255,7 @@ class PlanRecordActivity:BaseVisitTimeActivity<ActStoreChangePlanBinding>() {
                 dialog.dismiss()
                 actPlanRecordBinding.smartCustomRefresh.finishRefresh()
                 actPlanRecordBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (result.isSuccess) {
                     if (result.data != null) {
                         // Page 1 replaces dataList and sets the empty view. Later pages only
