@@ -37,11 +37,13 @@ class ShopChooseShowFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
 
     private var isConnect = false
     private var searchKey = ""
+    private var requestSeq = 0
 
     private var isPlan = false
 
     @SuppressLint("CheckResult")
     private fun getVisitShopListPlan(mSearchKey: String) {
+        val seq = ++requestSeq
         HttpManager.getRetrofitInterface().getVisitShopListPlan("3", mSearchKey)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -53,6 +55,7 @@ class ShopChooseShowFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                     // search and the first load alike.
                     binding.smartCustomRefresh.finishLoadMore()
                     binding.smartCustomRefresh.finishRefresh()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess) {
                         // Each response replaces the whole list and never appends, so load-more
                         // reloads the same full set.
@@ -74,6 +77,7 @@ class ShopChooseShowFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getVisitShopShowList(isConnect: Boolean, mSearchKey: String) {
+        val seq = ++requestSeq
         HttpManager.getRetrofitInterface().getVisitShopShowList(
             if (isConnect) "1" else "2", mSearchKey, "0", "0"
         ).subscribeOn(Schedulers.io())
@@ -84,6 +88,7 @@ class ShopChooseShowFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
             if (isPageInit) {
                 binding.smartCustomRefresh.finishLoadMore()
                 binding.smartCustomRefresh.finishRefresh()
+                if (seq != requestSeq) return@subscribe
                 if (it.isSuccess) {
                     list.clear()
                     // Unvisited shops come first and visited ones after, each visited shop flagged
