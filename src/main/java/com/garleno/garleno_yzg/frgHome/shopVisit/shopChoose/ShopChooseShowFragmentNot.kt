@@ -49,6 +49,7 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
      * Last search text, reused by pull-to-refresh, load-more and every reload in onResume.
      */
     private var str: String = ""
+    private var requestSeq = 0
 
     override fun viewBinding(inflater: LayoutInflater, container: ViewGroup?): LayoutVbSmartRefreshBinding =
         LayoutVbSmartRefreshBinding.inflate(layoutInflater)
@@ -62,6 +63,7 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getVisitShopListPlan(str: String) {
+        val seq = ++requestSeq
         HttpManager.getRetrofitInterface().getVisitShopListPlan("3", str)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -72,6 +74,7 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
                     // Success and failure both call this same pair before anything else.
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@Consumer
 
                     if (it.isSuccess()) {
                         list.clear()
@@ -97,6 +100,7 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
 
     @SuppressLint("CheckResult")
     private fun getVisitShopShowList(str: String) {
+        val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
         dialog.showDialog("获取中")
         HttpManager.getRetrofitInterface().getVisitShopShowList("3", str, page.toString(), "20")
@@ -107,6 +111,7 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
                     dialog.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@Consumer
                     if (it.isSuccess()) {
                         // Only the first page clears the list. For example, page 3 with 20 rows
                         // leaves up to 60 entries.
