@@ -33,6 +33,7 @@ import java.util.HashMap;
 public class ShopKeeperDisDcSelectDialog {
 
     private OnItemClickListener onItemClickListener;
+    private int requestSeq = 0;
     /**
      * Holds the current pick and is replaced on every row tap. confirmSelection reads its code, so
      * this field must never become null.
@@ -110,6 +111,7 @@ public class ShopKeeperDisDcSelectDialog {
 
     @SuppressLint("CheckResult")
     private void getShopKeeperDistributorDcList(Context context, RecyclerView rv, LinearLayout el, String keywords,String Code) {
+        final int seq = ++requestSeq;
         HashMap<String, String> params = new HashMap<>();
         params.put("keywords", keywords);
         params.put("sub_code", Code);
@@ -117,7 +119,10 @@ public class ShopKeeperDisDcSelectDialog {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        result -> handleDcListResult(el, context, rv, result),
+                        result -> {
+                            if (seq != requestSeq) return;
+                            handleDcListResult(el, context, rv, result);
+                        },
                         throwable -> displayThrowable(context, throwable)
                 );
     }
