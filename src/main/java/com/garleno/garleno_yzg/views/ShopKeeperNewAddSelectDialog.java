@@ -33,6 +33,7 @@ import java.util.HashMap;
 public class ShopKeeperNewAddSelectDialog {
 
     private OnItemClickListener onItemClickListener;
+    private int requestSeq = 0;
     /**
      * Holds the current pick and is replaced on every row tap. confirmSelection reads its code, so
      * this field must never become null.
@@ -108,6 +109,7 @@ public class ShopKeeperNewAddSelectDialog {
 
     @SuppressLint("CheckResult")
     private void getShopKeeperGroupOptions(Context context, RecyclerView rv, LinearLayout el, String keywords, String type) {
+        final int seq = ++requestSeq;
         HashMap<String, String> params = new HashMap<>();
         params.put("keywords", keywords);
         params.put("type", type);
@@ -115,7 +117,10 @@ public class ShopKeeperNewAddSelectDialog {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        result -> handleGroupOptionsResult(el, context, rv, result),
+                        result -> {
+                            if (seq != requestSeq) return;
+                            handleGroupOptionsResult(el, context, rv, result);
+                        },
                         throwable -> displayThrowable(context, throwable)
                 );
     }
