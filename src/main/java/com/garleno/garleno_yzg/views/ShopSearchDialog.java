@@ -30,8 +30,10 @@ import java.util.HashMap;
  * Bottom dialog that searches retailers as the user types and lists the results.
  */
 public class ShopSearchDialog {
+    private int requestSeq = 0;
     @SuppressLint("CheckResult")
     private void getDataAnalysisListSearch(final Context context, final RecyclerView recyclerView, final LinearLayout linearLayout, String sub_id, String month, String searchValue) {
+        final int seq = ++requestSeq;
         HashMap<String, String> map = new HashMap<>();
         // When sub_id is null the key is left out. Month and keyword are always sent, even when
         // the keyword is empty.
@@ -46,6 +48,7 @@ public class ShopSearchDialog {
                 .subscribe(new Consumer<Result<DataAnalysis>>() {
                                @Override
                                public void accept(Result<DataAnalysis> result) {
+                                   if (seq != requestSeq) return;
                                    if (result.isSuccess()) {
                                        // An empty retailer list shows the empty-state layout in
                                        // place of the list.
@@ -105,8 +108,8 @@ public class ShopSearchDialog {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Every edit, including clearing the field, sends a request. Responses are applied
-                // in the order they arrive, so the last one to arrive sets the list.
+                // Every edit, including clearing the field, sends a request. Only the reply to the
+                // latest request sets the list; older replies are dropped.
                 getDataAnalysisListSearch(context, recyclerView, linearLayout, sub_id, month, s.toString());
 
             }
