@@ -38,6 +38,7 @@ public class ShopKeeperSelectDialog {
     }
 
     private OnItemClickListener onItemClickListener;
+    private int requestSeq = 0;
     //保存当前选择菜单
     private ShopKeeperSelectMenu data = new ShopKeeperSelectMenu("");
 
@@ -47,6 +48,7 @@ public class ShopKeeperSelectDialog {
                           RecyclerView recyclerView,
                           LinearLayout el,
                           String keywords, String type, String code, String cCode, String mdmCode, String dist_code, String province_code) {
+        final int seq = ++requestSeq;
         HashMap<String, String> params = new HashMap<>();
         params.put("keywords", keywords);
         params.put("type", type);
@@ -61,7 +63,10 @@ public class ShopKeeperSelectDialog {
         HttpManager.getRetrofitInterface().getShopKeeperSelectMenu(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> onMenuResult(el, context, recyclerView, o),
+                .subscribe(o -> {
+                            if (seq != requestSeq) return;
+                            onMenuResult(el, context, recyclerView, o);
+                        },
                         t -> onMenuError(context, t));
     }
 
