@@ -40,6 +40,7 @@ public class ShopKeeperSelectNewDialog {
     }
 
     private OnItemClickListener onItemClickListener;
+    private int requestSeq = 0;
     //保存当前选择菜单
     private ShopKeeperSelectMenu data = new ShopKeeperSelectMenu("");
 
@@ -55,6 +56,7 @@ public class ShopKeeperSelectNewDialog {
                           RecyclerView recyclerView,
                           LinearLayout el,
                           String keywords, String type, String bizGroupCodes, String cCode, String mdmCode, String distCode, String provCode,String groupCode) {
+        final int seq = ++requestSeq;
         HashMap<String, String> params = new HashMap<>();
         params.put("keywords", keywords);
         params.put("type", type);
@@ -97,6 +99,7 @@ public class ShopKeeperSelectNewDialog {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
+                            if (seq != requestSeq) return;
                             // The third adapter argument is true only when isMultiple is set and
                             // type is biz_group_list. For example, isMultiple true with
                             // sold_to_list gives false. An adapter is bound even for an empty
