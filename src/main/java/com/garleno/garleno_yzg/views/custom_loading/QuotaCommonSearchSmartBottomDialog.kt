@@ -34,6 +34,7 @@ class QuotaCommonSearchSmartBottomDialog<T>(
     private var currentPage = 1
     private val pageSize = 10
     private var keyWords: String = ""
+    private var requestSeq = 0
 
     // 原始数据
     private val originalData = ArrayList<T>()
@@ -202,12 +203,15 @@ class QuotaCommonSearchSmartBottomDialog<T>(
     }
 
     private fun loadData(refresh: Boolean) {
+        val seq = ++requestSeq
         if (refresh) {
             currentPage = 1
         }
 
         lifecycleScope.launch {
             val data = requestData?.invoke(currentPage,pageSize,keyWords)
+            // A newer request has started; it fills the list and finishes both indicators.
+            if (seq != requestSeq) return@launch
             if (refresh){
                 // The old items are cleared only after the request returns, so the list stays
                 // visible while fetching. With no requestData, a refresh leaves the list empty.
