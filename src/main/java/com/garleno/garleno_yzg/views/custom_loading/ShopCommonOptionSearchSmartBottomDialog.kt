@@ -48,6 +48,7 @@ class ShopCommonOptionSearchSmartBottomDialog<T>(
     private val pageSize = 10
 
     private var keyWords = ""
+    private var requestSeq = 0
 
     private val originalData = mutableListOf<T>()
 
@@ -196,11 +197,14 @@ class ShopCommonOptionSearchSmartBottomDialog<T>(
     }
 
     private fun loadData(isRefresh: Boolean) {
+        val seq = ++requestSeq
         if (isRefresh) {
             currentPage = 1
         }
         lifecycleScope.launch {
             val retData = requestData?.invoke(currentPage, pageSize, keyWords)
+            // A newer request has started; it fills the list and finishes both indicators.
+            if (seq != requestSeq) return@launch
             // The list is cleared only after the request returns, so the old rows stay visible
             // while a refresh is loading. If requestData is null, a refresh still empties the
             // list.
