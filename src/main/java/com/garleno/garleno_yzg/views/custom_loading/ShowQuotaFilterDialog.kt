@@ -33,6 +33,7 @@ class ShowQuotaFilterDialog<T>(
     private var currentPage = 1
     private val pageSize = 10
     private var keyWords = ""
+    private var requestSeq = 0
 
     private val originalData = ArrayList<T>() // 原始数据类型
 
@@ -161,9 +162,12 @@ class ShowQuotaFilterDialog<T>(
     }
 
     private fun loadData(isRefresh: Boolean) {
+        val seq = ++requestSeq
         if (isRefresh) currentPage = 1
         lifecycleScope.launch {
             val newData = requestData?.invoke(currentPage, pageSize, keyWords)
+            // A newer request has started; it fills the list and finishes both indicators.
+            if (seq != requestSeq) return@launch
 
             // The list is cleared only once the request has returned, so the old rows stay visible
             // while a refresh is loading.
