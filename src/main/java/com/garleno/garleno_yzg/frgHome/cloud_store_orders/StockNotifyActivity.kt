@@ -38,6 +38,7 @@ class StockNotifyActivity : BaseVbActivity<ActStockNotifyBinding>() {
 
     private var recordId = ""
     private var keyWords = ""
+    private var requestSeq = 0
     /**
      * Selects the endpoint and the record id key used by every reload: stockout_record_id,
      * replenish_record_id or visit_replenish_news_id.
@@ -47,6 +48,7 @@ class StockNotifyActivity : BaseVbActivity<ActStockNotifyBinding>() {
     private lateinit var searchWhiteBinding: SearchWhiteBinding
 
     private fun stockOutData() {
+        val seq = ++requestSeq
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
 
@@ -75,6 +77,7 @@ class StockNotifyActivity : BaseVbActivity<ActStockNotifyBinding>() {
                 .collect {
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
+                        if (seq != requestSeq) return@withContext
                         if (it.status == 200) {
                             // If retailer_list is null, dataList keeps the previous rows and
                             // setNewData shows them again.
@@ -99,6 +102,7 @@ class StockNotifyActivity : BaseVbActivity<ActStockNotifyBinding>() {
     }
 
     private fun replenishData() {
+        val seq = ++requestSeq
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
 
@@ -123,6 +127,7 @@ class StockNotifyActivity : BaseVbActivity<ActStockNotifyBinding>() {
                 .collect {
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
+                        if (seq != requestSeq) return@withContext
                         if (it.status == 200) {
                             it.data?.retailer_list?.let {
                                 dataList.clear()
@@ -139,6 +144,7 @@ class StockNotifyActivity : BaseVbActivity<ActStockNotifyBinding>() {
     }
 
     private fun getForceReplenishMsgData() {
+        val seq = ++requestSeq
         val dialog = CustomProgressDialog(mContext)
         dialog.show()
 
@@ -163,6 +169,7 @@ class StockNotifyActivity : BaseVbActivity<ActStockNotifyBinding>() {
                 .collect {
                     withContext(Dispatchers.Main) {
                         dialog.dismiss()
+                        if (seq != requestSeq) return@withContext
                         if (it.status == 200) {
                             it.data?.retailer_list?.let {
                                 dataList.clear()
