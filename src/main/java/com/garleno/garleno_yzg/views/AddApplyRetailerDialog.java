@@ -30,6 +30,7 @@ import java.util.HashMap;
  * 终端零售申请档案 点击【添加】 的弹框
  */
 public class AddApplyRetailerDialog {
+    private int requestSeq = 0;
 
 
     /**
@@ -47,6 +48,7 @@ public class AddApplyRetailerDialog {
     private void getAddApplyRetailerList(final Context context, RecyclerView adapterShopSearch, LinearLayout layout, final String keyword, boolean flag, String parentId, String companyId, String shipToCode) {
         // Always asks for the first page ("0") with at most 20 results; there is no further
         // paging.
+        final int seq = ++requestSeq;
         HashMap<String, String> params = new HashMap<>();
         params.put("keywords", keyword);
         params.put("page", "0");
@@ -66,6 +68,7 @@ public class AddApplyRetailerDialog {
                 .subscribe(new Consumer<Result<ShopData>>() {
                     @Override
                     public void accept(Result<ShopData> result) {
+                        if (seq != requestSeq) return;
                         if (result.isSuccess()) {
                             // An empty list shows the empty-result layout. The adapter below is
                             // still replaced, so older results are cleared.
@@ -75,8 +78,8 @@ public class AddApplyRetailerDialog {
                                 layout.setVisibility(View.GONE);
                             }
 
-                            // Each response installs a new layout manager and adapter, so the list
-                            // shows only the most recently delivered result.
+                            // Each response installs a new layout manager and adapter; replies to
+                            // older requests are dropped above, so the latest keyword's result shows.
                             adapterShopSearch.setLayoutManager(new LinearLayoutManager(context));
                             RVAdapterShopSearchKA adapter = new RVAdapterShopSearchKA();
                             adapter.setNewData(result.getData().getRetailer());
