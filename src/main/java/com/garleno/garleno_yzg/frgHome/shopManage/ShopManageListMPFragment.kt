@@ -35,9 +35,11 @@ class ShopManageListMPFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
     private var status:String = ""
     private var retailerType:String = "0"
     private var keywords:String = ""
+    private var requestSeq = 0
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopList() {
+        val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         val params = a_2.w(progressLoadingDialog, "获取中")
         params["status"] = status
@@ -55,6 +57,7 @@ class ShopManageListMPFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
                     progressLoadingDialog.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
+                    if (seq != requestSeq) return@subscribe
                     if (it.isSuccess){
                         // Page 1 replaces the list (first load, pull-to-refresh, resume), while
                         // later pages are appended to it.
