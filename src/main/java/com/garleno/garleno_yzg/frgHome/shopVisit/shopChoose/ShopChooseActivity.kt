@@ -116,9 +116,10 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
         } else {
             getVisitShopList()
         }
-        // Every text change triggers a new request with the current keyword.
+        // Every text change triggers a new request with the current keyword, from the first page.
         searchBinding.searchEt.addTextWaterListener {
             keyWords = it
+            page = 1
             searchBinding.ivSearchDelete.visibleOrGone(it.isNotEmpty())
             if (isMaster) {
                 getMasterVisitiShopList()
@@ -128,6 +129,7 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
         }
         searchBinding.searchEt.onEditActionListener {
             keyWords = it
+            page = 1
             if (isMaster) {
                 getMasterVisitiShopList()
             } else {
