@@ -69,7 +69,7 @@ class ShopSPCListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
     private fun getSPCList() {
         val body: MutableMap<String, String> = HashMap()
         body["visit_id"] = visitId
-        body["keywords"] = keywords
+        body["keywords"] = keyWords
         body["is_certification"] = certification
         HttpManager.getRetrofitInterface().getSPCList(body)
             .subscribeOn(Schedulers.io())
