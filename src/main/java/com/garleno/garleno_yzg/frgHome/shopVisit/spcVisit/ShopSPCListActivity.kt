@@ -19,6 +19,7 @@ class ShopSPCListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
     /** 接口 入参  */
     private var visitId = ""
     private var keywords = ""
+    private var requestSeq = 0
     /**
      * Sent as is_certification on every list request. It stays "1" unless the launcher passes
      * dsr_is_certification, and "0" also puts the adapter in DSR-certificate mode.
@@ -67,6 +68,7 @@ class ShopSPCListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
 
     @SuppressLint("CheckResult")
     private fun getSPCList() {
+        val seq = ++requestSeq
         val body: MutableMap<String, String> = HashMap()
         body["visit_id"] = visitId
         body["keywords"] = keyWords
@@ -77,6 +79,7 @@ class ShopSPCListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
             .subscribe({ result ->
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
+                if (seq != requestSeq) return@subscribe
                 if (result.isSuccess) {
                     // Clearing before adding replaces the rows, so search, pull-to-refresh and
                     // restart each show only the latest result instead of appending duplicates.
