@@ -28,6 +28,7 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
 
     //当前请求任务
     private var listInfoJob: Job? = null
+    private var listDialog: CustomProgressDialog? = null
 
     private fun getConfirmCheck(position : Int){
         val dialog = CustomProgressDialog(mContext)
@@ -36,8 +37,10 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
             "retailer_id" to list[position].retailer_id,
         )
         // This job slot is shared with the list request, so starting a check cancels any list load
-        // still running, and a list load cancels a pending check.
+        // still running, and a list load cancels a pending check; the cancelled one's dialog goes too.
         listInfoJob?.cancel()
+        listDialog?.dismiss()
+        listDialog = dialog
         // The request runs on IO, and every dialog, list or navigation step switches back to Main.
         listInfoJob = lifecycleScope.launch (Dispatchers.IO) {
             flow {
@@ -84,6 +87,8 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
         )
 
         listInfoJob?.cancel()
+        listDialog?.dismiss()
+        listDialog = dialog
         listInfoJob = lifecycleScope.launch (Dispatchers.IO) {
             flow {
                 emit(CoroutineManager.obtainService().getConfirmRetailerStoreList(map))
@@ -178,6 +183,7 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
     override fun onDestroy() {
         super.onDestroy()
         listInfoJob?.cancel()
+        listDialog?.dismiss()
     }
 
     //重新查询数据
