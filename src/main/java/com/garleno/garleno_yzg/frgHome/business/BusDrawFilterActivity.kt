@@ -502,11 +502,13 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
         onResult: (MutableList<AddressRegionBean>?) -> Unit
     ) {
         // These searches run without the loading indicator because they feed the search dialogs.
-        // Results are passed to onResult.
+        // Results are passed to onResult; a failure or an answer with no list passes null.
+        var delivered = false
         launchCommListRequest(
             false,
             { fetchBusinessCustomerGroupSearch(keyword, page) },
-            BusinessCustomerGroupSearchResult(page, onResult)
+            BusinessCustomerGroupSearchResult(page) { delivered = true; onResult(it) },
+            onFinally = { if (!delivered) onResult(null) }
         )
     }
     fun getBusinessRepList(
@@ -514,10 +516,12 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
         page: Int,
         onResult: (MutableList<AddressRegionBean>?) -> Unit
     ) {
+        var delivered = false
         launchCommListRequest(
             false,
             { fetchBusinessRepList(keyword, page) },
-            BusinessRepListResult(page, onResult)
+            BusinessRepListResult(page) { delivered = true; onResult(it) },
+            onFinally = { if (!delivered) onResult(null) }
         )
     }
 
