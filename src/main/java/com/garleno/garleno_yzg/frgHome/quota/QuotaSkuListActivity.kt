@@ -531,7 +531,10 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
         page: Int,
         callback: (List<AddressRegionBean>) -> Unit
     ) {
-        launchCommListRequest(false, { quotaCustomerGroupSearch(keyword, page) }, QuotaCustomerGroupSearchHandler(page, callback))
+        var delivered = false
+        launchCommListRequest(false, { quotaCustomerGroupSearch(keyword, page) },
+            QuotaCustomerGroupSearchHandler(page) { delivered = true; callback(it) },
+            onFinally = { if (!delivered) callback(emptyList()) })
     }
 
     /** 业务代表搜索 */
@@ -540,7 +543,10 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
         page: Int,
         callback: (List<AddressRegionBean>) -> Unit
     ) {
-        launchCommListRequest(false, { quotaPersonList(keyword, page) }, QuotaPersonListHandler(page, callback))
+        var delivered = false
+        launchCommListRequest(false, { quotaPersonList(keyword, page) },
+            QuotaPersonListHandler(page) { delivered = true; callback(it) },
+            onFinally = { if (!delivered) callback(emptyList()) })
     }
 
     /**
