@@ -1,14 +1,26 @@
 package com.garleno.garleno_yzg.frgHome.item_distribution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Goods issue (material-distribution/workbench): a dispatch to receive (material-list, material-show) is confirmed (material-submit). */
 public class ItemDistributionActivityTest extends JobTest {
@@ -38,5 +50,30 @@ public class ItemDistributionActivityTest extends JobTest {
         show.binding.tvDistributeConfirm.performClick();
         assertEquals("m1", lastParams("material-distribution/material-submit").get("material_id").getAsString());
         assertEquals("操作成功", toast());
+    }
+
+    @Test
+    public void usageSubmitWaitsForTheUsageLoad() throws Exception {
+        seed("\"material-distribution/use-show\":{\"status\":500,\"msg\":\"x\"}");
+        shadowOf((Application) context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AbnormalReportActivity use = Robolectric.buildActivity(AbnormalReportActivity.class,
+                new Intent().putExtra("mdm_code", "M31").putExtra("tag", "material_use")).setup().get();
+        RecyclerView photos = layout(use.binding.rvUploadBrokePhoto);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_iv_back_photo).performClick();
+        File photo = File.createTempFile("use", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        assertEquals(2, layout(photos).getAdapter().getItemCount());
+        use.binding.submitAddExtral.performClick();
+        assertFalse(paths().toString(), paths().toString().contains("material-distribution/use-submit"));
     }
 }

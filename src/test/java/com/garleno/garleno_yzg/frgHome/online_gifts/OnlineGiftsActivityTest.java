@@ -11,6 +11,7 @@ import com.garleno.garleno_yzg.R;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Online gifts: the workbench, stock, review, audit authority and adjustment screens against seeded records. */
 public class OnlineGiftsActivityTest extends JobTest {
@@ -98,5 +99,19 @@ public class OnlineGiftsActivityTest extends JobTest {
         rv.scrollToPosition(1);
         layout(rv).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_adujst_reduce).performClick();
         assertEquals("数量不能少于0", toast());
+    }
+
+    @Test
+    public void adjustmentKeepsTheEditAfterTheAppReturns() throws Exception {
+        seed(STOCK);
+        ActivityController<GiftsAdujstActivity> controller = Robolectric.buildActivity(GiftsAdujstActivity.class,
+                new Intent().putExtra("tag", "adjust_data").putExtra("month", "2026-12")).setup();
+        GiftsAdujstActivity activity = controller.get();
+        RecyclerView rv = layout(activity.findViewById(R.id.rvStock));
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_adujst_add).performClick();
+        controller.pause().resume();
+        activity.findViewById(R.id.tv_submit_adjust).performClick();
+        String info = lastParams("online-gift/adjust-submit").get("adjust_info").getAsString();
+        assertTrue(info, info.contains("\"stock_id\":\"81\"") && info.contains("\"stock_adjust\":\"5\""));
     }
 }

@@ -1,6 +1,8 @@
 package com.garleno.garleno_yzg.frgHome.posm_automate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -65,5 +67,35 @@ public class PosmManageActivityTest extends JobTest {
         custom.baseBinding.tvBarRight.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_sure).performClick();
         assertEquals("请选择一家门店进行申请", toast());
+    }
+
+    @Test
+    public void oneKeyReadWithoutNetworkShowsTheErrorAndClosesTheDialog() throws Exception {
+        seed("\"posm-automate/message-list\":[{\"id\":\"m1\",\"type\":\"6\",\"title\":\"Targets\",\"content\":\"Confirm your targets\"}]");
+        ReminderListActivity reminders = Robolectric.buildActivity(ReminderListActivity.class).setup().get();
+        await(() -> reminders.getDataList().size() == 1);
+        assertEquals(1, reminders.getDataList().size());
+        backend.stop();
+        reminders.binding.tvOneClickRead.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        await(() -> toast() != null);
+        assertTrue(String.valueOf(toast()), String.valueOf(toast()).startsWith("throwable:"));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void addressConfirmListsTheServerAddressesAndSubmitsThePickedOne() throws Exception {
+        seed("\"posm-automate/confirm-data\":{\"retailer_name\":\"Pine Mart\",\"posm_list\":[],\"address_list\":["
+                + "{\"id\":\"a1\",\"consignee\":\"Wang\",\"phone\":\"13900000001\",\"province\":\"11\",\"province_name\":\"Beijing\",\"city\":\"1101\",\"city_name\":\"Beijing\",\"district\":\"110101\",\"district_name\":\"Dongcheng\",\"town\":\"\",\"town_name\":\"\",\"address\":\"1 Pine Road\",\"address_id\":\"a1\",\"type\":\"1\"},"
+                + "{\"id\":\"a2\",\"consignee\":\"Zhao\",\"phone\":\"13900000002\",\"province\":\"31\",\"province_name\":\"Shanghai\",\"city\":\"3101\",\"city_name\":\"Shanghai\",\"district\":\"310101\",\"district_name\":\"Huangpu\",\"town\":\"\",\"town_name\":\"\",\"address\":\"2 Oak Street\",\"address_id\":\"a2\",\"type\":\"1\"}]}");
+        HeadAllocateDelActivity confirm = Robolectric.buildActivity(HeadAllocateDelActivity.class,
+                new Intent(context, HeadAllocateDelActivity.class).putExtra("record_id", "r1")).setup().get();
+        await(() -> "Pine Mart".equals(confirm.binding.tvStoreName.getText().toString()));
+        RecyclerView addresses = layout(confirm.binding.recyclerAddressList);
+        assertEquals(2, addresses.getAdapter().getItemCount());
+        addresses.findViewHolderForAdapterPosition(1).itemView.performClick();
+        confirm.binding.tvPostConfirm.performClick();
+        await(() -> lastParams("confirm-address-save") != null);
+        assertEquals("a2", lastParams("confirm-address-save").get("address_id").getAsString());
     }
 }

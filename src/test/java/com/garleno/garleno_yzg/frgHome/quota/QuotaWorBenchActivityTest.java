@@ -50,4 +50,24 @@ public class QuotaWorBenchActivityTest extends JobTest {
         apply.findViewById(R.id.form_sku).performClick();
         assertEquals("请先选择省份", toast());
     }
+
+    @Test
+    public void skuAdjustmentSendsTheSkuName() throws Exception {
+        seed("\"quota-adjust/workbench\":[{\"menus\":[{\"tag\":\"quota_apply\",\"name\":\"Apply adjustment\",\"icon\":\"\",\"is_show\":\"0\"}],"
+                + "\"apply_options\":[{\"type\":\"1\",\"name\":\"Store quota\"}]}]");
+        QuotaWorBenchActivity bench = Robolectric.buildActivity(QuotaWorBenchActivity.class).setup().get();
+        RecyclerView rv = bench.binding.recyclerItemDistribution;
+        await(() -> !((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty());
+        layout(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
+        QuotaApplyActivity apply = Robolectric.buildActivity(QuotaApplyActivity.class, shadowOf(bench).getNextStartedActivity()).setup().get();
+        apply.binding.tabLayoutSku.getTabAt(1).select();
+        apply.binding.formStoreSku.performClick();
+        Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
+        shadowOf(apply).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().putExtra("selected_sku",
+                "{\"sku_code\":\"S1\",\"sku_name\":\"Milk\",\"sku_step\":\"10\",\"sku_abbreviation\":\"MK\"}"));
+        apply.binding.tvApplySubmit.performClick();
+        await(() -> lastParams("quota-adjust/store-apply-submit") != null);
+        assertEquals("S1", lastParams("quota-adjust/store-apply-submit").get("sku_code").getAsString());
+        assertEquals("Milk", lastParams("quota-adjust/store-apply-submit").get("sku_name").getAsString());
+    }
 }

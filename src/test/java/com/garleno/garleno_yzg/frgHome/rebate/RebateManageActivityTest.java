@@ -89,4 +89,22 @@ public class RebateManageActivityTest extends JobTest {
         activity.findViewById(R.id.batch_approval).performClick();
         assertEquals("Please select an appeal first", toast());
     }
+
+    @Test
+    public void appealDetailListsEachStandardInItsOwnSection() throws Exception {
+        seed("\"ego-coupon/appeal-list\":[{\"id\":\"41\",\"activity_name\":\"Spring rebate\",\"content\":\"Missing coupon\"}],"
+                + "\"ego-coupon/appeal-audit-detail\":[{\"appeal_id\":\"41\",\"base_info\":{\"activity_name\":\"Spring rebate\","
+                + "\"ret_standard\":[{\"standardType\":\"Shelf met\",\"standard\":\"5\",\"actual\":\"6\"}],"
+                + "\"ret_not_standard\":[{\"standardType\":\"Display missed\",\"standard\":\"3\",\"actual\":\"1\"}]}}]");
+        RebateAppealRecordActivity records = Robolectric.buildActivity(RebateAppealRecordActivity.class).setup().get();
+        RecyclerView rv = records.findViewById(R.id.recycler_smart);
+        await(() -> records.getList().size() >= 1);
+        layout(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
+        RebateAppealDetailActivity detail = Robolectric.buildActivity(RebateAppealDetailActivity.class, shadowOf(records).getNextStartedActivity()).setup().get();
+        RecyclerView fail = detail.findViewById(R.id.recycler_fail_standard);
+        RecyclerView success = detail.findViewById(R.id.recycler_success_standard);
+        await(() -> fail.getAdapter().getItemCount() > 0);
+        assertEquals("Display missed", rowText(fail, 0, R.id.tv_name));
+        assertEquals("Shelf met", rowText(success, 0, R.id.tv_name));
+    }
 }

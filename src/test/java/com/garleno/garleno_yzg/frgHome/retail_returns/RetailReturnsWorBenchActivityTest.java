@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Retail returns: the workbench's entries open their screens; the batch audit passes the chosen returns, and refuses a rejection without a reason. */
 public class RetailReturnsWorBenchActivityTest extends JobTest {
@@ -57,5 +60,26 @@ public class RetailReturnsWorBenchActivityTest extends JobTest {
         activity.findViewById(R.id.tv_action_reject).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_tip_confirm).performClick();
         assertEquals("请输入驳回理由", toast());
+    }
+
+    @Test
+    public void closingTheAddressDialogKeepsTheServersAddress() throws Exception {
+        seed("\"return-order/get-retailer-address\":[{\"mdm_code\":\"M1\",\"address\":\"1 East Rd\",\"address_type\":\"1\",\"biz_group_code\":\"A\"},"
+                + "{\"mdm_code\":\"M1\",\"address\":\"9 West Rd\",\"address_type\":\"1\",\"biz_group_code\":\"B\"}],"
+                + "\"return-order/return-detail\":[{\"mdm_code\":\"M1\",\"type\":\"1\",\"biz_group_code\":\"A\",\"pick_address\":\"1 East Rd\","
+                + "\"no_box_products\":[],\"box_list\":[{\"box_code\":\"X1\",\"apply_num\":\"2\",\"products\":[{\"abbreviation\":\"Milk\",\"count\":\"2\",\"code_list\":[\"c1\"]}]}]}]");
+        RetailScanActivity activity = Robolectric.buildActivity(RetailScanActivity.class,
+                new Intent(context, RetailScanActivity.class).putExtra("mdm_code", "M1").putExtra("retail_type", "1")).setup().get();
+        await(() -> "1 East Rd".equals(activity.binding.tvReceiveAddress.getText().toString())
+                && !ReflectionHelpers.<java.util.List<?>>getField(activity, "addressList").isEmpty());
+        activity.binding.constraintReceiveAddress.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView addresses = layout(dialog.findViewById(R.id.recycler_address));
+        addresses.findViewHolderForAdapterPosition(1).itemView.performClick();
+        dialog.findViewById(R.id.tv_receive_close).performClick();
+        activity.binding.tvGoSubmit.performClick();
+        Intent seal = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RetailScanSealActivity.class.getName(), seal.getComponent().getClassName());
+        assertEquals("A", seal.getStringExtra("receive_address_code"));
     }
 }

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.shopCheck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,9 +12,11 @@ import android.location.LocationManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
+import com.garleno.garleno_yzg.frgHome.shopCheck.code.ShopCheckCodeActivity;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** HQ store check: stores near the position (headquarters/nearby), one store's info (headquarters/retailer) and entering it (headquarters/entry). */
 public class ShopCheckActivityTest extends JobTest {
@@ -45,5 +48,16 @@ public class ShopCheckActivityTest extends JobTest {
         next = shadowOf(info).getNextStartedActivity();
         assertEquals(ShopCheckMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("31", next.getStringExtra("retailerId"));
+    }
+
+    @Test
+    public void anEmptyMaterialNameListOpensNoPicker() throws Exception {
+        seed("\"headquarters/code\":[{\"id\":\"5\",\"type\":[],\"brand\":[]}]", "HQ");
+        ShopCheckCodeActivity code = Robolectric.buildActivity(ShopCheckCodeActivity.class,
+                new Intent(context, ShopCheckCodeActivity.class).putExtra("retailerId", "31").putExtra("visitId", "5")).setup().get();
+        code.binding.actSccName.performClick();
+        assertEquals("5", lastParams("headquarters/code").get("id").getAsString());
+        assertEquals(java.util.List.of(), toasts());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.garleno.garleno_yzg.JobTest;
@@ -24,5 +25,18 @@ public class ShelfDataActivityTest extends JobTest {
         activity.getBinding().actSrdEtShopDisplay.setText("9");
         activity.getBinding().actSrdTvNext.performClick();
         assertEquals("9", lastParams("/visit-manage/shelves-data-save").get("shelves_num").getAsString());
+    }
+
+    @Test
+    public void submitClosesTheScreenOnSuccess() throws Exception {
+        seed("\"visit-manage/detail\":[{\"id\":\"1\",\"visit_id\":\"11\",\"posm_list\":[],\"shel_wprt_info\":{\"actual_shelf_num\":\"\",\"is_fill\":false},"
+                + "\"shelves_data\":{\"photos_urls\":[],\"main_shelves\":{\"check_total_num\":\"12\",\"ai_total_num\":\"0\",\"batch_list\":[],\"second_batch_list\":[]},"
+                + "\"product_list\":[]}}]");
+        Intent intent = new Intent(context, ShelfDataActivity.class).putExtra("title", "货架数据").putExtra("retailerId", "31")
+                .putExtra("visitId", "11").putExtra("visitType", "1");
+        ShelfDataActivity activity = Robolectric.buildActivity(ShelfDataActivity.class, intent).setup().get();
+        activity.getBinding().actSrdEtShopDisplay.setText("9");
+        activity.getBinding().actSrdTvNext.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -100,4 +100,18 @@ public class ShopVisitActivityTest extends JobTest {
         assertEquals("上传成功", toast());
         assertEquals(ShopRegisterMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void outOfStoreVisitSubmitClosesTheScreenOnSuccess() throws Exception {
+        seed("\"visit-retailer-out/start-submit\":{\"data\":\"提交成功\"}");
+        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(context.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        OutStoreActivity activity = Robolectric.buildActivity(OutStoreActivity.class).setup().get();
+        activity.getBinding().editStoreName.setText("East Store");
+        activity.getBinding().editActName.setText("Tasting");
+        activity.getBinding().outStorePost.performClick();
+        await(activity::isFinishing);
+        assertEquals("East Store", lastParams("/visit-retailer-out/start-submit").get("retailer_name").getAsString());
+        assertTrue(activity.isFinishing());
+    }
 }
