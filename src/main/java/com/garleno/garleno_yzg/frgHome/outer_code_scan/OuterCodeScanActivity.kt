@@ -194,10 +194,7 @@ class OuterCodeScanActivity :
             val result = try {
                 HttpManager.getRetrofitInterface().postCompanyScan(param)
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) {
-                    loadDialog.dismiss()
-                    CustomToast.showShortToast(mContext, e.message)
-                }
+                withContext(Dispatchers.Main) { loadDialog.dismissProgress().showThrowable(mContext, e) }
                 return@launch
             }
             val resultStr = Gson().toJson(result)
@@ -663,10 +660,7 @@ class OuterCodeScanActivity :
             val result = try {
                 HttpManager.getRetrofitInterface().postCompanyCheckOffCode(param)
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) {
-                    loadDialog.dismiss()
-                    CustomToast.showShortToast(mContext, e.message)
-                }
+                withContext(Dispatchers.Main) { loadDialog.dismissProgress().showThrowable(mContext, e) }
                 return@launch
             }
             val resultStr = Gson().toJson(result)
@@ -757,10 +751,7 @@ class OuterCodeScanActivity :
             val result = try {
                 HttpManager.getRetrofitInterface().postCompanyUploadPhoto(param)
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) {
-                    loadDialog.dismiss()
-                    CustomToast.showShortToast(mContext, e.message)
-                }
+                withContext(Dispatchers.Main) { loadDialog.dismissProgress().showThrowable(mContext, e) }
                 return@launch
             }
             val resultStr = Gson().toJson(result)
@@ -879,10 +870,7 @@ class OuterCodeScanActivity :
             val result = try {
                 HttpManager.getRetrofitInterface().postCompanyChannel(emptyMap())
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) {
-                    loadDialog.dismiss()
-                    CustomToast.showShortToast(mContext, e.message)
-                }
+                withContext(Dispatchers.Main) { loadDialog.dismissProgress().showThrowable(mContext, e) }
                 return@launch
             }
             val resultStr = Gson().toJson(result)
