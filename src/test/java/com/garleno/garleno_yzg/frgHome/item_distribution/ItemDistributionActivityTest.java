@@ -62,7 +62,7 @@ public class ItemDistributionActivityTest extends JobTest {
         RecyclerView photos = layout(use.binding.rvUploadBrokePhoto);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_iv_back_photo).performClick();
+        layout(photos).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_iv_back_photo).performClick();
         File photo = File.createTempFile("use", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();

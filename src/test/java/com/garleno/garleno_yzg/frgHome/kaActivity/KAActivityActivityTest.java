@@ -69,7 +69,7 @@ public class KAActivityActivityTest extends JobTest {
         assertEquals(3, rv.getAdapter().getItemCount());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rv_img_iv).performClick();
+        layout(rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rv_img_iv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dia_alert_tv_white).performClick();
         File shot = File.createTempFile("shot", ".jpg");
         Files.write(shot.toPath(), new byte[]{1, 2, 3});
