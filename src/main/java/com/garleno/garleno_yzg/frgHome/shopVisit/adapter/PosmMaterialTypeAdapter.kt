@@ -97,6 +97,8 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
         val brandKv = data.brand_kv_list
         if (brandKv != null) {
             layoutBrandKv.visibleOrGone(brandKv.isNotEmpty())
+        } else {
+            layoutBrandKv.gone()
         }
 
         // Type 3 over the accuracy limit uses the recognised count, so the title, hint and enabled
@@ -133,6 +135,7 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
             val layoutApprovalTitle = holder.getView<LinearLayout>(R.id.layout_approval_title)
             val layoutReportApproval = holder.getView<LinearLayout>(R.id.layout_report_approval)
             val recyclerApproval = holder.getView<RecyclerView>(R.id.recycler_approval)
+            if (data.audit_nodes == null) recyclerApproval.adapter = null
             data.audit_nodes?.let { auditNodes->
                 layoutApprovalTitle.setBorderBackground(
                     R.color.color_E2F0FF,
@@ -385,6 +388,9 @@ class PosmMaterialTypeAdapter : BaseQuickAdapter<PosmTypeData, BaseViewHolder>(R
                         }
                     )
                 }
+            } else {
+                ivDemoPic.setImageDrawable(null)
+                ivDemoPic.setOnClickListener(null)
             }
                 // In detail mode, recycler_item_ai always shows the stored photo URLs, for every
                 // type.
