@@ -371,7 +371,7 @@ class LawSupervisionFormActivity : BaseVbActivity<ActLawSupervisionFormBinding>(
                     override fun afterTextChanged(s: Editable?) {
                         // Only edits made while this field has focus are copied into the item, so
                         // text set from code does not write back through here.
-                        if (editJbQz.hasFocus() && s.toString().isNotEmpty()) {
+                        if (editJbQz.hasFocus()) {
                             value.remark = s.toString()
                             editBrandLength.text = "${s.toString().length}/$maxCount"
                         }
@@ -575,6 +575,9 @@ class LawSupervisionFormActivity : BaseVbActivity<ActLawSupervisionFormBinding>(
 
     @SuppressLint("CheckResult")
     private fun saveLawSupervise() {
+        if (!::lawDetail.isInitialized || dataList.size < 3) {
+            return
+        }
         if (dataList.isNotEmpty()) {
             // images is rebuilt from the photo list on every submit, so a repeated submit does not
             // duplicate entries and removed photos drop out.
