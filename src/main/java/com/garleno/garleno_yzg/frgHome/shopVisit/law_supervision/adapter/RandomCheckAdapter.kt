@@ -40,9 +40,9 @@ class RandomCheckAdapter : BaseQuickAdapter<TypeBean,BaseViewHolder>(R.layout.ra
         editText.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 // setText during binding also fires this watcher; the focus check keeps that from
-                // being reported as a user edit. Empty text is neither reported nor counted, so
-                // clearing the field leaves the last count shown.
-                if(editText.hasFocus() && s.toString().isNotEmpty()){
+                // being reported as a user edit. Empty text is reported and counted as well, so
+                // clearing the field shows a count of zero.
+                if(editText.hasFocus()){
                     onTypeChildChangeListener.onTypeTextChange(helper.layoutPosition, s.toString(), R.id.edit_descr_input)
                     tvLimit.text = "${s.toString().length}/100"
                 }
