@@ -615,7 +615,7 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
                         if (!hadBrand) {
                             brandList.clear()
                             brandList.addAll(it.data.brand)
-                            brandList[0].isChecked = true
+                            if (brandList.isNotEmpty()) brandList[0].isChecked = true
                             brandAdapter.setNewData(brandList)
                             hadBrand = !hadBrand
                         }
@@ -718,8 +718,8 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
         hashMap.put("brand_id", brandId)
         // lnt and lat are lateinit and are only set once onLocationChanged has delivered a
         // non-null location.
-        hashMap.put("lng", lnt) // 实时的经纬度
-        hashMap.put("lat", lat) // 实时的经纬度
+        hashMap.put("lng", if (::lnt.isInitialized) lnt else "") // 实时的经纬度
+        hashMap.put("lat", if (::lat.isInitialized) lat else "") // 实时的经纬度
         HttpManager.getRetrofitInterface().postAnalysisScanCode(hashMap).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { result ->
