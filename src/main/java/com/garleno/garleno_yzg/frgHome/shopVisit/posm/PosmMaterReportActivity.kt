@@ -376,7 +376,7 @@ class PosmMaterReportActivity :
                             adapter.setNewData(childList)
                         } else {
                             childList.removeAt(position)
-                            adapter.notifyItemChanged(position)
+                            adapter.notifyItemRemoved(position)
                             upDateAddress()
                         }
                     }
