@@ -84,7 +84,7 @@ class CodeApplyActivity :  BaseVbActivity<ActCodeApplyBinding>(){
         binding.actCaTvApply.text = intent.getStringExtra("name")
         binding.actCaTvPeo.text = shopData.applicant
 
-        reasonType = intent.getStringExtra("aType").toString()
+        reasonType = intent.getStringExtra("aType") ?: ""
         if (intent.getStringExtra("aDesc").toString().isNotEmpty())
             binding.actCaTvReason.text = intent.getStringExtra("aDesc")
 
