@@ -89,7 +89,7 @@ class ShopSPCVisitCheckActivity : BaseVbActivity<ActShopSpcVisitCheckBinding>() 
                 intent.putExtra("new_guide_id", guideId)
                 spcLauncher.launch(intent)
             }else if (it.status == 800) {
-                isFaceReTake = false
+                isFaceReTake = str == "1"
                 val intent = Intent(mContext, ShopSPCVisitCheckFaceActivity::class.java)
                 intent.putExtra("certify_id",it.data2.certify_id)
                 intent.putExtra("guideId",guideId)
