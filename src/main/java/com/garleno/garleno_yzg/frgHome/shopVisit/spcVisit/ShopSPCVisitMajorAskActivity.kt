@@ -186,15 +186,16 @@ class ShopSPCVisitMajorAskActivity : BaseVbActivity<ActShopSpcVistMajorAskBindin
     }
 
     /**
-     * Records the answer on the question and replaces the single upload entry used by
+     * Records the answer on the question and replaces this question's upload entry used by
      * videoAIcheck.
      */
     fun setAsk(position: Int, file: String, list: ArrayList<String>) {
         listData[position].isAsk = true
         listData[position].audioFile = file
         listData[position].askArray = list
-        // The list is cleared first, so it always holds exactly one entry: the most recent answer.
-        listImgUrl.clear()
+        // Any earlier entry for this question is removed first, so each question holds exactly
+        // one entry: its most recent answer.
+        listImgUrl.removeAll { it.question_id == listData[position].question_id }
         val videoImgUrlData = VideoImgUrlData()
         videoImgUrlData.question_id = listData[position].question_id
         videoImgUrlData.photo_list = list
@@ -329,9 +330,9 @@ class ShopSPCVisitMajorAskActivity : BaseVbActivity<ActShopSpcVistMajorAskBindin
     private fun videoAIcheck() {
         val params = hashMapOf<String, String>()
         params["visit_id"] = visitId
-        // listImgUrl holds only the entry from the latest setAsk call, because setAsk clears it
-        // first.
-        params["question_list"] = Gson().toJson(listImgUrl)
+        // Only the entry for the question on screen is sent, matching what getVideoAIcheck polls.
+        params["question_list"] =
+            Gson().toJson(listImgUrl.filter { it.question_id == listData[currentPosition].question_id })
         params["new_guide_id"] = guideId
         HttpManager.getRetrofitInterface().VideoAIcheck(params)
             .subscribeOn(Schedulers.io())
