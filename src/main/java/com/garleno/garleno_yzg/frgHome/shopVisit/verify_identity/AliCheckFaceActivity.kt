@@ -136,6 +136,8 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
             bitMapSave(bitmap)
         }, onDenied = {
             logList(it, "deniedPermissions", "被拒绝的权限：", it, "Hmy")
+            // The app's own external files directory is writable without this permission.
+            bitMapSave(bitmap)
         })
     }
 
