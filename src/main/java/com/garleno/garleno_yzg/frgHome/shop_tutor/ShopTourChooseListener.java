@@ -25,14 +25,14 @@ public final class ShopTourChooseListener implements BaseQuickAdapter.OnItemChil
     }
 
     @Override
-    public final void k(SmartRefreshLayout smartreplacerLayout) {
-        ShopTourChooseActivity.onRefresh(this.activity, smartreplacerLayout);
+    public final void k(RefreshLayout smartreplacerLayout) {
+        ShopTourChooseActivity.onRefresh(this.activity, (SmartRefreshLayout) smartreplacerLayout);
     }
 
     @Override
     public final void h(RefreshLayout refreshLayout) {
-        // This path receives the RefreshLayout interface, while k receives the concrete
-        // SmartRefreshLayout.
+        // This path receives the RefreshLayout interface, as does k, which passes it on
+        // as the concrete SmartRefreshLayout.
         ShopTourChooseActivity.onLoadMore(this.activity, refreshLayout);
     }
 }
