@@ -140,7 +140,7 @@ class SPCGiftManageListActivity : BaseVbActivity<ActSpcGiftManageListBinding>() 
         })
         binding.actSgmlRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                if (!binding.actSgmlSrl.canScrollVertically(1) && isCanLoad) {
+                if (!recyclerView.canScrollVertically(1) && isCanLoad) {
                     // Cleared before the request so repeated scroll-state callbacks cannot queue a
                     // second load of the same page. After a failed load it stays false until a
                     // later success returns a full page.
