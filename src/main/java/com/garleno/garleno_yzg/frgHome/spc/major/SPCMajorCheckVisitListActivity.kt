@@ -118,8 +118,8 @@ class SPCMajorCheckVisitListActivity : BaseVbActivity<ActSpcMajorCheckVisitListB
                 //没有向下滚动，切可以加载下一页
                 if (!binding.rvSmc.canScrollVertically(1) && isCanLoad){
                     // Cleared before requesting so later scroll-state callbacks at the bottom do
-                    // not ask for the same page again while this one is loading; only a successful
-                    // response sets it again.
+                    // not ask for the same page again while this one is loading; the response
+                    // sets it again.
                     isCanLoad = false
                     page++
                     getSPCMajorCheckVisitList()
@@ -181,6 +181,7 @@ class SPCMajorCheckVisitListActivity : BaseVbActivity<ActSpcMajorCheckVisitListB
                     if (page != 1){
                         // The page number goes back so the next load asks for the same page again.
                         page -- //如果请求失败：页数还原
+                        isCanLoad = true
                     }
                     //处理结果
                     ResultCheckUtils().checkResult(mContext,result)
@@ -193,6 +194,7 @@ class SPCMajorCheckVisitListActivity : BaseVbActivity<ActSpcMajorCheckVisitListB
                 }else{
                     progressLoadingDialog.dismiss()
                     page -- //如果请求失败：页数还原
+                    isCanLoad = true
                 }
                 //刷新空状态
                 setELVisible()
@@ -414,9 +416,9 @@ class SPCMajorCheckVisitListActivity : BaseVbActivity<ActSpcMajorCheckVisitListB
             LogUtils.showLog("selectTime", "selectTime=$selectTime")
             if (isStart) {
                 if (endTime.isNotEmpty()) {
-                    // Both dates are parsed with the "yyyy-MM" pattern; a rejected choice keeps
+                    // Both dates are parsed with the "yyyy-MM-dd" pattern; a rejected choice keeps
                     // the dialog open and leaves startTime unchanged.
-                    if (ActDistributeHelper.parseDateToLong("yyyy-MM",selectTime,"parseDate(...)") > ActDistributeHelper.parseDateToLong("yyyy-MM",endTime,"parseDate(...)")) {
+                    if (ActDistributeHelper.parseDateToLong("yyyy-MM-dd",selectTime,"parseDate(...)") > ActDistributeHelper.parseDateToLong("yyyy-MM-dd",endTime,"parseDate(...)")) {
                         CustomToast.showShortToast(mContext, "请选择正确的时间")
                         return@setOnClickListener
                     }
@@ -425,9 +427,9 @@ class SPCMajorCheckVisitListActivity : BaseVbActivity<ActSpcMajorCheckVisitListB
                 startTime = selectTime
             } else {
                 if (startTime.isNotEmpty()) {
-                    // The same "yyyy-MM" comparison is done in reverse; a rejected end date keeps
+                    // The same "yyyy-MM-dd" comparison is done in reverse; a rejected end date keeps
                     // the dialog open and leaves endTime unchanged.
-                    if (ActDistributeHelper.parseDateToLong("yyyy-MM",selectTime,"parseDate(...)") < ActDistributeHelper.parseDateToLong("yyyy-MM",startTime,"parseDate(...)")) {
+                    if (ActDistributeHelper.parseDateToLong("yyyy-MM-dd",selectTime,"parseDate(...)") < ActDistributeHelper.parseDateToLong("yyyy-MM-dd",startTime,"parseDate(...)")) {
                         CustomToast.showShortToast(mContext, "结束时间不得小于起始时间")
                         return@setOnClickListener
                     }
