@@ -139,9 +139,9 @@ class SPCTruthShopRegisterMainActivity : BaseMapLocationActivity<ActSpcTruthShop
                     }
                 }, { throwable: Throwable ->
             a_2.i(dialog).showThrowable(mContext, throwable)
-            // Each failure sends the entry again with the current coordinates, so a lasting
-            // network error keeps repeating this call.
-            postSPCTruthStartReview()
+            // Each failure lets the next location fix send the entry again with its
+            // coordinates, so repeats follow the location interval.
+            isFirstLoc = true
         })
     }
 
