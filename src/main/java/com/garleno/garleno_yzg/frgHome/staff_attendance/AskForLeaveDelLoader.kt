@@ -19,7 +19,10 @@ suspend fun loadAttendanceDel(
     flow {
         emit(CoroutineManager.obtainService().getAttendanceDel(params))
     }.catch {
-        withContext(Dispatchers.Main) { checkResult(Unit).showThrowable(activity.mContext, it) }
+        withContext(Dispatchers.Main) {
+            dialog.dismiss()
+            checkResult(Unit).showThrowable(activity.mContext, it)
+        }
     }.collect {
         // View updates are switched to the main thread, since this collector may run off it.
         withContext(Dispatchers.Main) {
