@@ -15,6 +15,7 @@ internal suspend fun submitAttendanceRequest(
     PostAttendanceSubmitSource(params).asFlow()
         .catch { e ->
             withContext(Dispatchers.Main) {
+                dialog.dismiss()
                 PostAttendanceSubmitErrorHandler(activity, e).run()
             }
         }.collect { resp ->
