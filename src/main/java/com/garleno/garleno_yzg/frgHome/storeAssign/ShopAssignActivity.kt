@@ -200,13 +200,14 @@ class ShopAssignActivity : BaseVbActivity<ActShopAssignBinding>() {
                 if (seq != requestSeq) return@subscribe
 
                 if (it.isSuccess) {
-                    // Rebuilds the adapter on every successful load so it takes the switch's
+                    // Rebuilds the adapter on each first-page load so it takes the switch's
                     // current checked state, which is only read when the adapter is created.
-                    initRecyclerView()
                     if (page == 1) {
                         // Only page 1 replaces the rows. Later pages append to the rows already
                         // shown.
                         list.clear()
+                        adapter = RVAdapterShopAssign(mContext, list, binding.actSaSw.isChecked)
+                        binding.actSaRv.adapter = adapter
                     }
                     list.addAll(it.data.retailer)
                     adapter.notifyDataSetChanged()
