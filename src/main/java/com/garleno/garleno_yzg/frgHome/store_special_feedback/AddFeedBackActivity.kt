@@ -176,7 +176,7 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
             mAdapter.data.removeAt(position)
             mAdapter.notifyItemRemoved(position)
             mAdapter.notifyItemRangeChanged(position, mAdapter.data.size)
-            videoList.removeAt(position)
+            if (position < videoList.size) videoList.removeAt(position)
         }
 
         mAdapter.setOnItemClickListener(object : UploadVideoAdapter.OnItemClickListener {
@@ -529,7 +529,7 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
             if (en != null) {
                 duration = en.toLong()
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         } finally {
             // Released in finally so the native retriever is freed on success and on failure.
