@@ -164,6 +164,12 @@ class OnSiteActivity : BaseVbActivity<ActOnsiteLayoutBinding>() {
                                 // question being tapped.
                                 examId = questionList[0].exam_id
                                 questionAdapter.setNewData(questionList)
+                            } else {
+                                examDataList.clear()
+                                brandAdapter.setNewData(examDataList)
+                                questionList.clear()
+                                questionAdapter.setNewData(questionList)
+                                examId = ""
                             }
 
                         }
