@@ -166,11 +166,11 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
                        if (type == 0){
                            binding.tvTourViewPhoto.visibility = View.VISIBLE
                            doorPhoto = result.data!!.url
-                           examData.door_photo_text = result.data!!.abs_url
+                           if (::examData.isInitialized) examData.door_photo_text = result.data!!.abs_url
                        }else{
                            binding.tvTourViewPc.visibility = View.VISIBLE
                            pcPhoto = result.data!!.url
-                           examData.pc_photo_text = result.data!!.abs_url
+                           if (::examData.isInitialized) examData.pc_photo_text = result.data!!.abs_url
                        }
                        PictureFileUtils.deleteAllCacheDirFile(mContext)
                    } else {
@@ -201,6 +201,8 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
                     if (result.isSuccess) {
                         if (result.data != null) {
                             examData = result.data!!
+                            doorPhoto = examData.door_photo
+                            pcPhoto = examData.pc_photo
                             // The PC list is replaced only when the reply holds items, so an empty
                             // or null list leaves the previous entries in place.
                             if (examData.pc!=null && examData.pc.isNotEmpty()){
@@ -297,7 +299,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
         // pc_answer joins the ids of every checked option, following pc_exam order and then option
         // order, with commas and no trailing separator. For example, ids 3 and 7 checked in the
         // first item and 12 in the second give "3,7,12".
-        if (examData.pc_exam!=null && examData.pc_exam.isNotEmpty()){
+        if (::examData.isInitialized && examData.pc_exam!=null && examData.pc_exam.isNotEmpty()){
             for (bean in examData.pc_exam){
                 for (data in bean.options){
                     if (data.checked){
@@ -362,7 +364,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
             binding.tvTourTakePc.setTextBack()
         }else if (view == binding.tvTourViewPhoto){
             //查看 门头照片
-            if (!TextUtils.isEmpty(examData.door_photo_text)){
+            if (::examData.isInitialized && !TextUtils.isEmpty(examData.door_photo_text)){
                 // The shared list is cleared so the preview gets exactly one address, opened at
                 // position 0.
                 listPhoto.clear()
@@ -378,7 +380,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
             }
         }else if (view == binding.tvTourViewPc){
             //查看 与PC合影照片
-            if (!TextUtils.isEmpty(examData.pc_photo_text)){
+            if (::examData.isInitialized && !TextUtils.isEmpty(examData.pc_photo_text)){
                 listPhoto.clear()
                 listPhoto.add(examData.pc_photo_text)
                 mContext.startActivity(Intent(mContext, PicPreviewActivity::class.java).apply {
