@@ -87,6 +87,14 @@ class TrainAudioActivity : BaseVbActivity<ActTrainAudioBinding>() {
     private fun initMediaPlayer(mediaPlayerUrl: String){
         val dialog = ProgressLoadingDialog(this)
         dialog.showDialog("音频加载中")
+        mediaPlayer.setOnErrorListener { _, _, _ ->
+            dialog.dismiss()
+            isMediaInit = false
+            mHandler.removeCallbacks(mRunnable)
+            binding.ivPlay.setImageResource(R.drawable.img_train_audio_start)
+            true
+        }
+        mediaPlayer.reset()
         mediaPlayer.setDataSource(mediaPlayerUrl)
         // Preparation runs off the UI thread; playback begins only in the prepared callback.
         mediaPlayer.prepareAsync()// 准备（异步）
