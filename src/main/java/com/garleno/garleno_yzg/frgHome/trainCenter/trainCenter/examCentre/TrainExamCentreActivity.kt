@@ -195,6 +195,7 @@ class TrainExamCentreActivity :
 
     override fun onRestart() {
         super.onRestart()
+        page = 1
         getTrainCampTrainList()
     }
 
