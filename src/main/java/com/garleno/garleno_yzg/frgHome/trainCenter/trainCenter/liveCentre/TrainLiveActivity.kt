@@ -68,6 +68,8 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
     private var muteTime = 0L
     private lateinit var liveVideoAdapter: RVAdapterLiveVideo
     private var liveType = "0"
+    private var isDataReported = false
+    private var msgListener: V2TIMAdvancedMsgListener? = null
 
     private lateinit var adapter: RVAdapterLiveIMMsg
     private lateinit var liveId: String
@@ -135,6 +137,8 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
     override fun onDestroy() {
         super.onDestroy()
         MediaPlayerManager.instance().releasePlayerAndView(this)
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener)
+        V2TIMManager.getInstance().setGroupListener(null)
     }
 
     /**
@@ -374,7 +378,7 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
                 }
                 adapter.notifyDataSetChanged()
             }
-        })
+        }.also { msgListener = it })
 
         V2TIMManager.getInstance().setGroupListener(object : V2TIMGroupListener() {
             override fun onMemberInfoChanged(
@@ -522,7 +526,8 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
     @SuppressLint("CheckResult")
     private fun reportData() {
         // Nothing is reported for a live that has not started.
-        if (liveType == "0") return
+        if (liveType == "0" || isDataReported) return
+        isDataReported = true
 
         val param = HashMap<String, String>()
         param["live_id"] = liveId
@@ -676,7 +681,7 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
     override fun onPause() {
         super.onPause()
         MediaPlayerManager.instance().pause()
-        // Reports at each pause, measured from the startTime set in onResume.
+        // Reports at each pause unless already reported since onResume, measured from the startTime set in onResume.
         reportData()
     }
 
@@ -684,6 +689,7 @@ class TrainLiveActivity : BaseVbActivity<ActTrainLiveBinding>(), TextView.OnEdit
         super.onResume()
         // In epoch seconds, to match the subtraction in reportData.
         startTime = System.currentTimeMillis() / 1000
+        isDataReported = false
     }
 
     @SuppressLint("NotifyDataSetChanged")
