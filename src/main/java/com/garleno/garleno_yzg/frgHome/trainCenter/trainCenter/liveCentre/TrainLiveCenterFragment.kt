@@ -45,6 +45,7 @@ class TrainLiveCenterFragment : BaseFragment<FrgTrainLiveCenterBinding>(),
         initData()
         initViews()
         isPageInit = true
+        page = 1
         getLive()
     }
 
