@@ -107,10 +107,9 @@ class TrainCampGraduateActivity : BaseVbActivity<ActTrainCampGraduateBinding>() 
                     } else {
                         binding.actTcglLlVideo.gone()
                     }
-                    // The empty view is hidden only when both the exam and video sections are
-                    // shown. If just one section is shown, or neither, the empty view stays
-                    // visible.
-                    emptyBinding.layoutEmptyView.visibleOrGone(if (isFinishExam && isUploadVideo) false else true)
+                    // The empty view is hidden when either the exam or the video section is
+                    // shown. It stays visible only when neither section is shown.
+                    emptyBinding.layoutEmptyView.visibleOrGone(if (isFinishExam || isUploadVideo) false else true)
                 } else {
                     // On a failed result, both sections keep whatever visibility they had before.
                     ResultCheckUtils().checkResult(mContext, result)
