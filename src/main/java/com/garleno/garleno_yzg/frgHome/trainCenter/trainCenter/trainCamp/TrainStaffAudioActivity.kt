@@ -159,6 +159,14 @@ class TrainStaffAudioActivity:BaseVbActivity<ActTrainStaffAudioBinding>() {
         val dialog=ProgressLoadingDialog(mContext)
         dialog.showDialog("音频加载中")
         mediaPlayer.setDataSource(url)
+        mediaPlayer.setOnErrorListener { _, _, _ ->
+            dialog.dismiss()
+            mHandler.removeCallbacks(mRunnable)
+            binding.actTsaIvBt.setImageResource(R.drawable.img_train_audio_start)
+            isMediaInit=false
+            mediaPlayer.reset()
+            true
+        }
         mediaPlayer.prepareAsync()
         mediaPlayer.setOnPreparedListener{
             CustomToast.showShortToast(mContext,"音频加载完毕")
