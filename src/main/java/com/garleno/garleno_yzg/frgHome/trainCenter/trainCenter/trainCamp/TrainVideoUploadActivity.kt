@@ -155,10 +155,10 @@ class TrainVideoUploadActivity : BaseVbActivity<ActTrainVideoUploadBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK && data != null && (requestCode == 111)) {
             val selectedVideo = data!!.data
-            getVideoBackData(selectedVideo!!)
+            Thread { getVideoBackData(selectedVideo!!) }.start()
         } else if (resultCode == RESULT_OK && data != null && (requestCode == 222)) {
             val selectedVideo = data!!.data
-            getVideoBackData(selectedVideo!!)
+            Thread { getVideoBackData(selectedVideo!!) }.start()
         }
     }
 
@@ -183,14 +183,14 @@ class TrainVideoUploadActivity : BaseVbActivity<ActTrainVideoUploadBinding>() {
 
             /*************************** 获取视频第一帧图片，即：生成视频缩略图  */
             val bitmap1 = retriever.frameAtTime
-            val rotation1: String = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
+            val rotation1: String? = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
             LogUtils.showLog("getBitmapFormUrl", "rotation=$rotation1")
             // The cover frame is turned by the recorded rotation (for example 90) so it is shown
-            // upright. Integer.parseInt throws if the rotation metadata is missing or not a
-            // number.
-            bitmap = rotateBitmap(bitmap1,Integer.parseInt(rotation1))
+            // upright. A missing or non-numeric rotation is treated as 0.
+            bitmap = rotateBitmap(bitmap1,rotation1?.toIntOrNull() ?: 0)
 
-            binding.ivCover.setImageBitmap(bitmap)
+            val cover = bitmap
+            runOnUiThread { binding.ivCover.setImageBitmap(cover) }
             /*************************** 获取视频帧时长 */
             val duration = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_DURATION)
             // Integer division truncates, so 12,800 ms becomes 12 s and a clip under one second
