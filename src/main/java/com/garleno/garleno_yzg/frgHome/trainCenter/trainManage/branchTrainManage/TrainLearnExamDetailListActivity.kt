@@ -60,6 +60,7 @@ class TrainLearnExamDetailListActivity :
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }, { e ->
+            binding.actBtmlSrl.isRefreshing = false
             ThrowableCheckUtils().showThrowable(mContext, e)
         })
     }
@@ -85,6 +86,7 @@ class TrainLearnExamDetailListActivity :
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }, { e ->
+            binding.actBtmlSrl.isRefreshing = false
             ThrowableCheckUtils().showThrowable(mContext, e)
         })
     }
@@ -110,6 +112,7 @@ class TrainLearnExamDetailListActivity :
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }, { e ->
+            binding.actBtmlSrl.isRefreshing = false
             ThrowableCheckUtils().showThrowable(mContext, e)
         })
     }
@@ -135,6 +138,7 @@ class TrainLearnExamDetailListActivity :
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }, { e ->
+            binding.actBtmlSrl.isRefreshing = false
             ThrowableCheckUtils().showThrowable(mContext, e)
         })
     }
