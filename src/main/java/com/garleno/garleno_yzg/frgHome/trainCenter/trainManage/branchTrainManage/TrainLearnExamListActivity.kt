@@ -465,6 +465,13 @@ class TrainLearnExamListActivity : BaseVbActivity<ActTrainLearnExamListBinding>(
         PickerUtils.setNumberPickerDividerColor(mContext, np3, R.color.transparent)
 
         dialog.findViewById<TextView>(R.id.dia_sct_tv_accept).setOnClickListener {
+            val selYear = yearList[positionS1].toInt()
+            val selDays = when (positionS2 + 1) {
+                1, 3, 5, 7, 8, 10, 12 -> 31
+                2 -> if ((selYear % 4 == 0) && (selYear % 100 != 0) || (selYear % 400 == 0)) 29 else 28
+                else -> 30
+            }
+            if (positionS3 >= selDays) positionS3 = selDays - 1
             showTime = "${yearList[positionS1]}.${monthList[positionS2]}.${dayList[positionS3]}"
             // Gives yyyy-MM-dd from the three picker indices, e.g. month index 2 and day index 6
             // give "…-03-07". This string becomes the "date" request parameter.
