@@ -26,6 +26,7 @@ import com.garleno.garleno_yzg.utils.http.HttpManager
 import com.garleno.garleno_yzg.views.Watermark
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.util.Calendar
 
 /**
  * Lists the learning records of one training camp for a single day, which the user can change
@@ -133,8 +134,8 @@ class TrainLearnRecordListActivity : BaseVbActivity<ActTrainLearnRecordListBindi
         // Gregorian rule: 2024 and 2000 are leap years, 1900 is not.
         val isLeap = formatDate % 4 == 0 && formatDate % 100 != 0 || formatDate % 400 == 0
 
-        // The day count comes from today's month and year, not from the month picked in the
-        // dialog.
+        // The initial day count comes from today's month and year; it is updated when the
+        // year or month picked in the dialog changes.
         days = when (month) {
             1 -> 31
             2 -> {
@@ -185,6 +186,7 @@ class TrainLearnRecordListActivity : BaseVbActivity<ActTrainLearnRecordListBindi
         numberPicker.value = yearIndex
         numberPicker.setOnValueChangedListener { _, _, newVal ->
             yearIndex = newVal
+            dayIndex = updateDayPicker(dialog.findViewById(R.id.dia_sct_np3), dayRange, yearRange[yearIndex].toInt(), monthIndex + 1)
         }
         val numberPicker2: NumberPicker = dialog.findViewById(R.id.dia_sct_np2)
         numberPicker2.descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
@@ -193,6 +195,7 @@ class TrainLearnRecordListActivity : BaseVbActivity<ActTrainLearnRecordListBindi
         numberPicker2.value = monthIndex
         numberPicker2.setOnValueChangedListener { _, _, newVal ->
             monthIndex = newVal
+            dayIndex = updateDayPicker(dialog.findViewById(R.id.dia_sct_np3), dayRange, yearRange[yearIndex].toInt(), monthIndex + 1)
         }
         val numberPicker3: NumberPicker = dialog.findViewById(R.id.dia_sct_np3)
         numberPicker3.visibility = View.VISIBLE
@@ -228,6 +231,20 @@ class TrainLearnRecordListActivity : BaseVbActivity<ActTrainLearnRecordListBindi
             .setOnClickListener {
                 dialog.dismiss()
             }
+    }
+
+    private fun updateDayPicker(picker: NumberPicker, dayRange: ArrayList<String>, year: Int, month: Int): Int {
+        val c = Calendar.getInstance()
+        c.clear()
+        c.set(year, month - 1, 1)
+        dayRange.clear()
+        for (i in 1..c.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            if (i < 10) ActDistributeHelper.appendTextToList("0", i, dayRange) else dayRange.add(i.toString())
+        }
+        picker.displayedValues = null
+        picker.maxValue = dayRange.size - 1
+        picker.displayedValues = dayRange.toTypedArray()
+        return picker.value
     }
 
     override fun initActionbar() {
