@@ -86,6 +86,7 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
             params["keywords"] = searchKeyword
             params["pageSize"] = pageSize
             params["page"] = page.toString()
+            val requestedPage = page
             HttpManager.getRetrofitInterface().getTourShopVisitList(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -100,6 +101,7 @@ class OptionShopListActivity : BaseVbActivity<ActShopChooseListBinding>() {
                         list.addAll(it.data.items)
                         adapter.setNewData(list)
                     } else {
+                        if (page == requestedPage && page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, Consumer {
