@@ -468,11 +468,11 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
                     val rotateString = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_DURATION)
                     val timeFirst = retriever.getFrameAtTime(0, FFmpegMediaMetadataRetriever.OPTION_CLOSEST)
                     val timeSecond = retriever.getFrameAtTime(
-                        rotateString!!.toLong() / 2,
+                        rotateString!!.toLong() * 1000 / 2,
                         FFmpegMediaMetadataRetriever.OPTION_CLOSEST
                     )
                     val timeThird = retriever.getFrameAtTime(
-                        rotateString.toLong(),
+                        rotateString.toLong() * 1000,
                         FFmpegMediaMetadataRetriever.OPTION_CLOSEST
                     )
                     retriever.release()
