@@ -90,6 +90,7 @@ class VideoProfrssionalQAActivity: BaseVbActivity<ActSpcProfessionalQaBinding>()
                 }
             }
             ,{
+                questionList.clear()
                 ThrowableCheckUtils().showThrowable(mContext, it)
             }
         )
