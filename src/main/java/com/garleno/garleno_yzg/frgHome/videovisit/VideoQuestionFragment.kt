@@ -74,9 +74,8 @@ class VideoQuestionFragment() : BaseFragment<FrgVideoPlayerQuestionBinding>() {
                             mmr.setDataSource(url)
                             val frameAtTime = mmr.frameAtTime!!
                             val rotationStr = mmr.extractMetadata("rotate");
-                            // A missing or non-numeric rotate tag makes parseInt throw; the
-                            // handler only logs it and the cover stays empty.
-                            var rotationDegrees = Integer.parseInt(rotationStr);
+                            // A missing or non-numeric rotate tag is treated as no rotation.
+                            var rotationDegrees = rotationStr?.trim()?.toIntOrNull() ?: 0;
                         // Turning the frame by the stored rotation shows it upright, e.g. 90
                         // degrees turns a 1920x1080 frame into 1080x1920.
                         bitmapImg= rotateBitmap(frameAtTime,rotationDegrees)
