@@ -29,6 +29,7 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.textfield.TextInputLayout;
 import com.haibin.calendarview.CalendarView;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Arrays;
@@ -36,6 +37,9 @@ import java.util.List;
 
 import okhttp3.Authenticator;
 import okhttp3.Dns;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
  * Kind is fixed at construction and picks the target only in onClick and onMonthChange. The
@@ -63,6 +67,11 @@ public final class VisitActionHandler implements BaseQuickAdapter.OnItemChildCli
         int[][] iArr = TextInputLayout.Q0;
         // A null Editable counts as length 0 instead of throwing.
         return editable != null ? editable.length() : 0;
+    }
+
+    @Override // okhttp3.Authenticator
+    public final Request authenticate(Route route, Response response) throws IOException {
+        return Authenticator.NONE.authenticate(route, response);
     }
 
     @Override
