@@ -71,6 +71,7 @@ class WeekAuditStatusActivity : BaseVbRefreshListActivity<WeekPlanAudit>() {
         val map= hashMapOf<String,String>()
         map["is_audit"] = isAudit//是否要审核
         map["status"] = "$state"//处理状态 0.待审核1.通过2.拒绝
+        val requestState = state
         
         HttpManager.retrofitInterface.getWeekPlanAuditList(map)
             .subscribeOn(Schedulers.io())
@@ -79,11 +80,13 @@ class WeekAuditStatusActivity : BaseVbRefreshListActivity<WeekPlanAudit>() {
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 if (it.isSuccess()) {//网络请求成功
-                    // Each reply replaces the whole list, and there is no paging. A failed request
-                    // leaves the previous rows shown.
-                    list.clear()
-                    list.addAll(it.data)
-                    adapter.setNewData(list)
+                    // Each reply for the selected tab replaces the whole list, and there is no paging.
+                    // A failed request leaves the previous rows shown.
+                    if (requestState == state) {
+                        list.clear()
+                        list.addAll(it.data)
+                        adapter.setNewData(list)
+                    }
                 }else {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
