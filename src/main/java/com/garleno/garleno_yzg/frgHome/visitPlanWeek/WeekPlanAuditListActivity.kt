@@ -16,6 +16,7 @@ import com.garleno.garleno_yzg.utils.http.HttpManager
 import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -24,6 +25,8 @@ import io.reactivex.schedulers.Schedulers
 class WeekPlanAuditListActivity : BaseVbRefreshListActivity<WeekPlanSs>() {
     
     lateinit var childBinding: TopLayoutTipBinding
+
+    private val disposables = CompositeDisposable()
     
     override fun getChildLayoutID(): ViewBinding {
         childBinding = TopLayoutTipBinding.inflate(layoutInflater)
@@ -75,9 +78,10 @@ class WeekPlanAuditListActivity : BaseVbRefreshListActivity<WeekPlanSs>() {
         // Each call shows its own dialog. It is dismissed on both success and error.
         val old = CustomProgressDialog(mContext)
         old.show()
-        HttpManager.retrofitInterface.getSsWeekPlanList()
+        disposables.add(HttpManager.retrofitInterface.getSsWeekPlanList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnDispose { old.dismiss() }
             .subscribe({
                 old.dismiss()
                 smartBinding.smartCustomRefresh.finishLoadMore()
@@ -98,11 +102,16 @@ class WeekPlanAuditListActivity : BaseVbRefreshListActivity<WeekPlanSs>() {
                 old.dismiss()
                 smartBinding.smartCustomRefresh.finishLoadMore()
                 finishLoadMore(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
-            })
+            }))
     }
 
     override fun useCustomLayout(): Boolean {
         return true
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
     
     
