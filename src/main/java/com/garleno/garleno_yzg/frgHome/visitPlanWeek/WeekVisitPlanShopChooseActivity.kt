@@ -528,6 +528,7 @@ class WeekVisitPlanShopChooseActivity : BaseVbActivity<ActWeekVisitPlanShopChoos
             findViewById<TextView>(R.id.dia_vpt_tv_ok).setOnClickListener {
                 dismiss()
                 pvCustomTime.setDate(selectedDate)
+                startTime = DateUtils.getTime(selectedDate.time, "HH:mm:ss")
                 pvCustomTime.show()
             }
             show()
