@@ -257,6 +257,10 @@ class MineFragment : BaseFragment<FrgMineBinding>() {
                                         binding.frgMineTvMineOtherSpcR.text = sub_retailer_count
                                     }
                                     "MPC" -> {
+                                        binding.frgMineTvMineOther1.text = plan_times
+                                        binding.frgMineTvMineOther2.text = plan_visit
+                                        binding.frgMineTvMineOther3.text = plan_rate
+
                                         binding.frgMineTvMonthSpc.text =
                                             "最新统计 ${DateUtils.getDate("yyyy-MM")}"
                                         binding.frgMineTvMineOtherSpcL.text = sub_count
