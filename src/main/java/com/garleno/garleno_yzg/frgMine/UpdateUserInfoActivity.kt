@@ -130,6 +130,7 @@ class UpdateUserInfoActivity : BaseVbActivity<ActUpdateUserInfoBinding>() {
                 CustomToast.showShortToast(mContext, "设备信息已更新")
             }
             binding.acptSubmitDevice ->{
+                if (!::profileBean.isInitialized) return
                 val stringBuilder= StringBuilder()
                 stringBuilder.append("本次修改信息如下:\n")
                 // Compares against the loaded values so that only fields that differ are listed.
