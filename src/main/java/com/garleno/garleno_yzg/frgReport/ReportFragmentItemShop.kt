@@ -296,6 +296,7 @@ class ReportFragmentItemShop : Fragment(), View.OnClickListener {
                             binding.frgRisView.visible()
                         }
                         if (it.data.data.size > 0) {
+                            resetInComeLegend()
                             for (i in 0 until it.data.data.size) {
                                 when (i) {
                                     0 -> {
@@ -602,6 +603,20 @@ class ReportFragmentItemShop : Fragment(), View.OnClickListener {
         binding.pcv.isChartRotationEnabled = false
     }
 
+
+    @SuppressLint("SetTextI18n")
+    private fun resetInComeLegend() {
+        val transparent = ContextCompat.getColor(mContext, R.color.transparent)
+        binding.frgRisVIn1.setBackgroundColor(transparent)
+        binding.frgRisTvIn1Name.text = "排名1"
+        binding.frgRisTvIn1Num.text = "0罐"
+        binding.frgRisVIn2.setBackgroundColor(transparent)
+        binding.frgRisTvIn2Name.text = "排名2"
+        binding.frgRisTvIn2Num.text = "0罐"
+        binding.frgRisVIn3.setBackgroundColor(transparent)
+        binding.frgRisTvIn3Name.text = "排名3"
+        binding.frgRisTvIn3Num.text = "0罐"
+    }
 
     @SuppressLint("SetTextI18n")
     private fun initView() {
