@@ -132,7 +132,7 @@ class GTDCMainActivity : AppCompatActivity() {
                     intent.putExtra("data", img.link)
                     intent.putExtra("isShare", true)
                     intent.putExtra("description", img.description)
-                    intent.putExtra("route", img.route)
+                    intent.putExtra("route", img.share_route)
                     intent.putExtra("pic", img.share_pic)
                     intent.putExtra("type", "")
                     intent.putExtra("id", "")
