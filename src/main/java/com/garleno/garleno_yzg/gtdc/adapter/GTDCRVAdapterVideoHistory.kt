@@ -22,6 +22,7 @@ class GTDCRVAdapterVideoHistory constructor(val iPlayVideo: IPlayVideo) :
      * into the view.
      */
     private fun isCoverHorizontal(string: String, view: ImageView) {
+        view.setTag(R.id.iv_cover, string)
         Glide.with(mContext)
                 .asBitmap()
                 .load(string)
@@ -31,6 +32,7 @@ class GTDCRVAdapterVideoHistory constructor(val iPlayVideo: IPlayVideo) :
                             resource: Bitmap,
                             transition: Transition<in Bitmap>?
                     ) {
+                        if (view.getTag(R.id.iv_cover) != string) return
                         val width = resource.width
                         val height = resource.height
                         val params = view.layoutParams
