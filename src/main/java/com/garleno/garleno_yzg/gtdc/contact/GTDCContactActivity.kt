@@ -214,7 +214,7 @@ class GTDCContactActivity : BaseVbActivity<GtdcActContactBinding>(), KeyboardCha
                 money = StringHelper.TextJoiner.concat(money, i.serviceDetail.fixed_problem, "@")
             }
         }
-        money = money.substring(0, money.length - 1)
+        money = money.dropLast(1)
         //显示加载中的对话框../
         val progress = ProgressLoadingDialog(mContext)
         progress.show()
