@@ -109,6 +109,7 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
     private fun postFeedbackService() {
 
         // drop the empty placeholder slot before joining the image urls
+        val urls = ArrayList(listUrl)
         var emptyIndex = -1
         // The list holds at most one empty slot, because every path that adds a placeholder first
         // fills or checks for existing empty ones. So removing the last empty index found drops
@@ -119,16 +120,16 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
             }
         }
         if (emptyIndex != -1) {
-            listUrl.removeAt(emptyIndex)
+            urls.removeAt(emptyIndex)
         }
 
         var url = ""
         // Urls are joined with "@": a, b, c gives "a@b@c". With no images, url stays "".
-        for(i in listUrl.indices){
+        for(i in urls.indices){
             url = if (i == 0){
-                listUrl[i].url
+                urls[i].url
             } else {
-                StringHelper.TextJoiner.join(url, "@", listUrl[i].url)
+                StringHelper.TextJoiner.join(url, "@", urls[i].url)
             }
         }
         // This dialog is dismissed in the result consumer, and the error consumer receives it as
