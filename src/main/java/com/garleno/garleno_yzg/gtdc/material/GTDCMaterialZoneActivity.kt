@@ -160,8 +160,9 @@ class GTDCMaterialZoneActivity : AppCompatActivity(), View.OnClickListener {
     internal fun getMaterialZoneList() {
         //请求列表信息
         val dialog = ProgressLoadingDialog(mContext)
+        val reqPage = page
         // Page 1 shows the swipe spinner and later pages show the dialog; the response handlers
-        // check page again to undo whichever one was shown.
+        // check the requested page to undo whichever one was shown.
         if (page == 1) {
             binding.actMzSrl.isRefreshing = true
         } else {
@@ -190,11 +191,12 @@ class GTDCMaterialZoneActivity : AppCompatActivity(), View.OnClickListener {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         binding.actMzSrl.isRefreshing = false
                     } else {
                         dialog.dismiss()
                     }
+                    if (page != reqPage) return@subscribe
                     if (it.isSuccess) {
                         if (it.task_step != null) {
                             if (it.is_task_step_show) {
@@ -251,13 +253,13 @@ class GTDCMaterialZoneActivity : AppCompatActivity(), View.OnClickListener {
                     setELVisible()
                 },
                 {
-                    if (page == 1) {
+                    if (reqPage == 1) {
                         binding.actMzSrl.isRefreshing = false
                     } else {
                         dialog.dismiss()
                         // Same rollback as a failed result: the page that failed will be requested
                         // again.
-                        page--
+                        if (page == reqPage) page--
                     }
                     setELVisible()
                     ThrowableCheckUtils().showThrowable(mContext, it)
