@@ -60,6 +60,10 @@ class GTDCMineMenuActivity : BaseVbActivity<GtdcActMineMenuBinding>() {
         binding.actMmLlAward.setOnClickListener(this)
         binding.actMmLlDelete.setOnClickListener(this)
         binding.actMmTvLogout.setOnClickListener(this)
+
+        initSwipeRefreshLayout()
+        initRecyclerView()
+        getMineMenuList()
     }
 
     override fun onItemClick(v: View?) {
