@@ -111,6 +111,7 @@ class GTDCScanCodeActivity() : BaseVbActivity<GtdcActScanCodeBinding>() {
 
     private lateinit var mLocationManager: TencentLocationManager
     private lateinit var mLocationListener: TencentLocationListener
+    private var isLocationInit = false
 
 
     /**
@@ -175,7 +176,7 @@ class GTDCScanCodeActivity() : BaseVbActivity<GtdcActScanCodeBinding>() {
         // Set only after both lateinit fields above are assigned. onDestroy checks it first,
         // because reading an unassigned lateinit field throws. It is set whatever requestResult
         // was.
-        isInit = true
+        isLocationInit = true
     }
 
     @SuppressLint("CheckResult")
@@ -247,7 +248,7 @@ class GTDCScanCodeActivity() : BaseVbActivity<GtdcActScanCodeBinding>() {
         super.onDestroy()
         // Without this guard, leaving before location started (GPS off or permission refused)
         // would touch the unassigned manager and listener.
-        if (isInit) {
+        if (isLocationInit) {
             //移除定位监听
             mLocationManager.removeUpdates(mLocationListener)
         }
