@@ -247,9 +247,9 @@ class GTDCShareGuidePunchFragment : Fragment(){
                                             // 3600000 ms is one hour. At or above it, hours and
                                             // minutes are shown; below it, only minutes.
                                             lastTime = if(time >=3600000){
-                                                DateUtils.formatDate("HH",time) + "小时" + DateUtils.formatDate("mm",time) + "分钟"
+                                                String.format("%02d", time / 3600000) + "小时" + String.format("%02d", time % 3600000 / 60000) + "分钟"
                                             }else{
-                                                DateUtils.formatDate("mm",time) + "分钟"
+                                                String.format("%02d", time / 60000) + "分钟"
                                             }
                                             LogUtils.showLog("DateUtils","lastTime=$time")
                                             val alert = AlertDialog(mContext)
