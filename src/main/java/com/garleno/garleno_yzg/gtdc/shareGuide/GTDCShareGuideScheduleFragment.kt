@@ -253,6 +253,7 @@ class GTDCShareGuideScheduleFragment : Fragment(), View.OnClickListener {
 
     @SuppressLint("SetTextI18n")
     private fun showNumberPickerDialog(){
+        if(listMonth.isEmpty()) return
         val position = Ref.IntRef()
         position.element = listMonth.size-1
         val dialog = Dialog(mContext, R.style.FullscreenDialogTheme_Bottom)
