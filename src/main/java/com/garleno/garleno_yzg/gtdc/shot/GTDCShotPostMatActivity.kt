@@ -263,6 +263,7 @@ class GTDCShotPostMatActivity : BaseVbActivity<GtdcActShotPostBinding>() {
      */
     private fun getImgList(): ArrayList<String> {
         val imgList = arrayListOf<String>()
+        if (!::adapter.isInitialized) return imgList
         adapter.list.forEach {
             if (it.url.length > 0) {
                 imgList.add(it.url)
