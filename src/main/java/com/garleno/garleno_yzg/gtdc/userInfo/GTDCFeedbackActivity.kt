@@ -121,7 +121,7 @@ class GTDCFeedbackActivity : BaseVbActivity<GtdcActFeedbackBinding>() {
                 i++
             }
         }
-        if (delPosition != -1) listUrl.removeAt(delPosition) // 删除自添加的图片
+        val placeholder = if (delPosition != -1) listUrl.removeAt(delPosition) else null // 删除自添加的图片
         var url = ""
         for (i in listUrl.indices) {
             if (i == 0) {
@@ -130,6 +130,7 @@ class GTDCFeedbackActivity : BaseVbActivity<GtdcActFeedbackBinding>() {
                 url += "@" + listUrl[i].url
             }
         }
+        if (placeholder != null) listUrl.add(delPosition, placeholder)
         val dialog = ProgressLoadingDialog(mContext)
         dialog.show()
         // The timestamp is in seconds, not milliseconds. The same string is sent as timestampParam
