@@ -85,10 +85,10 @@ public class BusOrder {
         public String getTotalDiscountAmount() {
             try {
                 BigDecimal totalDiscountAmount = BigDecimal.ZERO;
-                // Both amounts must be decimal strings. A null amount throws NullPointerException
-                // and text like "abc" throws NumberFormatException, and both land in the catch
-                // below.
-                totalDiscountAmount = new BigDecimal(getDiscount_amount()).add(new BigDecimal(getEquity_amount()));
+                // Both amounts must be decimal strings, except that a null equity amount counts as
+                // zero. A null discount amount throws NullPointerException and text like "abc"
+                // throws NumberFormatException, and both land in the catch below.
+                totalDiscountAmount = new BigDecimal(getDiscount_amount()).add(getEquity_amount() == null ? BigDecimal.ZERO : new BigDecimal(getEquity_amount()));
                 // The sum is rounded half up to two places, e.g. "1.005" + "2" = 3.005 → "3.01",
                 // and "5" + "0" → "5.00". toPlainString keeps the result free of exponent
                 // notation.
