@@ -35,12 +35,12 @@ public class ProductData {
     private String DeliveryContact;
     private String DeliveryTelno;
     /**
-     * Validity is the one field the constructor leaves null. It only gets a value through
-     * setValidity, so getValidity returns null on a freshly built object.
+     * Validity is set from the constructor's validity argument and can be changed through
+     * setValidity.
      */
     private String Validity;
 
-    // validity is accepted but not stored; use setValidity to set it
+    // validity is stored in Validity; setValidity can change it later
     public ProductData(String bizGroupCode,
                        String distributorCode,
                        String shiptoCode,
@@ -75,6 +75,7 @@ public class ProductData {
         this.DCCode = DCCode;
         QualifiedStoreFlag = qualifiedStoreFlag;
         SalesRepCode = salesRepCode;
+        Validity = validity;
         NewRegionCode = newRegionCode;
         NewSubRegionCode = newSubRegionCode;
         ProvinceCode = provinceCode;
