@@ -82,7 +82,10 @@ class PenReportItemMutableAdapter(
 
                 tvBrandV.text=item.brand
                 tvSumBrandV.text=item.sum_brand
+                val shareWatcherAttached = tvShareV.tag != null
+                tvShareV.tag = false
                 tvShareV.setText(item.share)
+                tvShareV.tag = true
                 tvLmShareV.text=item.lm_share
 
                 // The field style follows isEdit. Edit mode uses the 6f/1f variant, and view mode
@@ -92,12 +95,12 @@ class PenReportItemMutableAdapter(
                     if (isEdit) 1f else 0f,
                     if (isEdit) R.color.whiteDDDDDD else R.color.transparent)
 
-                if (isEdit) {
-                    // Edit callbacks are attached only in edit mode. helper.layoutPosition is read
+                if (!shareWatcherAttached) {
+                    // Edit callbacks are reported only in edit mode. helper.layoutPosition is read
                     // when the text changes, not at bind time, so the reported position follows
                     // the row if it moves.
                     tvShareV.addTextWaterListener { text->
-                        if (::onEditTextChangeListener.isInitialized) {
+                        if (isEdit && tvShareV.tag == true && ::onEditTextChangeListener.isInitialized) {
                             onEditTextChangeListener.onEditChange(text,helper.layoutPosition)
                         }
                     }
@@ -179,8 +182,8 @@ class PenReportItemMutableAdapter(
     }
 
     /**
-     * This only stores the flag. Rows already bound keep their old style and listeners until they
-     * are rebound, for example through updateItems.
+     * This only stores the flag. Rows already bound keep their old style until they are rebound,
+     * for example through updateItems; the share field's edit callbacks follow the flag at once.
      */
     fun setEdit(isEdit: Boolean) {
         this.isEdit = isEdit
