@@ -32,6 +32,7 @@ class PendReportFilterAdapter: BaseQuickAdapter<PendReportFilterBean, BaseViewHo
     override fun convert(helper: BaseViewHolder, item: PendReportFilterBean) {
         val box = helper.getView<AppCompatCheckBox>(R.id.check_box_report_filter).apply {
             text = item.name
+            setOnCheckedChangeListener(null)
             isChecked = item.checked
             buttonTintList = colorStateList
             // Writes the change back into the item so the selection can be read from the data
