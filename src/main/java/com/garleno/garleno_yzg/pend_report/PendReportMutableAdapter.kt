@@ -91,6 +91,9 @@ class PendReportMutableAdapter(data: List<ReportPendInfoBean>) :
                 setAppendedTextView("Grade: ", item.grade.toString(), tv_top_name)
             }
         }
+        if (item.items == null) {
+            rv_stock.adapter = null
+        }
         item.items?.let {  list ->
             // 从缓存获取或新建（使用position作为key）
             val childAdapter = childAdapters.get(helper.layoutPosition) ?: run {
