@@ -282,6 +282,8 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
      * 获取列表接口
      */
     private fun getAuditList() {
+        val reqPage = page
+        var loaded = false
         launchRequest(false, {
             // Checked ids from all four filter groups go into one list, sent as a single JSON
             // array in report_type. With nothing checked, Gson writes "[]".
@@ -305,6 +307,7 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
             }
             CoroutineManager.obtainService().getAuditList(reqMap)
         }, { comResp: ReportAuditListBean ->
+            loaded = true
             comResp.items?.let {
                 // Old rows are dropped only on a page-1 response that has items. A null items
                 // field leaves the current list as it is, whatever the page.
@@ -347,6 +350,10 @@ class PendingAuditActivity : BaseDrawActivity<ActPendTaskSubBinding, ActPendTask
                 shipTypeList.addAll(it)
             }
         }, onFinally = {
+            // A failed load-more steps the page back so the same page is requested again.
+            if (!loaded && reqPage > 1 && page == reqPage) {
+                page = reqPage - 1
+            }
             binding.smartReportRefresh.finishRefresh()
             binding.smartReportRefresh.finishLoadMore()
         })
