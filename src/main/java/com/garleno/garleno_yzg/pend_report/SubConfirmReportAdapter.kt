@@ -56,7 +56,7 @@ class SubConfirmReportAdapter : BaseQuickAdapter<ReportRateInfoAgainBean, BaseVi
             }
         }
         val items = item.items
-        // When items is null, no headers are built and rvStock is not rebound.
+        // When items is null, no headers are built and rvStock is cleared.
         if (items != null) {
             val tsp = mContext.resources.getDimension(R.dimen.dp_10).toInt()
             when (reportType) {
@@ -91,6 +91,8 @@ class SubConfirmReportAdapter : BaseQuickAdapter<ReportRateInfoAgainBean, BaseVi
             rvStock.setNeedShadow(false)
             // 绑定滚动到右侧滚动
             rvStock.bindHeadScrollView(swipeHorizontalView)
+        } else {
+            rvStock.adapter = null
         }
     }
 
