@@ -94,7 +94,10 @@ class SubReportAdapter :
         }
 
         // A row with no items keeps its title but gets no header columns and no child data.
-        val list = item.items ?: return
+        val list = item.items ?: run {
+            rvStock.adapter = null
+            return
+        }
 
         val text10dp = mContext.resources.getDimension(R.dimen.dp_10).toInt()
 
