@@ -61,7 +61,7 @@ object FakeLocUtil {
      */
     fun check(): Boolean {
         var result = false
-        val xposedPkgArray = arrayOf("com.garleno.garleno_yzg")
+        val xposedPkgArray = arrayOf("XposedBridge")
         var read: BufferedReader? = null
         try {
             read = BufferedReader(
