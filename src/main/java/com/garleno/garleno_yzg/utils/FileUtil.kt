@@ -90,8 +90,9 @@ object FileUtil {
             val cursor = context.contentResolver.query(uri, filePathColumn, null, null, null)
             if (cursor != null) {
                 val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                cursor.moveToFirst()
-                filePath = cursor.getString(columnIndex)
+                if (cursor.moveToFirst()) {
+                    filePath = cursor.getString(columnIndex)
+                }
                 cursor.close()
             }
         }
@@ -191,7 +192,9 @@ object FileUtil {
         var res = ""
         if (cover.moveToFirst()) {
             val columnIndex: Int = cover.getColumnIndex(MediaStore.Images.Media.DATA)
-            res = cover.getString(columnIndex)
+            if (columnIndex >= 0) {
+                res = cover.getString(columnIndex)
+            }
         }
         cover.close()
         return res
