@@ -73,9 +73,9 @@ public class ImgUtils {
         String filePath = null;
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = context.getContentResolver().query(photoUri, proj, null, null, null);
-        // Only the first row is read. The result is null when there is no DATA column.
-        cursor.moveToFirst();
-        int columnIndex = cursor.getColumnIndex(proj[0]);
+        if (cursor == null) return null;
+        // Only the first row is read. The result is null when there is no row or DATA column.
+        int columnIndex = cursor.moveToFirst() ? cursor.getColumnIndex(proj[0]) : -1;
         if (columnIndex > -1) filePath = cursor.getString(columnIndex);
         cursor.close();
         return filePath;
