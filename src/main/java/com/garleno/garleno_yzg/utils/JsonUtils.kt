@@ -118,7 +118,7 @@ object JsonUtils {
                                             if (railJsonArray4.length() > 0) {
                                                 for (m in 0 until railJsonArray4.length()) {
                                                     val tempRial = railJsonArray4[m]
-                                                    list3.add(tempRial as Double)
+                                                    list3.add((tempRial as Number).toDouble())
                                                 }
                                             }
                                         }
