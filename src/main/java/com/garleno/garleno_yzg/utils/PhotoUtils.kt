@@ -24,16 +24,16 @@ object PhotoUtils {
     }
 
     /**
-     * Only the numerator of each rational is read. Example: "30/1,15/1,36/1" with ref "S" gives
+     * Each rational is read as numerator over denominator. Example: "30/1,15/1,36/1" with ref "S" gives
      * -(30 + 0.25 + 0.01) = -30.26. A missing seconds part counts as 0.0. Fewer than two parts
      * throws.
      */
     fun convertToDecimalDegrees(exifCoordinate: String, ref: String): Double {
         val parts = exifCoordinate.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val degrees = parts[0].split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0].toDouble()
-        val minutes = parts[1].split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0].toDouble()
+        val degrees = parts[0].split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().let { it[0].toDouble() / (it.getOrNull(1)?.toDouble() ?: 1.0) }
+        val minutes = parts[1].split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().let { it[0].toDouble() / (it.getOrNull(1)?.toDouble() ?: 1.0) }
         val seconds = if (parts.size > 2) {
-            parts[2].split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0].toDouble()
+            parts[2].split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().let { it[0].toDouble() / (it.getOrNull(1)?.toDouble() ?: 1.0) }
         } else {
             0.0
         }
@@ -53,15 +53,17 @@ object PhotoUtils {
     }
 
     /**
-     * Minutes are truncated and seconds are always 0. For example, 31.2304 becomes "31/1, 13/1,
-     * 0/1". A negative input yields negative degree and minute values, and the hemisphere is
+     * Seconds are kept to thousandths. For example, 31.2304 becomes "31/1, 13/1,
+     * 49440/1000". The absolute value is written, and the hemisphere is
      * written separately in the ref tag.
      */
     private fun convertToDegreeExif(degrees: Double): String {
-        val deg = degrees.toInt()
-        val min = ((degrees - deg) * 60).toInt()
-        val sec = 0
-        return "$deg/1, $min/1, $sec/1"
+        val absDegrees = Math.abs(degrees)
+        val deg = absDegrees.toInt()
+        val minFull = (absDegrees - deg) * 60
+        val min = minFull.toInt()
+        val sec = Math.round((minFull - min) * 60 * 1000)
+        return "$deg/1, $min/1, $sec/1000"
     }
 
     /**
