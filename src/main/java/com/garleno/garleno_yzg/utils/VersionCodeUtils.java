@@ -139,10 +139,15 @@ public class VersionCodeUtils {
 
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
-        //获取SIM卡的IMSI码
-        String IMSI = telephonyManager.getSubscriberId();
-        String DeviceId = telephonyManager.getDeviceId();
-        return DeviceId;
+        try {
+            //获取SIM卡的IMSI码
+            String IMSI = telephonyManager.getSubscriberId();
+            String DeviceId = telephonyManager.getDeviceId();
+            return DeviceId;
+        } catch (SecurityException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     /**
