@@ -30,7 +30,7 @@ public class NotificationClickHandler extends UmengNotificationClickHandler {
      */
     @Override
     public void launchApp(Context context, UMessage msg) {
-        LogUtils.showLog("UmengPush", "友盟推送消息-------- " + msg.extra.toString() + "\n");
+        LogUtils.showLog("UmengPush", "友盟推送消息-------- " + String.valueOf(msg.extra) + "\n");
         if (msg.extra != null && msg.extra.containsKey("params")) {
             String params = msg.extra.get("params");
             // An empty or absent params value ends the click here.
