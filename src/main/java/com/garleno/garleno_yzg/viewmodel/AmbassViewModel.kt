@@ -32,7 +32,7 @@ class AmbassViewModel : BaseViewModel() {
             mFinishLoad.value = true
             if (response.status == 200) {
                 var items: MutableList<RetailerDataList.RetailerData> =
-                    (response.data as RetailerDataList).retailer_list
+                    (response.data as RetailerDataList).retailer_list.toMutableList()
                 if (append) {
                     // Prepend the already loaded entries to the new page
                     list.value?.let { items.addAll(0, it) }
