@@ -33,13 +33,14 @@ class VideoVisitModel : BaseViewModel() {
             if (response.status == 200) {
                 var items: MutableList<RetailerDataList.RetailerData> =
                     (response.data as RetailerDataList).retailer_list
+                val newCount = items.size
                 if (append) {
                     // Prepend the already loaded entries to the new page
                     list.value?.let { items.addAll(0, it) }
                 }
                 // A refresh with pageSize 20 returning 13 entries marks the list complete.
                 mIsLoadComplete.value =
-                    (response.data as RetailerDataList).retailer_list.size < pageSize
+                    newCount < pageSize
                 mLoadingState.value = LoadingState.Success(response.status)
 
                 list.value = items
