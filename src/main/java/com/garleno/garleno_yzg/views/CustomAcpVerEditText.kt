@@ -85,12 +85,12 @@ class CustomAcpVerEditText : LinearLayout {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.CustomAppCompatEditText, 0, 0).apply {
             mGravity = getInteger(R.styleable.CustomAppCompatEditText_custom_content_gravity, mGravity)
 
-            mTitle = "${getString(R.styleable.CustomAppCompatEditText_custom_title)}"
+            mTitle = getString(R.styleable.CustomAppCompatEditText_custom_title) ?: ""
             mTitleSize = getDimension(R.styleable.CustomAppCompatEditText_custom_title_size, mTitleSize.toFloat()).toInt()
             mTitleColor = getColor(R.styleable.CustomAppCompatEditText_custom_title_color, mTitleColor)
             isTitleBold = getBoolean(R.styleable.CustomAppCompatEditText_custom_title_bold, false)
 
-            mContent = "${getString(R.styleable.CustomAppCompatEditText_custom_content)}"
+            mContent = getString(R.styleable.CustomAppCompatEditText_custom_content) ?: ""
             mContentSize = getDimension(R.styleable.CustomAppCompatEditText_custom_content_size, mContentSize.toFloat()).toInt()
             mContentColor = getColor(R.styleable.CustomAppCompatEditText_custom_content_color, mContentColor)
             isContentBold = getBoolean(R.styleable.CustomAppCompatEditText_custom_content_bold, false)
