@@ -184,7 +184,7 @@ class CustomFormEditText : ConstraintLayout {
         }
 
         editContent.visibleOrGone(optionType == 0)
-        tvContent.visibleOrGone(optionType == 1)
+        tvContent.visibleOrGone(optionType != 0)
 
         when (optionType) {
             0 -> {
