@@ -116,8 +116,8 @@ class CustomSwitch @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        // When switching is disabled, all touches are consumed with no toggle and no click.
-        if (!isSwitch) {
+        // When switching or the view is disabled, all touches are consumed with no toggle and no click.
+        if (!isSwitch || !isEnabled) {
             return true
         }
         // The switch flips on any ACTION_UP, even outside the view, and never on ACTION_CANCEL.
