@@ -155,7 +155,8 @@ public class CustomTextView extends View {
 			} else if (end < textLength) {
 				end++;
 			}
-			if (end == textLength) {// 这是最后一行了
+			if (end == textLength
+				&& (mPaint.measureText(text, start, end) <= width || end - 1 <= start)) {// 这是最后一行了
 				list.add(
 					text.subSequence(
 						start,
