@@ -154,12 +154,12 @@ class GradientProgressBar @JvmOverloads constructor(
         path.lineTo(right, bottom) // 右边
         path.lineTo(cornerRadius, bottom) // 下边
 
-        // 左上角圆角
-        path.arcTo(RectF(0f, 0f, cornerRadius * 2, cornerRadius * 2), 90f, 90f)
-        // 左边
-        path.lineTo(0f, bottom - cornerRadius)
         // 左下角圆角
-        path.arcTo(RectF(0f, bottom - cornerRadius * 2, cornerRadius * 2, bottom), 180f, 90f)
+        path.arcTo(RectF(0f, bottom - cornerRadius * 2, cornerRadius * 2, bottom), 90f, 90f)
+        // 左边
+        path.lineTo(0f, cornerRadius)
+        // 左上角圆角
+        path.arcTo(RectF(0f, 0f, cornerRadius * 2, cornerRadius * 2), 180f, 90f)
 
         path.close()
         canvas.drawPath(path, paint)
