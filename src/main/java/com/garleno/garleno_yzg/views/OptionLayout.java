@@ -244,9 +244,9 @@ public class OptionLayout extends LinearLayout {
 
 
     /**
-     * The choice dialog is built only when selectMode is 1, 2 or 4 at this point. In every other
-     * mode multipleChoiceDialog stays null, and setSelectMode never creates one. The dialog
-     * setters and notify methods below dereference it directly.
+     * The choice dialog is built only when selectMode is 1, 2, 4 or 5 at this point. In every other
+     * mode multipleChoiceDialog stays null until setSelectMode switches to a mode that needs one.
+     * The dialog setters and notify methods below dereference it directly.
      */
     private void initView(Context context) {
         mContext = context;
@@ -259,7 +259,7 @@ public class OptionLayout extends LinearLayout {
             // reach the dialog.
             multipleChoiceDialog.setShowSearch(isShowSearch);
             multipleChoiceDialog.create(context);
-        } else if (selectMode == 1||selectMode == 4) {
+        } else if (selectMode == 1||selectMode == 4||selectMode == 5) {
             multipleChoiceDialog = new MultipleChoiceDialog();
             multipleChoiceDialog.setTitle(!TextUtils.isEmpty(mTitle) ? mTitle : "请选择");
             multipleChoiceDialog.setSingleChoice(true);
@@ -545,9 +545,7 @@ public class OptionLayout extends LinearLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (OptionLayout.this.onTextWatcherListener != null) {
-                    OptionLayout.this.onTextWatcherListener.afterTextChanged(s.toString());
-                }
+                onTextWatcherListener.afterTextChanged(s.toString());
             }
         });
     }
@@ -743,6 +741,14 @@ public class OptionLayout extends LinearLayout {
 
     public void setSelectMode(int selectMode) {
         this.selectMode = selectMode;
+        if (multipleChoiceDialog == null && selectMode != 0) {
+            multipleChoiceDialog = new MultipleChoiceDialog();
+            multipleChoiceDialog.setTitle(!TextUtils.isEmpty(mTitle) ? mTitle : "请选择");
+            multipleChoiceDialog.setSingleChoice(selectMode != 2);
+            multipleChoiceDialog.setCancelChoice(isCancel);
+            multipleChoiceDialog.setShowSearch(isShowSearch);
+            multipleChoiceDialog.create(mContext);
+        }
         setEvent();
     }
 
@@ -775,12 +781,12 @@ public class OptionLayout extends LinearLayout {
                 String temp = editable.toString();
                 //长度大于1时判断输入值是否大于最大值
                 if (editable.toString().length() > 1) {
-                    // The replacement removes the second-to-last character, not the last. For
-                    // example, with value 100, "150" becomes "10". Editing the Editable here
+                    // The replacement removes the last character. For
+                    // example, with value 100, "150" becomes "15". Editing the Editable here
                     // re-runs this watcher on the new text.
                     if (Float.parseFloat(temp) > value) {
                         //超过最大值时删除字符
-                        editable.replace(temp.length() - 2, temp.length() - 1, "");
+                        editable.replace(temp.length() - 1, temp.length(), "");
                         return;
                     }
                     //删除第一位输入的0
