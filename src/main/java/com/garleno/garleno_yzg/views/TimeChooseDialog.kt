@@ -25,7 +25,7 @@ class TimeChooseDialog {
         val hr: MutableList<String> = ArrayList()
         // Labels are zero-padded to two digits so they compare equal to formatCurrentDate output,
         // e.g. 7 becomes "07".
-        for (i in 0..24) {
+        for (i in 0..23) {
             if (i < 10) {
                 hr.add("0" + i.toString())
             } else {
