@@ -75,6 +75,9 @@ class CustomNoBgProgressDialog(context: Context) : AlertDialog(context, R.style.
             textTip.gone()
         }
         show()
+        if (content.isNotEmpty()) {
+            textTip.visibility = View.VISIBLE
+        }
     }
 
 
