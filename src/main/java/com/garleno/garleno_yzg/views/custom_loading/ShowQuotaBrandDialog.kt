@@ -461,7 +461,7 @@ class ShowQuotaBrandDialog(
 
     private fun updateSelectAllItem() {
         if (optionAdapter.data.isEmpty()) return
-        val items = optionAdapter.data.filterIsInstance<AddressRegionBean>()
+        val items = optionAdapter.data.drop(1).filterIsInstance<AddressRegionBean>()
         val isAllChecked = items.isNotEmpty() && items.all { it.isChecked }
         val isPartialChecked = !isAllChecked && items.any { it.isChecked }
 
