@@ -455,7 +455,7 @@ class ShowQuotaProvinceDialog(
 
     private fun updateSelectAllItem() {
         if (optionAdapter.data.isEmpty()) return
-        val items = optionAdapter.data.toList()
+        val items = optionAdapter.data.drop(1)
         val allChecked = items.isNotEmpty() && items.all { it.isChecked }
         val anyChecked = items.any { it.isChecked }
         optionAdapter.data[0].apply {
