@@ -40,9 +40,9 @@ class PointLengthFilter : InputFilter {
                     // Example with decimaldigits 2: for dest "1.2", diff is 1+1-2 = 0 and the
                     // input is kept; for "1.23", diff is 1 and the last character of source is
                     // cut.
-                    val diff = dValue.length + 1 - decimaldigits
+                    val diff = dValue.length + (end - start) - decimaldigits
                     if (diff > 0) {
-                        return source.subSequence(start, end - diff)
+                        return source.subSequence(start, maxOf(start, end - diff))
                     }
                 }
             } else {
@@ -51,9 +51,9 @@ class PointLengthFilter : InputFilter {
                     if (dest1.indexOf(".", 0, false) < dend) {
                         if (splitArray.size > 1) {
                             val dValue = splitArray[1]
-                            val diff = dValue.length + 1 - decimaldigits
+                            val diff = dValue.length + (end - start) - decimaldigits
                             if (diff > 0) {
-                                return source.subSequence(start, end - diff)
+                                return source.subSequence(start, maxOf(start, end - diff))
                             }
                         }
                     }
@@ -78,12 +78,12 @@ class PointLengthFilter : InputFilter {
                 /** 最大值判断 */
                 val lastresult = dest1 + source
                 if (!TextUtils.isEmpty(lastresult)) {
-                    val regex = if (decimaldigits == 0) "[(^(0|[1-9][0-9]*)$)|(^[0-9][0-9]*$)|(^[1-9]+[0-9]*$)]" else "[(^(0|[1-9.][0-9]*)$)|(^[0-9].[0-9]*$)|(^[1-9]+.[0-9]*$)]"
+                    val regex = if (decimaldigits == 0) "(^(0|[1-9][0-9]*)$)|(^[0-9][0-9]*$)|(^[1-9]+[0-9]*$)" else "(^(0|[1-9.][0-9]*)$)|(^[0-9].[0-9]*$)|(^[1-9]+.[0-9]*$)"
                     val matcher = Pattern.compile(regex).matcher(source.toString())
                     if (matcher.matches()) {
                         var result = StringBuilder(dest1)
-                        // The candidate value places source at dend in the current text.
-                        result.insert(dend, source.toString())
+                        // The candidate value replaces the range dstart..dend of the current text with source.
+                        result.replace(dstart, dend, source.toString())
                         try {
                             // maxValue defaults to 0, so it must be set for any positive value to
                             // pass. Text that cannot be parsed as a float is rejected too.
