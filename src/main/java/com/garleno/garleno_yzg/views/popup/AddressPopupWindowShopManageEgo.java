@@ -371,16 +371,16 @@ public class AddressPopupWindowShopManageEgo extends PopupWindow implements View
         street = null;
         if (isLock) {
             if (lockIndex == PROVINCE_INDEX) {
-                index = PROVINCE_INDEX;
+                index = CITY_INDEX;
                 tvCity.setVisibility(View.GONE);
                 tvArea.setVisibility(View.GONE);
                 getAddressListEgoShopManage(this.province.getCode());
             } else if (lockIndex == CITY_INDEX) {
-                index = CITY_INDEX;
+                index = AREA_INDEX;
                 tvArea.setVisibility(View.GONE);
                 getAddressListEgoShopManage(this.city.getCode());
             } else if (lockIndex == AREA_INDEX) {
-                index = AREA_INDEX;
+                index = STREET_INDEX;
                 getAddressListEgoShopManage(this.area.getCode());
             }
         } else {
