@@ -40,7 +40,18 @@ class AutoPollRecyclerView @JvmOverloads constructor(
                 lastX = e.x
                 lastY = e.y
                 // 触摸时停止滚动
-                if (running) stop()
+                if (running) {
+                    stop()
+                    // The auto-scroll's settling is ended too; otherwise the base logic below
+                    // takes the press as a drag and the child never gets the tap.
+                    stopScroll()
+                }
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                // 子 view 消费手势时在此重新开始滚动
+                if (this.canRun && !this.running) {
+                    postDelayed({ start() }, 300)
+                }
             }
             MotionEvent.ACTION_MOVE -> {
                 // 如果垂直滑动距离大于水平滑动，拦截事件
@@ -53,7 +64,7 @@ class AutoPollRecyclerView @JvmOverloads constructor(
                 }
             }
         }
-        return false
+        return super.onInterceptTouchEvent(e)
     }
 
     /**
