@@ -37,7 +37,7 @@ class MarqueeAdapter(private val realData: List<PomHomeBean>) : RecyclerView.Ada
         }
         val realItem = getRealItem(position)
         holder.tvTagView.text = realItem.user_type
-        val hText = "${position}本月您有新的tracking 目标值确认"
+        val hText = realItem.user_type ?: ""
         holder.tvTagView.text = hText
         // The next-day view shows only in row 0.
         visibleOrGone(holder.tvReminderNext, position == 0)
@@ -53,7 +53,7 @@ class MarqueeAdapter(private val realData: List<PomHomeBean>) : RecyclerView.Ada
             }
 
         } else {
-            val hText1 = "${position}本月为非物料统配月份，注意物料检查，记得系统提报哦，记得系统提报哦"
+            val hText1 = hText
             holder.tvTagView.text = hText1
         }
     }
