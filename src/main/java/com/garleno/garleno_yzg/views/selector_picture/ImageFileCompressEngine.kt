@@ -8,6 +8,7 @@ import android.net.Uri
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 
 /**
@@ -41,7 +42,13 @@ class ImageFileCompressEngine : CompressFileEngine {
 
     private fun open(context: Context, uri: Uri) =
         if (uri.scheme == ContentResolver.SCHEME_CONTENT || uri.scheme == ContentResolver.SCHEME_FILE) {
-            context.contentResolver.openInputStream(uri)
+            try {
+                context.contentResolver.openInputStream(uri)
+            } catch (e: FileNotFoundException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
         } else {
             File(uri.path ?: uri.toString()).takeIf { it.exists() }?.inputStream()
         }
