@@ -24,7 +24,8 @@ public class AvcEncoder {
     public MediaCodec codec;
     public BufferedOutputStream outputStream;
     public byte[] sps;
-    public boolean running = false;
+    public volatile boolean running = false;
+    private Thread encodeThread;
 
     public AvcEncoder(int width, int height, int frameRate) {
         this.width = width;
@@ -85,11 +86,11 @@ public class AvcEncoder {
     public final void startEncoding(final ArrayBlockingQueue<byte[]> queue) {
 
 
-        new Thread(new Runnable() {
+        running = true;
+        encodeThread = new Thread(new Runnable() {
             @Override
             public void run() {
 
-                running = true;
 
                 // input persists across iterations. When the queue is empty, the last converted
                 // frame is encoded again; before the first frame arrives, the loop sleeps 500 ms
@@ -118,10 +119,10 @@ public class AvcEncoder {
                                 yuv420sp[i] = poll[i];
                             }
                             for (int j = 0; j < width * height / 2; j += 2) {
-                                yuv420sp[width * height + j - 1] = poll[j + width * height];
+                                yuv420sp[width * height + j + 1] = poll[j + width * height];
                             }
                             for (int j = 0; j < width * height / 2; j += 2) {
-                                yuv420sp[width * height + j] = poll[j + width * height - 1];
+                                yuv420sp[width * height + j] = poll[j + width * height + 1];
                             }
                         }
                     }
@@ -202,7 +203,8 @@ public class AvcEncoder {
 
                 }
             }
-        }).start();
+        });
+        encodeThread.start();
     }
 
     /**
@@ -211,6 +213,13 @@ public class AvcEncoder {
     public final void stopEncoding() {
         // The encoding thread sees this only at its next loop check.
         running = false;
+        if (encodeThread != null) {
+            try {
+                encodeThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
 
         try {
             codec.stop();
@@ -221,8 +230,10 @@ public class AvcEncoder {
 
         try {
             // Flush before close, so buffered bytes reach the file.
-            outputStream.flush();
-            outputStream.close();
+            if (outputStream != null) {
+                outputStream.flush();
+                outputStream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
