@@ -48,6 +48,10 @@ public class FlashUtils {
             return flashOn;
         }
         Camera.Parameters parameters = camera.getParameters();
+        // Without a flash unit, the current state is returned and nothing is changed.
+        if (parameters.getFlashMode() == null) {
+            return flashOn;
+        }
         // Any mode other than torch, such as auto or on, switches to torch.
         if (parameters.getFlashMode().equals(Camera.Parameters.FLASH_MODE_TORCH)) {
             flashOn = false;
