@@ -74,7 +74,7 @@ public class ImageUtil {
         return bitmap;
     }
 
-    public static void saveYuvAsJpeg(byte[] data, int previewWidth, int previewHeight, String cropExif, int captureType, int cropGroupId, int previewOrientation, String filePath) {
+    public static boolean saveYuvAsJpeg(byte[] data, int previewWidth, int previewHeight, String cropExif, int captureType, int cropGroupId, int previewOrientation, String filePath) {
         // previewOrientation acts only as a flag here: 0 rotates by 90, and any other value
         // rotates by 0.
         int rotation = previewOrientation == 0 ? 90 : 0;
@@ -86,6 +86,7 @@ public class ImageUtil {
             out.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
         // EXIF is written only after the JPEG stream is closed, because ExifInterface rewrites
         // that file. For captureType 3 and group 7, the description becomes {"group_id": 7}.
@@ -97,6 +98,7 @@ public class ImageUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return true;
     }
 
     /**
