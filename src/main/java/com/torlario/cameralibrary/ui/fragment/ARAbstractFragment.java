@@ -65,6 +65,7 @@ import java.nio.FloatBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -298,12 +299,11 @@ public abstract class ARAbstractFragment extends ArFragment {
             if (image == null) {
                 return;
             }
-            // From here on, projections, cameraPoses, captureObjects, savedPaths and photoMetas
+            // Once the JPEG is saved, projections, cameraPoses, captureObjects, savedPaths and photoMetas
             // grow together. regeneratePlanes, drawCaptureObjects and rewriteExif read them by the
             // same index, so they must stay the same length.
-            fragment.cameraPoses.add(fragment.arSession.viewMatrix.clone());
-            fragment.projections.add(fragment.arSession.projectionMatrix.clone());
-            fragment.captureObjects.add(captureObject);
+            float[] poseCopy = fragment.arSession.viewMatrix.clone();
+            float[] projectionCopy = fragment.arSession.projectionMatrix.clone();
             String description = "";
             // The description is 8 hit floats, then 16 projection, 16 view and 16 plane values: 56
             // numbers joined by commas. The trailing comma is cut off when saving.
@@ -328,11 +328,17 @@ public abstract class ARAbstractFragment extends ArFragment {
             String fileName = fragment.fileName();
             // A subclass may supply its own file path. null falls back to a generated path.
             path = fileName == null ? FileUtils.createImagePath(fragment.getActivity()) : fileName;
-            ImageUtil.saveYuvAsJpeg(bytes, width, height, description.substring(0, description.length() - 1),
-                    fragment.imageType, fragment.getGroupId(), fragment.orientation, path);
+            // A JPEG that could not be written drops the capture before any list is touched.
+            if (!ImageUtil.saveYuvAsJpeg(bytes, width, height, description.substring(0, description.length() - 1),
+                    fragment.imageType, fragment.getGroupId(), fragment.orientation, path)) {
+                return;
+            }
             if (fragment.saveAlbum) {
                 StorageUtils.addToAlbum(fragment.getContext(), new File(path));
             }
+            fragment.cameraPoses.add(poseCopy);
+            fragment.projections.add(projectionCopy);
+            fragment.captureObjects.add(captureObject);
             fragment.savedPaths.add(path);
             // This runs before the result event below adds the path to imagePaths, so on the first
             // photo imagePaths is still empty and the reference angles get recorded.
@@ -530,9 +536,8 @@ public abstract class ARAbstractFragment extends ArFragment {
 
     /** 第一张照片时记录参考角度 */
     public final void saveReferenceAngles() {
-        // countInGroup is 0 whenever no groups exist, so this condition also holds when only
-        // imagePaths is filled.
-        if (imagePaths.size() == 0 || countInGroup() == 0) {
+        // The first photo records the angles; in group mode the first photo of each group does too.
+        if (imagePaths.size() == 0 || (enableGroup && countInGroup() == 0)) {
             SMUtil util = smUtil;
             if (util.intBuffer == null) {
                 util.intBuffer = new int[3];
@@ -667,7 +672,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             savedPaths.remove(savedPaths.size() - 1);
             resetAngleGate();
             photoMetas.remove(photoMetas.size() - 1);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
         RxBus.getInstance().bus.onNext(new TakePictureResult(null, false));
@@ -823,7 +828,7 @@ public abstract class ARAbstractFragment extends ArFragment {
                     // The arrow is refreshed only when the set of face keys changes, not every
                     // frame.
                     if (!co.keys.equals(co.cache.keySet())) {
-                        co.keys = co.cache.keySet();
+                        co.keys = new HashSet<>(co.cache.keySet());
                         updateArrow(co);
                     }
 
