@@ -620,10 +620,10 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
       displayManager.registerDisplayListener(this.mDisplayRotationManager, null);
     }
     CameraUtil.init(this.getContext());
-    this.cameraHeight = this.getActivity().getIntent().getExtras()
-        .getDouble("lm_camera_height", 1440.0F);
-    this.cameraWidth = this.getActivity().getIntent().getExtras()
-        .getDouble("lm_camera_width", 1080.0F);
+    this.cameraHeight = this.getActivity().getIntent()
+        .getDoubleExtra("lm_camera_height", 1440.0F);
+    this.cameraWidth = this.getActivity().getIntent()
+        .getDoubleExtra("lm_camera_width", 1080.0F);
 
   }
 
