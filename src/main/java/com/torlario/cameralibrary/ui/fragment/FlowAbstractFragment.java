@@ -258,9 +258,11 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
                     "\u5f53\u524d\u6b63\u5728\u56de\u9000\u7167\u7247\u4e2d,\u8bf7\u7a0d\u540e...");
         }
 
-        // The action is cleared after every frame, including frames the stitcher did not take, so
-        // a pending action is not retried on a later frame.
-        mAction = 0;
+        // The action is cleared only when the stitcher took the frame, so a pending action is
+        // retried on a later frame.
+        if (state == 0) {
+            mAction = 0;
+        }
 
         Bundle bundle = getActivity().getIntent().getExtras();
         if (bundle.getBoolean("vr_save_video", false)) {
