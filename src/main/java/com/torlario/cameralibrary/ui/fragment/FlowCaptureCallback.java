@@ -18,9 +18,13 @@ public final class FlowCaptureCallback implements CameraAssiant.CameraCallback, 
     @Override
     public final void onLightState(final long lightState, final long lightLevel) {
         FrameProcessTask frameProcessTask = (FrameProcessTask) target;
-        // The light state is handed to the UI thread. The fragment must still be attached, since
-        // getActivity() is dereferenced without a check.
-        frameProcessTask.fragment.getActivity().runOnUiThread(new BrightLevelTask(frameProcessTask, lightState));
+        // The light state is handed to the UI thread. It is dropped if the fragment is no longer
+        // attached to an activity.
+        android.app.Activity activity = frameProcessTask.fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new BrightLevelTask(frameProcessTask, lightState));
     }
 
     @Override
