@@ -522,7 +522,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
         // under about 24 days. Changes within 300 ms of surfaceCreated are ignored, because that
         // call has just started the preview.
         int time = (int) System.currentTimeMillis() - lastSurfaceTime;
-        if(time > 300) {
+        if(time > 300 && camera != null) {
             camera.stopPreview();
             // The field holder is the one this callback was added to in initViews, so it is the
             // same object as the parameter.
@@ -544,9 +544,8 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
 
     public final void configureCamera(Camera camera) {
         cameraInfo = new Camera.CameraInfo();
-        // Info is read for camera id 0, since CAMERA_FACING_BACK equals 0, whatever cameraId is;
-        // the facing test below uses that info.
-        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, cameraInfo);
+        // Info is read for the current cameraId; the facing test below uses that info.
+        Camera.getCameraInfo(cameraId, cameraInfo);
         //current view orientation
         Activity activity = (Activity) activityRef.get();
         if (activity != null) {
