@@ -517,7 +517,7 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
                 camera = null;
             }
             this.camera = camera;
-            if (null != surfaceHolder) {
+            if (null != surfaceHolder && null != camera) {
                 startPreview(camera, this.surfaceHolder);
             }
         }
@@ -537,12 +537,20 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
     @Override
     public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         // The preview is stopped and restarted so the camera reconfigures for the changed surface.
+        // Without an open camera there is no preview to restart.
+        if (this.camera == null) {
+            return;
+        }
         this.camera.stopPreview();
         startPreview(this.camera, holder);
     }
 
     @Override
     public final void surfaceCreated(SurfaceHolder holder) {
+        // The camera is null when opening it in onResume failed.
+        if (this.camera == null) {
+            return;
+        }
         startPreview(this.camera, holder);
         // previewSize is read here, and startPreview has just set it through configureCamera.
         if (saveVideo) {
