@@ -43,8 +43,8 @@ public class FileQueueFrameHolder implements IVRFrameProvider {
 
         //1. Retrieve data from the queue(ensuring thread safety).
         synchronized (queue) {
-            // The head is peeked, not removed. A frame that fails to deserialize stays at the
-            // head, and the wrapped exception reaches the caller.
+            // The head is peeked, not removed. A frame that fails to deserialize is dropped from
+            // the head, and the wrapped exception reaches the caller.
             data = queue.peek();  // Retrieve the head of the queue.
         }
 
@@ -53,13 +53,16 @@ public class FileQueueFrameHolder implements IVRFrameProvider {
             try {
                 frameInfo = FrameInfo.deserialize(data);
             } catch (IOException | ClassNotFoundException e) {
+                synchronized (queue) {
+                    queue.remove();  // Drop the unreadable head so later polls can proceed.
+                }
                 throw new Exception("Failed to deserialize FrameInfo", e);
             }
         }
 
         //3. Remove the processed element from the queue(ensuring thread safety)
         if (frameInfo != null) {
-            // Removal happens only after a successful deserialize.
+            // A successfully deserialized frame is removed here.
             synchronized (queue) {
                 queue.remove();  // Remove the head of the queue.
             }
