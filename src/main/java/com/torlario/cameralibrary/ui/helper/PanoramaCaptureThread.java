@@ -272,12 +272,12 @@ public class PanoramaCaptureThread extends Thread {
                             int MaxIndex = findMaxDistanceIndex(overlapInduration);
                             int duplicateIndex = -1;
                             // Index 0 is never used, since the test is > 0. The stored frame whose
-                            // height is nearest MaxIndex is re-queued as a back-reference capture.
+                            // index is nearest MaxIndex is re-queued as a back-reference capture.
                             if (MaxIndex > 0) {
                                 int currentMin = 1000;
                                 for (int i = 0; i < overlapFrames.size(); i++) {
                                     FrameInfo item = (FrameInfo) overlapFrames.get(i);
-                                    int t = Math.abs(item.height - MaxIndex);
+                                    int t = Math.abs(item.width - MaxIndex);
                                     if (t < currentMin) {
                                         currentMin = t;
                                         duplicateIndex = i;
