@@ -41,7 +41,7 @@ public class CameraSurfaceView extends SurfaceView {
 						// Scales the tap to 0..2000 before the shift to -1000..1000. For example,
 						// x=540 on a 1080-wide view gives 1000, which becomes 0, the area centre.
 						int tapX = (int) (event.getX() / ((float) getWidth()) * 2000f);
-						int tapY = (int) (event.getY() / ((float) getWidth()) * 2000f);
+						int tapY = (int) (event.getY() / ((float) getHeight()) * 2000f);
 						final int tapRadius = 100;
 						// Map the tap into the camera's -1000..1000 area space
 						Rect touchRect = new Rect();
