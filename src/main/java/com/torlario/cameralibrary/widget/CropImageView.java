@@ -41,8 +41,8 @@ public class CropImageView extends View {
     public final Rect layoutRect = new Rect();
     public final Rect imageRect = new Rect();
     /**
-     * Must be assigned before the view draws, is touched or is cropped. Every one of those paths
-     * dereferences it.
+     * Must be assigned before the view is touched or cropped; if unset at the first draw, a
+     * centered crop is assigned. Every one of those paths dereferences it.
      */
     public Rect cropRect = null;
 
@@ -154,6 +154,9 @@ public class CropImageView extends View {
             }
             int cl = (getWidth() - mCropWidth) / 2;
             int ct = (getHeight() - mCropHeight) / 2;
+            if (cropRect == null) {
+                cropRect = new Rect(cl, ct, cl + mCropWidth, ct + mCropHeight);
+            }
             this.needsLayout = false;
         }
 
