@@ -1,6 +1,8 @@
 package com.torlario.cameralibrary.widget;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 /**
@@ -11,6 +13,14 @@ public class LMCropView extends RelativeLayout {
 
     protected LMCropView() {
         super(null);
+    }
+
+    public LMCropView(Context context) {
+        super(context);
+    }
+
+    public LMCropView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 
