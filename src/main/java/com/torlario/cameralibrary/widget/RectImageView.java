@@ -55,10 +55,9 @@ public class RectImageView extends AppCompatImageView{
     public final void onDraw(Canvas canvas)
     {
 
-        // Uses the layout params, so they must hold exact pixel sizes. MATCH_PARENT or
-        // WRAP_CONTENT would give negative coordinates.
-        int w = this.getLayoutParams().width;
-        int h = this.getLayoutParams().height;
+        // Uses the measured view size, so any layout param size works.
+        int w = this.getWidth();
+        int h = this.getHeight();
         // Init for contour points
         int pCount;
         int select = 0;
