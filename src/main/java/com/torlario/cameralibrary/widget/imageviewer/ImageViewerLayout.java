@@ -189,7 +189,7 @@ public class ImageViewerLayout extends FrameLayout implements GestureDetector.On
                 // A second finger switches to scaling and claims the gesture. The baseline is
                 // taken only at exactly two pointers, so a third finger keeps the earlier one.
                 touchState = TouchState.scale;
-                if (ev.getPointerCount() == 2) {
+                if (ev.getPointerCount() == 2 && currentImageView != null) {
                     startDistance = getPointerDistance(ev);
                     startScaleX = currentImageView.getScaleX();
                     startScaleY = currentImageView.getScaleY();
@@ -204,7 +204,7 @@ public class ImageViewerLayout extends FrameLayout implements GestureDetector.On
                 float movedX = ev.getX() - downEvent.getX();
                 float movedY = ev.getY() - downEvent.getY();
                 // Only horizontal movement decides; vertical movement is not considered.
-                if (Math.abs(movedX) > touchSlop) {
+                if (Math.abs(movedX) > touchSlop && currentImageView != null) {
                     startTranslateX = currentImageView.getTranslationX();
                     float scaledWidth = (float) currentImageView.getWidth() * (float) currentImageView.getScaleX();
                     // edgeX is how far the scaled image overhangs each side. Width 1000 at scale
@@ -326,6 +326,6 @@ public class ImageViewerLayout extends FrameLayout implements GestureDetector.On
     }
 
     public void setCropButton(Button button) {
-        cropButton = findViewById(R.id.button_send);
+        cropButton = button;
     }
 }
