@@ -819,8 +819,14 @@ class ShopChooseActivity : BaseVbLocationActivity<ActShopChooseBinding>() {
         // 关闭按钮点击事件
         dialog.findViewById<View>(R.id.layout_close_outlet)
             .setOnClickListener {
-                // Reloads the list with the current label selection before closing.
-                getVisitShopList()
+                // Reloads from the first page with the current label selection before closing;
+                // the master list, like its other loads, sends no labels.
+                page = 1
+                if (isMaster) {
+                    getMasterVisitiShopList()
+                } else {
+                    getVisitShopList()
+                }
                 if (dialog.isShowing && !isFinishing) {
                     dialog.dismiss()
                 }
