@@ -107,8 +107,10 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer<Result<VisitShop>> {
+                // Dismissed even when the view is gone, as long as the activity that shows the
+                // dialog is still there.
+                if (activity?.isDestroyed == false) dialog.dismiss()
                 if (isPageInit) {
-                    dialog.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
                     if (seq != requestSeq) return@Consumer
@@ -127,11 +129,11 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
                     }
                 }
             }, Consumer<Throwable> {
+                if (activity?.isDestroyed == false) dialog.dismiss()
                 if (isPageInit) {
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
                     if (isPageInit) {
-                        dialog.dismiss()
                         if (page > 1) page--
                         ThrowableCheckUtils().showThrowable(mContext, it)
                     }
@@ -178,10 +180,13 @@ class ShopChooseShowFragmentNot:BaseFragment<LayoutVbSmartRefreshBinding>() {
                 if (isPlan) getVisitShopListPlan(str) else getVisitShopShowList(str)
             }
             it.setOnLoadMoreListener {
-                // Advances before the request, so the response is appended after the rows already
-                // shown.
-                page++
-                getVisitShopShowList(str)
+                // The plan list has no paging and is loaded again whole. The show list advances
+                // before the request, so the response is appended after the rows already shown.
+                if (isPlan) getVisitShopListPlan(str)
+                else {
+                    page++
+                    getVisitShopShowList(str)
+                }
             }
         }
     }
