@@ -397,7 +397,7 @@ class LawSupervisionFormActivity : BaseVbActivity<ActLawSupervisionFormBinding>(
                     }
 
                     override fun afterTextChanged(s: Editable?) {
-                        if (editPhotography.hasFocus() && s.toString().isNotEmpty()) {
+                        if (editPhotography.hasFocus()) {
                             value.image_desc = s.toString()
                             editPhotographyLength.text = "${s.toString().length}/$maxCount"
                         }
@@ -422,7 +422,7 @@ class LawSupervisionFormActivity : BaseVbActivity<ActLawSupervisionFormBinding>(
                     }
 
                     override fun afterTextChanged(s: Editable?) {
-                        if (editCamera.hasFocus() && s.toString().isNotEmpty()) {
+                        if (editCamera.hasFocus()) {
                             value.video_desc = s.toString()
                             editCameraLength.text = "${s.toString().length}/$maxCount"
                         }
@@ -447,7 +447,7 @@ class LawSupervisionFormActivity : BaseVbActivity<ActLawSupervisionFormBinding>(
                     }
 
                     override fun afterTextChanged(s: Editable?) {
-                        if (editPhysicalEvidence.hasFocus() && s.toString().isNotEmpty()) {
+                        if (editPhysicalEvidence.hasFocus()) {
                             value.collect_desc = s.toString()
                             editPhysicalEvidenceLength.text =
                                 "${s.toString().length}/$maxCount"
@@ -472,7 +472,7 @@ class LawSupervisionFormActivity : BaseVbActivity<ActLawSupervisionFormBinding>(
                     }
 
                     override fun afterTextChanged(s: Editable?) {
-                        if (editZfDesc.hasFocus() && s.toString().isNotEmpty()) {
+                        if (editZfDesc.hasFocus()) {
                             value.require_desc = s.toString()
                             editZfDescLength.text = "${s.toString().length}/$maxCount"
                         }
@@ -480,12 +480,12 @@ class LawSupervisionFormActivity : BaseVbActivity<ActLawSupervisionFormBinding>(
                 })
                 // Lab name and address follow the same focus rule as the text fields above.
                 optMarketLabName.setOnTextWatcherListener { s ->
-                    if (optMarketLabName.hasFocus() && s.toString().isNotEmpty()) {
+                    if (optMarketLabName.hasFocus()) {
                         value.lab_name = s
                     }
                 }
                 optMarketLabAddr.setOnTextWatcherListener { s ->
-                    if (optMarketLabAddr.hasFocus() && s.toString().isNotEmpty()) {
+                    if (optMarketLabAddr.hasFocus()) {
                         value.lab_addr = s
                     }
                 }
