@@ -178,12 +178,12 @@ class ShopSPCVisitCheckFaceActivity : BaseVbLocationActivity<GtdcActGuideCheckFa
      */
     @SuppressLint("CheckResult")
     private fun getPermissionStorage(bitmap: Bitmap) {
-        // If the permission is denied, nothing happens: the photo is neither saved nor uploaded,
-        // and a passed check leaves the screen open.
+        // If the permission is denied the photo is still saved and uploaded: the app's own
+        // external files directory is writable without it.
         PermissionUtils.requestFilePermission(mContext as Activity, onGranted = {
             bitMapSave(bitmap)
         }, onDenied = {
-
+            bitMapSave(bitmap)
         })
     }
 
