@@ -142,6 +142,8 @@ class GTDCGuideCheckFaceActivity : BaseVbLocationActivity<GtdcActGuideCheckFaceB
             bitMapSave(bitmap)
         }) { deniedPermissions: List<String> ->
             LogUtils.showLog("Hmy", "被拒绝的权限：$deniedPermissions")
+            // The app's own external files directory is writable without this permission.
+            bitMapSave(bitmap)
         }
     }
 
