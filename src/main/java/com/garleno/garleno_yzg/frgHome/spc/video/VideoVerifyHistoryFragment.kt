@@ -308,6 +308,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
     /** 选择活动提示框 */
     @SuppressLint("SetTextI18n")
     private fun showNumberPickerDialog(list: List<ActModel>) {
+        if (list.isEmpty()) return
         val actDisplayNames = ArrayList<String>()
         // Index into actDisplayNames. It starts at 0 to match np.value, so accepting without
         // scrolling picks the first entry.
