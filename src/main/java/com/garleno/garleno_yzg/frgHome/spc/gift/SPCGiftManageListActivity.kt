@@ -142,8 +142,7 @@ class SPCGiftManageListActivity : BaseVbActivity<ActSpcGiftManageListBinding>() 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (!recyclerView.canScrollVertically(1) && isCanLoad) {
                     // Cleared before the request so repeated scroll-state callbacks cannot queue a
-                    // second load of the same page. After a failed load it stays false until a
-                    // later success returns a full page.
+                    // second load of the same page. The response sets it again.
                     isCanLoad = false
                     // Advanced before the request. The failure paths step it back so the next
                     // attempt asks for the same page again.
@@ -228,6 +227,7 @@ class SPCGiftManageListActivity : BaseVbActivity<ActSpcGiftManageListBinding>() 
                             // An unsuccessful result for a later page is not kept, so the counter
                             // returns to the last page that loaded. Page 1 is never decremented.
                             page--
+                            isCanLoad = true
                         }
                         ResultCheckUtils().checkResult(mContext, it)
                     }
@@ -239,6 +239,7 @@ class SPCGiftManageListActivity : BaseVbActivity<ActSpcGiftManageListBinding>() 
                     } else {
                         dialog.dismiss()
                         page--
+                        isCanLoad = true
                     }
                     setELVisible()
                     ThrowableCheckUtils().showThrowable(mContext, it)
