@@ -154,8 +154,7 @@ class ShopAssignActivity : BaseVbActivity<ActShopAssignBinding>() {
                 if (!binding.actSaRv.canScrollVertically(1)) {
                     if (isCanLoad) {
                         // Cleared before the request so further scroll-state changes at the bottom
-                        // cannot send the same next page twice. It is set again only by a
-                        // successful response.
+                        // cannot send the same next page twice. The response sets it again.
                         isCanLoad = false
                         page += 1
                         getShopAssignList()
@@ -219,6 +218,7 @@ class ShopAssignActivity : BaseVbActivity<ActShopAssignBinding>() {
                         // Steps the page back so the next scroll asks for the same page again.
                         // Page 1 is never decremented below 1.
                         page -= 1
+                        isCanLoad = true
                     }
                     ResultCheckUtils().checkResult(mContext, it)
                 }
@@ -232,6 +232,7 @@ class ShopAssignActivity : BaseVbActivity<ActShopAssignBinding>() {
                     // A failed later page rolls the page number back, as the failure branch above
                     // does.
                     page -= 1
+                    isCanLoad = true
                 }
 
                 setELVisible()
