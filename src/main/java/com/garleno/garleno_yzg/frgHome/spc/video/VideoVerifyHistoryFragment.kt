@@ -53,8 +53,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
     private var page = 1
     private var requestSeq = 0
     /**
-     * Load-more gate. It stays false until a response returns a full page, and it is cleared
-     * before each load-more request.
+     * Load-more gate. It is cleared before each load-more request and set again by the response.
      */
     private var isCanLoad = false
 
@@ -442,7 +441,10 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
                     } else {
                         // Rolling page back lets the next scroll retry the same page. Page 1 is
                         // never decremented.
-                        if (page != 1) page--
+                        if (page != 1) {
+                            page--
+                            isCanLoad = true
+                        }
                         ResultCheckUtils().checkResult(context, it)
                     }
                     refreshEmptyView()
@@ -456,6 +458,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
                         // Same rollback as on an unsuccessful result, so a failed page is
                         // requested again.
                         page--
+                        isCanLoad = true
                     }
                     refreshEmptyView()
                     ThrowableCheckUtils().showThrowable(context, it)
