@@ -184,6 +184,7 @@ class ActResInfoListActivity : BaseVbActivity<ActActResInfoListBinding>() {
                     // for the same page again. A failed first page empties the list instead.
                     if (page != 1) {
                         page -= 1
+                        isCanLoad = true
                     } else {
                         list.clear()
                         if (intent.getBooleanExtra("isTaskPro", false)) {
@@ -208,6 +209,7 @@ class ActResInfoListActivity : BaseVbActivity<ActActResInfoListBinding>() {
                     // On a network error the first page keeps whatever was listed before. Only
                     // later pages roll back the page number.
                     page -= 1
+                    isCanLoad = true
                 }
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(mContext, it)
@@ -258,6 +260,7 @@ class ActResInfoListActivity : BaseVbActivity<ActActResInfoListBinding>() {
                 } else {
                     if (page != 1) {
                         page -= 1
+                        isCanLoad = true
                     } else {
                         list.clear()
                         if (intent.getBooleanExtra("isTaskPro", false)) {
@@ -280,6 +283,7 @@ class ActResInfoListActivity : BaseVbActivity<ActActResInfoListBinding>() {
                 } else {
                     dialog.dismiss()
                     page -= 1
+                    isCanLoad = true
                 }
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(mContext, it)
@@ -309,8 +313,8 @@ class ActResInfoListActivity : BaseVbActivity<ActActResInfoListBinding>() {
         binding.actAriRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // isCanLoad is cleared before the request so repeated scroll-state events at the
-                // bottom don't fire duplicate page loads. Only a full successful page turns it
-                // back on.
+                // bottom don't fire duplicate page loads. A full successful page or a failed
+                // later page turns it back on.
                 if (!binding.actAriRv.canScrollVertically(1) && isCanLoad) {
                     isCanLoad = false
                     page++
