@@ -212,11 +212,12 @@ class ActResGiftMagActivity: BaseVbActivity<ActActResGiftMagBinding>() {
                     // empty.
                     isCanLoad = result.data.content.size >= 20
                 } else {
-                    if (page != 1)
+                    if (page != 1) {
                         // Rolls the page counter back so it again names the last page actually
                         // loaded.
                         page--
-                    else{
+                        isCanLoad = true
+                    } else{
                         // A failed first page empties the list so rows from the previous month or
                         // filter are not left on screen.
                         list.clear()
@@ -231,6 +232,7 @@ class ActResGiftMagActivity: BaseVbActivity<ActActResGiftMagBinding>() {
                 else{
                     dialog.dismiss()
                     page--
+                    isCanLoad = true
                 }
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(mContext, throwable)
@@ -264,8 +266,8 @@ class ActResGiftMagActivity: BaseVbActivity<ActActResGiftMagBinding>() {
                     // 如果 RecyclerView 无法再向下滚动，说明列表到达底部
                     if (isCanLoad) {
                         // Cleared before page++ so further scroll-state changes at the bottom
-                        // cannot start a second request while this one runs; only a successful
-                        // response turns it back on.
+                        // cannot start a second request while this one runs; the response turns
+                        // it back on.
                         isCanLoad = false
                         page++
                         getGiftQuotaList()
