@@ -91,9 +91,9 @@ class ActMaterialApplyRecordActivity : BaseVbActivity<ActActMaterialApplyRecordB
                     isCanLoad = result.data.list.size >= 20
                 } else {
                     if (page != 1) {
-                        // Rolls the page back so the next load asks for the same page again;
-                        // isCanLoad stays false, so only a refresh resumes paging.
+                        // Rolls the page back so the next load asks for the same page again.
                         page--
+                        isCanLoad = true
                     }
                     ResultCheckUtils().checkResult(mContext, result)
                 }
@@ -107,6 +107,7 @@ class ActMaterialApplyRecordActivity : BaseVbActivity<ActActMaterialApplyRecordB
                     mdialog.dismiss()
                     // Same rollback as the failed-result branch above.
                     page--
+                    isCanLoad = true
                 }
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(mContext, e)
