@@ -103,6 +103,7 @@ class ActivityManageActivity : BaseVbActivity<ActActivityManageBinding>() {
                         // A failed later page is rolled back so the next load asks for the same
                         // page number again.
                         page--
+                        isCanLoad = true
                     }
                     ResultCheckUtils().checkResult(mContext, result)
                 }
@@ -113,6 +114,7 @@ class ActivityManageActivity : BaseVbActivity<ActActivityManageBinding>() {
                     pd.dismiss()
                     // Same rollback as the unsuccessful-result branch; page 1 never goes below 1.
                     page--
+                    isCanLoad = true
                 }
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(mContext, e)
