@@ -37,7 +37,7 @@ import io.reactivex.schedulers.Schedulers
 class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
 
     /**
-     * Set by a full page of results and cleared while a next page is loading.
+     * Set by a full page of results or a failed next page, and cleared while a next page is loading.
      */
     private var isCanLoad:Boolean = false
     /**
@@ -123,8 +123,8 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
                 if (!binding.actScvRv.canScrollVertically(1)){
                     if (isCanLoad) {
                         // Cleared before the request starts, so further scroll-state callbacks at
-                        // the bottom cannot start a second load of the same page. Only a
-                        // successful full page sets it again.
+                        // the bottom cannot start a second load of the same page. A successful
+                        // full page or a failed later page sets it again.
                         isCanLoad = false
                         page++
                         getVisitData()
@@ -208,7 +208,10 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
                     progressLoadingDialog.dismiss()
                     // Rolls the page number back so the next load asks for the same page again.
                     // Page 1 needs no rollback.
-                    if (requestId == requestSeq) page--
+                    if (requestId == requestSeq) {
+                        page--
+                        isCanLoad = true
+                    }
                 }
 
                 setELVisible()
