@@ -99,6 +99,7 @@ class ShopSPCVisitTaskActivity: BaseVbActivity<ActShopSpcVisitTaskBinding>() {
                     // The page is rolled back only for later pages. A failed first load keeps
                     // whatever the list already held.
                     page--
+                    isCanLoad = true
                 }
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(mContext, it)
