@@ -166,10 +166,9 @@ class SPCGiftManageRecordListActivity: BaseVbActivity<ActSpcGiftManageRecordList
                     isCanLoad = result.data.assign_data.size >= 20
                 }else{
                     // A failed later page rolls page back so a retry asks for the same page.
-                    // isCanLoad stays false, so scrolling alone will not retry until a refresh or
-                    // filter change succeeds.
                     if (page != 1) {
                         page -= 1
+                        isCanLoad = true
                     }
                     ResultCheckUtils().checkResult(mContext, result)
                 }
@@ -184,6 +183,7 @@ class SPCGiftManageRecordListActivity: BaseVbActivity<ActSpcGiftManageRecordList
                     // On error the page is rolled back for later pages only, so page never drops
                     // below 1.
                     page -= 1
+                    isCanLoad = true
                 }
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(mContext, it)
@@ -211,7 +211,7 @@ class SPCGiftManageRecordListActivity: BaseVbActivity<ActSpcGiftManageRecordList
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Reaching the bottom while more pages may exist requests the next page. isCanLoad
                 // is cleared first so further scroll-state changes fire no duplicate request while
-                // one is in flight. Only a success sets it again.
+                // one is in flight. The response sets it again.
                 if (!recyclerView.canScrollVertically(1) && isCanLoad) {
                     isCanLoad = false
                     page += 1
