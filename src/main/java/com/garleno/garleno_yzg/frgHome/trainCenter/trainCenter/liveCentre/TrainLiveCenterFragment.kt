@@ -99,10 +99,10 @@ class TrainLiveCenterFragment : BaseFragment<FrgTrainLiveCenterBinding>(),
                         isCanLoad = it.data.list.size >= PAGE_SIZE
                     } else {
                         // A failed later page is rolled back so that the next load asks for it
-                        // again. isCanLoad stays false here, so only pull-to-refresh resumes
-                        // loading.
+                        // again.
                         if (page != 1) {
                             page--
+                            isCanLoad = true
                         }
                         ResultCheckUtils().checkResult(context, it)
                     }
@@ -115,6 +115,7 @@ class TrainLiveCenterFragment : BaseFragment<FrgTrainLiveCenterBinding>(),
                     } else {
                         loadingDialog.dismiss()
                         page--
+                        isCanLoad = true
                     }
                     refreshEmptyView()
                     ThrowableCheckUtils().showThrowable(context, it)
@@ -144,8 +145,8 @@ class TrainLiveCenterFragment : BaseFragment<FrgTrainLiveCenterBinding>(),
                 // been reached.
                 if (!binding.rvLive.canScrollVertically(1)) {
                     // The flag is cleared before the request so that repeated scroll-state events
-                    // at the bottom cannot fire a second request for the same page. It is set
-                    // again only by a successful response.
+                    // at the bottom cannot fire a second request for the same page. The response
+                    // sets it again.
                     if (isCanLoad) {
                         isCanLoad = false
                         page++
