@@ -77,7 +77,10 @@ class TrainStaffCenterActivity : BaseVbActivity<ActTrainStaffCenterBinding>() {
                 } else {
                     // Step back to the failed page so the next load asks for it again. Page 1 is
                     // never decremented.
-                    if (page != 1) page--
+                    if (page != 1) {
+                        page--
+                        isCanLoad = true
+                    }
                     ResultCheckUtils().checkResult(mContext, it)
                 }
                 setELVisible()
@@ -88,6 +91,7 @@ class TrainStaffCenterActivity : BaseVbActivity<ActTrainStaffCenterBinding>() {
                     loadingDialog.dismiss()
                     // Same rollback as the failed-result path. Page 1 needs none.
                     page--
+                    isCanLoad = true
                 }
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(mContext, it)
@@ -115,8 +119,8 @@ class TrainStaffCenterActivity : BaseVbActivity<ActTrainStaffCenterBinding>() {
                 if (!binding.actTcglRv.canScrollVertically(1)) {
                     if (isCanLoad) {
                         // The flag is cleared before the request so repeated scroll-state
-                        // callbacks at the bottom start only one load. Only a full page turns it
-                        // back on.
+                        // callbacks at the bottom start only one load. A full page or a failed later
+                        // page turns it back on.
                         isCanLoad = false
                         page++
                         getTrainClassesList()
