@@ -81,6 +81,7 @@ class TrainLearnListStaActivity : BaseVbActivity<ActTrainLearnListStaBinding>() 
                     // Undoes the increment made before the request, so page again names the last
                     // page loaded.
                     page--
+                    isCanLoad = true
                 }
                 ResultCheckUtils().checkResult(mContext, it)
             }
@@ -91,6 +92,7 @@ class TrainLearnListStaActivity : BaseVbActivity<ActTrainLearnListStaBinding>() 
             } else {
                 dialog.dismiss()
                 page--
+                isCanLoad = true
             }
             setELVisible()
             ThrowableCheckUtils().showThrowable(
@@ -120,7 +122,7 @@ class TrainLearnListStaActivity : BaseVbActivity<ActTrainLearnListStaBinding>() 
                 if (!binding.actBtmlRv.canScrollVertically(1)) {
                     if (isCanLoad) {
                         // Cleared before the request so further scroll-state events at the bottom
-                        // send no duplicate. Only a full page sets it again.
+                        // send no duplicate. A full page or a failed later page sets it again.
                         isCanLoad = false
                         page++
                         getShopListAfterSale()
