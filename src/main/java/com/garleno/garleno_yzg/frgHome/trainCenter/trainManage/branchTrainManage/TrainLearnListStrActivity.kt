@@ -198,10 +198,11 @@ class TrainLearnListStrActivity : BaseVbActivity<ActTrainLearnListStrBinding>() 
                     // a shorter page ends scroll loading until the next successful full page.
                     isCanLoad = result.data.size >= 20
                 } else {
-                    // Rolls the page back so the counter again names the last page that loaded;
-                    // isCanLoad stays false, so paging resumes only after a later successful full
-                    // page.
-                    if (page != 1) page -= 1
+                    // Rolls the page back so the counter again names the last page that loaded.
+                    if (page != 1) {
+                        page -= 1
+                        isCanLoad = true
+                    }
                     ResultCheckUtils().checkResult(mContext, result)
                 }
                 setELVisible()
@@ -210,6 +211,7 @@ class TrainLearnListStrActivity : BaseVbActivity<ActTrainLearnListStrBinding>() 
                     dialog.dismiss()
                     // Same rollback as the failure branch above; page 1 is never decremented.
                     page--
+                    isCanLoad = true
                 }
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(mContext, it)
