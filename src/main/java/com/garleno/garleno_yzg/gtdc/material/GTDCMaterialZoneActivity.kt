@@ -242,6 +242,7 @@ class GTDCMaterialZoneActivity : AppCompatActivity(), View.OnClickListener {
                         // the same page again.
                         if (page != 1) {
                             page--
+                            isCanLoad = true
                         } else {
                             list.clear()
                             adapter.notifyDataSetChanged()
@@ -259,7 +260,10 @@ class GTDCMaterialZoneActivity : AppCompatActivity(), View.OnClickListener {
                         dialog.dismiss()
                         // Same rollback as a failed result: the page that failed will be requested
                         // again.
-                        if (page == reqPage) page--
+                        if (page == reqPage) {
+                            page--
+                            isCanLoad = true
+                        }
                     }
                     setELVisible()
                     ThrowableCheckUtils().showThrowable(mContext, it)
