@@ -86,6 +86,7 @@ class GTDCMineAwardActivity :  BaseVbActivity<GtdcActMineAwardBinding>() {
                             // Step back so page again names the last page actually loaded. On page
                             // 1 the list is emptied instead, so the empty view shows.
                             page--
+                            isCanLoad = true
                         } else {
                             list.clear()
                             adapter.notifyDataSetChanged()
@@ -102,6 +103,7 @@ class GTDCMineAwardActivity :  BaseVbActivity<GtdcActMineAwardBinding>() {
                         // Unlike an unsuccessful result, a network error on page 1 keeps the
                         // current list.
                         page--
+                        isCanLoad = true
                     }
                     setELVisible()
                     ThrowableCheckUtils().showThrowable(mContext, t)
@@ -127,8 +129,7 @@ class GTDCMineAwardActivity :  BaseVbActivity<GtdcActMineAwardBinding>() {
                 if (!binding.actMaRv.canScrollVertically(1)) {
                     if (isCanLoad) {
                         // Cleared before the request so repeated scroll-state callbacks at the
-                        // bottom can't fetch the same page twice. After a failed load it stays
-                        // false, so scrolling won't retry until a pull-to-refresh succeeds.
+                        // bottom can't fetch the same page twice. The response sets it again.
                         isCanLoad = false
                         ++page
                         getMineMenuList()
