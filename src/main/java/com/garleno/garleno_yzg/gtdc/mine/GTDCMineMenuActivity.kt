@@ -150,6 +150,7 @@ class GTDCMineMenuActivity : BaseVbActivity<GtdcActMineMenuBinding>() {
                 // failed first page empties the list instead.
                 if (page != 1) {
                     page--
+                    isCanLoad = true
                 } else {
                     list.clear()
                     adapter.notifyDataSetChanged()
@@ -165,6 +166,7 @@ class GTDCMineMenuActivity : BaseVbActivity<GtdcActMineMenuBinding>() {
                 // Network errors on later pages also step back, while the first page keeps
                 // whatever the list already held.
                 page--
+                isCanLoad = true
             }
             setELVisible()
             ThrowableCheckUtils().showThrowable(mContext, e)
