@@ -86,9 +86,10 @@ class GTDCPunchRecordActivity : AppCompatActivity(), View.OnClickListener {
                     // A failed later page rolls the counter back, so the next scroll asks for the
                     // same page again. A failed first page empties the list instead of keeping
                     // stale rows.
-                    if (page != 1)
+                    if (page != 1) {
                         page--
-                    else {
+                        isCanLoad = true
+                    } else {
                         list.clear()
                         adapter.notifyDataSetChanged()
                     }
@@ -103,6 +104,7 @@ class GTDCPunchRecordActivity : AppCompatActivity(), View.OnClickListener {
                     // The page is only decremented past page 1, so a failed refresh leaves page at
                     // 1.
                     page--
+                    isCanLoad = true
                 }
                 setELVisible()
                 ThrowableCheckUtils().showThrowable(mContext, it)
@@ -124,8 +126,8 @@ class GTDCPunchRecordActivity : AppCompatActivity(), View.OnClickListener {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (!binding.actSchRv.canScrollVertically(1) && isCanLoad) {
                     // Loading is cleared before the request so that repeated scroll-state
-                    // callbacks at the bottom cannot start the same page twice. Only a successful
-                    // full page turns it back on.
+                    // callbacks at the bottom cannot start the same page twice. A successful full
+                    // page or a failed later page turns it back on.
                     isCanLoad = false
                     page++
                     getScheduleInfoRecord()
