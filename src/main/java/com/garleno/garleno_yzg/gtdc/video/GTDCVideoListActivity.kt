@@ -82,6 +82,7 @@ class GTDCVideoListActivity : BaseVbActivity<GtdcActVideoListBinding>(),GTDCRVAd
                         // Steps the page back so the next load asks for the same page again. Page
                         // 1 is never decremented.
                         page--
+                        isCanLoad = true
                     }
                     ResultCheckUtils().checkResult(this, result)
                     binding.llEmpty.gone()
@@ -95,6 +96,7 @@ class GTDCVideoListActivity : BaseVbActivity<GtdcActVideoListBinding>(),GTDCRVAd
                 } else {
                     loadingDialog.dismiss()
                     page--
+                    isCanLoad = true
                 }
 
                 ThrowableCheckUtils().showThrowable(this, e)
@@ -117,7 +119,7 @@ class GTDCVideoListActivity : BaseVbActivity<GtdcActVideoListBinding>(),GTDCRVAd
                 //如果没有向下滑动,并且可以继续加载,进行更多查询
                 if (!binding.actVlRv.canScrollVertically(1) && isCanLoad) {
                     // Cleared before the request so repeated scroll-state callbacks at the bottom
-                    // do not start the same page twice. Only a successful response sets it again.
+                    // do not start the same page twice. The response sets it again.
                     isCanLoad = false
                     page++
                     getVideoList()
