@@ -94,7 +94,7 @@ class RiskOrderListActivity : BaseVbActivity<ActRiskOrderListBinding>() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // canScrollVertically(1) is false only at the bottom. isCanLoad is cleared before
                 // the request, so repeated scroll-state changes cannot fetch the same page twice.
-                // It is set again only by a successful response.
+                // The response sets it again.
                 if (!binding.actRoRv.canScrollVertically(1)) {
                     if (isCanLoad) {
                         isCanLoad = false
@@ -233,6 +233,10 @@ class RiskOrderListActivity : BaseVbActivity<ActRiskOrderListBinding>() {
                     // passed in the request.
                     isCanLoad = it.data.ordertList.size >= 20
                 } else {
+                    if (requestPage != 1) {
+                        page -= 1
+                        isCanLoad = true
+                    }
                     ResultCheckUtils().checkResult(mContext, it)
                 }
                 setELVisible()
@@ -241,6 +245,10 @@ class RiskOrderListActivity : BaseVbActivity<ActRiskOrderListBinding>() {
                     binding.actRoSrl.isRefreshing = false
                 } else {
                     dialog.dismiss()
+                    if (page == requestPage) {
+                        page -= 1
+                        isCanLoad = true
+                    }
                 }
                 // On failure the list keeps its rows, so the empty view depends on what was loaded
                 // before.
