@@ -464,7 +464,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
 
                     val retriever = FFmpegMediaMetadataRetriever()
                     retriever.setDataSource(questionAnswer)
-                    val rotation: String = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
+                    val rotation: String = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION) ?: "0"
                     val rotateString = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_DURATION)
                     val timeFirst = retriever.getFrameAtTime(0, FFmpegMediaMetadataRetriever.OPTION_CLOSEST)
                     val timeSecond = retriever.getFrameAtTime(
