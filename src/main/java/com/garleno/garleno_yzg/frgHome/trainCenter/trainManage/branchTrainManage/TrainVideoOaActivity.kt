@@ -108,7 +108,7 @@ class TrainVideoOaActivity : BaseVbActivity<ActTrainVideoOaBinding>() {
         try {
             mmr.setDataSource(videoPath, HashMap())
             bitmap = mmr.getFrameAtTime()
-            var rotation: String = mmr.extractMetadata("rotate")
+            var rotation: String = mmr.extractMetadata("rotate") ?: "0"
             LogUtils.showLog("getBitmapFormUrl", "rotation=$rotation")
             // toInt throws NumberFormatException for a non-numeric tag. That is an
             // IllegalArgumentException, so the catch below returns the frame unrotated.
