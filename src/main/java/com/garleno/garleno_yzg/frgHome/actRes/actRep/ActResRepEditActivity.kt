@@ -136,6 +136,7 @@ class ActResRepEditActivity: BaseVbActivity<ActActResRepEditBinding>() {
 
     @SuppressLint("SetTextI18n")
     internal fun showNumberPickerDialog(typeList: ArrayList<ActivityType>) {
+        if (typeList.isEmpty()) return
         val list = ArrayList<String>()
         for (k in typeList.indices) {
             list.add(typeList[k].type_name)
