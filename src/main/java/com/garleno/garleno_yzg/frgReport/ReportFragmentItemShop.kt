@@ -629,6 +629,7 @@ class ReportFragmentItemShop : Fragment(), View.OnClickListener {
 
     @SuppressLint("SetTextI18n")
     private fun showNumberPickerDialog(values: ArrayList<String>) {
+        if (values.isEmpty()) return
         // Starts at the last index to match the picker's initial value, so accepting without
         // scrolling picks the last month.
         var positionValue = values.size - 1
@@ -649,7 +650,7 @@ class ReportFragmentItemShop : Fragment(), View.OnClickListener {
             descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
             displayedValues = values1.toTypedArray()
             setMinValue(0)
-            // An empty list would make this -1, which NumberPicker rejects with an exception.
+            // The empty-list return above keeps this at 0 or more; NumberPicker rejects -1.
             setMaxValue(values1.size - 1)
             value = values1.size - 1
             setOnValueChangedListener { _, _, newVal ->
