@@ -248,10 +248,10 @@ class SPCTruthCheckRecordListActivity : BaseVbRefreshListActivity<Shop>() {
             LogUtils.showLog("selectTime", "selectTime=$selectTime")
             if (isStart) {
                 if (endTime.isNotEmpty()) {
-                    // Start and end are compared as yyyy-MM only. For example, a start of
-                    // 2024-03-20 and an end of 2024-03-05 are accepted because both fall in March.
-                    if (ActDistributeHelper.parseDate("yyyy-MM", selectTime, "parseDate(...)")
-                        > ActDistributeHelper.parseDate("yyyy-MM", endTime, "parseDate(...)")) {
+                    // Start and end are compared as yyyy-MM-dd, so a start after the end is
+                    // rejected even within one month.
+                    if (ActDistributeHelper.parseDate("yyyy-MM-dd", selectTime, "parseDate(...)")
+                        > ActDistributeHelper.parseDate("yyyy-MM-dd", endTime, "parseDate(...)")) {
                         CustomToast.showShortToast(mContext, "请选择正确的时间")
                         return@setOnClickListener
                     }
@@ -263,8 +263,8 @@ class SPCTruthCheckRecordListActivity : BaseVbRefreshListActivity<Shop>() {
                 dialog.dismiss()
             } else {
                 if (startTime.isNotEmpty()) {
-                    if (ActDistributeHelper.parseDate("yyyy-MM", selectTime, "parseDate(...)")
-                        < ActDistributeHelper.parseDate("yyyy-MM", startTime, "parseDate(...)")) {
+                    if (ActDistributeHelper.parseDate("yyyy-MM-dd", selectTime, "parseDate(...)")
+                        < ActDistributeHelper.parseDate("yyyy-MM-dd", startTime, "parseDate(...)")) {
                         CustomToast.showShortToast(mContext, "结束时间不得小于起始时间")
                         return@setOnClickListener
                     }
