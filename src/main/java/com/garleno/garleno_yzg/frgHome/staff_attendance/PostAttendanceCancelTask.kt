@@ -24,6 +24,7 @@ internal class PostAttendanceCancelTask(
         }.catch {
             // UI work is switched to the main thread, whatever dispatcher run() is called from.
             withContext(Dispatchers.Main) {
+                dialog.dismiss()
                 // mConfirmDialog is lateinit and may not have been created yet
                 try {
                     activity.mConfirmDialog.dismiss()
