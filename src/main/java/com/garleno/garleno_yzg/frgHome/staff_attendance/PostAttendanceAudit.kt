@@ -10,6 +10,9 @@ suspend fun AskForLeaveDelActivity.postAttendanceAudit(paramsMapCommit: Map<Stri
     // catch only covers the request upstream; an exception thrown inside showAuditResult is not
     // handled here.
     postAttendanceAuditFlow(paramsMapCommit)
-        .catch { e -> handleAuditError(e) }
+        .catch { e ->
+            withContext(Dispatchers.Main) { dialog.dismiss() }
+            handleAuditError(e)
+        }
         .collect { response -> withContext(Dispatchers.Main) { showAuditResult(dialog, response) } }
 }
