@@ -159,7 +159,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
 
     /**
      * Returns the duration in milliseconds. It returns 0 when the metadata is missing or the
-     * source throws IOException. The retriever is always released.
+     * source cannot be read. The retriever is always released.
      */
     fun getVideoDuration(url: String?): Long {
         val retriever = MediaMetadataRetriever()
@@ -170,7 +170,7 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
             if (time != null) {
                 duration = time.toLong()
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         } finally {
             retriever.release()
