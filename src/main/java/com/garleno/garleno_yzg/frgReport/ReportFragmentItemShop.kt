@@ -186,6 +186,7 @@ class ReportFragmentItemShop : Fragment(), View.OnClickListener {
                             binding.frgRisView.visible()
                         }
                         if (it.data.store_report.incoming_order.data.size > 0) {
+                            resetInComeLegend()
                             // Only indexes 0 to 2 fill the three legend rows. Later goods appear
                             // only in the pie chart.
                             for (i in 0 until it.data.store_report.incoming_order.data.size) {
