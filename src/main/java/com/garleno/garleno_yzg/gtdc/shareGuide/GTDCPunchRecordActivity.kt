@@ -150,6 +150,7 @@ class GTDCPunchRecordActivity : AppCompatActivity(), View.OnClickListener {
 
     @SuppressLint("SetTextI18n")
     private fun showNumberPickerDialog() {
+        if (listMonth.isEmpty()) return
         // The picker defaults to the last month in listMonth. It moves to the current month if
         // that "yyyy-MM" string is in the list.
         var position: Int = listMonth.size - 1
