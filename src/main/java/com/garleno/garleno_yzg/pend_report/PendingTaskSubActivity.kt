@@ -85,6 +85,8 @@ class PendingTaskSubActivity: BaseDrawActivity<ActPendTaskSubBinding, ActPendTas
 
     @Suppress("UNCHECKED_CAST")
     private fun getReportList() {
+        val reqPage = page
+        var loaded = false
         launchRequest(
             apiCall = {
                 val params = linkedMapOf(
@@ -99,6 +101,7 @@ class PendingTaskSubActivity: BaseDrawActivity<ActPendTaskSubBinding, ActPendTas
                 CoroutineManager.obtainService().getReportList(params)
             },
             onSuccess = { result ->
+                loaded = true
                 result.items?.let {
                     // Page 1 replaces the list; later pages append to it. A null items list leaves
                     // the current rows as they are.
@@ -120,6 +123,10 @@ class PendingTaskSubActivity: BaseDrawActivity<ActPendTaskSubBinding, ActPendTas
                 }
             },
             onFinally = {
+                // A failed load-more steps the page back so the same page is requested again.
+                if (!loaded && reqPage > 1 && page == reqPage) {
+                    page = reqPage - 1
+                }
                 binding.smartReportRefresh.finishRefresh()
                 binding.smartReportRefresh.finishLoadMore()
             }
