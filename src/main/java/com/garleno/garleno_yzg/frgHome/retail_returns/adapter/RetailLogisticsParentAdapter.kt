@@ -28,7 +28,8 @@ class RetailLogisticsParentAdapter() :
         // row.
         ivBottomBox.setImageResource(if (item.isExpand) R.mipmap.icon_blue_top_arrow else R.mipmap.icon_blue_bottom_arrow)
         visibleOrGone(recyclerLogistic, item.isExpand)
-        // When trace is null, no new trace adapter is attached on this bind.
+        // When trace is null, the trace list is cleared on this bind.
+        if (item.trace == null) recyclerLogistic.adapter = null
         item.trace?.let {
             val adapter = LogisticsAdapter()
             adapter.setNewData(it)
