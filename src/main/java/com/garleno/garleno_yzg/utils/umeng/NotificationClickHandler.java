@@ -114,7 +114,7 @@ public class NotificationClickHandler extends UmengNotificationClickHandler {
      */
     @Override
     public void dealWithCustomAction(Context context, UMessage msg) {
-        LogUtils.showLog("UmengPush", "友盟推送消息dealWithCustomAction-------- " + msg.extra.toString() + "\n");
+        LogUtils.showLog("UmengPush", "友盟推送消息dealWithCustomAction-------- " + String.valueOf(msg.extra) + "\n");
     }
 
     /**
@@ -124,7 +124,7 @@ public class NotificationClickHandler extends UmengNotificationClickHandler {
     public void openActivity(Context context, UMessage msg) {
         // Default handling runs first; the log comes after it.
         super.openActivity(context, msg);
-        LogUtils.showLog("UmengPush", "友盟推送消息openActivity-------- " + msg.extra.toString() + "\n");
+        LogUtils.showLog("UmengPush", "友盟推送消息openActivity-------- " + String.valueOf(msg.extra) + "\n");
     }
 
     /**
@@ -133,6 +133,6 @@ public class NotificationClickHandler extends UmengNotificationClickHandler {
     @Override
     public void openUrl(Context context, UMessage msg) {
         super.openUrl(context, msg);
-        LogUtils.showLog("UmengPush", "友盟推送消息openUrl-------- " + msg.extra.toString() + "\n");
+        LogUtils.showLog("UmengPush", "友盟推送消息openUrl-------- " + String.valueOf(msg.extra) + "\n");
     }
 }
