@@ -101,6 +101,8 @@ class PosActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBinding>() {
 
 
     private fun getLaunchList() {
+        val reqPage = page
+        var loaded = false
         listInfoJob = launchJobRequest(apiCall = {
                 CoroutineManager.obtainService().getPosListFlow(
                     mutableMapOf<String, String>().apply {
@@ -123,6 +125,7 @@ class PosActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBinding>() {
                 )
             },
             onSuccess = { data ->
+                loaded = true
                 data.data?.items?.let {
                     // Only a first-page response clears the list, so a refresh replaces the items
                     // and load-more appends to them. A response without items leaves the list as
@@ -166,6 +169,10 @@ class PosActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBinding>() {
                 }
             },
             onFinally = {
+                // A failed load-more steps the page back so the same page is requested again.
+                if (!loaded && reqPage > 1 && page == reqPage) {
+                    page = reqPage - 1
+                }
                 contentBinding.smartSkuList.finishRefresh()
                 contentBinding.smartSkuList.finishLoadMore()
             })
