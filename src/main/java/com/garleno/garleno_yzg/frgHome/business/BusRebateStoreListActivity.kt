@@ -188,6 +188,7 @@ class BusRebateStoreListActivity : BusDrawFilterActivity<ActivityBusRebateStoreL
                 // dialog and views. Both refresh and load-more are finished because one request
                 // serves either gesture.
                 withContext(Dispatchers.Main) {
+                    if (page > 1) page--
                     loading.dismiss()
                     contentBinding.smartCustomRefresh.finishRefresh()
                     contentBinding.smartCustomRefresh.finishLoadMore()
@@ -245,6 +246,7 @@ class BusRebateStoreListActivity : BusDrawFilterActivity<ActivityBusRebateStoreL
                         }
                     } else {
                         // On a non-200 status the list keeps its current contents.
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext, it)
                     }
 
