@@ -311,8 +311,10 @@ public class AddressPopupWindow extends PopupWindow implements View.OnClickListe
         list.clear();
         adapter.notifyDataSetChanged();
 
-        // Only street is cleared here. Province, city and area keep their earlier objects until
-        // new picks overwrite them, while index and headers restart at the province level.
+        // Every pick is cleared here, while index and headers restart at the province level.
+        province = null;
+        city = null;
+        area = null;
         street = null;
 
         tvProvince.setVisibility(View.GONE);
