@@ -96,7 +96,7 @@ class ShowQuotaFilterDialog<T>(
                 if (data.none { it.isChecked }) {
                     CustomToast.showShortToast(context, "请至少选择一项")
                 } else {
-                    onItemSelected?.invoke(data.filter { it.isChecked }.toMutableList() as MutableList<T>)
+                    onItemSelected?.invoke(originalData.filterIndexed { index, _ -> data.getOrNull(index)?.isChecked == true })
                     dismiss()
                 }
             }
