@@ -554,7 +554,7 @@ public class FlowBaseFragment extends Fragment implements
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         // Only changes arriving more than surfaceChangeIntervalMs after creation restart the
         // preview.
-        if (((int) System.currentTimeMillis() - lastSurfaceTime) > surfaceChangeIntervalMs) {
+        if (((int) System.currentTimeMillis() - lastSurfaceTime) > surfaceChangeIntervalMs && mCamera != null) {
             mCamera.stopPreview();
             startPreview(mCamera, surfaceHolder);
         }
