@@ -75,6 +75,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
     private lateinit var mLocationManager: TencentLocationManager
     //定位监听回调
     private lateinit var mLocationListener: TencentLocationListener
+    private var isLocationInit = false
 
     //新地址popwindow
     lateinit var pwAdd : AddressPopupWindowShopManage
@@ -491,12 +492,12 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
     }
 
     override fun onDestroy() {
-        // mLocationManager is lateinit and only assigned in initLocationClient, which sets isInit
+        // mLocationManager is lateinit and only assigned in initLocationClient, which sets isLocationInit
         // at its end. The guard keeps removeUpdates from touching an unassigned property when
         // location was never requested.
         super.onDestroy()
         //如果已经初始化了定位请求，则退出时候需要销毁
-        if (isInit) {
+        if (isLocationInit) {
             //首先需要移除监听器
             mLocationManager.removeUpdates(mLocationListener)
         }
@@ -933,7 +934,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
                 LogUtils.showLog("TencentLocation", "定位失败！")
             }
         }
-        isInit = true
+        isLocationInit = true
     }
 
     override fun onPause() {
