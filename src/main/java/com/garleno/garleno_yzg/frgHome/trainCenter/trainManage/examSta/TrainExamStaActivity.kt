@@ -127,7 +127,7 @@ class TrainExamStaActivity : BaseVbActivity<ActTrainExamStaBinding>() {
         var map = HashMap<String, String>()
         map["page"] = page.toString()
         // Reads the lateinit chartData, so this must only run after getExamChart has stored a
-        // result; an earlier call from refresh or load-more would throw.
+        // result; refresh and load-more skip it until then.
         map["examination"] = chartData.id
         HttpManager.getRetrofitInterface().getExamRecords(map)
             .subscribeOn(Schedulers.io())
@@ -167,10 +167,18 @@ class TrainExamStaActivity : BaseVbActivity<ActTrainExamStaBinding>() {
         smartBinding.smartCustomRefresh.setRefreshHeader(ClassicsHeader(this))
         smartBinding.smartCustomRefresh.setRefreshFooter(ClassicsFooter(this))
         smartBinding.smartCustomRefresh.setOnRefreshListener {
+            if (!this::chartData.isInitialized) {
+                smartBinding.smartCustomRefresh.finishRefresh()
+                return@setOnRefreshListener
+            }
             page = 1
             getExamRecords()
         }
         smartBinding.smartCustomRefresh.setOnLoadMoreListener { _ ->
+            if (!this::chartData.isInitialized) {
+                smartBinding.smartCustomRefresh.finishLoadMore()
+                return@setOnLoadMoreListener
+            }
             page += 1
             getExamRecords()
         }
@@ -187,7 +195,8 @@ class TrainExamStaActivity : BaseVbActivity<ActTrainExamStaBinding>() {
         binding.actTpTl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tabs 0 and 1 share the ring chart with different figures, and tab 2 swaps to the
-                // bar chart. Every branch assumes chartData is already set.
+                // bar chart. Every branch needs chartData, so nothing happens until it is set.
+                if (!this@TrainExamStaActivity::chartData.isInitialized) return
                 when (tab!!.position) {
                     0 -> {
                         refreshRingChart("1", chartData.completion_rate, chartData.completed_users_count, chartData.all_users_count)
