@@ -39,6 +39,7 @@ import com.google.android.material.tabs.TabLayout
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.util.GregorianCalendar
 
 class TrainRecordActivity : BaseVbActivity<ActTrainRecordBinding>() {
     private var time: String = ""
@@ -420,6 +421,8 @@ class TrainRecordActivity : BaseVbActivity<ActTrainRecordBinding>() {
         PickerUtils.setNumberPickerDividerColor(mContext, np3, R.color.transparent)
 
         dialog.findViewById<TextView>(R.id.dia_sct_tv_accept).setOnClickListener({
+            val selDays = DateUtils.getMonthLastDayInt(GregorianCalendar(listYear[positionS1].toInt(), positionS2, 1).timeInMillis)
+            if (positionS3 >= selDays) positionS3 = selDays - 1
             showTime =
                 listYear[positionS1] + "." + listMonth[positionS2] + "." + listDay[positionS3]
             // The dash form matches the date sent in map["date"].
