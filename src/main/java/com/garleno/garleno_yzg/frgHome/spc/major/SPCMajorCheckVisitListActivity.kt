@@ -29,6 +29,8 @@ import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.garleno.garleno_yzg.utils.DateUtils
+import java.util.GregorianCalendar
 
 /**
  * Shop list paged 20 at a time, filtered by a date range and a review status; every filter change
@@ -409,6 +411,8 @@ class SPCMajorCheckVisitListActivity : BaseVbActivity<ActSpcMajorCheckVisitListB
 
         //点击确定
         dialogShopCheckTime.findViewById<TextView>(R.id.dia_sct_tv_accept).setOnClickListener {
+            val selDays = DateUtils.getMonthLastDayInt(GregorianCalendar(timeListYear[position1].toInt(), position2, 1).timeInMillis)
+            if (position3 >= selDays) position3 = selDays - 1
             showTime = ActDistributeHelper.concatObjects(timeListYear[position1], ".", timeListMonth[position2], ".",timeListDay[position3])
             // The picker positions become zero-padded parts in "yyyy-MM-dd" form; this string is
             // both shown and sent as the date filter.
