@@ -25,6 +25,8 @@ import com.garleno.garleno_yzg.views.NoMoreClickListener
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.garleno.garleno_yzg.utils.DateUtils
+import java.util.GregorianCalendar
 
 /**
  * Shows either the activity report list or, when opened with a guide id, one guide's execution
@@ -469,6 +471,8 @@ class ActResInfoListActivity : BaseVbActivity<ActActResInfoListBinding>() {
 
         val btAccept = dialog.findViewById<TextView>(R.id.dia_sct_tv_accept)
         btAccept.setOnClickListener {
+            val selDays = DateUtils.getMonthLastDayInt(GregorianCalendar(listYear[id1].toInt(), id2, 1).timeInMillis)
+            if (id3 >= selDays) id3 = selDays - 1
             // One pick gives two forms: "2017.03.05" for display and "2017-03-05" for the request
             // and for parsing with "yyyy-MM-dd".
             showTime = "${listYear[id1]}.${listMonth[id2]}.${listDay[id3]}"
