@@ -27,6 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
+import java.util.GregorianCalendar
 
 class SPCTruthCheckRecordListActivity : BaseVbRefreshListActivity<Shop>() {
 
@@ -240,6 +241,8 @@ class SPCTruthCheckRecordListActivity : BaseVbRefreshListActivity<Shop>() {
         PickerUtils.setNumberPickerDividerColor(mContext, np3, R.color.transparent)
 
         dialog.findViewById<TextView>(R.id.dia_sct_tv_accept).setOnClickListener {
+            val selDays = DateUtils.getMonthLastDayInt(GregorianCalendar(yearList[yearIndex].toInt(), monthIndex, 1).timeInMillis)
+            if (dayIndex >= selDays) dayIndex = selDays - 1
             // For example, yearIndex 7, monthIndex 2 and dayIndex 4 give "2024-03-05" when
             // yearList starts at 2017.
             showTime = "${yearList[yearIndex]}." + "${monthList[monthIndex]}." + "${dayList[dayIndex]}"
