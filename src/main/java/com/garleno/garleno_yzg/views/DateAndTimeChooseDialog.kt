@@ -10,6 +10,7 @@ import com.garleno.garleno_yzg.utils.LogUtils
 import com.garleno.garleno_yzg.utils.PickerUtils
 import android.widget.TextView
 import java.util.Date
+import java.util.GregorianCalendar
 
 /**
  * Bottom dialog with six NumberPickers for year, month, day, hour, minute and second; nothing is
@@ -236,6 +237,8 @@ class DateAndTimeChooseDialog {//弹出时间选择弹窗
         PickerUtils.setNumberPickerDividerColor(context,dia_sct.dia_sct_np6,R.color.transparent)
 
         dia_sct.dia_sct_tv_accept.setOnClickListener{
+            val selDays = DateUtils.getMonthLastDayInt(GregorianCalendar(yearList[yearIndex].toInt(), monthIndex, 1).timeInMillis)
+            if (dayIndex >= selDays) dayIndex = selDays - 1
             // showTime uses dots, as in "yyyy.MM.dd HH:mm:ss". selectTime uses dashes for the date
             // part and is otherwise the same.
             showTime = "${yearList[yearIndex]}.${monthList[monthIndex]}.${dayList[dayIndex]} ${hourList[hourIndex]}:${minuteList[minuteIndex]}:${secondList[secondIndex]}"
