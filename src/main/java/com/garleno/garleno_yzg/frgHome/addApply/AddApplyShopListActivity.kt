@@ -82,8 +82,9 @@ class AddApplyShopListActivity : BaseVbRefreshListActivity<Retailer>() {
                     adapter.setNewData(list)
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
-                // On error the list is left unchanged.
+                // On error the list is left unchanged, and a failed load-more goes back a page.
                 loading.dismiss()
+                if (seq == requestSeq && page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 ViewHelperKt.refreshThrowableHandler(smartBinding.smartCustomRefresh)
                     .showThrowable(mContext, it)
