@@ -36,4 +36,16 @@ public class MineFragmentTest extends JobTest {
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("Hangzhou", rowText(rv, 0, R.id.item_rv_ma_tv_name));
     }
+
+    @Test
+    public void anMpcUserSeesTheWeeklyPlanFigures() throws Exception {
+        seed("\"default/sr\":[{\"id\":\"7\",\"name\":\"Li\",\"region\":\"East\",\"role\":\"MPC\",\"plan_times\":\"8\",\"plan_visit\":\"6\",\"plan_rate\":\"75%\"}]", "MPC");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment mine = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        layout(mine.requireView());
+        assertEquals("8", ((TextView) mine.requireView().findViewById(R.id.frg_mine_tv_mine_other1)).getText().toString());
+        assertEquals("6", ((TextView) mine.requireView().findViewById(R.id.frg_mine_tv_mine_other2)).getText().toString());
+        assertEquals("75%", ((TextView) mine.requireView().findViewById(R.id.frg_mine_tv_mine_other3)).getText().toString());
+    }
 }

@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** To-do centre: reports to submit (the pending tab opens the sub-report form), audits (a shipment needs its way chosen), executions (stores, missing PDF). */
 public class PendingTaskSubActivityTest extends JobTest {
@@ -35,6 +37,27 @@ public class PendingTaskSubActivityTest extends JobTest {
         assertEquals(GoSubReportActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("81", next.getStringExtra("report_id"));
         assertEquals("0", next.getStringExtra("is_cover"));
+    }
+
+    @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        StringBuilder reports = new StringBuilder();
+        for (int i = 1; i <= 25; i++) reports.append(i > 1 ? "," : "").append(report(String.valueOf(100 + i), "Report " + i, "0"));
+        seed("\"report-task/report\":[" + reports + "]");
+        PendingTaskSubActivity activity = Robolectric.buildActivity(PendingTaskSubActivity.class).setup().get();
+        RecyclerView rv = activity.binding.recyclerReport;
+        await(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 10);
+        int port = backend.port();
+        backend.stop();
+        activity.binding.smartReportRefresh.autoLoadMore();
+        await(() -> toast() != null);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the footer's finish animation
+        backend.start(port);
+        activity.binding.smartReportRefresh.autoLoadMore();
+        await(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() > 10);
+        assertEquals("2", lastParams("report-task/report-list").get("page").getAsString());
+        assertEquals(20, ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
+        assertEquals("Report 11", rowText(rv, 10, R.id.tv_pend_report_name));
     }
 
     @Test

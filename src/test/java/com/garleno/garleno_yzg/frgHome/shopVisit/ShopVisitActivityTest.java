@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -16,6 +17,7 @@ import com.garleno.garleno_yzg.R;
 import com.garleno.garleno_yzg.frgHome.shopVisit.shopChoose.ShopChooseActivity;
 import com.garleno.garleno_yzg.model.Shop;
 import com.google.gson.JsonObject;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,6 +71,33 @@ public class ShopVisitActivityTest extends JobTest {
         shadowOf(activity).receiveResult(face, Activity.RESULT_OK, new Intent().putExtra("tag_visit_check_ali", "0"));
         Intent register = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShopRegisterActivity.class.getName(), register.getComponent().getClassName());
+    }
+
+    @Test
+    public void labelFilterAfterALoadMoreShowsOnlyTheFilteredStoresFromPageOne() throws Exception {
+        StringBuilder first = new StringBuilder();
+        for (int i = 1; i <= 10; i++) first.append(i > 1 ? "," : "").append("{\"id\":\"" + i + "\",\"retailer_id\":\"" + (40 + i) + "\",\"retailer_name\":\"Store " + i + "\",\"is_planed\":1}");
+        seed("\"visit/retailer\":[{\"retailer\":[" + first + "]}],"
+                + "\"visit/retailer?page=2\":[{\"retailer\":[{\"id\":\"11\",\"retailer_id\":\"51\",\"retailer_name\":\"Store 11\",\"is_planed\":1}]}],"
+                + "\"visit/retailer?label_id=3&page=1\":[{\"retailer\":[{\"id\":\"21\",\"retailer_id\":\"61\",\"retailer_name\":\"Baby Store\",\"is_planed\":1}]}],"
+                + "\"map-manage/retailer-label-config\":[{\"id\":\"3\",\"name\":\"Baby\"}]");
+        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Intent intent = new Intent(context, ShopChooseActivity.class).putExtra("isPlan", true).putExtra("latitude", "31.2").putExtra("longitude", "121.5")
+                .putExtra("isShow", false).putExtra("isMPC", false);
+        ShopChooseActivity activity = Robolectric.buildActivity(ShopChooseActivity.class, intent).setup().get();
+        RecyclerView rv = activity.getBinding().actScRv;
+        activity.getBinding().smartRefresh.autoLoadMore();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(11, rv.getAdapter().getItemCount());
+        activity.getBinding().tvShopFilter.performClick();
+        Dialog labels = ShadowDialog.getLatestDialog();
+        layout((RecyclerView) labels.findViewById(R.id.recycler_smart_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        labels.findViewById(R.id.layout_close_outlet).performClick();
+        JsonObject sent = lastParams("/visit/retailer");
+        assertEquals("3", sent.get("label_id").getAsString());
+        assertEquals("1", sent.get("page").getAsString());
+        assertEquals(1, layout(rv).getAdapter().getItemCount());
+        assertEquals("Baby Store", rowText(rv, 0, R.id.item_rv_shop_tv_name));
     }
 
     @Test

@@ -11,9 +11,13 @@ import com.garleno.garleno_yzg.R;
 import com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.TrainCenterActivity;
 import com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp.TrainCampListActivity;
 import com.garleno.garleno_yzg.frgHome.trainCenter.trainManage.TrainManageActivity;
+import com.garleno.garleno_yzg.frgHome.trainCenter.trainManage.examSta.TrainExamStaActivity;
 import com.garleno.garleno_yzg.frgHome.trainCenter.trainManage.onlineAnswers.TrainOnlineAnswerListActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Training centre: my camps from the centre, and the online answers of training management with a search. */
 public class TrainCenterActivityTest extends JobTest {
@@ -47,5 +51,18 @@ public class TrainCenterActivityTest extends JobTest {
         assertEquals("手机号  I  13800000001", rowText(rv, 0, R.id.item_rv_tpr_tv_na11m));
         ((EditText) answers.findViewById(R.id.search_et)).setText("Wu");
         assertEquals("Wu", lastParams("/question-answer/list").get("keyword").getAsString());
+    }
+
+    @Test
+    public void examStatisticsWithoutChartDataSurviveATabTapAndARefresh() throws Exception {
+        seed("");
+        TrainManageActivity manage = Robolectric.buildActivity(TrainManageActivity.class).setup().get();
+        manage.binding.actTmLlExam.performClick();
+        TrainExamStaActivity sta = Robolectric.buildActivity(TrainExamStaActivity.class, shadowOf(manage).getNextStartedActivity()).setup().get();
+        sta.binding.actTpTl.getTabAt(1).select();
+        layout(sta.binding.getRoot());
+        sta.smartBinding.smartCustomRefresh.autoRefresh();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(RefreshState.None, sta.smartBinding.smartCustomRefresh.getState());
     }
 }

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.gtdc.scanCode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +15,7 @@ import com.garleno.garleno_yzg.R;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,5 +67,17 @@ public class GTDCScanCodeActivityTest extends JobTest {
         scan.binding.actScIv.performClick();
         assertEquals("获取定位中，请稍后再试", toast());
         assertEquals(null, shadowOf(scan).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void leavingWithGpsOffThroughCancelDoesNotCrash() throws Exception {
+        seed("", "2");
+        shadowOf(context.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        ActivityController<GTDCScanCodeActivity> controller = Robolectric.buildActivity(GTDCScanCodeActivity.class,
+                new Intent().putExtra("materials", "poster").putExtra("brand", "AP")).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dia_alert_tv_white).performClick();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals("请开启GPS定位", toast());
     }
 }

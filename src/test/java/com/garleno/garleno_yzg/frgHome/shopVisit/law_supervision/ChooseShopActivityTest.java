@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit.law_supervision;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,5 +39,17 @@ public class ChooseShopActivityTest extends JobTest {
         assertEquals("Wang", lastParams("/visit-manage/law-supervise-save").get("executor").getAsString());
         assertEquals(true, lastParams("/visit-manage/law-supervise-save").get("random_check").getAsBoolean());
         assertEquals("提交成功", toast());
+    }
+
+    @Test
+    public void submitAfterAFailedFormLoadDoesNotCrashAndSendsNothing() throws Exception {
+        seed("\"visit/retailer\":[{\"visit\":[{\"retailer_id\":\"31\",\"retailer_name\":\"East Store\"}],\"visited\":[]}]");
+        Intent intent = new Intent(context, ChooseShopActivity.class).putExtra("tag", "law_supervise").putExtra("title", "法务合规");
+        ChooseShopActivity activity = Robolectric.buildActivity(ChooseShopActivity.class, intent).setup().get();
+        layout(activity.smartBinding.recyclerSmart).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rv_shop_tv_go).performClick();
+        LawSupervisionFormActivity formActivity = Robolectric.buildActivity(LawSupervisionFormActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("记录不存在", toast());
+        formActivity.getBinding().tvLawSuperviseSubmit.performClick();
+        assertNull(lastParams("/visit-manage/law-supervise-save"));
     }
 }
