@@ -7,22 +7,22 @@ import com.garleno.garleno_yzg.views.ProgressLoadingDialog;
 
 import java.util.HashMap;
 
-// The app's own loading/error helpers under a library package (written from their callers); see a_2.
+// The app's own loading/error helpers under a library package (written from their callers); see FormHelper.
 public class DialogHelper {
 
     public static ThrowableCheckUtils errorDialogOf(Dialog dialog) {
-        return a_2.i(dialog);
+        return FormHelper.dismissLoading(dialog);
     }
 
     public static ThrowableCheckUtils wrap(Dialog dialog) {
-        return a_2.i(dialog);
+        return FormHelper.dismissLoading(dialog);
     }
 
     public static ThrowableCheckUtils errorHandler(Dialog dialog) {
-        return a_2.i(dialog);
+        return FormHelper.dismissLoading(dialog);
     }
 
     public static HashMap<String, String> loadingParams(ProgressLoadingDialog dialog, String message) {
-        return a_2.w(dialog, message);
+        return FormHelper.showLoadingAndNewMap(dialog, message);
     }
 }

@@ -9,6 +9,6 @@ class RiskOrderViewNewsErrorCallback( val dialog: ProgressLoadingDialog, val act
      * and activity.
      */
     override fun invoke(e: Throwable) {
-        androidx.constraintlayout.core.a_2.i(dialog).showThrowable(activity.mContext, e)
+        androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, e)
     }
 }

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 //更新SKU配货查询未读消息异常回调
@@ -12,6 +12,6 @@ class SkuDistributeViewNewsErrorCallback(
     override fun invoke(throwable: Throwable) {
         // The loading dialog is passed along with the throwable; dismiss() is not called here
         // directly.
-        a_2.i(dialog).showThrowable(activity.mContext, throwable)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, throwable)
     }
 }

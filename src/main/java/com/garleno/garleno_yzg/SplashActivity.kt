@@ -151,7 +151,7 @@ class SplashActivity : AppCompatActivity() {
         val dialog= Dialog(mContext,R.style.MyDialogStyle)
         // Layout params apply only when a window is returned. The dialog is centred, full width
         // and as tall as its content.
-        var window= androidx.constraintlayout.core.a_2.h(dialog, R.layout.dialog_protocol, true)
+        var window= androidx.constraintlayout.core.FormHelper.setDialogLayout(dialog, R.layout.dialog_protocol, true)
         if(window!=null){
             val layoutParams = window.attributes
             layoutParams.gravity = Gravity.CENTER
@@ -209,7 +209,7 @@ class SplashActivity : AppCompatActivity() {
     @RequiresApi
     private fun showDisDialog(){
         val dialog= Dialog(mContext,R.style.MyDialogStyle)
-        var window= androidx.constraintlayout.core.a_2.h(dialog, R.layout.dialog_protocol_tips, true)
+        var window= androidx.constraintlayout.core.FormHelper.setDialogLayout(dialog, R.layout.dialog_protocol_tips, true)
         if(window!=null){
             val layoutParams = window.attributes
             layoutParams.gravity = Gravity.CENTER

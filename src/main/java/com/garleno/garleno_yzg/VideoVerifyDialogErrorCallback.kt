@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 //获取视频验证弹框异常回调
@@ -11,6 +11,6 @@ class VideoVerifyDialogErrorCallback(
 
     override fun invoke(throwable: Throwable) {
         // Same error path as the SKU callback, but the activity itself is the context.
-        a_2.i(dialog).showThrowable(activity, throwable)
+        FormHelper.dismissLoading(dialog).showThrowable(activity, throwable)
     }
 }

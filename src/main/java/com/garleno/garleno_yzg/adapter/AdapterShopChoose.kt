@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.view.visibleOrGone
 import com.garleno.garleno_yzg.model.Shop
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 class AdapterShopChoose : BaseQuickAdapter<Shop, BaseViewHolder> (R.layout.item_rv_shop_choose,null) {
 
@@ -24,7 +24,7 @@ class AdapterShopChoose : BaseQuickAdapter<Shop, BaseViewHolder> (R.layout.item_
         // Every empty address part is passed as "". The order is province, city, district, town,
         // address.
         itemRvShopTvAdd.text =
-            a_2.p(
+            FormHelper.concat(
                 if (com.garleno.garleno_yzg.utils.TextUtils.isEmpty(item.province)) "" else item.province, if (com.garleno.garleno_yzg.utils.TextUtils.isEmpty(item.city)) "" else item.city,
                 if (com.garleno.garleno_yzg.utils.TextUtils.isEmpty(item.district)) "" else item.district, if (com.garleno.garleno_yzg.utils.TextUtils.isEmpty(item.town)) "" else item.town,
                 if (com.garleno.garleno_yzg.utils.TextUtils.isEmpty(item.address)) "" else item.address

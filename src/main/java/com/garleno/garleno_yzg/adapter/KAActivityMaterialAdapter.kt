@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -288,7 +288,7 @@ class KAActivityMaterialAdapter(): BaseQuickAdapter<KAActivityMaterialData.Mater
         }, {
             // The error handler also receives the loading dialog, because the success callback is
             // the only other place that dismisses it.
-            a_2.i(getDialog).showThrowable(mContext, it)
+            FormHelper.dismissLoading(getDialog).showThrowable(mContext, it)
         })
     }
 

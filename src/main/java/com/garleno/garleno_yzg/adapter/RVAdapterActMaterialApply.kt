@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
@@ -127,7 +127,7 @@ class RVAdapterActMaterialApply(
                     list[position].draft_num = count
                     notifyDataSetChanged()
                 } else ResultCheckUtils().checkResult(mContext, it)
-            }, { a_2.i(dialog).showThrowable(mContext, it) })
+            }, { FormHelper.dismissLoading(dialog).showThrowable(mContext, it) })
     }
 
     /**

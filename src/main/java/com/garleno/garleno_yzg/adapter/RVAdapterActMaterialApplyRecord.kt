@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.model.ActMaterialApplyBack
@@ -115,7 +115,7 @@ class RVAdapterActMaterialApplyRecord(val mContext: Context, private val list: A
                 ResultCheckUtils().checkResult(mContext, it)
             }
         }) {
-            a_2.i(loading).showThrowable(mContext, it)
+            FormHelper.dismissLoading(loading).showThrowable(mContext, it)
         }
     }
 
@@ -195,7 +195,7 @@ class RVAdapterActMaterialApplyRecord(val mContext: Context, private val list: A
                 ResultCheckUtils().checkResult(mContext, it)
             }
         }) {
-            a_2.i(loading).showThrowable(mContext, it)
+            FormHelper.dismissLoading(loading).showThrowable(mContext, it)
         }
     }
 

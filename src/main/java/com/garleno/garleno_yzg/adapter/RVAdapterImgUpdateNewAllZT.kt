@@ -8,7 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
@@ -122,7 +122,7 @@ class RVAdapterImgUpdateNewAllZT(internal val mContext: Context, val list: Array
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             },
-            { t -> a_2.i(loadingPd).showThrowable(mContext, t) }
+            { t -> FormHelper.dismissLoading(loadingPd).showThrowable(mContext, t) }
         )
     }
 
@@ -169,7 +169,7 @@ class RVAdapterImgUpdateNewAllZT(internal val mContext: Context, val list: Array
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             },
-            { t -> a_2.i(loadingPd).showThrowable(mContext, t) }
+            { t -> FormHelper.dismissLoading(loadingPd).showThrowable(mContext, t) }
         )
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.R
@@ -28,7 +28,7 @@ class RVAdapterPlanAuditDetail(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val inBean = list[position]
         holder.tvName.text = inBean.retailer_name
-        val area = a_2.p(
+        val area = FormHelper.concat(
             inBean.province, inBean.city, inBean.district, inBean.town, inBean.address
         )
         holder.tvArea.text = area

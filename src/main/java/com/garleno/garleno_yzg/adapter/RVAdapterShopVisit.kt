@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.view.gone
@@ -251,7 +251,7 @@ class RVAdapterShopVisit(
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                a_2.i(progress).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progress).showThrowable(mContext, it)
             }
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.frgHome.shopVisit.ShopVisitWorkAiImgActivity
@@ -112,7 +112,7 @@ class RVAdapterShopVisitWorkAi(
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 

@@ -13,7 +13,7 @@ import com.garleno.garleno_yzg.frgHome.shopManage.ShopMainActivity
 import com.garleno.garleno_yzg.frgHome.videovisit.VideoPlatformActivity
 import com.garleno.garleno_yzg.model.RetailerDataList
 import com.garleno.garleno_yzg.utils.TextUtils
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 /**
  * 选择拜访门店，视频拜访，门店拜访(门店管理模块)
@@ -46,7 +46,7 @@ class VideoVisitShopAdapter : BaseQuickAdapter<RetailerDataList.RetailerData, Ba
 
         // Empty parts are passed on as "" rather than as their raw values.
         if (tag == "video_visit") {
-            tvAdd.text = a_2.p(
+            tvAdd.text = FormHelper.concat(
                 if (TextUtils.isEmpty(item.province)) "" else item.province,
                 if (TextUtils.isEmpty(item.city)) "" else item.city,
                 if (TextUtils.isEmpty(item.district)) "" else item.district,

@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActApplyForStoreBinding
@@ -65,7 +65,7 @@ class ApplyForStoreActivity : BaseVbActivity<ActApplyForStoreBinding>() {
     @SuppressLint("CheckResult")
     private fun getShoptail() {
         val loading = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loading, "数据获取中...")
+        val map = FormHelper.showLoadingAndNewMap(loading, "数据获取中...")
         map["outlet_type"] = outletType
         map["code"] = code
         map["biz_group_code"] = bizGroupCode
@@ -99,7 +99,7 @@ class ApplyForStoreActivity : BaseVbActivity<ActApplyForStoreBinding>() {
                 }
             },
             { e: Throwable ->
-                a_2.i(loading).showThrowable(mContext, e)
+                FormHelper.dismissLoading(loading).showThrowable(mContext, e)
             }
         )
 

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgEasyManage
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.adapter.picture_selector.UploadImageAdapter
 import com.garleno.garleno_yzg.base.BaseVbLocationActivity
@@ -89,7 +89,7 @@ class CanotOpenStoreActivity : BaseVbLocationActivity<DialogDesStoreDetailBindin
     @SuppressLint("CheckResult")
     private fun saveStore(remark: String) {
         val loading = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loading, "...")
+        val map = FormHelper.showLoadingAndNewMap(loading, "...")
         map["label_type"] = labelType
         map["outlet_type"] = outletType
         map["code"] = code
@@ -114,7 +114,7 @@ class CanotOpenStoreActivity : BaseVbLocationActivity<DialogDesStoreDetailBindin
                 }
             },
             { e: Throwable ->
-                a_2.i(loading).showThrowable(mContext, e)
+                FormHelper.dismissLoading(loading).showThrowable(mContext, e)
             }
         )
     }

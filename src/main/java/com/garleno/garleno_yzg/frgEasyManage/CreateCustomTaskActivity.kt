@@ -107,17 +107,17 @@ class CreateCustomTaskActivity : CreateTaskActivity() {
     private fun addCustomTaskZT() {
         run {
             val progressLoadingDialog = ProgressLoadingDialog(mContext)
-            val maps = HashMap<String, Any>(androidx.constraintlayout.core.a_2.x(progressLoadingDialog, "发布中...", "taskSource", "03"))
+            val maps = HashMap<String, Any>(androidx.constraintlayout.core.FormHelper.showLoadingAndPutParam(progressLoadingDialog, "发布中...", "taskSource", "03"))
             maps["taskName"] = binding.optionTaskName.editText.toString()
             maps["taskDesc"] = binding.editTaskDescription.text.toString()
             maps["executorUser"] = executorUserList
             maps["finisBeginTime"] = finisBeginTime
             maps["finisEndTime"] = finisEndTime
-            androidx.constraintlayout.core.a_2.A(binding.editRemark, maps, "remark")
+            androidx.constraintlayout.core.FormHelper.putText(binding.editRemark, maps, "remark")
             // Sent on every publish, empty unless an attachment upload succeeded.
             maps["importFileUrl"] = importFileUrl
             val body: RequestBody =
-                androidx.constraintlayout.core.a_2.z(maps, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+                androidx.constraintlayout.core.FormHelper.jsonBody(maps, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
             HttpManagerZT.getRetrofitInterface().addCustomTaskZT(
                 SharePreUtils.getTokenZT(mContext),
                 body
@@ -137,7 +137,7 @@ class CreateCustomTaskActivity : CreateTaskActivity() {
                         }
                     },
                     { t ->
-                        androidx.constraintlayout.core.a_2.i(progressLoadingDialog).showThrowable(mContext, t)
+                        androidx.constraintlayout.core.FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, t)
                     }
                 )
         }
@@ -249,7 +249,7 @@ class CreateCustomTaskActivity : CreateTaskActivity() {
                     }
                 },
                 { t ->
-                    androidx.constraintlayout.core.a_2.i(progressLoading).showThrowable(mContext, t)
+                    androidx.constraintlayout.core.FormHelper.dismissLoading(progressLoading).showThrowable(mContext, t)
                 }
             )
     }

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -106,8 +106,8 @@ class EasyManageMsgFragment : BaseFragment<FrgEasyManageMagBinding>() {
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun postMessageCancelZT(id: String) {
         val dialog = ProgressLoadingDialog(mContext)
-        val body = a_2.z(
-            a_2.x(dialog, "提交中", "code", id),
+        val body = FormHelper.jsonBody(
+            FormHelper.showLoadingAndPutParam(dialog, "提交中", "code", id),
             "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
         HttpManagerZT.retrofitInterface.postMessageCancelZT(
@@ -126,19 +126,19 @@ class EasyManageMsgFragment : BaseFragment<FrgEasyManageMagBinding>() {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 },
-                { e -> a_2.i(dialog).showThrowable(mContext, e) }
+                { e -> FormHelper.dismissLoading(dialog).showThrowable(mContext, e) }
             )
     }
 
     @SuppressLint("CheckResult")
     fun postMessageQueryListZT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = HashMap<String, Any>(a_2.w(dialog, "获取中"))
+        val map = HashMap<String, Any>(FormHelper.showLoadingAndNewMap(dialog, "获取中"))
         map["pageNum"] = page
         // The page size is fixed at 20 rows per request.
         map["pageSize"] = 20
         map["status"] = type
-        val body = a_2.z(
+        val body = FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
@@ -180,7 +180,7 @@ class EasyManageMsgFragment : BaseFragment<FrgEasyManageMagBinding>() {
                         if (page > 1) {
                             page--
                         }
-                        a_2.i(dialog).showThrowable(mContext, e)
+                        FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
                     }
                 }
             )

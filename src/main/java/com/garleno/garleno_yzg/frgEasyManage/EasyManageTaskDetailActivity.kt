@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVisitTimeActivity
 import com.garleno.garleno_yzg.base.view.gone
@@ -41,9 +41,9 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun postTaskQueryDetailZT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         params["code"] = code
-        val requestBody: RequestBody = a_2.z(
+        val requestBody: RequestBody = FormHelper.jsonBody(
             params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
         HttpManagerZT.getRetrofitInterface()
@@ -158,7 +158,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { throwable: Throwable? ->
-                a_2.i(dialog).showThrowable(
+                FormHelper.dismissLoading(dialog).showThrowable(
                     mContext, throwable
                 )
             }
@@ -167,11 +167,11 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
     @SuppressLint("CheckResult", "SetTextI18n")
     fun postTaskQueryAcceptListZT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         // "buttonId" must be supplied by the caller. This code sends it instead of the "id" used
         // for the detail query, and a missing extra throws here before any request is made.
         params["code"] = intent.getStringExtra("buttonId")!!
-        val requestBody: RequestBody = a_2.z(
+        val requestBody: RequestBody = FormHelper.jsonBody(
             params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
         HttpManagerZT.getRetrofitInterface()
@@ -188,7 +188,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { throwable: Throwable? ->
-                a_2.i(dialog).showThrowable(
+                FormHelper.dismissLoading(dialog).showThrowable(
                     mContext, throwable
                 )
             }
@@ -197,10 +197,10 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
     @SuppressLint("CheckResult", "SetTextI18n")
     fun postTaskQueryFinishListZT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         // Needs the same "buttonId" extra as the accept call; it throws if the extra is absent.
         params["code"] = intent.getStringExtra("buttonId")!!
-        val requestBody: RequestBody = a_2.z(
+        val requestBody: RequestBody = FormHelper.jsonBody(
             params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
         HttpManagerZT.getRetrofitInterface()
@@ -215,7 +215,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { throwable: Throwable? ->
-                a_2.i(dialog).showThrowable(
+                FormHelper.dismissLoading(dialog).showThrowable(
                     mContext, throwable
                 )
             }

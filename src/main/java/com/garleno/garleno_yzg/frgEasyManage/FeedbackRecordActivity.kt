@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgEasyManage
 import android.annotation.SuppressLint
 import android.view.View
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -60,7 +60,7 @@ class FeedbackRecordActivity : BaseVbActivity<ActFeedbackRecordBinding>() {
     @SuppressLint("CheckResult")
     private fun getLabelHistory() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
 
         params["outlet_type"] = outletType
         params["outlet_code"] = outletCode
@@ -92,7 +92,7 @@ class FeedbackRecordActivity : BaseVbActivity<ActFeedbackRecordBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { e: Throwable ->
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             })
     }
 

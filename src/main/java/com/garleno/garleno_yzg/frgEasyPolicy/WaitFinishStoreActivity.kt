@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -131,7 +131,7 @@ class WaitFinishStoreActivity : BaseVbActivity<ActivityWaitFinishStoreBinding>()
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getValidRetFinish(status: String){
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val params: RequestBody = a_2.z(a_2.x(loadingDialog, "加载中", "status", status), "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val params: RequestBody = FormHelper.jsonBody(FormHelper.showLoadingAndPutParam(loadingDialog, "加载中", "status", status), "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         HttpManagerZT.getRetrofitInterface().getValidRetFinish(SharePreUtils.getTokenZT(mContext),params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -149,14 +149,14 @@ class WaitFinishStoreActivity : BaseVbActivity<ActivityWaitFinishStoreBinding>()
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             },{
-                a_2.i(loadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
             })
     }
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getSpcQualifiedFinish(status: String) {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val params: RequestBody = a_2.z(a_2.x(loadingDialog, "加载中", "status", status), "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val params: RequestBody = FormHelper.jsonBody(FormHelper.showLoadingAndPutParam(loadingDialog, "加载中", "status", status), "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         HttpManagerZT.getRetrofitInterface().getSpcQualifiedFinish(SharePreUtils.getTokenZT(mContext),params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -170,7 +170,7 @@ class WaitFinishStoreActivity : BaseVbActivity<ActivityWaitFinishStoreBinding>()
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             },{
-                a_2.i(loadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
             })
     }
 

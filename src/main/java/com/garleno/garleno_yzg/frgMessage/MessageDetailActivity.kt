@@ -17,7 +17,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -220,7 +220,7 @@ class MessageDetailActivity : BaseVbActivity<ActMessageDetailBinding>() {
 
     private fun showSignDialog() {
         val dialog: Dialog = Dialog(mContext, R.style.MyDialogStyle)
-        a_2.h(dialog, R.layout.activity_sign_name, true)?.let { window ->
+        FormHelper.setDialogLayout(dialog, R.layout.activity_sign_name, true)?.let { window ->
             window.attributes = window.attributes?.apply {
                 gravity = Gravity.CENTER
                 width = WindowManager.LayoutParams.MATCH_PARENT
@@ -289,7 +289,7 @@ class MessageDetailActivity : BaseVbActivity<ActMessageDetailBinding>() {
                     val picPath = it!!.data.abs_url
                     signContent(picPath)
                 } else ResultCheckUtils().checkResult(mContext, it)
-            }, { a_2.i(progressLoadingDialog).showThrowable(mContext, it) })
+            }, { FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it) })
     }
 
     //阅读消息
@@ -305,13 +305,13 @@ class MessageDetailActivity : BaseVbActivity<ActMessageDetailBinding>() {
                 progressLoadingDialog.dismiss()
                 if (!it.isSuccess)
                     ResultCheckUtils().checkResult(mContext, it)
-            }, { a_2.i(progressLoadingDialog).showThrowable(mContext, it) })
+            }, { FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it) })
     }
 
     @SuppressLint("CheckResult")
     fun signContent(picPath: String) {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val paramMap = a_2.w(progressLoadingDialog, "上传中")
+        val paramMap = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "上传中")
 
         paramMap["id"] = msg.id
         paramMap["image_sign"] = picPath
@@ -330,7 +330,7 @@ class MessageDetailActivity : BaseVbActivity<ActMessageDetailBinding>() {
                     // already-signed item.
                     finish()
                 } else ResultCheckUtils().checkResult(mContext, it)
-            }, { a_2.i(progressLoadingDialog).showThrowable(mContext, it) })
+            }, { FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it) })
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgMessage
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterMsgExp
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.model.MsgExp
@@ -29,7 +29,7 @@ class MessageExpActivity : BaseVbRefreshListActivity<MsgExp>() {
     @SuppressLint("CheckResult")
     private fun getMsgExpList() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         // A missing "id" extra is sent as the text "null", because the string template does not
         // drop it.
         map["news_id"] = "${intent.getStringExtra("id")}"

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgMessage
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.adapter.RVAdapterImgShow
@@ -49,12 +49,12 @@ class MessageSSRDetailActivity : BaseVbActivity<ActMessageSsrDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun postUserMessageQueryDetailZT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // Throws NullPointerException if the "id" extra is missing. The id is sent as "code".
         val id = intent.getStringExtra("id")!!
         map["code"] = id
 
-        val body = a_2.z(
+        val body = FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
         )
@@ -109,7 +109,7 @@ class MessageSSRDetailActivity : BaseVbActivity<ActMessageSsrDetailBinding>() {
 
             },
             Consumer { throwable ->
-                val dialogHelper = a_2.i(dialog)
+                val dialogHelper = FormHelper.dismissLoading(dialog)
                 dialogHelper.showThrowable(mContext, throwable) })
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterMsgSSR
 import com.garleno.garleno_yzg.base.BaseFragment
@@ -58,11 +58,11 @@ class MessageSSRFragment : BaseFragment<FrgMessageSsrBinding>(){
     @SuppressLint("CheckResult")
     private fun postUserMessageQueryListZT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         ViewHelperKt.putIntAndValue(page, map, "pageNum", "pageSize", "20")
         map["status"] = status.toString()
 
-        val body = a_2.z(map, "Content-Type, application/json".toMediaTypeOrNull(),"create(...)"  )
+        val body = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull(),"create(...)"  )
 
         val retrofitInterface = HttpManagerZT.getRetrofitInterface()
         val observable = retrofitInterface.postUserMessageQueryListZT(SharePreUtils.getTokenZT(mContext), body)

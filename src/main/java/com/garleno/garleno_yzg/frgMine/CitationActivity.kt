@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.res.ResourcesCompat
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterCitation
@@ -32,7 +32,7 @@ class CitationActivity :
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getTrainCampTrainList() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         HttpManager.getRetrofitInterface().getCitation(
                 map
             ).subscribeOn(Schedulers.io())

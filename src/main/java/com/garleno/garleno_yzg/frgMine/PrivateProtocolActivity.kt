@@ -10,7 +10,7 @@ import com.garleno.garleno_yzg.utils.LogUtils
 import com.garleno.garleno_yzg.utils.http.HttpManager
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -45,7 +45,7 @@ class PrivateProtocolActivity : BaseVbActivity<ActPrivateLayoutBinding>() {
     @SuppressLint("CheckResult")
     private fun getCmsContent() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.x(dialog, "获取中", "id", "238")
+        val map = FormHelper.showLoadingAndPutParam(dialog, "获取中", "id", "238")
         // The request runs on io and results come back on the main thread, so the dialog is
         // touched only there.
         HttpManager.getRetrofitInterface().getCmsContent(map)
@@ -54,7 +54,7 @@ class PrivateProtocolActivity : BaseVbActivity<ActPrivateLayoutBinding>() {
             .subscribe({
                 dialog.dismiss()
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 

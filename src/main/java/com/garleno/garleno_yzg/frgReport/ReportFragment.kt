@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.fragment.app.Fragment
 import com.garleno.garleno_yzg.adapter.VPAdapter
 import com.garleno.garleno_yzg.base.BaseFragment
@@ -88,7 +88,7 @@ class ReportFragment : BaseFragment<FrgReportBinding>() {
                 }
             }, { throwable: Throwable ->
                 if (isPageInit) {
-                    a_2.i(dialog).showThrowable(mContext, throwable)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
                 }
             })
     }

@@ -5,7 +5,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.logList
@@ -156,7 +156,7 @@ class GTDCGuidePhotoActivity : BaseVbActivity<GtdcActGuidePhotoBinding>() {//拍
                     ResultCheckUtils().checkResult(mContext, res)
                 }
             }) { throwable: Throwable ->
-                a_2.i(loadingDialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, throwable)
             }
     }
 
@@ -194,7 +194,7 @@ class GTDCGuidePhotoActivity : BaseVbActivity<GtdcActGuidePhotoBinding>() {//拍
                     ResultCheckUtils().checkResult(mContext, res)
                 }
             }) { throwable: Throwable ->
-                a_2.i(loadingDialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, throwable)
             }
     }
 
@@ -228,7 +228,7 @@ class GTDCGuidePhotoActivity : BaseVbActivity<GtdcActGuidePhotoBinding>() {//拍
                     ResultCheckUtils().checkResult(mContext, res)
                 }
             }) { throwable: Throwable ->
-                a_2.i(loadingDialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, throwable)
             }
     }
 

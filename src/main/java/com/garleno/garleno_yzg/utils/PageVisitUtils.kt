@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.utils
 
 import android.annotation.SuppressLint
 import android.content.Context
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.putParamsAndGetApi
 import com.garleno.garleno_yzg.utils.http.HttpManagerZT
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -41,7 +41,7 @@ class PageVisitUtils {
       hashMap["pageClass"] = pageClass
       // The map holds Any so pageType goes out as a number while the other fields are strings.
       hashMap["pageType"] = pageType
-      val requestBody = a_2.z(hashMap, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+      val requestBody = FormHelper.jsonBody(hashMap, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
       HttpManagerZT.getRetrofitInterface().pageLogZT(SharePreUtils.getTokenZT(mContext), requestBody)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
@@ -101,7 +101,7 @@ class UpImgStyleAdapter(val mContext: Context, var list:ArrayList<ImgUpdate>, va
                     } else
                         ResultCheckUtils().checkResult(mContext, t)
                 }, Consumer { t: Throwable ->
-                    a_2.i(dialog).showThrowable(mContext, t)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, t)
                 })
     }
 

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garleno.garleno_yzg.PicPreviewActivity
@@ -290,7 +290,7 @@ class UploadFullImageAdapter(private val mContext: Context, val list: MutableLis
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
-                }){t: Throwable -> a_2.i(mDialog).showThrowable(mContext, t)}
+                }){t: Throwable -> FormHelper.dismissLoading(mDialog).showThrowable(mContext, t)}
     }
 
     // 查看大图

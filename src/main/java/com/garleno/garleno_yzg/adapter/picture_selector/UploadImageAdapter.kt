@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garleno.garleno_yzg.PicPreviewActivity
@@ -484,7 +484,7 @@ class UploadImageAdapter(
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
             })
 
     }

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgEasyManage.adapter
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.garleno.garleno_yzg.R
@@ -190,7 +190,7 @@ class MapActionAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_
     private fun storeCheck(type: String, code: String, operation: String){
         // A new dialog is created for each request and dismissed when the response arrives.
         val mLoading = ProgressLoadingDialog(mContext)
-        val map: MutableMap<String,String> = a_2.x(mLoading,"获取中","outlet_type",type)
+        val map: MutableMap<String,String> = FormHelper.showLoadingAndPutParam(mLoading,"获取中","outlet_type",type)
         map.put("code",code)
         map.put("biz_group_code",bizGroupCode)
         HttpManager.getRetrofitInterface().storeCheck(map)
@@ -227,7 +227,7 @@ class MapActionAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_
                     CustomToast.showShortToast(mContext,it.message)
                 }
             },{
-                a_2.i(mLoading).showThrowable(mContext,it)
+                FormHelper.dismissLoading(mLoading).showThrowable(mContext,it)
             })
     }
 
@@ -235,7 +235,7 @@ class MapActionAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_
     private fun visitCheck(id: String, item: StoreDataList){
         val mLoading = ProgressLoadingDialog(mContext)
         // The id can be an empty string when the store has no retailer_id.
-        val map: HashMap<String, String> = a_2.x(mLoading,"获取中","retailer_id",id)
+        val map: HashMap<String, String> = FormHelper.showLoadingAndPutParam(mLoading,"获取中","retailer_id",id)
         HttpManager.getRetrofitInterface().visitCheck(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -269,7 +269,7 @@ class MapActionAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_
                 }else{
                     CustomToast.showShortToast(mContext,it.message)
                 }
-            },{a_2.i(mLoading).showThrowable(mContext,it)})
+            },{FormHelper.dismissLoading(mLoading).showThrowable(mContext,it)})
     }
 
     fun setBizGroupCode(bizCode: String){

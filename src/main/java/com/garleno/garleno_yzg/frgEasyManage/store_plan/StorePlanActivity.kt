@@ -10,7 +10,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -103,7 +103,7 @@ class StorePlanActivity : BaseVisitTimeActivity<ActStorePlanBinding>() {
     @SuppressLint("CheckResult")
     fun mapPlanList() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "数据获取中...")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "数据获取中...")
         map["label_type"] = labelType
         HttpManager.getRetrofitInterface()
             .mapPlanList(map)
@@ -149,7 +149,7 @@ class StorePlanActivity : BaseVisitTimeActivity<ActStorePlanBinding>() {
                     }
                 },
                 { e ->
-                    a_2.i(dialog)
+                    FormHelper.dismissLoading(dialog)
                     .showThrowable(mContext, e)
                 })
     }
@@ -157,7 +157,7 @@ class StorePlanActivity : BaseVisitTimeActivity<ActStorePlanBinding>() {
     @SuppressLint("CheckResult")
     private fun saveMapPlan(labId: String) {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "数据提交中...")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "数据提交中...")
         putParamsAndGetApi(
             map,
             "outlet_code", outletCode, "label_type", labId
@@ -178,7 +178,7 @@ class StorePlanActivity : BaseVisitTimeActivity<ActStorePlanBinding>() {
                     }
                 },
                 { e ->
-                    a_2.i(dialog)
+                    FormHelper.dismissLoading(dialog)
                     .showThrowable(mContext, e)
                 })
     }

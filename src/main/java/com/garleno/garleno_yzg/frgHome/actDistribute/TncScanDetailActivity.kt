@@ -6,7 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -131,7 +131,7 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
     //重复码dialog
     fun showOrderCodeDialog(repeatInfo: RepeatInfo) {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        val dialogWindow = a_2.h(dialog, R.layout.dia_scan_code_dialog, true)
+        val dialogWindow = FormHelper.setDialogLayout(dialog, R.layout.dia_scan_code_dialog, true)
         dialogWindow?.attributes?.apply {
             gravity = Gravity.CENTER
             width = WindowManager.LayoutParams.MATCH_PARENT

@@ -86,7 +86,7 @@ class ActivityFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
         // A new dialog is created for each request, and both result paths dismiss it.
         val dialog = ProgressLoadingDialog(mContext)
 
-        val map = androidx.constraintlayout.core.a_2.w(dialog, "获取中")
+        val map = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["state"] = state
         // This cast requires ActivityAllActivity as the host, and any other host throws
         // ClassCastException. The month is read again on each request.

@@ -22,7 +22,7 @@ import com.garleno.garleno_yzg.views.AlertDialog
 import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -57,7 +57,7 @@ class AfterSaleDetailActivity : BaseVbActivity<ActAfterSaleDetailBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getAfterSaleDetail() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressDialog, "获取中").apply {
+        val params = FormHelper.showLoadingAndNewMap(progressDialog, "获取中").apply {
             put("after_sale_id", afterSaleId)
         }
         // The request runs on the io scheduler and the result is handled on the main thread,
@@ -324,7 +324,7 @@ class AfterSaleDetailActivity : BaseVbActivity<ActAfterSaleDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable ->
-                a_2.i(progressDialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(progressDialog).showThrowable(mContext, throwable)
             })
     }
 
@@ -334,7 +334,7 @@ class AfterSaleDetailActivity : BaseVbActivity<ActAfterSaleDetailBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     fun postAfterSet() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressDialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(progressDialog, "提交中")
         // The id and a fixed type value go into the same params map that carries the progress
         // dialog, and the call returns the service used for postAfterSet.
         putParamsAndGetApi(params, 
@@ -363,7 +363,7 @@ class AfterSaleDetailActivity : BaseVbActivity<ActAfterSaleDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable ->
-                a_2.i(progressDialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(progressDialog).showThrowable(mContext, throwable)
             })
     }
 }

@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.afterSale
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.AfterSaleGTAdapter
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -26,7 +26,7 @@ class AfterSaleDetailGTActivity : BaseVbActivity<ActAfterSaleDetailGtBinding>() 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getAfterSaleDetailGT() {
         val showProgressDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(showProgressDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(showProgressDialog, "获取中")
         // Throws if the caller did not pass "afterSaleId", so this screen cannot open without it.
         map["id"] = intent.getStringExtra("afterSaleId")!!
         HttpManager.getRetrofitInterface().getAfterSaleDetailGT(map).subscribeOn(Schedulers.io())
@@ -42,7 +42,7 @@ class AfterSaleDetailGTActivity : BaseVbActivity<ActAfterSaleDetailGtBinding>() 
                     binding.actAsdRv.adapter = AfterSaleGTAdapter(mContext, data, it.data.care_code)
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
-                a_2.i(showProgressDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(showProgressDialog).showThrowable(mContext, it)
             })
     }
 

@@ -18,7 +18,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RelativeLayout
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -394,14 +394,14 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
 
     /**
      * Builds the goods payload from the returned rows. A row is included only when goods were
-     * picked (goodsId not empty) and a_2.d on its quantity field gives more than 0. An empty form
+     * picked (goodsId not empty) and FormHelper.textLength on its quantity field gives more than 0. An empty form
      * gives an empty list, which the save and submit checks reject.
      */
     private fun getBackList(): ArrayList<AfterSaleBack> {
         val l = ArrayList<AfterSaleBack>()
         for (i in 0 until listIvMine.size) {
             if (listTv[i].goodsId.isNotEmpty()) {
-                if (a_2.d(listEtNum[i]) > 0) {
+                if (FormHelper.textLength(listEtNum[i]) > 0) {
                     l.add(
                         AfterSaleBack(
                             listTv[i].goodsId,
@@ -423,7 +423,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
         val l = ArrayList<AfterSaleBack>()
         for (i in 0 until listTvNew.size) {
             if (listTvNew[i].goodsId.isNotEmpty()) {
-                if (a_2.d(listEtNumNew[i]) > 0) {
+                if (FormHelper.textLength(listEtNumNew[i]) > 0) {
                     l.add(
                         AfterSaleBack(
                             listTvNew[i].goodsId,
@@ -601,7 +601,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getAfterSaleDetail() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val param = a_2.w(loadingDialog, "获取中")
+        val param = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         param["after_sale_id"] = afterSaleId
         HttpManager.getRetrofitInterface().getAfterSaleDetail(param)
             .subscribeOn(Schedulers.io())
@@ -669,7 +669,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
                 }
             }, {
                 if (isPageInit) {
-                    a_2.i(loadingDialog)
+                    FormHelper.dismissLoading(loadingDialog)
                         .showThrowable(mContext, it)
                 }
             })
@@ -776,7 +776,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postAfterSaleData(isDraft: Boolean) {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val param = a_2.w(loadingDialog, "获取中")
+        val param = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         param["retailer_id"] = retailerId
         // This screen always sends type "2", whatever type a loaded draft had.
         param["type"] = "2"
@@ -786,7 +786,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
         param["goods"] = Gson().toJson(getBackList())
         param["new_goods"] = Gson().toJson(getBackListNew())
         param["pic_json"] = Gson().toJson(getImgList())
-        a_2.A(binding.frgAspcEtRemark, param, "remark")
+        FormHelper.putText(binding.frgAspcEtRemark, param, "remark")
         param["after_sale_id"] = afterSaleId
         param["is_draft"] = if (isDraft) {
             "1"
@@ -832,7 +832,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
                 }
             }, {
                 if (isPageInit) {
-                    a_2.i(loadingDialog)
+                    FormHelper.dismissLoading(loadingDialog)
                         .showThrowable(mContext, it)
                 }
             })
@@ -874,7 +874,7 @@ class AfterSalePostChangeFragment : BaseFragment<FrgAfterSalePostChangeBinding>(
                 }
             }, {
                 if (isPageInit) {
-                    a_2.i(loadingDialog)
+                    FormHelper.dismissLoading(loadingDialog)
                         .showThrowable(mContext, it)
                 }
             })

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.core.content.res.ResourcesCompat
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.setConcatText
@@ -42,7 +42,7 @@ class AfterSalePostGTActivity : BaseVbActivity<ActAfterSalePostGtBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getAfterSaleDetailGT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params: HashMap<String, String> = a_2.w(dialog, "获取中")
+        val params: HashMap<String, String> = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // The double-bang throws if the activity is started without "afterSaleId".
         params["id"] = intent.getStringExtra("afterSaleId")!!
         HttpManager.getRetrofitInterface().getAfterSaleDetailGT(params)
@@ -99,7 +99,7 @@ class AfterSalePostGTActivity : BaseVbActivity<ActAfterSalePostGtBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
@@ -109,7 +109,7 @@ class AfterSalePostGTActivity : BaseVbActivity<ActAfterSalePostGtBinding>() {
             // listET and listGoods are filled in the same order, one EditText per goods, so one
             // index addresses both. Rows whose check is not positive are left out of the back
             // list.
-            if (a_2.d(listET[index]) > 0) {
+            if (FormHelper.textLength(listET[index]) > 0) {
                 listBack.add(
                     AfterSaleBackGT(
                         listGoods[index].id,
@@ -125,7 +125,7 @@ class AfterSalePostGTActivity : BaseVbActivity<ActAfterSalePostGtBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postAfterSaleDataGT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params: HashMap<String, String> = a_2.w(dialog, "提交中")
+        val params: HashMap<String, String> = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         params["after_sale_id"] = intent.getStringExtra("afterSaleId")!!
         // Sent as the raw field text, with no numeric check here.
         params["package_box_quantity"] = binding.actAsdEtNum.text.toString()
@@ -145,7 +145,7 @@ class AfterSalePostGTActivity : BaseVbActivity<ActAfterSalePostGtBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.afterSale
 import android.annotation.SuppressLint
 import android.view.View
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.fragment.app.Fragment
 
 import com.garleno.garleno_yzg.adapter.VPAdapter
@@ -61,7 +61,7 @@ class AfterSalePostRTMActivity : BaseVbActivity<ActAfterSalePostRtmBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getAfterSaleData() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["retailer_id"] = retailerId
         HttpManager.getRetrofitInterface().getAfterSaleData(map)
             .subscribeOn(Schedulers.io())
@@ -78,7 +78,7 @@ class AfterSalePostRTMActivity : BaseVbActivity<ActAfterSalePostRtmBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { ex ->
-                a_2.i(dialog).showThrowable(mContext, ex)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, ex)
             }
     }
 
@@ -101,7 +101,7 @@ class AfterSalePostRTMActivity : BaseVbActivity<ActAfterSalePostRtmBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postAfterSet() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         // On success the activity closes, so the draft cannot be deleted twice from this screen.
         putParamsAndGetApi(map, "after_sale_id", afterSaleId, "type", "1").postAfterSet(map)
             .subscribeOn(Schedulers.io())
@@ -115,7 +115,7 @@ class AfterSalePostRTMActivity : BaseVbActivity<ActAfterSalePostRtmBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { ex ->
-                a_2.i(dialog).showThrowable(mContext, ex)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, ex)
             }
     }
 

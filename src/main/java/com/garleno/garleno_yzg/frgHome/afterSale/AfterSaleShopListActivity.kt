@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -53,7 +53,7 @@ class AfterSaleShopListActivity : BaseVbActivity<LayoutSearchSmartRefreshBinding
     private fun getShopListAfterSale() {
         val seq = ++requestSeq
         val dialog: ProgressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map.put("keywords", keywords)
         map.put("list_type", "1")
         ActDistributeHelper.putAndGetHttpInterface(

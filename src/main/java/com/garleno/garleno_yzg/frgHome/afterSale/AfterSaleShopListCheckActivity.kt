@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -45,7 +45,7 @@ class AfterSaleShopListCheckActivity : BaseVbActivity<LayoutSearchSmartRefreshBi
         val seq = ++requestSeq
         //初始化进度条
         val loadingAlertDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingAlertDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingAlertDialog, "获取中")
         // The !! throws if the starting intent has no "retailerId" extra, so this screen must be
         // opened with it.
         map["retailer"] = intent.getStringExtra("retailerId")!!

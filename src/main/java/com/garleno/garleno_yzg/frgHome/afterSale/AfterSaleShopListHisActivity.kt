@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.afterSale
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterShopAfterSale
@@ -32,7 +32,7 @@ class AfterSaleShopListHisActivity : BaseVbActivity<LayoutSearchSmartRefreshBind
     @SuppressLint("CheckResult")
     private fun getShopListAfterSaleHis() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["keywords"] = keywords
         ActDistributeHelper.putAndGetHttpInterface(page, map, "page", "prePage", "20")
             .getShopListAfterSaleHis(map)

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.lifecycle.lifecycleScope
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.dismissProgress
@@ -114,7 +114,7 @@ class AmbassCampGiftActivity : BaseVbRefreshListActivity<ActCodeBean>() {
      */
     fun showCodeDialog(url: String, title: String) {
         var dialog = Dialog(mContext, R.style.MyDialogStyle)
-        val window = a_2.h(dialog, R.layout.dialog_show_gift_code, true)
+        val window = FormHelper.setDialogLayout(dialog, R.layout.dialog_show_gift_code, true)
         if (window != null) {
             val attributes = window.attributes
             if (attributes != null) {

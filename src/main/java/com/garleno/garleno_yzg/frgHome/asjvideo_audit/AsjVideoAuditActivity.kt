@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.garleno.garleno_yzg.R
@@ -116,7 +116,7 @@ class AsjVideoAuditActivity : BaseVbActivity<ActSpcVideoAuditBinding>() {
     @SuppressLint("CheckResult")
     private fun auditTiktokVideo(retakeFirst: String, auditStatus: String, ) {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val hashMap = a_2.w(loadingDialog, "获取中")
+        val hashMap = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         hashMap["id"] = videoId
         hashMap["retake_first"] = retakeFirst
         hashMap["audit_status"] = auditStatus
@@ -136,7 +136,7 @@ class AsjVideoAuditActivity : BaseVbActivity<ActSpcVideoAuditBinding>() {
                     }
                 }
             ) { t: Throwable? ->
-                a_2.i(loadingDialog).showThrowable(mContext, t)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, t)
             }
     }
 
@@ -146,7 +146,7 @@ class AsjVideoAuditActivity : BaseVbActivity<ActSpcVideoAuditBinding>() {
     @SuppressLint("CheckResult")
     private fun getTiktokVideoDetail() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val hashMap = a_2.w(loadingDialog, "获取中")
+        val hashMap = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         hashMap["id"] = videoId
         HttpManager.retrofitInterface.getTiktokVideoDetail(hashMap)
             .subscribeOn(Schedulers.io())
@@ -181,7 +181,7 @@ class AsjVideoAuditActivity : BaseVbActivity<ActSpcVideoAuditBinding>() {
                     }
                 }
             ) { t: Throwable? ->
-                a_2.i(loadingDialog).showThrowable(mContext, t)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, t)
             }
     }
 

@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.business
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.BusCouponAdapter
 import com.garleno.garleno_yzg.adapter.BusDetailInfoAdapter
@@ -34,7 +34,7 @@ class BusCouponDetailActivity : BaseVbActivity<ActBusCouponDetailBinding>() {
     private fun getBusCouponDetail() {
         val loadingDialog: ProgressLoadingDialog = ProgressLoadingDialog(mContext)
         val parms: MutableMap<String, String> =
-            a_2.w(loadingDialog, "获取中")
+            FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         // The "id" extra is required: if it is missing, !! throws NullPointerException before any
         // request is sent.
         parms["coupon_retailer_id"] = intent.getStringExtra("id")!!
@@ -85,7 +85,7 @@ class BusCouponDetailActivity : BaseVbActivity<ActBusCouponDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
-                a_2.i(loadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
             })
     }
 }

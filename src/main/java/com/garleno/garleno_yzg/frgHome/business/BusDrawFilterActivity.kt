@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -218,7 +218,7 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
     private fun showStoreTagDialog() {
         // 创建Dialog
         val dialog = Dialog(mContext, R.style.MyStyle_Bottom).apply {
-            a_2.h(this, R.layout.dialog_filter_search_smart_option, true)
+            FormHelper.setDialogLayout(this, R.layout.dialog_filter_search_smart_option, true)
                 ?.apply {
                     attributes = attributes.apply {
                         gravity = Gravity.BOTTOM

@@ -89,7 +89,7 @@ class BusInventoryDetailActivity : BaseVbActivity<ActBusInventoryDetailBinding>(
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getInventoryDetailColumnChart() {
         val dialog = ProgressLoadingDialog(mContext)
-        val paramsMap = androidx.constraintlayout.core.a_2.w(dialog, "获取中")// 显示加载中提示并创建请求参数
+        val paramsMap = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(dialog, "获取中")// 显示加载中提示并创建请求参数
         // Throws if the activity was started without an "id" extra.
         paramsMap["retailer_id"] = intent.getStringExtra("id")!!
         // The bar chart always asks for filter "0", whatever tab is selected. Because of this, tab
@@ -125,7 +125,7 @@ class BusInventoryDetailActivity : BaseVbActivity<ActBusInventoryDetailBinding>(
                     }
                 },
                 { e ->
-                    androidx.constraintlayout.core.a_2.i(dialog).showThrowable(mContext, e)
+                    androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
                 }
             )
     }
@@ -136,7 +136,7 @@ class BusInventoryDetailActivity : BaseVbActivity<ActBusInventoryDetailBinding>(
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getInventoryDetailPieChart(){
         val dialog = ProgressLoadingDialog(mContext)
-        val paramsMap = androidx.constraintlayout.core.a_2.w(dialog, "获取中")// 显示加载中提示并创建请求参数
+        val paramsMap = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(dialog, "获取中")// 显示加载中提示并创建请求参数
         paramsMap["retailer_id"] = intent.getStringExtra("id")!!
         paramsMap["filter"] = filter
         paramsMap["search_type"] = searchType
@@ -158,7 +158,7 @@ class BusInventoryDetailActivity : BaseVbActivity<ActBusInventoryDetailBinding>(
                     }
                 },
                 { e ->
-                    androidx.constraintlayout.core.a_2.i(dialog).showThrowable(mContext, e)
+                    androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
                 }
             )
     }

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -57,7 +57,7 @@ class BusInventoryDetailGoodsActivity : AppCompatActivity(), View.OnClickListene
     @SuppressLint("CheckResult", "NotifyDataSetChanged")
     private fun getInventoryDetail() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // The "id" extra is required; a missing extra throws here.
         map["retailer_id"] = intent.getStringExtra("id")!!
         map["filter"] = filter

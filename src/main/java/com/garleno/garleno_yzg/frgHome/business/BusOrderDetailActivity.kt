@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.business
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.PicPreviewActivity
@@ -38,7 +38,7 @@ class BusOrderDetailActivity:BaseVbActivity<ActBusOrderDetailBinding>() {
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getBusOrderDetail(){
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val dialogMap: HashMap<String, String> = a_2.w(progressLoadingDialog, "获取中")
+        val dialogMap: HashMap<String, String> = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         // The launching intent must carry the "id" extra. Without it, !! throws a
         // NullPointerException before any request is sent.
         dialogMap["order_id"]=intent.getStringExtra("id")!!
@@ -83,13 +83,13 @@ class BusOrderDetailActivity:BaseVbActivity<ActBusOrderDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { t: Throwable ->
-                a_2.i(progressLoadingDialog).showThrowable(mContext, t)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, t)
             })
     }
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getBusOrderDetailZT(){
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val dialogMap: HashMap<String, String> = a_2.w(progressLoadingDialog, "获取中")
+        val dialogMap: HashMap<String, String> = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         // The order id is read again for the JSON body below, so both copies must come from the
         // same "id" extra.
         dialogMap["order_id"]=intent.getStringExtra("id")!!
@@ -129,7 +129,7 @@ class BusOrderDetailActivity:BaseVbActivity<ActBusOrderDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { t: Throwable ->
-                a_2.i(progressLoadingDialog).showThrowable(mContext, t)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, t)
             })
     }
 

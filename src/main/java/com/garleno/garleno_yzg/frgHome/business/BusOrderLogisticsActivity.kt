@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.business
 import android.annotation.SuppressLint
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.garleno.garleno_yzg.adapter.BusLogisticsAdapter
@@ -46,7 +46,7 @@ class BusOrderLogisticsActivity : BaseVbActivity<LayoutRecyclerBinding>() {
     @SuppressLint("CheckResult")
     private fun getBusOrderLogisticsDetailNew() {
         val alertDialog = ProgressLoadingDialog(mContext)
-        val reqMap: MutableMap<String, String?> = a_2.w(alertDialog, "获取中")
+        val reqMap: MutableMap<String, String?> = FormHelper.showLoadingAndNewMap(alertDialog, "获取中")
         // Throws a NullPointerException if the launching intent carries no "code" extra, so
         // callers must always pass the order code.
         reqMap["order_code"] = intent.getStringExtra("code")!!
@@ -71,7 +71,7 @@ class BusOrderLogisticsActivity : BaseVbActivity<LayoutRecyclerBinding>() {
                     }
                 },
                 { throwable: Throwable? ->
-                    a_2.i(alertDialog)
+                    FormHelper.dismissLoading(alertDialog)
                         .showThrowable(mContext, throwable)
                 }
             )
@@ -106,7 +106,7 @@ class BusOrderLogisticsActivity : BaseVbActivity<LayoutRecyclerBinding>() {
                     }
                 },
                 { throwable: Throwable? ->
-                    a_2.i(alertDialog)
+                    FormHelper.dismissLoading(alertDialog)
                         .showThrowable(mContext, throwable)
                 }
             )

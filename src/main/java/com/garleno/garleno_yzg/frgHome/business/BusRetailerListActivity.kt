@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.garleno.garleno_yzg.R
@@ -44,7 +44,7 @@ class BusRetailerListActivity : BusDrawFilterActivity<ActDrawFllterQuotaListBind
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getBusRetailerList() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         map.put("name", keyWords)
         // Requests 20 items per page.
         ViewHelperKt.putIntAndValue(page, map, "page", "page_size", "20")

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.cloud_store_orders
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.adapter.RefreshHelper
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -102,7 +102,7 @@ class CloundStoreOrderActivity : BaseVbRefreshListActivity<CloundListBean.ItemsB
     @SuppressLint("CheckResult")
     private fun getYunShopList() {
         val mLoadingDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(mLoadingDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(mLoadingDialog, "获取中")
         params.put("page", page.toString())
         params.put("pageSize", pageSize.toString())
         params.put("audit_type", status)

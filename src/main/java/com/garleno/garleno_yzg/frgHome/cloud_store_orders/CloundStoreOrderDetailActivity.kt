@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -194,7 +194,7 @@ class CloundStoreOrderDetailActivity : BaseVbActivity<CloundStoreOrderDetailBind
     private fun getYunShopDetail() {
         //加载动画展示
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressLoadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         map["order_id"] = id
 
         HttpManager.getRetrofitInterface()
@@ -215,7 +215,7 @@ class CloundStoreOrderDetailActivity : BaseVbActivity<CloundStoreOrderDetailBind
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable ->
-                a_2.i(progressLoadingDialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, throwable)
             })
     }
 
@@ -243,7 +243,7 @@ class CloundStoreOrderDetailActivity : BaseVbActivity<CloundStoreOrderDetailBind
     private fun submitYunShop(auditType: String) {
         //加载动画展示
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressLoadingDialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "提交中")
 
         // audit_status is "1" for approve and "2" for reject, as sent from onItemClick.
         ViewHelperKt.putParamsAndGetApi(map, "order_id", id, "audit_status", auditType)
@@ -261,7 +261,7 @@ class CloundStoreOrderDetailActivity : BaseVbActivity<CloundStoreOrderDetailBind
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable ->
-                a_2.i(progressLoadingDialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, throwable)
             })
     }
 

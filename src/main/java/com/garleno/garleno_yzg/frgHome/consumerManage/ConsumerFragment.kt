@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterConsumer
 import com.garleno.garleno_yzg.adapter.putIntAndValue
@@ -52,7 +52,7 @@ class ConsumerFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
     private fun getCustomerList(keywords: String) {
         val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
-        val map: HashMap<String, String> = a_2.w(dialog, "获取中")
+        val map: HashMap<String, String> = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["status"] = state
         page.putIntAndValue(map, "page", "perPage", "20")
         // Blank keywords are left out of the query instead of being sent as an empty value.

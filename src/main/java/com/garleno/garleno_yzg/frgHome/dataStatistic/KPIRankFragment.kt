@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterSSTarget
 import com.garleno.garleno_yzg.adapter.finishRefresh
@@ -74,7 +74,7 @@ class KPIRankFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
         val loadDialog = ProgressLoadingDialog(mContext)
         // The cast assumes the returned map is a HashMap; any other type throws a
         // ClassCastException here.
-        val params = a_2.w(loadDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(loadDialog, "获取中")
 
         params["status"] = status
 

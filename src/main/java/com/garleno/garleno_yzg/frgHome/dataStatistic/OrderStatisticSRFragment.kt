@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.garleno.garleno_yzg.adapter.RVAdapterOrderStatisticSR
@@ -120,7 +120,7 @@ class OrderStatisticSRFragment : BaseFragment<FrgOrderStatisticSrBinding>() {
         // Each request gets its own dialog. It is dismissed on success and on error, but only
         // while the view still exists.
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
 
         map["status"] = status
         // The page size of 10 matches the load-more threshold of 10 rows.

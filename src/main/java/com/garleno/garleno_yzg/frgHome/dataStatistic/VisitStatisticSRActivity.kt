@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.viewbinding.ViewBinding
 
 import com.garleno.garleno_yzg.R
@@ -39,7 +39,7 @@ class VisitStatisticSRActivity : BaseVbRefreshListActivity<Shop>() {
         // The dialog is dismissed on both the success and the error path, so no call leaves it
         // open.
         val pDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(pDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(pDialog, "获取中")
         map["type"] = type
         map["page"] = "$page"
         map["perPage"] = "20"

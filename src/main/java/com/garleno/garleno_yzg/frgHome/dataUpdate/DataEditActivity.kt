@@ -310,7 +310,7 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, Consumer { throwable: Throwable ->
-                androidx.constraintlayout.core.a_2.i(pro).showThrowable(mContext, throwable)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(pro).showThrowable(mContext, throwable)
             })
     }
 
@@ -488,7 +488,7 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, Consumer { throwable: Throwable ->
-                androidx.constraintlayout.core.a_2.i(pro).showThrowable(mContext, throwable)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(pro).showThrowable(mContext, throwable)
             })
     }
 
@@ -575,7 +575,7 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, Consumer { throwable: Throwable ->
-                androidx.constraintlayout.core.a_2.i(pro).showThrowable(mContext, throwable)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(pro).showThrowable(mContext, throwable)
             })
     }
 
@@ -601,7 +601,7 @@ class DataEditActivity : BaseVbActivity<ActDataEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, Consumer { throwable: Throwable ->
-                androidx.constraintlayout.core.a_2.i(pro).showThrowable(mContext, throwable)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(pro).showThrowable(mContext, throwable)
             })
     }
 

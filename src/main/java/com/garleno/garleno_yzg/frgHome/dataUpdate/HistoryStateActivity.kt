@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 
@@ -256,7 +256,7 @@ class HistoryStateActivity : BaseVbRefreshListActivity<ShopOffTake>() {
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getOffTakeList() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         map["page"] = page.toString()
         // Fixed page size of 20 rows.
         map["perPage"] = "20"

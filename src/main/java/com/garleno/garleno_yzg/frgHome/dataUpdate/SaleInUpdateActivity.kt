@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -176,7 +176,7 @@ class SaleInUpdateActivity : BaseVbActivity<ActSaleInUpdateBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postSaleInUpdateSalesData() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         map["upload_date"] = datePost
         map["retailer_id"] = retailerId
         map["sr_id"] = srId
@@ -227,14 +227,14 @@ class SaleInUpdateActivity : BaseVbActivity<ActSaleInUpdateBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(progressDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
             })
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postSaleInUpdateInventoryData() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         map["upload_date"] = datePost
         map["retailer_id"] = retailerId
         map["sr_id"] = srId
@@ -260,7 +260,7 @@ class SaleInUpdateActivity : BaseVbActivity<ActSaleInUpdateBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(progressDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
             })
     }
 
@@ -298,7 +298,7 @@ class SaleInUpdateActivity : BaseVbActivity<ActSaleInUpdateBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postSaleInUpdateSalesSubmit() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressDialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(progressDialog, "提交中")
         map["upload_date"] = datePost
         map["retailer_id"] = retailerId
         // sales_data is a JSON array of string-valued objects, one per row in list order. Unlike
@@ -319,14 +319,14 @@ class SaleInUpdateActivity : BaseVbActivity<ActSaleInUpdateBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(progressDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
             })
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postSaleInUpdateInventorySubmit() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressDialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(progressDialog, "提交中")
         map["upload_date"] = datePost
         map["retailer_id"] = retailerId
         map["inventory_data"] = Gson().toJson(getBackDataIn())
@@ -343,7 +343,7 @@ class SaleInUpdateActivity : BaseVbActivity<ActSaleInUpdateBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(progressDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
             })
     }
 

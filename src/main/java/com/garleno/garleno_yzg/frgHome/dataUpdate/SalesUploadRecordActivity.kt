@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.dataUpdate
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -54,7 +54,7 @@ class SalesUploadRecordActivity : BaseVbActivity<ActSalesUploadRecordBinding>() 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getUploadRecord() {
         val dialog = ProgressLoadingDialog(mContext)
-        val paramsMap = a_2.w(dialog, "获取中")
+        val paramsMap = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         paramsMap["upload_date"] = uploadDate
         paramsMap["retailer_id"] = retailerId
         HttpManager.getRetrofitInterface().getUploadRecord(paramsMap)
@@ -73,7 +73,7 @@ class SalesUploadRecordActivity : BaseVbActivity<ActSalesUploadRecordBinding>() 
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { e: Throwable ->
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             })
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
@@ -115,14 +115,14 @@ class SelloutSplitDetailActivity : BaseVbActivity<ActSelloutSplitDetailBinding>(
                             View.GONE
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
     private fun getBackData(): ArrayList<SelloutBack> {
         val list = arrayListOf<SelloutBack>()
         for (i in 0 until listGoods.size)
-            if (a_2.d(listET[i]) > 0)
+            if (FormHelper.textLength(listET[i]) > 0)
                 // The raw field text is sent, not the number used for the check.
                 list.add(SelloutBack(listGoods[i].goods_id, listET[i].text.toString()))
         return list
@@ -142,7 +142,7 @@ class SelloutSplitDetailActivity : BaseVbActivity<ActSelloutSplitDetailBinding>(
         val dialog = ProgressLoadingDialog(mContext)
         // The request map is built up in steps: retailer_id, then the filtered rows under "goods",
         // then all rows under "parent_goods".
-        val hashMap = a_2.w(dialog, "提交中")
+        val hashMap = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         val gson = ActDistributeHelper.putAndCreateGson(hashMap, "retailer_id", retailerId)
         val gsonToBack = ActDistributeHelper.putJsonAndCreateGson(
             gson, getBackData(), "toJson(...)", hashMap, "goods"
@@ -159,7 +159,7 @@ class SelloutSplitDetailActivity : BaseVbActivity<ActSelloutSplitDetailBinding>(
                 } else
                     ResultCheckUtils().checkResult(mContext, it)
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.DistributionEditApprovalAdapter
@@ -94,7 +94,7 @@ class DistributionEditActivity : BaseVbActivity<ActDistributionEditBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getSkuDistributeRecordData() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         // Throws if the caller did not pass retailerId.
         map["retailer_id"] = intent.getStringExtra("retailerId")!!
         HttpManager.getRetrofitInterface().getSkuDistributeRecordData(map)
@@ -151,14 +151,14 @@ class DistributionEditActivity : BaseVbActivity<ActDistributionEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { e: Throwable ->
-                a_2.i(loadingDialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, e)
             })
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getSkuDistributeRecordInfo() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         // Throws if the caller did not pass recordId.
         map["record_id"] = intent.getStringExtra("recordId")!!
         HttpManager.getRetrofitInterface().getSkuDistributeRecordInfo(map)
@@ -222,14 +222,14 @@ class DistributionEditActivity : BaseVbActivity<ActDistributionEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { e: Throwable ->
-                a_2.i(loadingDialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, e)
             })
     }
 
     @SuppressLint("CheckResult")
     private fun postSkuDistributeSubmitRecord() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "上传中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "上传中")
         map["retailer_id"] = intent.getStringExtra("retailerId")!!
         // The switch states go under the "sku_list" key in the request map.
         ActDistributeHelper.putJsonAndGetHttpInterface(Gson(), backList, "toJson(...)", map, "sku_list")
@@ -247,7 +247,7 @@ class DistributionEditActivity : BaseVbActivity<ActDistributionEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { e: Throwable ->
-                a_2.i(loadingDialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, e)
             })
     }
 
@@ -275,7 +275,7 @@ class DistributionEditActivity : BaseVbActivity<ActDistributionEditBinding>() {
     @SuppressLint("CheckResult")
     private fun postSkuDistributeRecordAudit(audit: String) {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "提交中")
         map["record_id"] = intent.getStringExtra("recordId")!!
         // audit is "3" to approve or "4" to reject, as chosen in onItemClick.
         map["audit"] = audit
@@ -291,7 +291,7 @@ class DistributionEditActivity : BaseVbActivity<ActDistributionEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { e: Throwable ->
-                a_2.i(loadingDialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, e)
             })
     }
 

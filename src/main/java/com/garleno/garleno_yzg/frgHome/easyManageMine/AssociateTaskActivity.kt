@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.easyManageMine
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.R
@@ -36,10 +36,10 @@ class AssociateTaskActivity : BaseVbActivity<ActEasyHelperTaskBinding>() {
     @SuppressLint("CheckResult")
     private fun postLitterHelperDetail() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         params.put("egoId", egoId)
         val body =
-            a_2.z(params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+            FormHelper.jsonBody(params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
 
         // Results are observed on the main thread because both callbacks touch views and the
         // dialog.
@@ -56,7 +56,7 @@ class AssociateTaskActivity : BaseVbActivity<ActEasyHelperTaskBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, Consumer {
-                a_2.i(progressDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
             })
     }
 

@@ -1031,7 +1031,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         val progress = CustomProgressDialog(mContext)
         val map = showProgressMap(progress)
         map["code"] = userId
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1068,7 +1068,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         val progress = CustomProgressDialog(mContext)
         val map = showProgressMap(progress)
         map["egoId"] = egoId
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1112,7 +1112,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         progress.show("提交中...")
         val map = HashMap<String, Any>()
         map["code"] = id
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1145,7 +1145,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         progress.show("提交中...")
         val map = HashMap<String, Any>()
         map["code"] = id
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1178,7 +1178,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         val progress = CustomProgressDialog(mContext)
         val map = showProgressMap(progress)
         map["userId"] = userId
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1216,7 +1216,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["pageSize"] = 20
         map["status"] = status.toString()
         map["userId"] = userId
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1263,7 +1263,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         // completes.
         val map = HashMap<String, Any>()
         map["code"] = id
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1300,7 +1300,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         val map = HashMap<String, Any>()
         map["code"] = id
         map["remark"] = remark
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1334,7 +1334,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         val progress = CustomProgressDialog(mContext)
         val map = showProgressMap(progress)
         map["userId"] = userId
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1370,7 +1370,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["pageSize"] = 10
         map["status"] = status.toString()
         map["userId"] = userId
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1449,7 +1449,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         val progress = CustomProgressDialog(mContext)
         val map = showProgressMap(progress)
         map["userId"] = userId
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1484,7 +1484,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
     private fun readTaskZT(taskType: String) {
         val map = HashMap<String, Any>()
         map["taskType"] = taskType
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1523,7 +1523,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         // Carries the question type chosen in the dialog, or "" when none is chosen.
         map["questionType"] = binding.optQuestion.getEditText().toString()
         map["userId"] = userId
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1570,7 +1570,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["pageSize"] = 10
         map["status"] = status.toString()
         map["userId"] = userId
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"
@@ -1624,7 +1624,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         val progress = CustomProgressDialog(mContext)
         val map = showProgressMap(progress)
         map["userId"] = userId
-        val body = androidx.constraintlayout.core.a_2.z(
+        val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
             "Content-Type, application/json".toMediaTypeOrNull(),
             "create(...)"

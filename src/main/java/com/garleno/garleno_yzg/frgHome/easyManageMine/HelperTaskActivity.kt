@@ -13,7 +13,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.documentfile.provider.DocumentFile
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.adapter.picture_selector.UploadImageAdapter
@@ -191,7 +191,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
             }
 
             binding.tvTaskSure -> {
-                if (a_2.d(binding.editDescrInput) > 0) {
+                if (FormHelper.textLength(binding.editDescrInput) > 0) {
                     when (type) {
                         // 1小助手任务完成页面 2任务退回 3 自定义任务任务完成
                       "1" -> postTaskFinishZT()
@@ -276,7 +276,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }, { throwable: Throwable ->
-            a_2.i(dialog).showThrowable(mContext, throwable)
+            FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
         })
     }
 
@@ -299,7 +299,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
         // The three submits name the description field differently: returnDesc here, remark for
         // type 3 and textDetail for type 1.
         map["returnDesc"] = binding.editDescrInput.text.toString()
-        val requestBody = a_2.z(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val requestBody = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         val observableApi = HttpManagerZT.getRetrofitInterface()
             .returnHelperTaskZT(SharePreUtils.getTokenZT(mContext), requestBody)
             .subscribeOn(Schedulers.io())
@@ -316,7 +316,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }, { throwable: Throwable ->
-            a_2.i(dialog).showThrowable(mContext, throwable)
+            FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
         })
     }
 
@@ -324,11 +324,11 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
         @SuppressLint("CheckResult", "SetTextI18n")
     private fun postCustomFinishListZT() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map: HashMap<String, Any> = HashMap(a_2.w(dialog, "提交中"))
+        val map: HashMap<String, Any> = HashMap(FormHelper.showLoadingAndNewMap(dialog, "提交中"))
         map["code"] = code
         map["importFileUrl"] = importFileUrl
         map["remark"] = binding.editDescrInput.text.toString()
-        val requestBody = a_2.z(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val requestBody = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         val observableApi = HttpManagerZT.getRetrofitInterface()
             .postTaskQueryFinishListZT(SharePreUtils.getTokenZT(mContext), requestBody)
             .subscribeOn(Schedulers.io())
@@ -343,7 +343,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }, { throwable: Throwable ->
-            a_2.i(dialog).showThrowable(mContext, throwable)
+            FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
         })
     }
 
@@ -363,7 +363,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
         map["code"] = code
         map["imgUrl"] = listUrls
         map["textDetail"] = binding.editDescrInput.text.toString()
-        val requestBody = a_2.z(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val requestBody = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         val observableApi = HttpManagerZT.getRetrofitInterface()
             .postTaskQueryFinishListZT(SharePreUtils.getTokenZT(mContext), requestBody)
             .subscribeOn(Schedulers.io())
@@ -378,7 +378,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }, { throwable: Throwable ->
-            a_2.i(dialog).showThrowable(mContext, throwable)
+            FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
         })
     }
 

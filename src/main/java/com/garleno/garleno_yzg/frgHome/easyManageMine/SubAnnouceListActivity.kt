@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 
@@ -53,7 +53,7 @@ class SubAnnouceListActivity : BaseVbRefreshListActivity<AnnounceEntyty>() {
         paramsData.put("status",tabStatus)
         paramsData.put("userId",userId)
 
-        val params = a_2.z(paramsData, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val params = FormHelper.jsonBody(paramsData, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         val observable1 = HttpManagerZT.getRetrofitInterface().queryAnnounceSummaryListZT(SharePreUtils.getTokenZT(mContext),params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -104,7 +104,7 @@ class SubAnnouceListActivity : BaseVbRefreshListActivity<AnnounceEntyty>() {
         paramsData.put("status",tabStatus)
         paramsData.put("userId",userId)
 
-        val params = a_2.z(paramsData, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val params = FormHelper.jsonBody(paramsData, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
         val observable1 = HttpManagerZT.getRetrofitInterface().queryAnnounceSummaryZT(SharePreUtils.getTokenZT(mContext),params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -134,7 +134,7 @@ class ExclusiveReviewDetailActivity : BaseVbActivity<ExclusiveReviewDetailBindin
     @SuppressLint("CheckResult")
     private fun getExclusiveDetail() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val paramMap = a_2.w(loadingDialog, "获取中")
+        val paramMap = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
 
         paramMap["shop_audit_id"] = shopAuditId
         // Results are observed on the main thread, so the callbacks below can update views and
@@ -156,7 +156,7 @@ class ExclusiveReviewDetailActivity : BaseVbActivity<ExclusiveReviewDetailBindin
                 }
             }
         ) { throwable: Throwable ->
-            a_2.i(loadingDialog).showThrowable(mContext, throwable)
+            FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, throwable)
 
         }
 
@@ -166,7 +166,7 @@ class ExclusiveReviewDetailActivity : BaseVbActivity<ExclusiveReviewDetailBindin
     @SuppressLint("CheckResult")
     private fun shopApplyDetail() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val paramMap = a_2.w(loadingDialog, "获取中")
+        val paramMap = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
 
         paramMap["code"] = code  //经销商code
         paramMap["biz_group_code"] = bizGroupCode  //渠道code
@@ -192,7 +192,7 @@ class ExclusiveReviewDetailActivity : BaseVbActivity<ExclusiveReviewDetailBindin
                 }
             }
         ) { throwable: Throwable ->
-            a_2.i(loadingDialog).showThrowable(mContext, throwable)
+            FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, throwable)
 
         }
 
@@ -202,7 +202,7 @@ class ExclusiveReviewDetailActivity : BaseVbActivity<ExclusiveReviewDetailBindin
     @SuppressLint("CheckResult")
     private fun shopApplySave() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val paramMap = a_2.w(loadingDialog, "获取中")
+        val paramMap = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
 
         paramMap["mdm_code"] = code  //经销商code
         paramMap["biz_group_code"] = bizGroupCode  //渠道code
@@ -233,7 +233,7 @@ class ExclusiveReviewDetailActivity : BaseVbActivity<ExclusiveReviewDetailBindin
                 }
             }
         ) { throwable: Throwable ->
-            a_2.i(loadingDialog).showThrowable(mContext, throwable)
+            FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, throwable)
 
         }
 
@@ -342,7 +342,7 @@ class ExclusiveReviewDetailActivity : BaseVbActivity<ExclusiveReviewDetailBindin
     @SuppressLint("CheckResult")
     private fun submitExclusive(status: String) {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val paramMap = a_2.w(loadingDialog, "获取中")
+        val paramMap = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
 
         paramMap["shop_audit_id"] = shopAuditId
         paramMap["audit_status"] = status  //2-通过 3-不通过
@@ -365,7 +365,7 @@ class ExclusiveReviewDetailActivity : BaseVbActivity<ExclusiveReviewDetailBindin
                 }
             }
         ) { throwable: Throwable ->
-            a_2.i(loadingDialog).showThrowable(mContext, throwable)
+            FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, throwable)
 
         }
 

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.exclusive_review
 
 import android.annotation.SuppressLint
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.viewbinding.ViewBinding
 
 import com.garleno.garleno_yzg.adapter.ViewHelper
@@ -47,7 +47,7 @@ class ExclusiveReviewListActivity : BaseVbRefreshListActivity<ExclusiveListBean.
     @SuppressLint("CheckResult")
     private fun getExclusiveList(){
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val hm = a_2.w(progressLoadingDialog, "获取中")
+        val hm = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         hm["page"] = page.toString()
         hm["pageSize"] = pageSize.toString()
         hm["audit_type"] = status

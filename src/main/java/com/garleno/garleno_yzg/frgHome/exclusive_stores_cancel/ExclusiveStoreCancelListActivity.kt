@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.exclusive_stores_cancel
 
 import android.annotation.SuppressLint
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.viewbinding.ViewBinding
 
 import com.garleno.garleno_yzg.adapter.finishRefresh
@@ -61,7 +61,7 @@ class ExclusiveStoreCancelListActivity :
     @SuppressLint("CheckResult")
     private fun getAuditCancelList() {
         val dialog = ProgressLoadingDialog(mContext)
-        val hashMap = a_2.w(dialog, "获取中")
+        val hashMap = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         hashMap["page"] = page.toString()
         hashMap["pageSize"] = pageSize.toString()
         hashMap["audit_type"] = auditStatus

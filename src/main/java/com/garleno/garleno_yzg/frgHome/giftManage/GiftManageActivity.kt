@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterGift
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -61,7 +61,7 @@ class GiftManageActivity : BaseVbRefreshListActivity<Gift>() {
     private fun getGiftList() {
         // The dialog is dismissed first on both the success and the error path.
         val procDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(procDialog,"获取中")
+        val map = FormHelper.showLoadingAndNewMap(procDialog,"获取中")
         map["page"]=page.toString()
         map["perPage"]="10"
         HttpManager.getRetrofitInterface().giftList

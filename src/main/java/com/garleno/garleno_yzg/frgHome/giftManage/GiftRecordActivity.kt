@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.giftManage
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterGift
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -64,7 +64,7 @@ class GiftRecordActivity : BaseVbRefreshListActivity<Gift>() {
     @SuppressLint("CheckResult")
     private fun getGiftRecordList() {
         val procDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(procDialog,"获取中")
+        val map = FormHelper.showLoadingAndNewMap(procDialog,"获取中")
         map["page"]=page.toString()
         map["perPage"]="10"
         HttpManager.getRetrofitInterface().giftRecordList

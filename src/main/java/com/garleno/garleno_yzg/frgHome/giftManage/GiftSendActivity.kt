@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -217,7 +217,7 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
     @SuppressLint("CheckResult")
     private fun postSendGift(){
         val dialog=ProgressLoadingDialog(mContext)
-        val map= a_2.w(dialog,"发放中")
+        val map= FormHelper.showLoadingAndNewMap(dialog,"发放中")
         // gift id, then the selected customer ids as JSON
         putJsonList(ActDistributeHelper.putEntry(map,"gift_id",giftId),listSend,"toJson(...)",map,"customer_id")
         // num is the number of customer ids sent. For example, 3 ids send "3".
@@ -238,7 +238,7 @@ class GiftSendActivity : BaseVbRefreshListActivity<Customer>() {
                         ResultCheckUtils().checkResult(mContext,it)
                 },
                 Consumer {
-                    a_2.i(dialog).showThrowable(mContext,it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext,it)
                 }
             )
     }

@@ -266,7 +266,7 @@ class GtAskAnswerActivity : BaseVbLocationActivity<ActGtAskAnswerBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, Consumer {
-                androidx.constraintlayout.core.a_2.i(pDialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(pDialog).showThrowable(mContext, it)
             })
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbLocationActivity
@@ -142,7 +142,7 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable ->
-                a_2.i(dialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
             })
     }
 
@@ -199,7 +199,7 @@ class GtAskQuestionActivity : BaseVbLocationActivity<ActOutStoreInputActBinding>
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable ->
-                a_2.i(dialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
             })
     }
 

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.insideAdd
 
 import android.annotation.SuppressLint
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.adapter.RVAdapterAdd
 import com.garleno.garleno_yzg.adapter.RefreshHelper
@@ -33,7 +33,7 @@ class InsideAddActivity : BaseVbRefreshListActivity<InsideAdd>() {
         val seq = ++requestSeq
         val mDialog= ProgressLoadingDialog(mContext)
         // The dialog is created per call and dismissed in both result paths below.
-        val params = a_2.w(mDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(mDialog, "获取中")
         params["page"] = page.toString()
         // Fixed page size of 10 per request.
         params["perPage"] = "10"

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.item_distribution
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -204,7 +204,7 @@ class AbnormalReportActivity : BaseVbActivity<ActAbnormalReportBinding>() {
     @SuppressLint("CheckResult")
     private fun getAbnormalShow() {
         val showPD = ProgressLoadingDialog(mContext)
-        val paramsShow = a_2.w(showPD, "获取中")
+        val paramsShow = FormHelper.showLoadingAndNewMap(showPD, "获取中")
         paramsShow["material_id"] = materialId
 
         HttpManager.getRetrofitInterface().getAbnormalShow(
@@ -241,7 +241,7 @@ class AbnormalReportActivity : BaseVbActivity<ActAbnormalReportBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, Consumer {
-                a_2.i(showPD).showThrowable(mContext, it)
+                FormHelper.dismissLoading(showPD).showThrowable(mContext, it)
             })
     }
 
@@ -255,7 +255,7 @@ class AbnormalReportActivity : BaseVbActivity<ActAbnormalReportBinding>() {
             return
         }
         val showPD = ProgressLoadingDialog(mContext)
-        val paramsSubmit = a_2.w(showPD, "获取中")
+        val paramsSubmit = FormHelper.showLoadingAndNewMap(showPD, "获取中")
         paramsSubmit["stock_id"] = detailData.stock_id
 
         val gson = Gson()
@@ -279,7 +279,7 @@ class AbnormalReportActivity : BaseVbActivity<ActAbnormalReportBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, Consumer {
-                a_2.i(showPD).showThrowable(mContext, it)
+                FormHelper.dismissLoading(showPD).showThrowable(mContext, it)
             })
     }
 
@@ -293,7 +293,7 @@ class AbnormalReportActivity : BaseVbActivity<ActAbnormalReportBinding>() {
             return
         }
         val showPD = ProgressLoadingDialog(mContext)
-        val paramsSubmit = a_2.w(showPD, "获取中")
+        val paramsSubmit = FormHelper.showLoadingAndNewMap(showPD, "获取中")
         paramsSubmit.put("material_id", materialId)
         val gson = Gson()
         paramsSubmit["anomal"] = gson.toJson(materialInfo)
@@ -316,7 +316,7 @@ class AbnormalReportActivity : BaseVbActivity<ActAbnormalReportBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, Consumer {
-                a_2.i(showPD).showThrowable(mContext, it)
+                FormHelper.dismissLoading(showPD).showThrowable(mContext, it)
             })
     }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.buildFileRequestBody
@@ -212,7 +212,7 @@ class KAActivityMaterialBackActivity : BaseVbActivity<ActKaActivityMaterialBackB
     @SuppressLint("CheckResult")
     private fun postKAActivityMaterialFeedBack() {
         var dialog = ProgressLoadingDialog(mContext)
-        var requestData = a_2.w(dialog, "上传中")
+        var requestData = FormHelper.showLoadingAndNewMap(dialog, "上传中")
         requestData["material_id"] = intent.getStringExtra("id")!!
         requestData["feedback_friends_img"] = imgUrl1
         requestData["feedback_group_img"] = imgUrl2
@@ -233,7 +233,7 @@ class KAActivityMaterialBackActivity : BaseVbActivity<ActKaActivityMaterialBackB
                     }
                 },
                 {
-                    a_2.i(dialog).showThrowable(mContext,it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext,it)
 
                 })
     }
@@ -276,7 +276,7 @@ class KAActivityMaterialBackActivity : BaseVbActivity<ActKaActivityMaterialBackB
                     }
                 },
                 {
-                    a_2.i(dialog).showThrowable(mContext,it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext,it)
                 })
     }
 

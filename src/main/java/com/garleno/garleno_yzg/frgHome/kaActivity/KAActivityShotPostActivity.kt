@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.PicPreviewActivity
@@ -160,7 +160,7 @@ class KAActivityShotPostActivity(): BaseVbActivity<ActKaActivityShotPostBinding>
     @SuppressLint("CheckResult")
     private fun getKAActivityShotTaskInfo() {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val pMap = a_2.w(progressLoadingDialog, "获取中")
+        val pMap = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         // Throws if the activity is started without an "id" extra.
         val id = intent.getStringExtra("id")!!
         pMap["id"] = id
@@ -194,7 +194,7 @@ class KAActivityShotPostActivity(): BaseVbActivity<ActKaActivityShotPostBinding>
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
             }
     }
     /**
@@ -203,7 +203,7 @@ class KAActivityShotPostActivity(): BaseVbActivity<ActKaActivityShotPostBinding>
     @SuppressLint("CheckResult")
     private fun postKAActivityShotTask() {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val pMap = a_2.w(progressLoadingDialog,"上传中")
+        val pMap = FormHelper.showLoadingAndNewMap(progressLoadingDialog,"上传中")
         // Throws if the activity is started without an "id" extra.
         val id = intent.getStringExtra("id")!!
         pMap["id"] = id
@@ -228,7 +228,7 @@ class KAActivityShotPostActivity(): BaseVbActivity<ActKaActivityShotPostBinding>
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
             }
     }
     /**
@@ -284,7 +284,7 @@ class KAActivityShotPostActivity(): BaseVbActivity<ActKaActivityShotPostBinding>
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
             }
     }
     override fun onPermissionsGranted(requestCode: Int) {

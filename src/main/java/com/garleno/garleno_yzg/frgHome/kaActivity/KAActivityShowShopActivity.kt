@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.kaActivity
 import android.annotation.SuppressLint
 import android.widget.LinearLayout
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.viewbinding.ViewBinding
 
 import com.garleno.garleno_yzg.adapter.KAActivityShowShopAdapter
@@ -93,7 +93,7 @@ class KAActivityShowShopActivity :
     private fun getKAActivityShowShopList(){
         val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["is_feedback"] = isFeedback
         map["keywords"] = keyWords
         map["page"] = page.toString()

@@ -11,7 +11,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.concatFive
@@ -68,7 +68,7 @@ class KaExchangeRecordFragment(private val qrScene: String) : BaseFragment<FrgKa
     @SuppressLint("CheckResult")
     private fun getExchangeRecord() {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressLoadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         map["qrScene"] = qrScene
 
         HttpManager.getRetrofitInterface().getExchangeRecord(map)
@@ -97,7 +97,7 @@ class KaExchangeRecordFragment(private val qrScene: String) : BaseFragment<FrgKa
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { e ->
-                a_2.i(progressLoadingDialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, e)
             })
     }
 
@@ -149,7 +149,7 @@ class KaExchangeRecordFragment(private val qrScene: String) : BaseFragment<FrgKa
                 // When district and town carry the same name, the town is left out so the area
                 // label does not repeat it. Otherwise the town is appended after another space.
                 if (district.name == town.name) {
-                    tvPArea.text = a_2.p(province.name, " ", city.name, " ", district.name)
+                    tvPArea.text = FormHelper.concat(province.name, " ", city.name, " ", district.name)
                 } else {
                     tvPArea.text = concatFive(province.name, " ", city.name, " ", district.name)
                         .append(" ").append(town.name).toString()
@@ -169,11 +169,11 @@ class KaExchangeRecordFragment(private val qrScene: String) : BaseFragment<FrgKa
             // address is submitted only when all four pass.
             if (etPName.text.toString().isEmpty()) {
                 CustomToast.showShortToast(mContext, "请输入收货人")
-            } else if (a_2.d(etPPhone) == 0) {
+            } else if (FormHelper.textLength(etPPhone) == 0) {
                 CustomToast.showShortToast(mContext, "请输入手机号")
             } else if (tvPArea.text.toString() == "点击选择") {
                 CustomToast.showShortToast(mContext, "请选择所在地区")
-            } else if (a_2.d(etPDetAddress) == 0) {
+            } else if (FormHelper.textLength(etPDetAddress) == 0) {
                 CustomToast.showShortToast(mContext, "请输入详细地址")
             } else {
                 kaEditSite(etPName.text.toString(), etPPhone.text.toString(), etPDetAddress.text.toString())
@@ -194,7 +194,7 @@ class KaExchangeRecordFragment(private val qrScene: String) : BaseFragment<FrgKa
     @SuppressLint("CheckResult")
     private fun cancelOrder() {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressLoadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         map["redemptionId"] = redemptionId
 
         HttpManager.getRetrofitInterface().cancelOrder(map)
@@ -209,14 +209,14 @@ class KaExchangeRecordFragment(private val qrScene: String) : BaseFragment<FrgKa
                     requireActivity().finish()
                 } else ResultCheckUtils().checkResult(mContext, result)
             }, { e ->
-                a_2.i(progressLoadingDialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, e)
             })
     }
 
     @SuppressLint("CheckResult")
     private fun kaEditSite(name: String, mobile: String, address: String) {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressLoadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         map["redemptionId"] = redemptionId
         // Only province, city and district names are sent. The selected town is shown in the label
         // but not submitted.
@@ -237,7 +237,7 @@ class KaExchangeRecordFragment(private val qrScene: String) : BaseFragment<FrgKa
                     requireActivity().finish()
                 } else ResultCheckUtils().checkResult(mContext, result)
             }, { e ->
-                a_2.i(progressLoadingDialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, e)
             })
     }
 }

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.ka_gifts_manage
 
 import android.annotation.SuppressLint
 import android.util.TypedValue
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -146,7 +146,7 @@ class KaGiftQuotaActivity : BaseVbRefreshListActivity<Content>() {
     @SuppressLint("CheckResult")
     private fun getQuotaList() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         map["select_month"] = month
         map["tin_type"] = tinType
         map["type"] = type

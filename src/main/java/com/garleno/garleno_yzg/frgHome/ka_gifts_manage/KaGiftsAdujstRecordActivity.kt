@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.ka_gifts_manage
 import android.annotation.SuppressLint
 import android.view.View
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -41,7 +41,7 @@ class KaGiftsAdujstRecordActivity : BaseVbActivity<ActKaGiftsAdjustRecordBinding
         // The dialog is handed to the parameter builder and dismissed first in the success
         // callback, so it closes whether or not the result succeeded.
         val resultProgressDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(resultProgressDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(resultProgressDialog, "获取中")
         params["month"] = month
         HttpManager.getRetrofitInterface().getKaGiftsAdjustRecord(
             params,
@@ -116,7 +116,7 @@ class KaGiftsAdujstRecordActivity : BaseVbActivity<ActKaGiftsAdjustRecordBinding
                 } else
                     ResultCheckUtils().checkResult(mContext, it)
             }, {
-                a_2.i(resultProgressDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(resultProgressDialog).showThrowable(mContext, it)
             })
     }
 

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -118,7 +118,7 @@ class KaOrderFragment(private val scene: String) : BaseFragment<FrgKaGiftOrderBi
     @SuppressLint("CheckResult")
     private fun getOrderInfo() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map.apply {
             // The order query sends the scene under "qrScene", while unbind, reject and pass send
             // it under "scene".
@@ -167,7 +167,7 @@ class KaOrderFragment(private val scene: String) : BaseFragment<FrgKaGiftOrderBi
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             },{
-                a_2.i(dialog).showThrowable(mContext,it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,it)
             })
     }
 
@@ -175,7 +175,7 @@ class KaOrderFragment(private val scene: String) : BaseFragment<FrgKaGiftOrderBi
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun kaUnbind() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         map.apply {
             put("scene",scene)
         }
@@ -193,7 +193,7 @@ class KaOrderFragment(private val scene: String) : BaseFragment<FrgKaGiftOrderBi
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             },{
-                a_2.i(dialog).showThrowable(mContext,it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,it)
             })
 
     }
@@ -203,7 +203,7 @@ class KaOrderFragment(private val scene: String) : BaseFragment<FrgKaGiftOrderBi
     @SuppressLint("CheckResult")
     private fun checkFail() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         map.apply {
             put("scene",scene)
         }
@@ -220,7 +220,7 @@ class KaOrderFragment(private val scene: String) : BaseFragment<FrgKaGiftOrderBi
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext,it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,it)
             })
 
     }
@@ -228,7 +228,7 @@ class KaOrderFragment(private val scene: String) : BaseFragment<FrgKaGiftOrderBi
     @SuppressLint("CheckResult")
     private fun checkPass() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         map.apply {
             put("scene",scene)
         }
@@ -245,7 +245,7 @@ class KaOrderFragment(private val scene: String) : BaseFragment<FrgKaGiftOrderBi
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             },{
-                a_2.i(dialog).showThrowable(mContext,it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,it)
             })
 
     }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
@@ -135,7 +135,7 @@ class GiftsAdujstActivity : BaseVbActivity<ActGiftsStockDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun getGiftsAdjustList() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map.put("month", month)
         HttpManager.getRetrofitInterface().getGiftsAdjustList(map)
             .subscribeOn(Schedulers.io())
@@ -194,7 +194,7 @@ class GiftsAdujstActivity : BaseVbActivity<ActGiftsStockDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
@@ -317,7 +317,7 @@ class GiftsAdujstActivity : BaseVbActivity<ActGiftsStockDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 

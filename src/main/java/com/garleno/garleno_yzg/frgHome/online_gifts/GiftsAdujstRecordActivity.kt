@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.online_gifts
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
@@ -57,7 +57,7 @@ class GiftsAdujstRecordActivity : BaseVbActivity<ActGiftsAdjustRecordBinding>() 
     @SuppressLint("CheckResult")
     private fun getRecordsAdjustList() {
         val mLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(mLoadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(mLoadingDialog, "获取中")
         map["month"] = month
         HttpManager.retrofitInterface.getRecordsAdjustList(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -117,7 +117,7 @@ class GiftsAdujstRecordActivity : BaseVbActivity<ActGiftsAdjustRecordBinding>() 
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
-                a_2.i(mLoadingDialog)
+                FormHelper.dismissLoading(mLoadingDialog)
                     .showThrowable(mContext, it) })
     }
 

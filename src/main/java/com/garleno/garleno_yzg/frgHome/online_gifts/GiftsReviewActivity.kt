@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.online_gifts
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.viewbinding.ViewBinding
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -81,7 +81,7 @@ class GiftsReviewActivity : BaseVbRefreshListActivity<CloundListBean.ItemsBean>(
     @SuppressLint("CheckResult")
     private fun getOnlieAuditList() {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressLoadingDialog, "获取中...")
+        val map = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中...")
         map["page"] = page.toString()
         map["pageSize"] = pageSize.toString()
         map["audit_type"] = status

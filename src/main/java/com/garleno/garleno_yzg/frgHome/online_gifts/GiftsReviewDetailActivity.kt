@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.online_gifts
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.putParamsAndGetApi
@@ -68,7 +68,7 @@ class GiftsReviewDetailActivity : BaseVbActivity<GiftsReviewDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun getOnlieAuditDetail() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(loadingDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         params["order_id"] = orderId
 
         HttpManager.getRetrofitInterface().getOnlieAuditDetail(params)
@@ -84,7 +84,7 @@ class GiftsReviewDetailActivity : BaseVbActivity<GiftsReviewDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, Consumer { e: Throwable ->
-                a_2.i(loadingDialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, e)
             })
     }
 
@@ -155,7 +155,7 @@ class GiftsReviewDetailActivity : BaseVbActivity<GiftsReviewDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun submitOnlineAudit(status: String, remark: String) {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(loadingDialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(loadingDialog, "提交中")
         params["order_id"] = orderId
 
         // The request carries order_id from the opened detail along with the chosen audit_status
@@ -174,7 +174,7 @@ class GiftsReviewDetailActivity : BaseVbActivity<GiftsReviewDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, Consumer { e: Throwable ->
-                a_2.i(loadingDialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, e)
             })
     }
 

@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.online_gifts
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.DistributionConfirmAdapter
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -37,7 +37,7 @@ class GiftsStockActivity:BaseVbRefreshListActivity<DistributionDataList.Distribu
     @SuppressLint("CheckResult")
     private fun getGiftsList(){
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressLoadingDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         params["page"] = page.toString()
         params["pageSize"] = pageSize.toString()
         params["keywords"] = keyWords

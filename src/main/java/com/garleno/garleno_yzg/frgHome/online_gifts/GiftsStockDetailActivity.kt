@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.online_gifts
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.visible
@@ -81,7 +81,7 @@ class GiftsStockDetailActivity:BaseVbActivity<ActGiftsStockDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun getGiftsStockDetail(){
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressLoadingDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         params["month"] = month
         params["retailer_id"] = retailerId
 
@@ -112,7 +112,7 @@ class GiftsStockDetailActivity:BaseVbActivity<ActGiftsStockDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { e ->
-                a_2.i(progressLoadingDialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, e)
             })
 
 

@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.pc_scan
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.frgHome.adapter.PosListAdapter
@@ -39,7 +39,7 @@ class PcScanListActivity : BaseVbRefreshListActivity<PosListBean.ItemsBean>() {
     @SuppressLint("CheckResult")
     private fun getPcRetailerList() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["page"] = page.toString()
         map["pageSize"] = pageSize.toString()
         HttpManager.getRetrofitInterface()

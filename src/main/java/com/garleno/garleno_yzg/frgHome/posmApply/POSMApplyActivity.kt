@@ -7,7 +7,7 @@ import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.View
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.adapter.AdapterHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -109,7 +109,7 @@ class POSMApplyActivity : BaseVbActivity<ActPosmApplyBinding>() {
                         )
                     }
 
-                    a_2.d(binding.actPaEtQua) == 0 -> {
+                    FormHelper.textLength(binding.actPaEtQua) == 0 -> {
                         CustomToast.showShortToast(
                             mContext,
                             "请填写申请数量"
@@ -155,7 +155,7 @@ class POSMApplyActivity : BaseVbActivity<ActPosmApplyBinding>() {
         map["type_id"] = typeId
         map["pre_time"] = preTime
         map["hope_time"] = hopeTime
-        a_2.A(binding.actPaEtQua, map, "num")
+        FormHelper.putText(binding.actPaEtQua, map, "num")
         map["img"] = imgUrl
         // The server gets back the id strings, date strings and image URL exactly as they were
         // stored on this screen.

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -139,7 +139,7 @@ class AppealRecordDelActivity : BaseVbActivity<ActAppealRecordDelBinding>() {
      */
     private fun showCodeViewDialog(bean: AppealRecordDelBean) {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        val window = a_2.h(dialog, R.layout.dialog_material_code_view, true)
+        val window = FormHelper.setDialogLayout(dialog, R.layout.dialog_material_code_view, true)
         // Layout params are adjusted only when a window is returned. Otherwise the dialog keeps
         // its style defaults.
         if (window != null) {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -98,7 +98,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
     private fun showOptionReasonDialog() {
         val pvReasonDialog = Dialog(mContext, R.style.MyDialogStyle)
         val window =
-            a_2.h(pvReasonDialog, R.layout.dialog_option_reason, true)
+            FormHelper.setDialogLayout(pvReasonDialog, R.layout.dialog_option_reason, true)
         window?.apply {
             val attributes = attributes
             attributes.gravity = Gravity.CENTER
@@ -246,7 +246,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
      */
     private fun showCodeViewDialog(posmInfo: HeadPosmInfoBean) {
         val codeDialog = Dialog(mContext, R.style.MyDialogStyle)
-        val codeWindow = a_2.h(codeDialog, R.layout.dialog_material_code_view, true)
+        val codeWindow = FormHelper.setDialogLayout(codeDialog, R.layout.dialog_material_code_view, true)
         codeWindow?.apply {
             val attributes = attributes
             attributes.gravity = Gravity.CENTER
@@ -295,7 +295,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
      */
     private fun showCodeCalibrateViewDialog(part: AdjustPosmBean, isOriginal: Boolean = true) {
         val codeDialog = Dialog(mContext, R.style.MyDialogStyle)
-        val codeWindow = a_2.h(codeDialog, R.layout.dialog_material_code_view, true)
+        val codeWindow = FormHelper.setDialogLayout(codeDialog, R.layout.dialog_material_code_view, true)
         codeWindow?.apply {
             val attributes = attributes
             attributes.gravity = Gravity.CENTER
@@ -660,7 +660,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
     private fun showTipDialog(path: String) {
         val pvStatusDialog = Dialog(mContext, R.style.MyDialogStyle)
         val window =
-            a_2.h(pvStatusDialog, R.layout.dialog_show_picture, true)
+            FormHelper.setDialogLayout(pvStatusDialog, R.layout.dialog_show_picture, true)
         window?.apply {
             val attributes = attributes
             attributes.gravity = Gravity.CENTER
@@ -710,7 +710,7 @@ class HeadUpdateDelActivity : BaseVbActivity<ActMaterialStoreBinding>() {
     internal fun showExitDialog(result: String) {
         val pvExitDialog = Dialog(mContext, R.style.MyDialogStyle)
         val window =
-            a_2.h(pvExitDialog, R.layout.dialog_text_tip, true)
+            FormHelper.setDialogLayout(pvExitDialog, R.layout.dialog_text_tip, true)
         window?.apply {
             val attributes = attributes
             attributes.gravity = Gravity.CENTER

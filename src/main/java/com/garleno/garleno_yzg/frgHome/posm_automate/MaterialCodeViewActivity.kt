@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -121,7 +121,7 @@ class MaterialCodeViewActivity : BaseVbActivity<ActMaterialCodeViewBinding>() {
     // isBefore: true shows the values before adjustment, false the values after it
     private fun showCodeViewDialog(bean: AdjustPosmBean, isBefore: Boolean = true) {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        val window = a_2.h(dialog, R.layout.dialog_material_code_view, true)
+        val window = FormHelper.setDialogLayout(dialog, R.layout.dialog_material_code_view, true)
         // Sizing is applied only when a window is returned; otherwise the dialog shows with its
         // style's default size.
         window?.let {

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -592,7 +592,7 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
      */
     private fun showCodeViewDialog(bean: PosmListBean) {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        a_2.h(dialog, R.layout.dialog_material_code_view, true)?.also {
+        FormHelper.setDialogLayout(dialog, R.layout.dialog_material_code_view, true)?.also {
             val layoutParams = it.attributes
             layoutParams.gravity = Gravity.CENTER
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
@@ -633,7 +633,7 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
      */
     private fun showCodeViewDialog(bean: AdjustPosmBean, isBefore: Boolean = true) {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        a_2.h(dialog, R.layout.dialog_material_code_view, true)?.also {
+        FormHelper.setDialogLayout(dialog, R.layout.dialog_material_code_view, true)?.also {
             val layoutParams = it.attributes
             layoutParams.gravity = Gravity.CENTER
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
@@ -670,7 +670,7 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
 
     fun showExitDialog() {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        a_2.h(dialog, R.layout.dialog_text_tip, true)?.also {
+        FormHelper.setDialogLayout(dialog, R.layout.dialog_text_tip, true)?.also {
             val layoutParams = it.attributes
             layoutParams.gravity = Gravity.CENTER
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
@@ -753,7 +753,7 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
     /** 显示案例 */
     private fun showTipDialog() {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        a_2.h(dialog, R.layout.dialog_show_picture, true)?.also {
+        FormHelper.setDialogLayout(dialog, R.layout.dialog_show_picture, true)?.also {
             val layoutParams = it.attributes
             layoutParams.gravity = Gravity.CENTER
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -182,7 +182,7 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
 
     private fun showCodeViewDialog() {
         val dialog = Dialog(mContext, R.style.MyDialogStyle).apply {
-            a_2.h(
+            FormHelper.setDialogLayout(
                 this,
                 R.layout.dialog_material_code_view,
                 true
@@ -274,7 +274,7 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
      */
     private fun showOptionReasonDialog() {
         val dialog = Dialog(mContext, R.style.MyDialogStyle).apply {
-            a_2.h(
+            FormHelper.setDialogLayout(
                 this,
                 R.layout.dialog_option_reason,
                 true
@@ -347,7 +347,7 @@ class RepairInfoActivity : BaseVbActivity<ActRepairInfoBinding>() {
      */
     private fun showTipDialog(){
         val dialog = Dialog(mContext, R.style.MyDialogStyle).apply {
-            a_2.h(
+            FormHelper.setDialogLayout(
                 this,
                 R.layout.dialog_show_picture,
                 true

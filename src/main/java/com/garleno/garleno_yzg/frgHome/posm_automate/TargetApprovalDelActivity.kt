@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -163,7 +163,7 @@ class TargetApprovalDelActivity : BaseVbActivity<ActTargetApprovalDelBinding>() 
 
     private fun showCodeViewDialog(bean: AppealApprovalPomInfoBean) {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        a_2.h(dialog, R.layout.dialog_material_code_view, true)
+        FormHelper.setDialogLayout(dialog, R.layout.dialog_material_code_view, true)
             ?.let {
                 val attr = it.attributes
                 attr.gravity = Gravity.CENTER

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.promotionSur
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.adapter.RVAdapterImgShow
@@ -133,7 +133,7 @@ class PromotionSurEditDetailActivity : BaseVbActivity<ActPromotionSurEditDetailB
     private fun getPromotionRecordDetail() {
 
         val dialog = ProgressLoadingDialog(mContext)
-        a_2.w(dialog, "获取中").apply {
+        FormHelper.showLoadingAndNewMap(dialog, "获取中").apply {
             // Throws if the launching intent has no "id" extra. Record mode sends it as the record
             // id, while submit sends the same extra as retailer_id.
             put("id", intent.getStringExtra("id")!!)
@@ -176,7 +176,7 @@ class PromotionSurEditDetailActivity : BaseVbActivity<ActPromotionSurEditDetailB
                 }
             },
             {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
 
             }
         )
@@ -189,7 +189,7 @@ class PromotionSurEditDetailActivity : BaseVbActivity<ActPromotionSurEditDetailB
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postPromotion() {
         val dialog = ProgressLoadingDialog(mContext)
-        a_2.w(dialog, "获取中").apply {
+        FormHelper.showLoadingAndNewMap(dialog, "获取中").apply {
             put("retailer_id", intent.getStringExtra("id")!!)
             put("activity_name", binding.actPsedEtName.text.toString())
             // Only uploaded addresses are sent under "pic", serialized as a JSON list; with no
@@ -213,7 +213,7 @@ class PromotionSurEditDetailActivity : BaseVbActivity<ActPromotionSurEditDetailB
                 }
             },
             {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
 
             }
         )
@@ -260,7 +260,7 @@ class PromotionSurEditDetailActivity : BaseVbActivity<ActPromotionSurEditDetailB
                     }
                 },
                 {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 }
             )
     }

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.promotionSur
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterPromotionSurShop
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -67,7 +67,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
         val seq = ++requestSeq
         //获取店铺列表
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressLoadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         // Paging values are sent as strings. Page 1 replaces the rows and later pages append them,
         // so page 2 of 20 shows 40 rows.
         map["page"] = "$page"
@@ -106,7 +106,7 @@ class PromotionSurShopListActivity : BaseVbRefreshListActivity<Shop>(){
         val seq = ++requestSeq
         //获取店铺列表记录
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressLoadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         map["page"] = "$page"
         map["perPage"] =  "$pageSize"
         map["keyword"] = keyWords

@@ -333,7 +333,7 @@ class QuotaAdjustAuditDelActivity : BaseVbActivity<ActQuotaAdjustAuditBinding>()
 
     private fun showDialog(title: String, hint: String, auditStatus: String) {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        val window = androidx.constraintlayout.core.a_2.h(
+        val window = androidx.constraintlayout.core.FormHelper.setDialogLayout(
             dialog,
             R.layout.dialog_quota_audit,
             true
@@ -366,7 +366,7 @@ class QuotaAdjustAuditDelActivity : BaseVbActivity<ActQuotaAdjustAuditBinding>()
     ) {
 
         // A rejection ("4") cannot be sent without a reason. A pass ("3") accepts an empty remark.
-        if (auditStatus== "4" && androidx.constraintlayout.core.a_2.e(editRemark)==0){
+        if (auditStatus== "4" && androidx.constraintlayout.core.FormHelper.trimmedTextLength(editRemark)==0){
             CustomToast. showShortToast(mContext, "请输入驳回理由")
             return
         }

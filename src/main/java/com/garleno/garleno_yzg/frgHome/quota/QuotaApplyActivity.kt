@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.QuotaAddSkuAdapter
@@ -669,7 +669,7 @@ class QuotaApplyActivity : BaseVbActivity<ActQuotaApplyBinding>() {
     private fun showAuditEditDialog(msg: String) {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
         dialog.also {
-            a_2.h(it, R.layout.dialog_retail_revoke_edit, true)?.run {
+            FormHelper.setDialogLayout(it, R.layout.dialog_retail_revoke_edit, true)?.run {
                 attributes.apply {
                     gravity = Gravity.CENTER
                     width = WindowManager.LayoutParams.MATCH_PARENT

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -289,7 +289,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
     private fun showAuditEditDialog(tip: String, status: String) {
         val auditEditDialog = Dialog(mContext, R.style.MyDialogStyle)
         // When a window is returned it is centred, full width, and as tall as its content.
-        a_2.h(auditEditDialog, R.layout.dialog_retail_revoke_edit, true)?.apply {
+        FormHelper.setDialogLayout(auditEditDialog, R.layout.dialog_retail_revoke_edit, true)?.apply {
             val params = this.attributes
             params.gravity = Gravity.CENTER
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -311,7 +311,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
             .setOnClickListener {
                 // The dialog closes even when the remark is empty and nothing is submitted.
                 auditEditDialog.dismiss()
-                if (a_2.e(etAuditRemark) == 0) {
+                if (FormHelper.trimmedTextLength(etAuditRemark) == 0) {
                     CustomToast.showShortToast(mContext, "请填写申请原因")
                     return@setOnClickListener
                 }
@@ -332,7 +332,7 @@ class QuotaBatchAuditActivity : BaseVbActivity<ActBatchAuditBinding>() {
             return
         }
         val reviewRefundDialog = Dialog(mContext, R.style.MyDialogStyle)
-        a_2.h(reviewRefundDialog, R.layout.dialog_quota_audit, true)?.apply {
+        FormHelper.setDialogLayout(reviewRefundDialog, R.layout.dialog_quota_audit, true)?.apply {
             val params = this.attributes
             params.gravity = Gravity.CENTER
             params.width = ViewGroup.LayoutParams.MATCH_PARENT

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterShopQuota
@@ -112,7 +112,7 @@ class QuotaShopListSearchActivity : BaseVbActivity<LayoutSearchSmartRefreshBindi
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getQuotaShopList() {
         var loadingDialog = ProgressLoadingDialog(mContext)
-        val hashMap = a_2.w(loadingDialog, "获取中")
+        val hashMap = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         // Pages are requested 20 items at a time.
         putPageParams(page, hashMap, "page", "page_size", "20")
         hashMap["key_word"] = keyWord

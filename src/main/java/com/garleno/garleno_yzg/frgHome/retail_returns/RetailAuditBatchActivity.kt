@@ -9,7 +9,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -166,7 +166,7 @@ class RetailAuditBatchActivity : BaseVbActivity<ActBatchAuditBinding>() {
         }
 
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        val window: Window? = a_2.h(
+        val window: Window? = FormHelper.setDialogLayout(
             dialog, R.layout.dialog_quota_audit, true
         )
         window?.let {
@@ -191,7 +191,7 @@ class RetailAuditBatchActivity : BaseVbActivity<ActBatchAuditBinding>() {
         tvConfirm.setOnClickListener {
             // Only a rejection ("3") requires a remark. A pass ("2") may be sent with an empty
             // one.
-            if (auditStatus.equals("3") && a_2.e(editRemark) == 0) {
+            if (auditStatus.equals("3") && FormHelper.trimmedTextLength(editRemark) == 0) {
                 CustomToast.showShortToast(mContext, "请输入驳回理由")
                 return@setOnClickListener
             }

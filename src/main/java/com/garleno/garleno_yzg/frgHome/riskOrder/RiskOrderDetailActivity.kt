@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.garleno.garleno_yzg.R
@@ -50,7 +50,7 @@ class RiskOrderDetailActivity : BaseVbActivity<ActRiskOrderDetailBinding>() {
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getRiskOrderDetail() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(loadingDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         // The "id" extra is required and throws if absent; the same extra also keys the audit post
         // below.
         params["sub_risk_order_code"] = intent.getStringExtra("id")!!
@@ -154,7 +154,7 @@ class RiskOrderDetailActivity : BaseVbActivity<ActRiskOrderDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { error ->
-                a_2.i(loadingDialog).showThrowable(mContext, error)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, error)
             })
     }
 
@@ -187,7 +187,7 @@ class RiskOrderDetailActivity : BaseVbActivity<ActRiskOrderDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun postRiskOrderAudit(isAll: String, content: String) {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(loadingDialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(loadingDialog, "提交中")
 
         params["sub_risk_order_code"] = intent.getStringExtra("id")!!
         putParamsAndGetApi(params, 
@@ -209,7 +209,7 @@ class RiskOrderDetailActivity : BaseVbActivity<ActRiskOrderDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { error ->
-                a_2.i(loadingDialog).showThrowable(mContext, error)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, error)
             })
     }
 

@@ -87,7 +87,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
     private fun getGroupBrands() {
         val dialog = ProgressLoadingDialog(mContext)
         // select_month is sent as well, so the brand list matches the chosen month.
-        val param = androidx.constraintlayout.core.a_2.w(dialog, "获取中")
+        val param = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(dialog, "获取中")
         param.put("biz_group_code", bizGroupCode)
         param.put("select_month", selectDate)
         // 获取品牌列表
@@ -108,7 +108,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                androidx.constraintlayout.core.a_2.i(dialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             }
     }
 
@@ -183,7 +183,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun postNewKpiData() {
         val dialog = ProgressLoadingDialog(mContext)
-        val param = androidx.constraintlayout.core.a_2.w(dialog, "获取中")
+        val param = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(dialog, "获取中")
         param.put("biz_group_code", bizGroupCode)
         param.put("brand_id", brandId)
         param.put("grade_group", gradeGroup)
@@ -237,7 +237,7 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                androidx.constraintlayout.core.a_2.i(dialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             }
     }
 

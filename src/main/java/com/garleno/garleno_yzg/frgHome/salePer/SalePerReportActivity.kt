@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.salePer
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.SalePerReportAdapter
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -127,7 +127,7 @@ class SalePerReportActivity : BaseVbActivity<ActSalePerReportBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postSalePerReportData() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         params["type"] = type
 
         HttpManager.retrofitInterface.postSalePerReportData(params).subscribeOn(Schedulers.io())
@@ -153,7 +153,7 @@ class SalePerReportActivity : BaseVbActivity<ActSalePerReportBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 

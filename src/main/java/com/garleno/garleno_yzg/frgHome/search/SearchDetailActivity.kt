@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
@@ -75,7 +75,7 @@ class SearchDetailActivity : BaseVbActivity<ActSearchDetailBinding>() {
                 },
                 {
                     binding.actMdSrl.isRefreshing = false
-                    a_2.i(progressDialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
                 })
     }
 

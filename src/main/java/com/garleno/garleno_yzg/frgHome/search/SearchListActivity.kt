@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -81,7 +81,7 @@ class SearchListActivity : BaseVbActivity<ActSearchListBinding>() {
                                 ResultCheckUtils().checkResult(mContext, nbaResult)
                             }
                         },
-                        { throwable -> a_2.i(loading).showThrowable(mContext, throwable) }
+                        { throwable -> FormHelper.dismissLoading(loading).showThrowable(mContext, throwable) }
                 )
     }
     @SuppressLint("CheckResult")
@@ -103,7 +103,7 @@ class SearchListActivity : BaseVbActivity<ActSearchListBinding>() {
                                 ResultCheckUtils().checkResult(mContext, nbaResult)
                             }
                         },
-                        { throwable -> a_2.i(loading).showThrowable(mContext, throwable) }
+                        { throwable -> FormHelper.dismissLoading(loading).showThrowable(mContext, throwable) }
                 )
     }
 

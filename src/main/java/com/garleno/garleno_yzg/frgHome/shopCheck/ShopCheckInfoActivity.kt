@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopCheck
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActShopCheckInfoBinding
 import com.garleno.garleno_yzg.model.Result
@@ -49,7 +49,7 @@ class ShopCheckInfoActivity : BaseVbActivity<ActShopCheckInfoBinding>() {
 
     @SuppressLint("SetTextI18n", "CheckResult", "RtlHardcoded")
     private fun getShopCheckShopInfo() {
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         params["id"] = retailerId
 
         HttpManager.getRetrofitInterface().getShopCheckShopInfo(params)
@@ -80,13 +80,13 @@ class ShopCheckInfoActivity : BaseVbActivity<ActShopCheckInfoBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { error ->
-                a_2.i(dialog).showThrowable(mContext, error)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, error)
             })
     }
 
     @SuppressLint("SetTextI18n", "CheckResult", "RtlHardcoded")
     private fun postShopCheckEnter() {
-        val params = a_2.w(dialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         // The same retailer id goes out as "retailer_id" here but as "id" in the info request.
         params["retailer_id"] = retailerId
         params["lng"] = longitude
@@ -113,7 +113,7 @@ class ShopCheckInfoActivity : BaseVbActivity<ActShopCheckInfoBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { error ->
-                a_2.i(dialog).showThrowable(mContext, error)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, error)
             })
     }
 

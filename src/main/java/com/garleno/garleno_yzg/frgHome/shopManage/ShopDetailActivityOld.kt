@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.fragment.app.Fragment
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.VPAdapter
@@ -76,7 +76,7 @@ class ShopDetailActivityOld : BaseVbActivity<ActShopDetailOldBinding>() {
     @SuppressLint("CheckResult")
     private fun postShopRetailerClose(remark: String) {
         val loading = ProgressLoadingDialog(mContext)
-        val params = a_2.w(loading, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(loading, "提交中")
         params["retailer_id"] = intent.getStringExtra("retailerId").toString()
         params["remark"] = remark
         val subject = HttpManager.getRetrofitInterface().postShopRetailerClose(params)
@@ -90,7 +90,7 @@ class ShopDetailActivityOld : BaseVbActivity<ActShopDetailOldBinding>() {
     }
 
     private fun forwardError(loading: ProgressLoadingDialog, throwable: Throwable) {
-        a_2.i(loading)
+        FormHelper.dismissLoading(loading)
                 .showThrowable(mContext, throwable)
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseFragment
 import com.garleno.garleno_yzg.base.view.gone
@@ -80,7 +80,7 @@ class ShopDetailOrderFragmentOld : BaseFragment<FrgShopDetailOrderOldBinding>() 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getShopDetailOrder() {
         val loading = ProgressLoadingDialog(mContext)
-        val params = a_2.w(loading, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(loading, "获取中")
         params["retailer_id"] = retailerId
         // Only a page size is sent, with no page number, so at most one page of ten orders is
         // requested.
@@ -135,7 +135,7 @@ class ShopDetailOrderFragmentOld : BaseFragment<FrgShopDetailOrderOldBinding>() 
 
     private fun forwardOrderError(loading: ProgressLoadingDialog, throwable: Throwable) {
         if (isPageInit) {
-            a_2.i(loading)
+            FormHelper.dismissLoading(loading)
                     .showThrowable(mContext, throwable)
         }
     }

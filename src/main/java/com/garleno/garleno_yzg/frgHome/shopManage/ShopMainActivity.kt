@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.WebViewActivity
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -226,7 +226,7 @@ class ShopMainActivity: BaseVbActivity<ActShopMainBinding>() {
             } else {
                 ResultCheckUtils().checkResult(mContext, result)
             }
-        }, { throwable -> a_2.i(shopKeeperDialog).showThrowable(mContext, throwable) })
+        }, { throwable -> FormHelper.dismissLoading(shopKeeperDialog).showThrowable(mContext, throwable) })
     }
 
     fun initColumnChart(canvasMonth: ArrayList<String>, maxMon: Int, timelist: ArrayList<String>, oneItem: ArrayList<Float>, twoItem: ArrayList<Float>, threeItem: ArrayList<Float>) {

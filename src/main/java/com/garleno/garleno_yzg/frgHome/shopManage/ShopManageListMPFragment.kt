@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterShopManageMP
 import com.garleno.garleno_yzg.adapter.finishRefresh
@@ -41,7 +41,7 @@ class ShopManageListMPFragment : BaseFragment<LayoutVbSmartRefreshBinding>() {
     private fun getShopList() {
         val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressLoadingDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         params["status"] = status
         putIntAndValue(page, params, "page", "prePage", "20")
         params["keywords"] = keywords

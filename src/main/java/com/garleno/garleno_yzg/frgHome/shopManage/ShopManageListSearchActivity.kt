@@ -5,7 +5,7 @@ import com.garleno.garleno_yzg.adapter.RVAdapterShopManageSSRAdvice
 import com.garleno.garleno_yzg.adapter.RVAdapterShopManageSSRClose
 import com.garleno.garleno_yzg.adapter.RVAdapterShopManageSSRSearch
 import com.garleno.garleno_yzg.adapter.ViewHelperKt
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.model.Shop
 import com.garleno.garleno_yzg.utils.LogUtils
@@ -85,10 +85,10 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
     private fun getShopListSearch() {
         val seq = ++requestSeq
         var dialog = ProgressLoadingDialog(mContext)
-        var map = a_2.w(dialog, "获取中")
+        var map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         var isKA = intent.getBooleanExtra("isKA", false)
         // KA stores are asked for with list_type "100", all others with "1". Close mode sends "3"
-        // through a_2.x instead.
+        // through FormHelper.showLoadingAndPutParam instead.
         map["list_type"] = if (isKA) "100" else "1"
         map["page"] = page.toString()
         // The search and close calls send the page size as "prePage", while the advice call sends
@@ -132,7 +132,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
     private fun getShopListClose() {
         val seq = ++requestSeq
         var dialog = ProgressLoadingDialog(mContext)
-        var map = a_2.x(dialog, "获取中", "list_type", "3")
+        var map = FormHelper.showLoadingAndPutParam(dialog, "获取中", "list_type", "3")
 
         map["page"] = page.toString()
         map["prePage"] = pageSize.toString()
@@ -167,7 +167,7 @@ class ShopManageListSearchActivity : BaseVbRefreshListActivity<Shop>() {
     private fun getShopAdviceList() {
         val seq = ++requestSeq
         var dialog = ProgressLoadingDialog(mContext)
-        var map = a_2.w(dialog, "获取中")
+        var map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["page"] = page.toString()
         map["page_size"] = pageSize.toString()
         map["keywords"] = keyWords

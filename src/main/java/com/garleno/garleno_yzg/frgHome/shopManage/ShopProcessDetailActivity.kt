@@ -68,7 +68,7 @@ class ShopProcessDetailActivity : BaseVbActivity<ActShopProcessDetailBinding>() 
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                androidx.constraintlayout.core.a_2.i(dialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             }
     }
 
@@ -106,7 +106,7 @@ class ShopProcessDetailActivity : BaseVbActivity<ActShopProcessDetailBinding>() 
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                androidx.constraintlayout.core.a_2.i(dialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             }
     }
 
@@ -116,7 +116,7 @@ class ShopProcessDetailActivity : BaseVbActivity<ActShopProcessDetailBinding>() 
     @SuppressLint("CheckResult")
     private fun postShopProcessChange(status: String) {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = androidx.constraintlayout.core.a_2.w(dialog, "提交中")
+        val map = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(dialog, "提交中")
         // A missing "applyId" extra is sent as the text "null", because toString on a null String?
         // returns "null".
         map.put("apply_id", intent.getStringExtra("applyId").toString())
@@ -136,7 +136,7 @@ class ShopProcessDetailActivity : BaseVbActivity<ActShopProcessDetailBinding>() 
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                androidx.constraintlayout.core.a_2.i(dialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             }
     }
 
@@ -146,7 +146,7 @@ class ShopProcessDetailActivity : BaseVbActivity<ActShopProcessDetailBinding>() 
     @SuppressLint("CheckResult")
     private fun postShopProcessClose(status: String) {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = androidx.constraintlayout.core.a_2.w(dialog, "提交中")
+        val map = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(dialog, "提交中")
         map.put("apply_id", intent.getStringExtra("applyId").toString())
         map.put("status", status)
         // The remark sent back is whatever the remark view shows, which the close detail response
@@ -165,7 +165,7 @@ class ShopProcessDetailActivity : BaseVbActivity<ActShopProcessDetailBinding>() 
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                androidx.constraintlayout.core.a_2.i(dialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             }
     }
 

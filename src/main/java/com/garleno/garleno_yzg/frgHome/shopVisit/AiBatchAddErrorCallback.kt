@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit
 
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 class AiBatchAddErrorCallback(
     private val dialog: ProgressLoadingDialog,
@@ -12,6 +12,6 @@ class AiBatchAddErrorCallback(
      * Only reports the throwable; listBatch and the adapter stay unchanged.
      */
     override fun invoke(it: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, it)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, it)
     }
 }

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 internal class DeleteProgressErrorHandler(
@@ -8,9 +8,9 @@ internal class DeleteProgressErrorHandler(
     private val activity: ShelfDataActivity,
 ) : (Throwable) -> Unit {
     /**
-     * Passes dialog to a_2.i, then shows e in the activity's context.
+     * Passes dialog to FormHelper.dismissLoading, then shows e in the activity's context.
      */
     override fun invoke(e: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, e)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, e)
     }
 }

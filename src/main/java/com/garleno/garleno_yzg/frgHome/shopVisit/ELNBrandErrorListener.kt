@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 class ELNBrandErrorListener(
@@ -9,7 +9,7 @@ class ELNBrandErrorListener(
 ) : Function1<Throwable, Unit> {
 
     override fun invoke(p1: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext,p1)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext,p1)
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.model.ELNBrand
 import com.garleno.garleno_yzg.model.Result
@@ -67,7 +67,7 @@ class ELNBrandListResultListener(
                         var eln = BigDecimal("0.0")
                         activity.listET.forEach { i ->
                             //监听ELN品牌输入框的巩固节数
-                            if (a_2.d(i) > 0) {
+                            if (FormHelper.textLength(i) > 0) {
                                 eln = eln.add(BigDecimal(i.text.toString()))
                             }
                         }
@@ -78,12 +78,12 @@ class ELNBrandListResultListener(
                 nameEt.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
                     if (hasFocus) {
                         //获取焦点
-                        if (a_2.d(nameEt) > 0) {
+                        if (FormHelper.textLength(nameEt) > 0) {
                             activity.focusText = nameEt.text.toString()
                         }
                     } else {
                         //失去焦点
-                        if (activity.focusText.isNotEmpty() && a_2.d(nameEt) > 0) {
+                        if (activity.focusText.isNotEmpty() && FormHelper.textLength(nameEt) > 0) {
                             if (BigDecimal(nameEt.text.toString()).toDouble() == 0.0 || BigDecimal(
                                     activity.focusText
                                 ).toDouble() != BigDecimal(nameEt.text.toString()).toDouble()
@@ -94,12 +94,12 @@ class ELNBrandListResultListener(
                                 var okCount = 0
                                 activity.listET.forEach { i ->
                                     //监听ELN品牌输入框的巩固节数
-                                    if (a_2.d(i) > 0) {
+                                    if (FormHelper.textLength(i) > 0) {
                                         okCount++
                                         eln = eln.add(BigDecimal(i.text.toString()))
                                     }
                                 }
-                                if (a_2.d(activity.binding.actSrdEtShopDisplay) > 0 && eln.toDouble() > BigDecimal(activity.binding.actSrdEtShopDisplay.text.toString()).toDouble()){
+                                if (FormHelper.textLength(activity.binding.actSrdEtShopDisplay) > 0 && eln.toDouble() > BigDecimal(activity.binding.actSrdEtShopDisplay.text.toString()).toDouble()){
                                     //ELN巩固节数大于门店巩固节数
                                     nameEt.setText("")
                                     CustomToast.showShortToast(

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.CustomToast
 import java.math.BigDecimal
 
@@ -25,8 +25,8 @@ class ElnDisplayTotalTextWatcher constructor(
             // Every field in listET is summed again on each change, so the total does not depend
             // on which field changed.
             activity.listET.forEach {
-                // Only fields that pass the a_2.d check are parsed.
-                if (a_2.d(it) > 0) {
+                // Only fields that pass the FormHelper.textLength check are parsed.
+                if (FormHelper.textLength(it) > 0) {
                     val text = BigDecimal(it.text.toString())
                     sum=sum.add(text)
                 }

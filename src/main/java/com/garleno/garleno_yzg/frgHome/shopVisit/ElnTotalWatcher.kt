@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit
 
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import java.math.BigDecimal
 
 internal class ElnTotalWatcher(
@@ -31,10 +31,10 @@ internal class ElnTotalWatcher(
             s.delete(s.length - 1, s.length)
             return
         }
-        // Sums the fields a_2.d accepts. For example, 1.5 and 2 give 3.5.
+        // Sums the fields FormHelper.textLength accepts. For example, 1.5 and 2 give 3.5.
         var totalNum = BigDecimal("0.0")
         for (et in activity.listET) {
-            if (a_2.d(et) > 0) {
+            if (FormHelper.textLength(et) > 0) {
                 totalNum = totalNum.add(BigDecimal(et.text.toString()))
             }
         }

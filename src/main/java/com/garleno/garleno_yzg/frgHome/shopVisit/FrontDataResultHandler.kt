@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.addImgUpdate
 import com.garleno.garleno_yzg.model.Result
@@ -183,13 +183,13 @@ internal class FrontDataResultHandler(
             // remember the value on focus; on focus loss, submit when it changed
             activity.binding.actSrdEtShopMilk.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    // focusText is shared by all three inputs and is recorded only when a_2.d is
+                    // focusText is shared by all three inputs and is recorded only when FormHelper.textLength is
                     // positive. A stale value from another field can remain if it is not.
-                    if (a_2.d(activity.binding.actSrdEtShopMilk) > 0) {
+                    if (FormHelper.textLength(activity.binding.actSrdEtShopMilk) > 0) {
                         activity.focusText = activity.binding.actSrdEtShopMilk.text.toString()
                     }
                 } else if (activity.focusText.isNotEmpty()
-                    && a_2.d(activity.binding.actSrdEtShopMilk) > 0
+                    && FormHelper.textLength(activity.binding.actSrdEtShopMilk) > 0
                     && BigDecimal(activity.focusText).toDouble()
                     != BigDecimal(activity.binding.actSrdEtShopMilk.text.toString()).toDouble()
                 ) {
@@ -202,11 +202,11 @@ internal class FrontDataResultHandler(
             activity.binding.actSrdEtElnMilk.addTextChangedListener(ElnMilkTextWatcher(activity))
             activity.binding.actSrdEtElnMilk.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    if (a_2.d(activity.binding.actSrdEtElnMilk) > 0) {
+                    if (FormHelper.textLength(activity.binding.actSrdEtElnMilk) > 0) {
                         activity.focusText = activity.binding.actSrdEtElnMilk.text.toString()
                     }
                 } else if (activity.focusText.isNotEmpty()
-                    && a_2.d(activity.binding.actSrdEtElnMilk) > 0
+                    && FormHelper.textLength(activity.binding.actSrdEtElnMilk) > 0
                     && BigDecimal(activity.focusText).toDouble()
                     != BigDecimal(activity.binding.actSrdEtElnMilk.text.toString()).toDouble()
                 ) {
@@ -255,11 +255,11 @@ internal class FrontDataResultHandler(
             })
             activity.binding.actSrdEtShopDisplay.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    if (a_2.d(activity.binding.actSrdEtShopDisplay) > 0) {
+                    if (FormHelper.textLength(activity.binding.actSrdEtShopDisplay) > 0) {
                         activity.focusText = activity.binding.actSrdEtShopDisplay.text.toString()
                     }
                 } else if (activity.focusText.isNotEmpty()
-                    && a_2.d(activity.binding.actSrdEtShopDisplay) > 0
+                    && FormHelper.textLength(activity.binding.actSrdEtShopDisplay) > 0
                     && BigDecimal(activity.focusText).toDouble()
                     != BigDecimal(activity.binding.actSrdEtShopDisplay.text.toString()).toDouble()
                 ) {

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 internal class GetActivityTypeErrorCallback(
@@ -8,8 +8,8 @@ internal class GetActivityTypeErrorCallback(
     val activity: ShopRegisterShowDataNewActivity
 ) : Function1<Throwable, Unit> {
     override fun invoke(p1: Throwable) {
-        // Request failure path; the dialog is handed to a_2.i before the throwable is shown.
-        a_2.i(dialog).showThrowable(activity.mContext, p1)
+        // Request failure path; the dialog is handed to FormHelper.dismissLoading before the throwable is shown.
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, p1)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 class PostCodeUploadErrorHandler(
@@ -9,10 +9,10 @@ class PostCodeUploadErrorHandler(
 ) : (Throwable) -> Unit {
 
     /**
-     * Failure path: the dialog goes to a_2.i, then the throwable is shown. No activity field
+     * Failure path: the dialog goes to FormHelper.dismissLoading, then the throwable is shown. No activity field
      * changes.
      */
     override fun invoke(error: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, error)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, error)
     }
 }

@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 /**
  * Failure callback for the file upload; the throwable is shown in the activity's context.
@@ -12,6 +12,6 @@ class PostUploadImgErrorHandler(
 ) : (Throwable) -> Unit {
 
     override fun invoke(p1: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, p1)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, p1)
     }
 }

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 class PostVisitDisplayErrorHandler(
@@ -9,9 +9,9 @@ class PostVisitDisplayErrorHandler(
 ) : (Throwable) -> Unit {
 
     /**
-     * Failure path: the dialog goes to a_2.i, then the throwable is shown. The screen stays open.
+     * Failure path: the dialog goes to FormHelper.dismissLoading, then the throwable is shown. The screen stays open.
      */
     override fun invoke(error: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, error)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, error)
     }
 }

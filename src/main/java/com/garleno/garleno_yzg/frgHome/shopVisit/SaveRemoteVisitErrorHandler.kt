@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 internal class SaveRemoteVisitErrorHandler(
@@ -12,6 +12,6 @@ internal class SaveRemoteVisitErrorHandler(
      * The screen stays open after a thrown error, and no activity state changes here.
      */
     override fun invoke(throwable: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, throwable)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, throwable)
     }
 }

@@ -104,7 +104,7 @@ class SecondAiImgActivity : BaseVbActivity<ActSecondAiImgBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getAiBatchDetail() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = androidx.constraintlayout.core.a_2.w(progressDialog, "获取中")
+        val map = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         map["batch_id"] = batchId
         HttpManager.getRetrofitInterface()
             .getAiBatchDetail(map)
@@ -145,14 +145,14 @@ class SecondAiImgActivity : BaseVbActivity<ActSecondAiImgBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                androidx.constraintlayout.core.a_2.i(progressDialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
             })
     }
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getAiPosmBatchDetail() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = androidx.constraintlayout.core.a_2.w(progressDialog, "获取中")
+        val map = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         map["batch_id"] = batchId
         HttpManager.getRetrofitInterface()
             .getAiPosmBatchDetail(map)
@@ -183,7 +183,7 @@ class SecondAiImgActivity : BaseVbActivity<ActSecondAiImgBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                androidx.constraintlayout.core.a_2.i(progressDialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
             })
     }
 
@@ -409,7 +409,7 @@ class SecondAiImgActivity : BaseVbActivity<ActSecondAiImgBinding>() {
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
-                    androidx.constraintlayout.core.a_2.i(progressDialog).showThrowable(mContext, it)
+                    androidx.constraintlayout.core.FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
                 })
     }
 
@@ -447,7 +447,7 @@ class SecondAiImgActivity : BaseVbActivity<ActSecondAiImgBinding>() {
     @SuppressLint("CheckResult")
     internal fun postAiUpload() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = androidx.constraintlayout.core.a_2.w(progressDialog, "上传中")
+        val map = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(progressDialog, "上传中")
         // batch_id plus the non-empty urls of listUrl go under "images". After delete-all this is
         // an empty list.
         ActDistributeHelper.putJsonAndGetHttpInterface(ActDistributeHelper.putAndCreateGson(map,"batch_id",batchId),getBackImg(listUrl),"toJson(...)",map,"images")
@@ -469,14 +469,14 @@ class SecondAiImgActivity : BaseVbActivity<ActSecondAiImgBinding>() {
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
-                    androidx.constraintlayout.core.a_2.i(progressDialog).showThrowable(mContext, it)
+                    androidx.constraintlayout.core.FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
                 })
     }
 
     @SuppressLint("CheckResult")
     internal fun postPosmAiUpload() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = androidx.constraintlayout.core.a_2.w(progressDialog, "上传中")
+        val map = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(progressDialog, "上传中")
         // Same payload as postAiUpload, sent to the POSM endpoint.
         ActDistributeHelper.putJsonAndGetHttpInterface(ActDistributeHelper.putAndCreateGson(map,"batch_id",batchId),getBackImg(listUrl),"toJson(...)",map,"images")
             .postPosmAiUpload(map)
@@ -495,7 +495,7 @@ class SecondAiImgActivity : BaseVbActivity<ActSecondAiImgBinding>() {
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
-                    androidx.constraintlayout.core.a_2.i(progressDialog).showThrowable(mContext, it)
+                    androidx.constraintlayout.core.FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
                 })
     }
 

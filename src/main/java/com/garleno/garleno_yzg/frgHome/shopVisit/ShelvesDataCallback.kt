@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.view.visibleOrGone
@@ -71,12 +71,12 @@ class ShelvesDataCallback(
             activity.binding.actSrdEtShopMilk.onFocusChangeListener =
                 View.OnFocusChangeListener { _, hasFocus ->
                     if (hasFocus) {
-                        if (a_2.d(activity.binding.actSrdEtShopMilk) > 0) {
+                        if (FormHelper.textLength(activity.binding.actSrdEtShopMilk) > 0) {
                             // focusText is shared by all shelf inputs; it holds the value from
                             // focus gain for the blur comparison.
                             activity.focusText = activity.binding.actSrdEtShopMilk.text.toString()
                         }
-                    } else if (a_2.d(activity.binding.actSrdEtShopMilk) > 0
+                    } else if (FormHelper.textLength(activity.binding.actSrdEtShopMilk) > 0
                         && BigDecimal(activity.focusText).toDouble()
                         != BigDecimal(activity.binding.actSrdEtShopMilk.text.toString()).toDouble()
                     ) {
@@ -93,11 +93,11 @@ class ShelvesDataCallback(
             activity.binding.actSrdEtShopDisplay.onFocusChangeListener =
                 View.OnFocusChangeListener { _, hasFocus ->
                     if (hasFocus) {
-                        if (a_2.d(activity.binding.actSrdEtShopDisplay) > 0) {
+                        if (FormHelper.textLength(activity.binding.actSrdEtShopDisplay) > 0) {
                             activity.focusText = activity.binding.actSrdEtShopDisplay.text.toString()
                         }
                     } else if (activity.focusText.isNotEmpty()
-                        && a_2.d(activity.binding.actSrdEtShopDisplay) > 0
+                        && FormHelper.textLength(activity.binding.actSrdEtShopDisplay) > 0
                         && BigDecimal(activity.focusText).toDouble()
                         != BigDecimal(activity.binding.actSrdEtShopDisplay.text.toString()).toDouble()
                     ) {
@@ -114,10 +114,10 @@ class ShelvesDataCallback(
             activity.binding.actSrdEtElnMilk.onFocusChangeListener =
                 View.OnFocusChangeListener { _, hasFocus ->
                     if (hasFocus) {
-                        if (a_2.d(activity.binding.actSrdEtElnMilk) > 0) {
+                        if (FormHelper.textLength(activity.binding.actSrdEtElnMilk) > 0) {
                             activity.focusText = activity.binding.actSrdEtElnMilk.text.toString()
                         }
-                    } else if (a_2.d(activity.binding.actSrdEtElnMilk) > 0
+                    } else if (FormHelper.textLength(activity.binding.actSrdEtElnMilk) > 0
                         && BigDecimal(activity.focusText).toDouble()
                         != BigDecimal(activity.binding.actSrdEtElnMilk.text.toString()).toDouble()
                     ) {
@@ -177,27 +177,27 @@ class ShelvesDataCallback(
                     // On losing focus, validate the sum of all ELN shelf inputs
                     editText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                         if (hasFocus) {
-                            if (a_2.d(editText) > 0) {
+                            if (FormHelper.textLength(editText) > 0) {
                                 activity.focusText = editText.text.toString()
                             }
-                        } else if (activity.focusText.isNotEmpty() && a_2.d(editText) > 0
+                        } else if (activity.focusText.isNotEmpty() && FormHelper.textLength(editText) > 0
                             && (BigDecimal(editText.text.toString()).toDouble() == 0.0
                                     || BigDecimal(activity.focusText).toDouble()
                                     != BigDecimal(editText.text.toString()).toDouble())
                         ) {
-                            // Sums only the inputs that pass the a_2.d check. For example 2, 3 and
+                            // Sums only the inputs that pass the FormHelper.textLength check. For example 2, 3 and
                             // one blank give total 5 and filledCount 2.
                             var total = BigDecimal("0.0")
                             var filledCount = 0
                             for (itemEditText in activity.listET) {
-                                if (a_2.d(itemEditText) > 0) {
+                                if (FormHelper.textLength(itemEditText) > 0) {
                                     filledCount++
                                     total = BigDecimal(itemEditText.text.toString()).add(total)
                                 }
                             }
                             // If the ELN total exceeds the store display count, the field just
                             // left is cleared. For example, display 4 and total 5 clears it.
-                            if (a_2.d(activity.binding.actSrdEtShopDisplay) > 0
+                            if (FormHelper.textLength(activity.binding.actSrdEtShopDisplay) > 0
                                 && total.toDouble()
                                 > BigDecimal(activity.binding.actSrdEtShopDisplay.text.toString()).toDouble()
                             ) {

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit
 
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 class ShelvesErrorCallback(
     private val dialog: ProgressLoadingDialog,
@@ -12,7 +12,7 @@ class ShelvesErrorCallback(
      * Only reports the throwable with the activity context; no retry or state change.
      */
     override fun invoke(it: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, it)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, it)
 
     }
 }

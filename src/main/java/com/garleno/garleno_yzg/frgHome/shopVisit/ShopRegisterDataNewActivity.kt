@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.PdfActivity
 import com.garleno.garleno_yzg.PicPreviewActivity
@@ -91,7 +91,7 @@ class ShopRegisterDataNewActivity  : BaseVbActivity<ActShopRegisterDataNewBindin
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getVisitDetailData() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["visit_id"] = visitId
 
         HttpManager.getRetrofitInterface().getVisitDetailData(map)
@@ -259,7 +259,7 @@ class ShopRegisterDataNewActivity  : BaseVbActivity<ActShopRegisterDataNewBindin
                     }
                 },
                 {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 }
             )
     }
@@ -298,7 +298,7 @@ class ShopRegisterDataNewActivity  : BaseVbActivity<ActShopRegisterDataNewBindin
 
                 },
                 {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 }
             )
     }
@@ -307,7 +307,7 @@ class ShopRegisterDataNewActivity  : BaseVbActivity<ActShopRegisterDataNewBindin
     @SuppressLint("CheckResult")
     private fun postStoreInfoData() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "上传中").apply {
+        val map = FormHelper.showLoadingAndNewMap(dialog, "上传中").apply {
             put("visit_id", visitId)
             // Every switch is sent as "1" or "0", read from the switch at submit time.
             put("on_job", if (binding.actSrdSwOn.isOpened) "1" else "0")
@@ -338,7 +338,7 @@ class ShopRegisterDataNewActivity  : BaseVbActivity<ActShopRegisterDataNewBindin
                     }
                 },
                 {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 }
             )
     }

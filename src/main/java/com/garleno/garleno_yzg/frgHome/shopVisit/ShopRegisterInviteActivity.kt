@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit
 import android.annotation.SuppressLint
 import android.app.DatePickerDialog
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActShopRegisterInviteBinding
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -96,14 +96,14 @@ class ShopRegisterInviteActivity : BaseVbActivity<ActShopRegisterInviteBinding>(
                     }
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
     @SuppressLint("CheckResult")
     private fun postVisitInvite() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "上传中").apply {
+        val map = FormHelper.showLoadingAndNewMap(dialog, "上传中").apply {
             this["visit_id"] = visitId
             // Sent exactly as shown, which is either the picker's unpadded format or the server's
             // own plan_time string.
@@ -125,18 +125,18 @@ class ShopRegisterInviteActivity : BaseVbActivity<ActShopRegisterInviteBinding>(
                     finish()
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
     /**
-     * The upload needs a date and a result above zero from a_2.d for each of the three count
+     * The upload needs a date and a result above zero from FormHelper.textLength for each of the three count
      * fields.
      */
     private fun isEdit(): Boolean {
         return binding.actSriTv.text.toString().isNotEmpty() &&
-                a_2.d(binding.actSriEtPlanInvite) > 0 &&
-                a_2.d(binding.actSriEtPlanBuy) > 0 &&
-                a_2.d(binding.actSriEtPlanNew) > 0
+                FormHelper.textLength(binding.actSriEtPlanInvite) > 0 &&
+                FormHelper.textLength(binding.actSriEtPlanBuy) > 0 &&
+                FormHelper.textLength(binding.actSriEtPlanNew) > 0
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.setIntText
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActShopRegisterRemarkBinding
@@ -68,7 +68,7 @@ class ShopRegisterRemarkActivity : //门店拜访备注
                     }
                 },
                 { throwable ->
-                    a_2.i(dialog).showThrowable(mContext, throwable)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
                 }
             )
     }
@@ -76,7 +76,7 @@ class ShopRegisterRemarkActivity : //门店拜访备注
     @SuppressLint("CheckResult")
     private fun postVisitRemark() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "上传中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "上传中")
         params.put("visit_id", visitId)
         // The text is sent as typed, including when empty.
         params.put("remark", binding.actSrrEt.text.toString())
@@ -96,7 +96,7 @@ class ShopRegisterRemarkActivity : //门店拜访备注
                     }
                 },
                 { throwable ->
-                    a_2.i(dialog).showThrowable(mContext, throwable)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
                 }
             )
 

@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.putJsonList
 import com.garleno.garleno_yzg.adapter.setAppendedText
@@ -60,7 +60,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
     @SuppressLint("SetTextI18n", "CheckResult")
     fun getGiftList() {
         val dialog = ProgressLoadingDialog(mContext)
-        a_2.x(dialog, "获取中", "page", "1").put("perPage", "30")
+        FormHelper.showLoadingAndPutParam(dialog, "获取中", "page", "1").put("perPage", "30")
         HttpManager.getRetrofitInterface().getGiftList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -90,7 +90,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
                                 override fun afterTextChanged(p0: Editable?) {
                                     var size = 0
                                     (0 until list.size).forEach {
-                                        if (a_2.d(listET[it]) != 0) {
+                                        if (FormHelper.textLength(listET[it]) != 0) {
                                             size += listET[it].text.toString().toInt()
                                         }
                                     }
@@ -107,7 +107,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 })
     }
 
@@ -133,7 +133,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 })
     }
 
@@ -145,7 +145,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
         listBack.clear()
         var num = 0
         for (i in list.indices) {
-            if (a_2.d(listET[i]) != 0) {
+            if (FormHelper.textLength(listET[i]) != 0) {
                 listBack.add(GiftBack(list[i].id, listET[i].text.toString()))
                 num += listET[i].text.toString().toInt()
             }
@@ -161,7 +161,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
     @SuppressLint("CheckResult")
     private fun postVisitShowGift() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "上传中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "上传中")
         putJsonList(ActDistributeHelper.putAndCreateGson(map, "visit_id", visitId),
                 listBack, "toJson(...)", map, "gift_data")
         // This is the total quantity over all rows. For example, rows of 2 and 3
@@ -180,7 +180,7 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 })
     }
 

@@ -33,7 +33,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -191,7 +191,7 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getActivityType() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         map["visit_id"] = visitId
         val observable = HttpManager.getRetrofitInterface().getActivityType(map)
             .subscribeOn(Schedulers.io())
@@ -214,7 +214,7 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
             }
         }, { e ->
             // 请求失败
-            a_2.i(progressDialog).showThrowable(mContext, e)
+            FormHelper.dismissLoading(progressDialog).showThrowable(mContext, e)
         })
     }
 
@@ -290,7 +290,7 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
             }
         }, { e ->
             // 请求失败
-            a_2.i(progressDialog).showThrowable(mContext, e)
+            FormHelper.dismissLoading(progressDialog).showThrowable(mContext, e)
         })
     }
 
@@ -439,7 +439,7 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
             }
         }, { e ->
             // 请求失败
-            a_2.i(progressDialog).showThrowable(mContext, e)
+            FormHelper.dismissLoading(progressDialog).showThrowable(mContext, e)
         })
     }
 
@@ -510,7 +510,7 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
             }
         }, { e ->
             // 请求失败
-            a_2.i(progressDialog).showThrowable(mContext, e)
+            FormHelper.dismissLoading(progressDialog).showThrowable(mContext, e)
         })
     }
 
@@ -521,12 +521,12 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
     @SuppressLint("CheckResult")
     private fun postVisitShow() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressDialog, "上传中")
+        val map = FormHelper.showLoadingAndNewMap(progressDialog, "上传中")
         map["visit_id"] = visitId
         map["invite_num"] = binding.actSrsEtInvite.text.toString()
         map["present_num"] = binding.actSrsEtWent.text.toString()
         map["buy_num"] = binding.actSrsEtBuy.text.toString()
-        a_2.A(binding.actSrsEtNew, map, "new_num")
+        FormHelper.putText(binding.actSrsEtNew, map, "new_num")
         map["road_type"] = actType
         // Empty slots are skipped, so the list is compacted. For example, with img1 empty, img2 =
         // "a" and img3 = "b", join_image becomes ["a","b"]. Positions sent do not keep slot
@@ -572,7 +572,7 @@ class ShopRegisterShowMPOnlineActivity : BaseVbActivity<ActShopRegisterShowMpOnl
             }
         }, { e ->
             // 请求失败
-            a_2.i(progressDialog).showThrowable(mContext, e)
+            FormHelper.dismissLoading(progressDialog).showThrowable(mContext, e)
         })
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActShopRegisterShowStockBinding
@@ -78,7 +78,7 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
                     ResultCheckUtils().checkResult(mContext,result)
                 }
             },{throwable->
-                a_2.i(progressLoadingDialog).showThrowable(mContext,throwable)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext,throwable)
             })
     }
 
@@ -103,7 +103,7 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
 
                 }
             },{throwable->
-                a_2.i(progressLoadingDialog).showThrowable(mContext,throwable)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext,throwable)
             })
 
     }
@@ -114,7 +114,7 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
         listBack.clear()
         for (i in list.indices){
             //如果编辑框内容长度不为零，存入数据
-            val textLength = a_2.d(listET[i])
+            val textLength = FormHelper.textLength(listET[i])
             if (textLength != 0) {
                 listBack.add(CheckBack(list[i].check_id, listET[i].getText().toString()))
             }
@@ -129,7 +129,7 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
     @SuppressLint("CheckResult")
     private fun postVisitShowStock() {
         val progressLoadingDialog= ProgressLoadingDialog(mContext)
-        val parts= a_2.w(progressLoadingDialog,"上传中")
+        val parts= FormHelper.showLoadingAndNewMap(progressLoadingDialog,"上传中")
         val putAndCreateGson = ActDistributeHelper.putAndCreateGson(parts,"visit_id",visitId)
         // listBack must already have been rebuilt by isSelect, because it is sent as "check_data".
         val listArry = ActDistributeHelper.putJsonAndGetHttpInterface(putAndCreateGson,listBack,"toJson(...)",parts,"check_data")
@@ -147,7 +147,7 @@ class ShopRegisterShowStockActivity : BaseVbActivity<ActShopRegisterShowStockBin
                     ResultCheckUtils().checkResult(mContext,result)
                 }
             },{throwable->
-                a_2.i(progressLoadingDialog).showThrowable(mContext,throwable)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext,throwable)
             })
     }
 

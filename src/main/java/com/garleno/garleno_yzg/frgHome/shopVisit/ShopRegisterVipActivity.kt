@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.Gravity
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.adapter.RVAdapterImgVip
@@ -188,7 +188,7 @@ class ShopRegisterVipActivity : BaseVbActivity<ActShopRegisterVipBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
             })
     }
 
@@ -358,7 +358,7 @@ class ShopRegisterVipActivity : BaseVbActivity<ActShopRegisterVipBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
             })
     }
 
@@ -404,7 +404,7 @@ class ShopRegisterVipActivity : BaseVbActivity<ActShopRegisterVipBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
             })
     }
 
@@ -414,7 +414,7 @@ class ShopRegisterVipActivity : BaseVbActivity<ActShopRegisterVipBinding>() {
     @SuppressLint("CheckResult")
     private fun postVipSave(type: Boolean) {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressLoadingDialog, "上传中")
+        val map = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "上传中")
         ActDistributeHelper.putJsonAndGetHttpInterface(
             ActDistributeHelper.putAndCreateGson(map, "visit_id", visitId),
             getBackList(type),
@@ -435,7 +435,7 @@ class ShopRegisterVipActivity : BaseVbActivity<ActShopRegisterVipBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
             })
     }
 

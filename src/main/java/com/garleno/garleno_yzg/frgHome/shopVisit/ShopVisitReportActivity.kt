@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.logMessage
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
@@ -128,7 +128,7 @@ class ShopVisitReportActivity : BaseVbActivity<ActShopVisitReportBinding>() {
                     ResultCheckUtils().checkResult(mContext,it)
                 }
             }, {
-                a_2.i(dialogUtils).showThrowable(mContext,it)
+                FormHelper.dismissLoading(dialogUtils).showThrowable(mContext,it)
             })
     }
 }

@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.DisplayMetrics
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -73,7 +73,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
     @SuppressLint("SetTextI18n", "CheckResult", "NotifyDataSetChanged")
     private fun getAiBatchDetail() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val hashMap = a_2.w(loadingDialog, "获取中")
+        val hashMap = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         hashMap["batch_id"] = batchId
         HttpManager.getRetrofitInterface().getAiBatchDetail(hashMap)
             .subscribeOn(Schedulers.io())
@@ -137,7 +137,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(loadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
             })
     }
 
@@ -285,7 +285,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
     @SuppressLint("CheckResult")
     fun postAiUpload() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val hashMap = a_2.w(loadingDialog, "上传中")
+        val hashMap = FormHelper.showLoadingAndNewMap(loadingDialog, "上传中")
         putJsonAndGetHttpInterface(putAndCreateGson(hashMap, "batch_id", batchId),
             getBackImg(listUrl), "toJson(...)", hashMap, "images").postAiUpload(hashMap)
             .subscribeOn(Schedulers.io())
@@ -304,7 +304,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(loadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
             })
     }
 
@@ -366,7 +366,7 @@ class ShopVisitWorkAiImgActivity : BaseVbActivity<ActShopVisitWorkAiImgBinding>(
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(loadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
             })
     }
 

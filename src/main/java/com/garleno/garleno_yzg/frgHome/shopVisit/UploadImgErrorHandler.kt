@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 internal class UploadImgErrorHandler(
@@ -12,6 +12,6 @@ internal class UploadImgErrorHandler(
      * Unlike VisitStartErrorHandler, this leaves the clickable state of actSrBt unchanged.
      */
     override fun invoke(throwable: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, throwable)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, throwable)
     }
 }

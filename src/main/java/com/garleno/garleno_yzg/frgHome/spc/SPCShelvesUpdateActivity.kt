@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.spc
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.AdapterHelper
@@ -87,7 +87,7 @@ class SPCShelvesUpdateActivity : BaseVbActivity<ActSpcShelvesUpdateBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postSPCGuideChen() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         map["image_type"] = imageType
         val body = ActDistributeHelper.putAndCreateGson(map, "pk", pk)
         val toJson =
@@ -103,7 +103,7 @@ class SPCShelvesUpdateActivity : BaseVbActivity<ActSpcShelvesUpdateBinding>() {
                     finish()
                 } else ResultCheckUtils().checkResult(mContext, result)
             }) { throwable: Throwable ->
-                a_2.i(dialog)
+                FormHelper.dismissLoading(dialog)
                     .showThrowable(mContext, throwable)
             }
     }

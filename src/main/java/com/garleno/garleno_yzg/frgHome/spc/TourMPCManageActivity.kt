@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActTourMpcManageBinding
@@ -85,7 +85,7 @@ class TourMPCManageActivity : BaseVbActivity<ActTourMpcManageBinding>() {
                         }
                     } else ResultCheckUtils().checkResult(mContext, it)
                 },
-                { a_2.i(dialog).showThrowable(mContext, it) }
+                { FormHelper.dismissLoading(dialog).showThrowable(mContext, it) }
             )
     }
 

@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 class TourMPCShopDetailActivity :BaseVbActivity<ActTourMpcShopDetailBinding>() {
     private lateinit var dialog :ProgressLoadingDialog
@@ -109,7 +109,7 @@ class TourMPCShopDetailActivity :BaseVbActivity<ActTourMpcShopDetailBinding>() {
                 }
             },
             { ex->
-                a_2.i(dialog).showThrowable(mContext,ex)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,ex)
             }
         )
     }
@@ -293,7 +293,7 @@ class TourMPCShopDetailActivity :BaseVbActivity<ActTourMpcShopDetailBinding>() {
                 }
             },
             { ex ->
-                a_2.i(dialog).showThrowable(mContext, ex)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, ex)
             }
         )
 

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.storeAssign
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterShopAssignSR
 import com.garleno.garleno_yzg.adapter.RefreshHelper
@@ -63,7 +63,7 @@ class ShopAssignSRActivity : BaseVbRefreshListActivity<ShopAssignSR.SR>() {
         val seq = ++requestSeq
         val dialog = ProgressLoadingDialog(mContext)
         // shows the loading dialog and returns an empty request map
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["page"] = page.toString()
         map["page_size"] = pageSize.toString()
         map["keywords"] = keyWords
@@ -143,7 +143,7 @@ class ShopAssignSRActivity : BaseVbRefreshListActivity<ShopAssignSR.SR>() {
                 } else
                     ResultCheckUtils().checkResult(mContext, it)
             }, { throws ->
-                a_2.i(dialog).showThrowable(mContext, throws)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, throws)
             })
     }
 

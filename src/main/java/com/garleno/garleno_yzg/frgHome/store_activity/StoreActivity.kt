@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.store_activity
 import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import android.annotation.SuppressLint
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.viewbinding.ViewBinding
 
 import com.garleno.garleno_yzg.adapter.finishRefresh
@@ -28,7 +28,7 @@ class StoreActivity : BaseVbRefreshListActivity<TikTokBean>() {
     @SuppressLint("CheckResult")
     private fun getTiktokList() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         map["page"] = page.toString()
         map["page_size"] = pageSize.toString()
         map["audit_status"] = auditStatus

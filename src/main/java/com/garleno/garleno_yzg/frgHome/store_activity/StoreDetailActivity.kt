@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.ViewHelperKt
@@ -79,7 +79,7 @@ class StoreDetailActivity: BaseVbActivity<StoreActivityDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun auditTiktok(status: String, auditStatus: String, remark: String){
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         params.put("process_id", processId)
         params.put("confirm_text", status)
         ViewHelperKt.putParamsAndGetApi(params, "audit_status", auditStatus, "remark", remark)
@@ -95,7 +95,7 @@ class StoreDetailActivity: BaseVbActivity<StoreActivityDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                a_2.i(dialog).showThrowable(mContext,it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,it)
             }
     }
 
@@ -152,7 +152,7 @@ class StoreDetailActivity: BaseVbActivity<StoreActivityDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun getTiktokDetail() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         params.put("process_id", processId)
         HttpManager.getRetrofitInterface().getTiktokDetail(params).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -168,7 +168,7 @@ class StoreDetailActivity: BaseVbActivity<StoreActivityDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }) {
-                a_2.i(dialog).showThrowable(mContext,it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,it)
             }
     }
 

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.store_addr_audit
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garleno.garleno_yzg.R
@@ -111,7 +111,7 @@ class StoreAddrAuditDetailActivity : BaseVbActivity<ActStoreAddressDetailBinding
     @SuppressLint("CheckResult")
     private fun getAddrAuditDetail() {
         val waitDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(waitDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(waitDialog, "获取中")
         params["serial_number"] = serialNumber
         HttpManager.getRetrofitInterface().getAddrAuditDetail(params)
                 .subscribeOn(Schedulers.io())
@@ -126,7 +126,7 @@ class StoreAddrAuditDetailActivity : BaseVbActivity<ActStoreAddressDetailBinding
                             ResultCheckUtils().checkResult(mContext, result)
                        }
                 }, { error ->
-                     a_2.i(waitDialog).showThrowable(mContext, error)
+                     FormHelper.dismissLoading(waitDialog).showThrowable(mContext, error)
                 })
 
     }
@@ -201,7 +201,7 @@ class StoreAddrAuditDetailActivity : BaseVbActivity<ActStoreAddressDetailBinding
     @SuppressLint("CheckResult")
     private fun addrAudit(status: String, reason: String) {
         val waitDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(waitDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(waitDialog, "获取中")
         params["serial_number"] = serialNumber
         // "2" is sent for a rejection with the remark typed in the dialog. "3" is sent for a
         // confirmation with an empty remark.
@@ -221,7 +221,7 @@ class StoreAddrAuditDetailActivity : BaseVbActivity<ActStoreAddressDetailBinding
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 }, { error ->
-                    a_2.i(waitDialog).showThrowable(mContext, error)
+                    FormHelper.dismissLoading(waitDialog).showThrowable(mContext, error)
                 })
 
     }

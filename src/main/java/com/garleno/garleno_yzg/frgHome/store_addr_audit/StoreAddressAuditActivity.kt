@@ -11,7 +11,7 @@ import com.garleno.garleno_yzg.utils.http.HttpManager
 import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import com.google.android.material.tabs.TabLayout
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -65,7 +65,7 @@ class StoreAddressAuditActivity : BaseVbRefreshListActivity<StoreAddrBean>() {
     @SuppressLint("CheckResult")
     private fun getAddrAuditList() {
         val loadingDialog: ProgressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         map["page"] = page.toString()
         map["page_size"] = pageSize.toString()
         map["audit_status"] = auditStatus

@@ -9,7 +9,7 @@ import android.text.InputFilter
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.VideoPlayActivity
 import com.garleno.garleno_yzg.adapter.picture_selector.UploadImageAdapter
@@ -119,7 +119,7 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
                     }
                 }
             }, { e ->
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             })
     }
 
@@ -146,7 +146,7 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
                     }
                 }
             }, { e ->
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             })
     }
 
@@ -418,7 +418,7 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
                     }
                 }
             }, { e ->
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             })
     }
 

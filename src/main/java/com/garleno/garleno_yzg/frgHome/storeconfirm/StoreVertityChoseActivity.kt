@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.lifecycle.lifecycleScope
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.dismissProgress
@@ -127,7 +127,7 @@ class StoreVertityChoseActivity : BaseVbRefreshListActivity<ConfirmList.ConfirmD
      */
     internal fun showVertityDialog(tips : String, retailer_comfirm_id: String, position: Int) {
         val dialog = Dialog(mContext, R.style.MyDialogStyle)
-        val window = a_2.h(dialog, R.layout.dialog_confirm_alert, true)
+        val window = FormHelper.setDialogLayout(dialog, R.layout.dialog_confirm_alert, true)
         // If the window is null, the dialog keeps its default gravity and size.
         window?.attributes?.apply {
             gravity = Gravity.CENTER

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.storeconfirm
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 class UploadImgErrorHandler(
@@ -12,6 +12,6 @@ class UploadImgErrorHandler(
      * Handles failed uploads. The dialog goes to the error display with the throwable.
      */
     override fun invoke(e: Throwable) {
-        a_2.i(dialog).showThrowable(ctx.mContext, e)
+        FormHelper.dismissLoading(dialog).showThrowable(ctx.mContext, e)
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.fromJson2
@@ -64,7 +64,7 @@ class DataViewDetailActivity :
     private fun getPcRecordList() {
         val pdialog = ProgressLoadingDialog(mContext)
         // the helper takes the loading dialog with its message and hands back the request map
-        val map = a_2.w(pdialog, "获取中") as HashMap<String, String>
+        val map = FormHelper.showLoadingAndNewMap(pdialog, "获取中") as HashMap<String, String>
         map["retailer_id"] = scoreData.retailer_id
         map["activity_id"] = scoreData.activity_id
         // The request's pc_id is filled from the entry's sr_id.
@@ -90,7 +90,7 @@ class DataViewDetailActivity :
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, { it ->
-                    a_2.i(pdialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(pdialog).showThrowable(mContext, it)
                 }
             )
     }

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.tourguide
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.fromJson2
@@ -49,7 +49,7 @@ class DataViewScoreActivity : BaseVbActivity<ActTourDataViewDetailBinding>() {
     private fun getPcRecordDetail() {
         val pdialog = ProgressLoadingDialog(mContext)
         // the helper takes the loading dialog with its message and hands back the request map
-        val map = a_2.w(pdialog, "获取中") as HashMap<String, String>
+        val map = FormHelper.showLoadingAndNewMap(pdialog, "获取中") as HashMap<String, String>
         map["retailer_id"] = pcData.retailer_id
         map["activity_id"] = pcData.activity_id
         // As on the detail screen, pc_id is filled from sr_id.
@@ -73,7 +73,7 @@ class DataViewScoreActivity : BaseVbActivity<ActTourDataViewDetailBinding>() {
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }, { it ->
-                    a_2.i(pdialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(pdialog).showThrowable(mContext, it)
                 }
             )
 

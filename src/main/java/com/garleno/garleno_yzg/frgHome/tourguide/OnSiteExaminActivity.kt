@@ -7,7 +7,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.garleno.garleno_yzg.PicPreviewActivity
@@ -177,7 +177,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 }, {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 }
             )
     }
@@ -188,7 +188,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
     @SuppressLint("CheckResult")
     private fun getExamPcShow() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["retailer_id"] = retailerId
 
         HttpManager.getRetrofitInterface().getExamPcShow(map)
@@ -232,7 +232,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 }, {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 }
             )
     }
@@ -243,7 +243,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
     @SuppressLint("CheckResult")
     private fun getExamPcCache() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["retailer_id"] = retailerId
         map["pc_id"] = pcId
 
@@ -273,7 +273,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 }, {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 }
             )
     }
@@ -318,7 +318,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
         }
 
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["retailer_id"] = retailerId
         map["pc_id"] = pcId
         map["door_photo"] = doorPhoto
@@ -345,7 +345,7 @@ class OnSiteExaminActivity : BaseVbActivity<ActOnsiteExaminateLayoutBinding>() {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
                 }, {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 }
             )
     }

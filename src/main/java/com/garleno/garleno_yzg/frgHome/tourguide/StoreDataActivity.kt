@@ -14,7 +14,7 @@ import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 /**
  * Shows one retailer's monthly completion and target figures, requested once when the view is set
@@ -30,7 +30,7 @@ class StoreDataActivity : BaseVbActivity<ActStoredataLayoutBinding>() {
     @SuppressLint("CheckResult")
     private fun getRetailerData() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         params["retailer_id"] = retailerId
         // The request runs on the io scheduler and results come back on the main thread, because
         // both callbacks touch views and the dialog.
@@ -94,7 +94,7 @@ class StoreDataActivity : BaseVbActivity<ActStoredataLayoutBinding>() {
                     }
                 },
                 { e ->
-                    a_2.i(dialog).showThrowable(mContext, e)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
                 }
             )
     }

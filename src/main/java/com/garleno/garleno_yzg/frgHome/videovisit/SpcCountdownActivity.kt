@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.videovisit
 
 import android.annotation.SuppressLint
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.adapter.RefreshLayoutHelper
 import com.garleno.garleno_yzg.adapter.VideoShopSpcListAdapter
@@ -28,7 +28,7 @@ class SpcCountdownActivity : BaseVbRefreshListActivity<VideoShopSPCData.VideoSho
         val seq = ++requestSeq
         // The dialog is dismissed in both the success and the error callback.
         val pd = ProgressLoadingDialog(mContext)
-        val params = a_2.w(pd, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(pd, "获取中")
         params["retailer_id"] = retailerId
         // keyWords is the base class's search text.
         params["search_key"] = keyWords

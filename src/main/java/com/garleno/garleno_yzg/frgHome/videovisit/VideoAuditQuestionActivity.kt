@@ -10,7 +10,7 @@ import android.os.Environment
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -90,7 +90,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
     @SuppressLint("CheckResult", "NotifyDataSetChanged")
     private fun getVideoAuditPageData() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
 
         map["visit_id"] = visitId
 
@@ -124,7 +124,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             },
-                { e: Throwable -> a_2.i(dialog).showThrowable(mContext, e) }
+                { e: Throwable -> FormHelper.dismissLoading(dialog).showThrowable(mContext, e) }
             )
     }
 
@@ -342,7 +342,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
     @SuppressLint("CheckResult")
     private fun submitVideoAudit() {
         val dialog = ProgressLoadingDialog(mContext)
-        val alertDialog = a_2.w(dialog, "提交中")
+        val alertDialog = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         alertDialog["visit_id"] = visitId
         alertDialog["audit"] = audit
         alertDialog["failure_reason"] = reasonId
@@ -360,7 +360,7 @@ class VideoAuditQuestionActivity : BaseVbActivity<ActVideoAuditQuestionBinding>(
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
-            }, { e: Throwable -> a_2.i(dialog).showThrowable(mContext, e) })
+            }, { e: Throwable -> FormHelper.dismissLoading(dialog).showThrowable(mContext, e) })
     }
 
     private fun initCountTimer() {

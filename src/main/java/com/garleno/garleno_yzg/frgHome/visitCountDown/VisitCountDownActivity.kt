@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.visitCountDown
 
 import android.annotation.SuppressLint
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.HomeMPCountDownAdapter
@@ -51,7 +51,7 @@ class VisitCountDownActivity:BaseVbRefreshListActivity<Shop>() {
         val dialog = ProgressLoadingDialog(mContext)
 
         // The request map comes from this call with the dialog; page and perPage are added to it.
-        val map=a_2.w(dialog,"获取中")
+        val map=FormHelper.showLoadingAndNewMap(dialog,"获取中")
         map["page"]=page.toString()
         map["perPage"]=pageSize.toString()
 

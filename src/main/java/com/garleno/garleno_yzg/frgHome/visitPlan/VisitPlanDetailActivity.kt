@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.visitPlan
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterPlanAuditDetail
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -30,7 +30,7 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun getPlanAuditDetail() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog,"获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog,"获取中")
         // The "srId" and "planId" extras are required; if either is absent, !! throws.
         map["sr_id"] = intent.getStringExtra("srId")!!
         map["plan_id"] = intent.getStringExtra("planId")!!
@@ -52,7 +52,7 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext,result)
                 }
             },{ e: Throwable ->
-                a_2.i(dialog).showThrowable(mContext,e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,e)
             })
     }
 
@@ -96,7 +96,7 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun postAuditVisitPlan(status: String) {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog,"上传中")
+        val map = FormHelper.showLoadingAndNewMap(dialog,"上传中")
         map["plan_id"] = intent.getStringExtra("planId")!!
         map["status"] = status
         // The remark is sent as typed and may be empty.
@@ -115,7 +115,7 @@ class VisitPlanDetailActivity : BaseVbActivity<ActVisitPlanDetailBinding>() {
                     ResultCheckUtils().checkResult(mContext,result)
                 }
             },{ e: Throwable ->
-                a_2.i(dialog).showThrowable(mContext,e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,e)
             })
     }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.garleno.garleno_yzg.adapter.RVAdapterWeekPlanAuditDetail
@@ -62,7 +62,7 @@ class WeekVisitPlanDetailActivity : BaseVbActivity<ActWeekVisitPlanDetailBinding
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun geWeekPlanAuditDetail() {
         ProgressLoadingDialog(mContext).run {
-            val map = a_2.w(this, "获取中")
+            val map = FormHelper.showLoadingAndNewMap(this, "获取中")
             map["plan_id"] = planId
             map["is_audit"] = isAudit
             HttpManager.retrofitInterface.geWeekPlanAuditDetail(map)
@@ -90,7 +90,7 @@ class WeekVisitPlanDetailActivity : BaseVbActivity<ActWeekVisitPlanDetailBinding
                             ResultCheckUtils().checkResult(mContext, it)
                         }
                     }, {
-                        a_2.i(this).showThrowable(mContext, it)
+                        FormHelper.dismissLoading(this).showThrowable(mContext, it)
                     }
                 )
         }
@@ -145,7 +145,7 @@ class WeekVisitPlanDetailActivity : BaseVbActivity<ActWeekVisitPlanDetailBinding
     @SuppressLint("CheckResult")
     private fun postWeekAuditVisitPlan(type: String) {
         ProgressLoadingDialog(mContext).run {
-            val map = a_2.w(this, "上传中")
+            val map = FormHelper.showLoadingAndNewMap(this, "上传中")
             map["plan_id"] = intent.getStringExtra("planId")!!
             map["status"] = type
             map["remark"] = binding.actWvpdEt.text.toString()
@@ -165,7 +165,7 @@ class WeekVisitPlanDetailActivity : BaseVbActivity<ActWeekVisitPlanDetailBinding
                             ResultCheckUtils().checkResult(mContext, it)
                         }
                     }, {
-                        a_2.i(this).showThrowable(mContext, it)
+                        FormHelper.dismissLoading(this).showThrowable(mContext, it)
                     }
                 )
         }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterWeekDateNew
@@ -82,7 +82,7 @@ class WeekVisitPlanNewActivity : BaseVbActivity<ActWeekVisitPlanNewBinding>() {
                 }
 
             }, {
-                a_2.i(loading).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loading).showThrowable(mContext, it)
             })
     }
 
@@ -144,7 +144,7 @@ class WeekVisitPlanNewActivity : BaseVbActivity<ActWeekVisitPlanNewBinding>() {
                 }
 
             }, {
-                a_2.i(loading).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loading).showThrowable(mContext, it)
             })
     }
 
@@ -179,7 +179,7 @@ class WeekVisitPlanNewActivity : BaseVbActivity<ActWeekVisitPlanNewBinding>() {
                 }
 
             }, {
-                a_2.i(loading).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loading).showThrowable(mContext, it)
             })
     }
 

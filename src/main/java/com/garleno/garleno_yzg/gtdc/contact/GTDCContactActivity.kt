@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -129,7 +129,7 @@ class GTDCContactActivity : BaseVbActivity<GtdcActContactBinding>(), KeyboardCha
                 } else {
                     CustomToast.showShortToast(mContext, "暂无客服消息")
                 }
-            }, { a_2.i(progress).showThrowable(mContext, it) })
+            }, { FormHelper.dismissLoading(progress).showThrowable(mContext, it) })
     }
 
     @SuppressLint("CheckResult")
@@ -148,7 +148,7 @@ class GTDCContactActivity : BaseVbActivity<GtdcActContactBinding>(), KeyboardCha
                     CustomToast.showShortToast(mContext, "暂无客服消息")
                 }
                 binding.actConRv.smoothScrollToPosition(listService.size)
-            }, { a_2.i(progress).showThrowable(mContext, it) })
+            }, { FormHelper.dismissLoading(progress).showThrowable(mContext, it) })
     }
 
     @SuppressLint("CheckResult")
@@ -176,7 +176,7 @@ class GTDCContactActivity : BaseVbActivity<GtdcActContactBinding>(), KeyboardCha
                     CustomToast.showShortToast(mContext, "暂无该内容")
                 }
                 binding.actConRv.smoothScrollToPosition(listService.size)
-            }, { a_2.i(progress).showThrowable(mContext, it) })
+            }, { FormHelper.dismissLoading(progress).showThrowable(mContext, it) })
     }
 
     private fun showEvaluateDialog() {
@@ -238,7 +238,7 @@ class GTDCContactActivity : BaseVbActivity<GtdcActContactBinding>(), KeyboardCha
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(progress).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progress).showThrowable(mContext, it)
             })
     }
 

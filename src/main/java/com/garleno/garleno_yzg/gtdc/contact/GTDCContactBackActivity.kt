@@ -9,7 +9,7 @@ import android.os.Message
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterImgUpdate
 import com.garleno.garleno_yzg.adapter.addImgUpdate
@@ -168,7 +168,7 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
                         }
                     },
                 { e: Throwable ->
-                        a_2.i(loadingDialog).showThrowable(mContext, e)
+                        FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, e)
                     }
             )
     }
@@ -209,7 +209,7 @@ class GTDCContactBackActivity : BaseVbActivity<GtdcActContactBackBinding>() {
                         }
                     },
                 { e: Throwable ->
-                        a_2.i(loadingDialog).showThrowable(mContext, e)
+                        FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, e)
                     }
             )
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 
 import com.garleno.garleno_yzg.R
@@ -100,7 +100,7 @@ class GTDCPosOutActivity : AppCompatActivity(), View.OnClickListener {
                 } else
                     ResultCheckUtils().checkResult(mContext, it)
             }) {
-                a_2.i(loadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
             }
     }
 
@@ -158,7 +158,7 @@ class GTDCPosOutActivity : AppCompatActivity(), View.OnClickListener {
                 } else
                     ResultCheckUtils().checkResult(mContext, it)
             }) {
-                a_2.i(loadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
             }
     }
 }

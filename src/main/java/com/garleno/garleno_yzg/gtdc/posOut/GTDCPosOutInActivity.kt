@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 
 import com.garleno.garleno_yzg.R
@@ -150,7 +150,7 @@ class GTDCPosOutInActivity : AppCompatActivity(), View.OnClickListener {
                 }
             }
             ) { throwable: Throwable ->
-                a_2.i(dialogHelper).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(dialogHelper).showThrowable(mContext, throwable)
             }
     }
 
@@ -196,7 +196,7 @@ class GTDCPosOutInActivity : AppCompatActivity(), View.OnClickListener {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { throwable: Throwable ->
-                a_2.i(dialogHelper).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(dialogHelper).showThrowable(mContext, throwable)
             }
     }
 

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.view.View
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.fragment.app.Fragment
 
 import com.garleno.garleno_yzg.R
@@ -90,7 +90,7 @@ class GTDCShareGuideActivity : BaseVbActivity<GtdcActShareGuideBinding>(), Locat
     private fun getScheduleInfo() {
         val loadingDialog = ProgressLoadingDialog(mContext)
         val toObserverLoadingMap: MutableMap<String, String> =
-            a_2.w(loadingDialog, "获取中")
+            FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         // Role "2" sends login_role "0"; any other role, null included, sends "1".
         val login_role = if ("2" == SharePreUtils.getUser(mContext).role) {
             "0"
@@ -116,7 +116,7 @@ class GTDCShareGuideActivity : BaseVbActivity<GtdcActShareGuideBinding>(), Locat
                     ResultCheckUtils().checkResult(mContext, response)
                 }
             }, { throwable ->
-                a_2.i(loadingDialog)
+                FormHelper.dismissLoading(loadingDialog)
                     .showThrowable(mContext, throwable)
             })
     }

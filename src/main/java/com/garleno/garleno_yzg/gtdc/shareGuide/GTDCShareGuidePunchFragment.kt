@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.gtdc.shareGuide
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -313,7 +313,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                 //错误
                 if (this.isPageInit){
                     //结果提示
-                    val throwableCheckUtils= a_2.i(loadingView)
+                    val throwableCheckUtils= FormHelper.dismissLoading(loadingView)
                     throwableCheckUtils.showThrowable(mContext, it)
                 }
             })
@@ -377,7 +377,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                 //错误
                 if (this.isPageInit){
                     //结果提示
-                    val throwableCheckUtils= a_2.i(loadingView)
+                    val throwableCheckUtils= FormHelper.dismissLoading(loadingView)
                     throwableCheckUtils.showThrowable(mContext, it)
                 }
             })
@@ -420,7 +420,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                 //错误
                 if (this.isPageInit){
                     //结果提示
-                    val throwableCheckUtils= a_2.i(loadingView)
+                    val throwableCheckUtils= FormHelper.dismissLoading(loadingView)
                     throwableCheckUtils.showThrowable(mContext, it)
                 }
             })

@@ -7,7 +7,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.adapter.RVAdapterImgUpdate
@@ -72,7 +72,7 @@ class GTDCFeedbackActivity : BaseVbActivity<GtdcActFeedbackBinding>() {
                         dialog.dismiss()
                         ResultCheckUtils().checkResult(mContext, result)
                     }
-                }) { throwable: Throwable -> a_2.i(dialog).showThrowable(mContext, throwable) }
+                }) { throwable: Throwable -> FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable) }
     }
 
     @SuppressLint("CheckResult")
@@ -156,7 +156,7 @@ class GTDCFeedbackActivity : BaseVbActivity<GtdcActFeedbackBinding>() {
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
-                }) { throwable: Throwable -> a_2.i(dialog).showThrowable(mContext, throwable) }
+                }) { throwable: Throwable -> FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable) }
     }
 
     @SuppressLint("CheckResult")
@@ -191,7 +191,7 @@ class GTDCFeedbackActivity : BaseVbActivity<GtdcActFeedbackBinding>() {
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)
                     }
-                }) { throwable: Throwable -> a_2.i(dialog).showThrowable(mContext, throwable) }
+                }) { throwable: Throwable -> FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable) }
     }
 
     override fun initActionbar() {
@@ -248,7 +248,7 @@ class GTDCFeedbackActivity : BaseVbActivity<GtdcActFeedbackBinding>() {
     override fun onItemClick(view: View?) {
         super.onItemClick(view)
         if (view === binding.actFbTv) {
-            if (a_2.d(binding.actFbEt) == 0) {
+            if (FormHelper.textLength(binding.actFbEt) == 0) {
                 CustomToast.showShortToast(mContext, "请填写意见说明")
             } else {
                 postFeedbackMsg()

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -52,7 +52,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
 
     override fun initView() {
         binding.actSiTvSave.setOnClickListener {
-            if (a_2.d(binding.actSiEtShoparea) == 0 && a_2.d(binding.actSiEtShoppeo) == 0 && absShopImg.isEmpty()) {
+            if (FormHelper.textLength(binding.actSiEtShoparea) == 0 && FormHelper.textLength(binding.actSiEtShoppeo) == 0 && absShopImg.isEmpty()) {
                 CustomToast.showShortToast(mContext, "请至少填写店铺面积、店铺人数、店铺图片中的一项")
             } else {
                 postUploadImgShopInfoS()
@@ -308,7 +308,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }
-            , { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
+            , { e -> FormHelper.dismissLoading(dialog).showThrowable(mContext, e as Throwable) })
     }
 
     @SuppressLint("CheckResult")
@@ -343,7 +343,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }
-            , { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
+            , { e -> FormHelper.dismissLoading(dialog).showThrowable(mContext, e as Throwable) })
     }
 
     @SuppressLint("CheckResult")
@@ -370,7 +370,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }
-            , { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
+            , { e -> FormHelper.dismissLoading(dialog).showThrowable(mContext, e as Throwable) })
     }
 
     @SuppressLint("CheckResult")
@@ -406,7 +406,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }
-            , { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
+            , { e -> FormHelper.dismissLoading(dialog).showThrowable(mContext, e as Throwable) })
     }
 
     @SuppressLint("CheckResult")
@@ -417,7 +417,7 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
         val timeStamp: String = (System.currentTimeMillis() / 1000).toString()
         val params: HashMap<String, String?> = HashMap<String, String?>()
         params["store_area"] = binding.actSiEtShoparea.text.toString()
-        a_2.A(binding.actSiEtShoppeo, params, "store_staff_num")
+        FormHelper.putText(binding.actSiEtShoppeo, params, "store_staff_num")
         params["url"] = licenseImgStr
         params["timestampParam"] = timeStamp
         val sign: String =
@@ -437,6 +437,6 @@ class GTDCShopInfoActivity : BaseVbActivity<GtdcActShopInfoBinding>() {
                 ResultCheckUtils().checkResult(mContext, result)
             }
         }
-            , { e -> a_2.i(dialog).showThrowable(mContext, e as Throwable) })
+            , { e -> FormHelper.dismissLoading(dialog).showThrowable(mContext, e as Throwable) })
     }
 }

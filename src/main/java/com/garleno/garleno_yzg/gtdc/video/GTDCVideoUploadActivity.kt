@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.GtdcActVideoUploadBinding
@@ -113,7 +113,7 @@ class GTDCVideoUploadActivity : BaseVbActivity<GtdcActVideoUploadBinding>() {
                     dialog.dismiss()
                     ResultCheckUtils().checkResult(mContext, result)
                 }
-            }, { throwable: Throwable? -> a_2.i(dialog).showThrowable(mContext, throwable) })
+            }, { throwable: Throwable? -> FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable) })
     }
 
     @SuppressLint("CheckResult")
@@ -134,6 +134,6 @@ class GTDCVideoUploadActivity : BaseVbActivity<GtdcActVideoUploadBinding>() {
                 } else {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
-            }, { throwable: Throwable? -> a_2.i(dialog).showThrowable(mContext, throwable) })
+            }, { throwable: Throwable? -> FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable) })
     }
 }

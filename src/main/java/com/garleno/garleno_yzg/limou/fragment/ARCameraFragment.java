@@ -462,7 +462,7 @@ public class ARCameraFragment extends ARAbstractFragment implements IARListener 
 
     @Override
     public Map<String, Object> getExtraExif() {
-        HashMap extraData = androidx.constraintlayout.core.a_2.y("app_id", "YOUR_APP_ID");
+        HashMap extraData = androidx.constraintlayout.core.FormHelper.singleEntryMap("app_id", "YOUR_APP_ID");
         extraData.put("user_id", 100222);
         return extraData;
     }

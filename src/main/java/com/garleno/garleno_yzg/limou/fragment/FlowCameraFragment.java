@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.a_2;
+import androidx.constraintlayout.core.FormHelper;
 
 import com.garleno.garleno_yzg.R;
 import com.garleno.garleno_yzg.limou.DockerActivity;
@@ -183,7 +183,7 @@ public class FlowCameraFragment extends FlowAbstractFragment {
     public Map<String, Object> getExtraExif() {
         // These are extra EXIF entries handed to the base class; user_id goes in as an Integer,
         // not a String.
-        Map<String, Object> map = a_2.y("app_id", "YOUR_APP_ID");
+        Map<String, Object> map = FormHelper.singleEntryMap("app_id", "YOUR_APP_ID");
         map.put("user_id", 100222);
         return map;
     }

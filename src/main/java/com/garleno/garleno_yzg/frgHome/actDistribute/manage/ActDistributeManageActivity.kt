@@ -69,7 +69,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Calendar
 import java.util.HashMap
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.model.Result
 import kotlinx.coroutines.flow.catch
 
@@ -806,6 +806,6 @@ class ActDistributeManageActivity : BaseVbActivity<ActActDistributeManageBinding
     }
 
     private fun onSaveError(loadingProgressDialog: ProgressLoadingDialog, throwable: Throwable) {
-        a_2.i(loadingProgressDialog).showThrowable(mContext, throwable)
+        FormHelper.dismissLoading(loadingProgressDialog).showThrowable(mContext, throwable)
     }
 }

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.actDistribute.manage
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.DistributeManageSearchAdapter
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -25,7 +25,7 @@ class ActDistributeManageSearchActivity : BaseVbRefreshListActivity<RetailerList
     private fun getGiftVerRetailerList() {
         val seq = ++requestSeq
         val loadingProgressDialog = ProgressLoadingDialog(mContext)
-        val fields = a_2.w(loadingProgressDialog, "获取中")
+        val fields = FormHelper.showLoadingAndNewMap(loadingProgressDialog, "获取中")
         fields["search_key"] = keyWords
         //添加分页参数
         fields["page"] = page.toString()

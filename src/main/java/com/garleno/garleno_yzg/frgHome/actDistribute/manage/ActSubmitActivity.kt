@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
@@ -115,7 +115,7 @@ class ActSubmitActivity : BaseVbActivity<ActActSubmitBinding>() {
     private fun postSaveRecordInfo() {
 
         var dialog = ProgressLoadingDialog(mContext)
-        var map = a_2.w(dialog, "上传中")
+        var map = FormHelper.showLoadingAndNewMap(dialog, "上传中")
         map["serial_number"] = serialNumber
         map["retailer_id"] = retailerId
         map["effective_date"] = date
@@ -135,7 +135,7 @@ class ActSubmitActivity : BaseVbActivity<ActActSubmitBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { t ->
-                a_2.i(dialog).showThrowable(mContext,t)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,t)
             }
     }
 
@@ -208,7 +208,7 @@ class ActSubmitActivity : BaseVbActivity<ActActSubmitBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { t ->
-                a_2.i(dialog).showThrowable(mContext,t)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext,t)
             }
     }
 

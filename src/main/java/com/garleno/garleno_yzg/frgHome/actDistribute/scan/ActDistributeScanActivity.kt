@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.viewbinding.ViewBinding
 
 import com.garleno.garleno_yzg.QrActivity
@@ -73,7 +73,7 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
 
         //调出加载框
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.x(dialog, "核销中",  "write_off_code", code)
+        val map = FormHelper.showLoadingAndPutParam(dialog, "核销中",  "write_off_code", code)
 
         HttpManager.getRetrofitInterface().postScanSave(map)
             .subscribeOn(Schedulers.io())
@@ -93,7 +93,7 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
                 }
             }, {
                 val e = it
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             })
     }
 
@@ -158,7 +158,7 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
 
             childBinding.tvAdsCheck -> {
 
-                if(a_2.d(childBinding.etAds) == 0) {
+                if(FormHelper.textLength(childBinding.etAds) == 0) {
                     CustomToast.showShortToast(mContext, "请输入核销码")
                 } else {
                     // The typed text is sent exactly as entered, without trimming.

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.actDistribute.scan
 
 import android.annotation.SuppressLint
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.adapter.DistributeScanAdapter
 import com.garleno.garleno_yzg.adapter.finishRefresh
@@ -30,7 +30,7 @@ class ActDistributeScanRecordActivity : BaseVbRefreshListActivity<ScanListData>(
         val dialog = ProgressLoadingDialog(mContext)
 
         // is_recent is "0" here, while the scan screen sends "1" for its recent list.
-        val map = a_2.x(dialog, "获取中",  "is_recent", "0")
+        val map = FormHelper.showLoadingAndPutParam(dialog, "获取中",  "is_recent", "0")
 
         map["page"] = page.toString()
         // Pages are 1-based, since page 1 resets the list. For example, page 3 with 20 per page

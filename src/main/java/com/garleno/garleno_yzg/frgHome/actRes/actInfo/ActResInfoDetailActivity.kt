@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.bumptech.glide.Glide
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
@@ -83,7 +83,7 @@ class ActResInfoDetailActivity : BaseVbActivity<ActActResInfoDetailBinding>() {
     @SuppressLint("SetTextI18n","CheckResult")
     private fun getActResReport() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // If the report_id extra is missing, the !! throws before any request is sent. The same
         // holds in the other two requests.
         map.put("report_id", intent.getStringExtra("report_id")!!)
@@ -188,7 +188,7 @@ class ActResInfoDetailActivity : BaseVbActivity<ActActResInfoDetailBinding>() {
                     }
                 },
                 { throwable: Throwable ->
-                    a_2.i(dialog).showThrowable(mContext, throwable)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
                 }
             )
     }
@@ -203,7 +203,7 @@ class ActResInfoDetailActivity : BaseVbActivity<ActActResInfoDetailBinding>() {
         // Unlike getActResReport, this path never changes actSrsLlPlan, so the plan row keeps its
         // layout visibility.
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map.put("report_id", intent.getStringExtra("report_id")!!)
         HttpManager.getRetrofitInterface().getExecuteDetail(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -281,7 +281,7 @@ class ActResInfoDetailActivity : BaseVbActivity<ActActResInfoDetailBinding>() {
                     }
                 },
                 { throwable: Throwable ->
-                    a_2.i(dialog).showThrowable(mContext, throwable)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
                 }
             )
     }
@@ -292,7 +292,7 @@ class ActResInfoDetailActivity : BaseVbActivity<ActActResInfoDetailBinding>() {
     @SuppressLint("CheckResult")
     private fun postExecuteAudit(status: String) {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         map.put("report_id", intent.getStringExtra("report_id")!!)
         // status is "1" for approve and "2" for reject, as passed by the buttons in initView.
         map.put("status", status)
@@ -314,7 +314,7 @@ class ActResInfoDetailActivity : BaseVbActivity<ActActResInfoDetailBinding>() {
                     }
                 },
                 { throwable: Throwable ->
-                    a_2.i(dialog).showThrowable(mContext, throwable)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
                 }
             )
     }

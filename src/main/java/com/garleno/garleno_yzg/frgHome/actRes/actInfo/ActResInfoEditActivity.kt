@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.bumptech.glide.Glide
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
@@ -74,7 +74,7 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getActResReport() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         params["report_id"] = reportId
         HttpManager.getRetrofitInterface()
             .getActResReport(params)
@@ -192,13 +192,13 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
                                     // This loop variable shadows the Editable parameter s; inside
                                     // the loop s is an index into listEt and listSKU.
                                     for (s in listEt.indices) {
-                                        if (a_2.d(listEt[s]) > 0) {
+                                        if (FormHelper.textLength(listEt[s]) > 0) {
                                             if (datum.brand_id == listSKU[s].brand_id) {
                                                 ///品牌一样的话 才相加
                                                 sum += listEt[s].text.toString().toInt()
                                             }
                                         }
-                                        if (a_2.d(listEt[s]) > 0) {
+                                        if (FormHelper.textLength(listEt[s]) > 0) {
                                             sumTotal += listEt[s].text.toString().toInt()
                                         }
                                     }
@@ -314,7 +314,7 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
@@ -405,13 +405,13 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
     @SuppressLint("CheckResult")
     private fun postActResReport() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "上传中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "上传中")
         params["report_id"] = reportId
         params["invite_num"] = binding.actSrsEtInvite.text.toString()
         params["present_num"] = binding.actSrsEtWent.text.toString()
         params["buy_num"] = binding.actSrsEtBuy.text.toString()
         params["new_num"] = binding.actSrsEtNew.text.toString()
-        a_2.A(binding.actSrsEtNewYh, params, "yunhui_new_num")
+        FormHelper.putText(binding.actSrsEtNewYh, params, "yunhui_new_num")
         params["type_id"] = actType
         params["real_date"] = datePost
         params["activity_sales"] = binding.actSrsEtSale.text.toString()
@@ -444,7 +444,7 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
@@ -453,7 +453,7 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
         for (i in listSKU.indices) {
             // Rows are filtered with the same check the watchers use before summing, so the
             // submitted rows match the displayed totals.
-            if (a_2.d(listEt[i]) > 0) {
+            if (FormHelper.textLength(listEt[i]) > 0) {
                 val actResInfoBackNew = ActResInfoBackNew(listSKU[i].sku_id, listEt[i].text.toString())
                 list.add(actResInfoBackNew)
             }
@@ -494,7 +494,7 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
@@ -613,7 +613,7 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
         val days = DateUtils.getMonthLastDayInt()
         for (i in 1..days) {
             listMonth.add(
-                a_2.p(
+                FormHelper.concat(
                     DateUtils.getDate("yyyy"),
                     "-",
                     DateUtils.getDate("MM"),

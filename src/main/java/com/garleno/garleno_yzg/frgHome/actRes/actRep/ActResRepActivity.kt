@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.actRes.actRep
 
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActActResRepBinding
@@ -93,7 +93,7 @@ class ActResRepActivity : BaseVbActivity<ActActResRepBinding>() {
                 }
 
             }, {
-                a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
             })
 
 

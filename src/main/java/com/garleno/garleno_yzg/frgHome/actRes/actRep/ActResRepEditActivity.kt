@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -56,14 +56,14 @@ class ActResRepEditActivity: BaseVbActivity<ActActResRepEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             },{
-                a_2.i(progressDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
             })
     }
 
     @SuppressLint("CheckResult")
     private fun postActRes(){
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressDialog,"上传中")
+        val map = FormHelper.showLoadingAndNewMap(progressDialog,"上传中")
         // Only edit mode sends report_id. New entries omit it.
         if(!isNew) map["report_id"] = data.report_id
         map["type_id"] = actTypeId
@@ -81,7 +81,7 @@ class ActResRepEditActivity: BaseVbActivity<ActActResRepEditBinding>() {
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             },{
-                a_2.i(progressDialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(progressDialog).showThrowable(mContext, it)
             })
     }
 

@@ -13,7 +13,7 @@ import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 class ActResRepRecordActivity : BaseVbRefreshListActivity<ActResRecordData.ActResRecord>() {
     override fun initActionbar() {
@@ -33,7 +33,7 @@ class ActResRepRecordActivity : BaseVbRefreshListActivity<ActResRecordData.ActRe
     private fun getActResRecordList() {
         val dialog = ProgressLoadingDialog(mContext)
         // Shows the loading dialog and returns the request parameter map
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
 
         // The page number is sent as a string, and each request asks for 20 records.
         map["page"] = page.toString()

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.fragment.app.Fragment
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.VPAdapter
@@ -53,7 +53,7 @@ class ActResGiftOrderMagActivity : AppCompatActivity(), View.OnClickListener{
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getGiftOrderMagInfo() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // An empty qrScene is sent as is, not skipped.
         params["qrScene"] = qrScene
 
@@ -79,7 +79,7 @@ class ActResGiftOrderMagActivity : AppCompatActivity(), View.OnClickListener{
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable: Throwable ->
-                a_2.i(dialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
             })
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseFragment
 import com.garleno.garleno_yzg.databinding.FrgActResGiftOrderMagInfoBinding
@@ -77,7 +77,7 @@ class ActResGiftOrderMagInfoFragment : BaseFragment<FrgActResGiftOrderMagInfoBin
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getGiftOrderMagInfo() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         // The details request sends the code under "qrScene", while the three actions below send
         // it under "scene".
         map["qrScene"] = qrScene
@@ -212,7 +212,7 @@ class ActResGiftOrderMagInfoFragment : BaseFragment<FrgActResGiftOrderMagInfoBin
                 if (isPageInit) {
                     // This runs when the request itself fails, as opposed to returning a
                     // non-success result.
-                    a_2.i(loadingDialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
                 }
             })
     }
@@ -221,7 +221,7 @@ class ActResGiftOrderMagInfoFragment : BaseFragment<FrgActResGiftOrderMagInfoBin
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postGiftOrderMagCheckFail() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "提交中")
         map["scene"] = qrScene
         HttpManager.getRetrofitInterface()
             .postGiftOrderMagCheckFail(map)
@@ -242,7 +242,7 @@ class ActResGiftOrderMagInfoFragment : BaseFragment<FrgActResGiftOrderMagInfoBin
                 }
             }, {
                 if (isPageInit) {
-                    a_2.i(loadingDialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
                 }
             })
     }
@@ -251,7 +251,7 @@ class ActResGiftOrderMagInfoFragment : BaseFragment<FrgActResGiftOrderMagInfoBin
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postGiftOrderMagCheckSus() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "提交中")
         map["scene"] = qrScene
         HttpManager.getRetrofitInterface()
             .postGiftOrderMagCheckSus(map)
@@ -272,7 +272,7 @@ class ActResGiftOrderMagInfoFragment : BaseFragment<FrgActResGiftOrderMagInfoBin
                 }
             }, {
                 if (isPageInit) {
-                    a_2.i(loadingDialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
                 }
             })
     }
@@ -281,7 +281,7 @@ class ActResGiftOrderMagInfoFragment : BaseFragment<FrgActResGiftOrderMagInfoBin
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postGiftOrderMagRelieveAccount() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loadingDialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "提交中")
         map["scene"] = qrScene
         HttpManager.getRetrofitInterface()
             .postGiftOrderMagRelieveAccount(map)
@@ -302,7 +302,7 @@ class ActResGiftOrderMagInfoFragment : BaseFragment<FrgActResGiftOrderMagInfoBin
                 }
             }, {
                 if (isPageInit) {
-                    a_2.i(loadingDialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
                 }
             })
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.showDialogLayout
 import com.garleno.garleno_yzg.base.BaseFragment
@@ -114,7 +114,7 @@ class ActResGiftOrderMagRecordFragment
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getGiftOrderMagRecord() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         params["qrScene"] = qrScene
 
         HttpManager.getRetrofitInterface().getGiftOrderMagRecord(params)
@@ -163,7 +163,7 @@ class ActResGiftOrderMagRecordFragment
 
             },Consumer<Throwable>{
                 if (!isPageInit) return@Consumer
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
@@ -191,7 +191,7 @@ class ActResGiftOrderMagRecordFragment
     @SuppressLint("SetTextI18n", "CheckResult")
     fun postGiftOrderMagCancelOrder() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         params["redemptionId"] = redemptionId
 
         HttpManager.getRetrofitInterface().postGiftOrderMagCancelOrder(params)
@@ -213,14 +213,14 @@ class ActResGiftOrderMagRecordFragment
                 }
             },Consumer<Throwable>{
                 if (!isPageInit) return@Consumer
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postGiftOrderMagChangeAdd(name: String, mobile: String, address: String) {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         params["redemptionId"] = redemptionId
         params["name"] = name
         params["mobile"] = mobile
@@ -251,14 +251,14 @@ class ActResGiftOrderMagRecordFragment
                 }
             },Consumer<Throwable>{
                 if (!isPageInit) return@Consumer
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     fun postGiftOrderMagRelieveAccount() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         // Unbinding is keyed by the scene under the key "scene", not by redemptionId.
         params["scene"] = qrScene
 
@@ -280,7 +280,7 @@ class ActResGiftOrderMagRecordFragment
                 }
             },Consumer<Throwable>{
                 if (!isPageInit) return@Consumer
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
@@ -334,11 +334,11 @@ class ActResGiftOrderMagRecordFragment
         // until all pass.
         if (diaArgEtP.text.toString().isEmpty()) {
             CustomToast.showShortToast(mContext, "请输入收货人")
-        } else if (a_2.d(diaArgEtPhone) == 0) {
+        } else if (FormHelper.textLength(diaArgEtPhone) == 0) {
             CustomToast.showShortToast(mContext, "请输入手机号")
         } else if (diaArgTvAdd.text.toString() == "点击选择") {
             CustomToast.showShortToast(mContext, "请选择所在地区")
-        } else if (a_2.d(diaArgEtAdd) == 0) {
+        } else if (FormHelper.textLength(diaArgEtAdd) == 0) {
             CustomToast.showShortToast(mContext, "请输入详细地址")
         } else {
             postGiftOrderMagChangeAdd(

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.actRes.materialApply
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.view.isVisible
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -24,7 +24,7 @@ class ActMaterialApplyActivity : BaseVbActivity<ActActMaterialApplyBinding>() {
         val pld = ProgressLoadingDialog(mContext)
         pld.showDialog("获取中")
         // The loading dialog is already showing. The success path dismisses it first, and the
-        // error path passes it to a_2.i before the throwable is reported.
+        // error path passes it to FormHelper.dismissLoading before the throwable is reported.
         HttpManager.getRetrofitInterface().actMaterialApplyStatus
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -70,7 +70,7 @@ class ActMaterialApplyActivity : BaseVbActivity<ActActMaterialApplyBinding>() {
                     }
                 }
             }, {
-                a_2.i(pld).showThrowable(mContext, it)
+                FormHelper.dismissLoading(pld).showThrowable(mContext, it)
             })
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -52,7 +52,7 @@ class SalesRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
         etSkuCount.isEnabled = isCanEdit
         //数量可能未填写，为空时按0处理
         tvMinus.setOnClickListener {
-            val s = if (item.sales_num.isNullOrEmpty() || a_2.d(etSkuCount) == 0) {
+            val s = if (item.sales_num.isNullOrEmpty() || FormHelper.textLength(etSkuCount) == 0) {
                 0
             } else {
                 // toInt throws if sales_num is not an integer string.
@@ -65,7 +65,7 @@ class SalesRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
         }
         tvMinus.isClickable = isCanEdit
         tvPlus.setOnClickListener {
-            val s = if (item.sales_num.isNullOrEmpty() || a_2.d(etSkuCount) == 0) {
+            val s = if (item.sales_num.isNullOrEmpty() || FormHelper.textLength(etSkuCount) == 0) {
                 0
             } else {
                 item.sales_num.toInt()

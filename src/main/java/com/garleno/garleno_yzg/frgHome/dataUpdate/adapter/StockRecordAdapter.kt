@@ -206,12 +206,12 @@ class StockRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
             adapter: StockRecordAdapter,
             view: View
         ) {
-            // The stored value counts only when it is non-empty and a_2.d(et) is nonzero.
+            // The stored value counts only when it is non-empty and FormHelper.textLength(et) is nonzero.
             // Otherwise counting restarts from 0, so null or "" becomes "1". Non-numeric text
             // makes toInt throw NumberFormatException.
             val t = data.inventory_num
             var inventory = 0
-            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.a_2.d(et)!=0) {
+            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.FormHelper.textLength(et)!=0) {
                 inventory = t.toInt()
             }
             inventory+=1
@@ -229,7 +229,7 @@ class StockRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
         ) {
             val t = data.inventory_num
             var inventory = 0
-            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.a_2.d(et)!=0) {
+            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.FormHelper.textLength(et)!=0) {
                 inventory = t.toInt()
             }
             // The count never goes below 0. At 0 a toast is shown and nothing changes; "3" becomes
@@ -253,7 +253,7 @@ class StockRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
             // becomes "1".
             val t = data.imminent_six_num
             var inventory = 0
-            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.a_2.d(text)!=0) {
+            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.FormHelper.textLength(text)!=0) {
                 inventory = t.toInt()
             }
             inventory+=1
@@ -272,7 +272,7 @@ class StockRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
             // imminent_six_num unchanged.
             val t = data.imminent_six_num
             var inventory = 0
-            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.a_2.d(text)!=0) {
+            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.FormHelper.textLength(text)!=0) {
                 inventory = t.toInt()
             }
             if (inventory <= 0) {
@@ -293,7 +293,7 @@ class StockRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
             // Same parsing rule as incrementInventory, applied to imminent_nine_num.
             val t = data.imminent_nine_num
             var inventory = 0
-            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.a_2.d(text)!=0) {
+            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.FormHelper.textLength(text)!=0) {
                 inventory = t.toInt()
             }
             inventory+=1
@@ -312,7 +312,7 @@ class StockRecordAdapter : BaseQuickAdapter<SaleInUpdateData.SkuData, BaseViewHo
             // imminent_nine_num unchanged.
             val t = data.imminent_nine_num
             var inventory = 0
-            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.a_2.d(text)!=0) {
+            if (!t.isNullOrEmpty() && androidx.constraintlayout.core.FormHelper.textLength(text)!=0) {
                 inventory = t.toInt()
             }
             if (inventory <= 0) {

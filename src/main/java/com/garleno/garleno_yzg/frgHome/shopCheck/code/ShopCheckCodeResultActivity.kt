@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterShopCheckInfo
@@ -37,7 +37,7 @@ class ShopCheckCodeResultActivity : BaseVbActivity<ActShopCheckCodeResultBinding
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postShopCheckCodeInfo() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         // `!!` throws if the extra is absent. The launching intent must carry visitId, retailerId,
         // content, material and brand.
         params["id"] = intent.getStringExtra("visitId")!!
@@ -80,13 +80,13 @@ class ShopCheckCodeResultActivity : BaseVbActivity<ActShopCheckCodeResultBinding
         }
     }
     private fun dispatchInfoError(progressDialog: ProgressLoadingDialog, throwable: Throwable) {
-        a_2.i(progressDialog).showThrowable(mContext, throwable)
+        FormHelper.dismissLoading(progressDialog).showThrowable(mContext, throwable)
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postShopCheckCodeRecord(type: String) {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         params["code"] = intent.getStringExtra("content")!!
         putParamsAndGetApi(params, "id", intent.getStringExtra("visitId")!!, "type", type)
             .postShopCheckCodeRecord(params)
@@ -104,7 +104,7 @@ class ShopCheckCodeResultActivity : BaseVbActivity<ActShopCheckCodeResultBinding
         }
     }
     private fun dispatchRecordError(progressDialog: ProgressLoadingDialog, throwable: Throwable) {
-        a_2.i(progressDialog).showThrowable(mContext, throwable)
+        FormHelper.dismissLoading(progressDialog).showThrowable(mContext, throwable)
     }
 
     @SuppressLint("SetTextI18n")

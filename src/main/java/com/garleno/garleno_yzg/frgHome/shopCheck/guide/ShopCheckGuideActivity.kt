@@ -77,7 +77,7 @@ class ShopCheckGuideActivity : BaseVbActivity<ActShopCheckGuideBinding>() {
     private fun getShopCheckCodeGuide() {
         // 设置链接
         val dialog = ProgressLoadingDialog(mContext)
-        var paramsShop = androidx.constraintlayout.core.a_2.w(dialog, "获取中")
+        var paramsShop = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // The !! throws if the activity was started without a "retailerId" extra.
         paramsShop["id"] = intent.getStringExtra("retailerId")!!
         // The first request sends empty month bounds and fills only the guide name and phone. The
@@ -94,7 +94,7 @@ class ShopCheckGuideActivity : BaseVbActivity<ActShopCheckGuideBinding>() {
                     binding.actScgPhone.text = it.data.guide_phone
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
-                androidx.constraintlayout.core.a_2.i(dialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
@@ -265,7 +265,7 @@ class ShopCheckGuideActivity : BaseVbActivity<ActShopCheckGuideBinding>() {
     private fun getShopCheckCodeGuide(start: String, end: String) {
         // 设置链接
         val dialog = ProgressLoadingDialog(mContext)
-        var paramsShop = androidx.constraintlayout.core.a_2.w(dialog, "获取中")
+        var paramsShop = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(dialog, "获取中")
         paramsShop["id"] = intent.getStringExtra("retailerId")!!
         ViewHelperKt.putParamsAndGetApi(paramsShop, "start_month", start, "end_month", end)
             .getShopCheckCodeGuide(paramsShop)
@@ -291,7 +291,7 @@ class ShopCheckGuideActivity : BaseVbActivity<ActShopCheckGuideBinding>() {
                     }
                 } else ResultCheckUtils().checkResult(mContext, it)
             }, {
-                androidx.constraintlayout.core.a_2.i(dialog).showThrowable(mContext, it)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 

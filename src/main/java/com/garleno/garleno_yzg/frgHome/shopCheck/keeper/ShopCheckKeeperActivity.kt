@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterShopCheckInfo
@@ -35,7 +35,7 @@ class ShopCheckKeeperActivity : BaseVbActivity<ActShopCheckKeeperBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopCheckKeeper() {
         val loadingDialog = ProgressLoadingDialog(mContext) //加载框
-        val map5 = a_2.w(loadingDialog, "获取中")
+        val map5 = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         // The "retailerId" extra is required. If it is absent, !! throws before any request is
         // made.
         map5.put("id", intent.getStringExtra("retailerId")!!)
@@ -64,7 +64,7 @@ class ShopCheckKeeperActivity : BaseVbActivity<ActShopCheckKeeperBinding>() {
 
                 },
                 {
-                    a_2.i(loadingDialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
                 }
             )
     }
@@ -261,7 +261,7 @@ class ShopCheckKeeperActivity : BaseVbActivity<ActShopCheckKeeperBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopCheckKeeper(Starttime:String,Endtime:String) {
         val loadingDialog = ProgressLoadingDialog(mContext) //加载框
-        val map5 = a_2.w(loadingDialog, "获取中")
+        val map5 = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         map5.put("id", intent.getStringExtra("retailerId")!!)
         putParamsAndGetApi(map5, "start_time", Starttime, "end_time", Endtime)
             .getShopCheckKeeper(map5)
@@ -295,7 +295,7 @@ class ShopCheckKeeperActivity : BaseVbActivity<ActShopCheckKeeperBinding>() {
 
                 },
                 {
-                    a_2.i(loadingDialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
                 }
             )
     }

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopCheck.remark
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActShopCheckRemarkBinding
 import com.garleno.garleno_yzg.model.Result
@@ -39,7 +39,7 @@ class ShopCheckRemarkActivity : BaseVbActivity<ActShopCheckRemarkBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getShopCheckRemark() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // Requires the "visitId" extra; the activity throws if it is missing.
         params["id"] = intent.getStringExtra("visitId")!!
         HttpManager.getRetrofitInterface()
@@ -56,14 +56,14 @@ class ShopCheckRemarkActivity : BaseVbActivity<ActShopCheckRemarkBinding>() {
                     ResultCheckUtils().checkResult(mContext, t)
                 }
             }, { t: Throwable? ->
-                a_2.i(dialog).showThrowable(mContext, t)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, t)
             })
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postShopCheckRemark() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         params["id"] = intent.getStringExtra("visitId")!!
         // Sends trimmed text, while the leave check compares the untrimmed text.
         params["remark"] = binding.actScrEdi.text.toString().trim()
@@ -82,7 +82,7 @@ class ShopCheckRemarkActivity : BaseVbActivity<ActShopCheckRemarkBinding>() {
                     ResultCheckUtils().checkResult(mContext, t)
                 }
             }, { t: Throwable? ->
-                a_2.i(dialog).showThrowable(mContext, t)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, t)
             })
     }
     /**
@@ -90,7 +90,7 @@ class ShopCheckRemarkActivity : BaseVbActivity<ActShopCheckRemarkBinding>() {
      */
     override fun onItemClick(view: View?) {
         if (view === actionBarBinding.abLlLeft) {
-            if (a_2.d(binding.actScrEdi) > 0) {
+            if (FormHelper.textLength(binding.actScrEdi) > 0) {
                 if (binding.actScrEdi.text.toString() != remark) {
                     // The dialog cannot be dismissed, so the user must choose save or discard.
                     // Choosing save leaves the screen only if the request succeeds.
@@ -116,7 +116,7 @@ class ShopCheckRemarkActivity : BaseVbActivity<ActShopCheckRemarkBinding>() {
      * directly, so this prompt is not shown again.
      */
     override fun onBackPressed() {
-        if (a_2.d(binding.actScrEdi) > 0) {
+        if (FormHelper.textLength(binding.actScrEdi) > 0) {
             if (binding.actScrEdi.text.toString() != remark) {
                 AlertDialog(mContext)
                     .setCanCancel(false)

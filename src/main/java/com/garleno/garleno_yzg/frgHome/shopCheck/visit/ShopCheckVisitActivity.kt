@@ -168,7 +168,7 @@ class ShopCheckVisitActivity : BaseVbActivity<ActShopCheckVisitBinding>() {
         map["start_time"] = startTime
         map["end_time"] = endTime
         map["sr_role"] = visitRole
-        androidx.constraintlayout.core.a_2.A(binding.actScvEt,map,"sr_user")
+        androidx.constraintlayout.core.FormHelper.putText(binding.actScvEt,map,"sr_user")
         ActDistributeHelper.putAndGetHttpInterface(page,map,"page","page_size","20")
             .getShopCheckVisit(map)
             .subscribeOn(Schedulers.io())

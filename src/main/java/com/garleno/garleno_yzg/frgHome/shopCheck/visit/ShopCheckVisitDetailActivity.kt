@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
@@ -71,7 +71,7 @@ class ShopCheckVisitDetailActivity : BaseVbActivity<ActShopCheckVisitDetailBindi
 
     @SuppressLint("SetTextI18n", "CheckResult", "RtlHardcoded")
     private fun getShopCheckVisitDetail() {
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // The visit is requested by its id under the key "id".
         map["id"] = visitId
         val call = HttpManager.getRetrofitInterface()
@@ -276,7 +276,7 @@ class ShopCheckVisitDetailActivity : BaseVbActivity<ActShopCheckVisitDetailBindi
 
                 }
             }, { throwable: Throwable ->
-                a_2.i(dialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
             })
     }
 

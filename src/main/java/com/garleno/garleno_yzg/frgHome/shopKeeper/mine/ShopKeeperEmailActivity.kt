@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper.mine
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActShopKeeperEmailBinding
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -32,7 +32,7 @@ class ShopKeeperEmailActivity : BaseVbActivity<ActShopKeeperEmailBinding>() {
                 }
             }, {
                 // Runs when the request errors instead of returning a response.
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopKeeper.mine
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterShopKeeperNotice
@@ -65,7 +65,7 @@ class ShopKeeperNoticeActivity : BaseVbActivity<LayoutVbSmartRefreshBinding>() {
     @SuppressLint("CheckResult")
     private fun getShopKeeperNoticeList() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // The current page and a page size of 20 go under the "page" and "page_size" keys.
         ActDistributeHelper.putAndGetHttpInterface(page, map, "page", "page_size", "20")
             .getShopKeeperNoticeList(map)
@@ -91,7 +91,7 @@ class ShopKeeperNoticeActivity : BaseVbActivity<LayoutVbSmartRefreshBinding>() {
                 binding.smartCustomRefresh.finishRefresh()
                 binding.smartCustomRefresh.finishLoadMore()
                 if (page > 1) page--
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
     override fun getChildBinding() = LayoutVbSmartRefreshBinding.inflate(layoutInflater)

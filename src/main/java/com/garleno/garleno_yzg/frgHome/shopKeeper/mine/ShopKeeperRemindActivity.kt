@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopKeeper.mine
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
@@ -97,7 +97,7 @@ class ShopKeeperRemindActivity : BaseVbActivity<ActShopKeeperRemindBinding>() {
     private fun postShopKeeperRemindData(isNoticeWay: Boolean, value: String) {
         if (!::data.isInitialized) return
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "设置中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "设置中")
         // Every request sends all three fields. The fields not being changed are copied from the
         // last loaded data, so the server keeps their current values.
         if(isNoticeWay) {
@@ -128,7 +128,7 @@ class ShopKeeperRemindActivity : BaseVbActivity<ActShopKeeperRemindBinding>() {
                     } else ResultCheckUtils().checkResult(mContext, it)
                 },
                 {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 }
             )
 

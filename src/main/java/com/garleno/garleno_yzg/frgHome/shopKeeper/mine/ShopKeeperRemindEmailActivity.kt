@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopKeeper.mine
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.putParamsAndGetApi
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActShopKeeperRemindEmailBinding
@@ -24,7 +24,7 @@ class ShopKeeperRemindEmailActivity : BaseVbActivity<ActShopKeeperRemindEmailBin
     @SuppressLint("CheckResult")
     private fun postShopKeeperRemindData(email: String) {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "设置中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "设置中")
         // If the extra is missing, toString() on null gives the text "null", not an empty value.
         map["notice_way"] = intent.getStringExtra("noticeWay").toString()
         // notice_way and email_post are passed through unchanged from the calling screen; only
@@ -45,7 +45,7 @@ class ShopKeeperRemindEmailActivity : BaseVbActivity<ActShopKeeperRemindEmailBin
                     } else ResultCheckUtils().checkResult(mContext, it)
                 },
                 {
-                    a_2.i(dialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
                 }
             )
     }
@@ -71,7 +71,7 @@ class ShopKeeperRemindEmailActivity : BaseVbActivity<ActShopKeeperRemindEmailBin
             actionBarBinding.abLlRight -> {
                 // When this check returns 0 a prompt is shown; otherwise the field text is posted
                 // exactly as entered.
-                if (a_2.d(binding.actSkeEt) == 0){
+                if (FormHelper.textLength(binding.actSkeEt) == 0){
                     CustomToast.showShortToast(mContext,"请输入邮箱")
                 }else
                     postShopKeeperRemindData(binding.actSkeEt.text.toString())

@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopKeeper.shop
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ShopKeeperLinearLayout
 
 /**
@@ -20,7 +20,7 @@ class DeliveryAddressWatcher(private val etAdd: EditText, private val viewNew: S
             viewNew.deliveryDetailAddress = s!!.toString()
             // Rebuilt on each edit from the province, city, area and township names plus the
             // detail address, then shown in tvAddResult.
-            viewNew.deliveryAddress = a_2.p(
+            viewNew.deliveryAddress = FormHelper.concat(
                     viewNew.deliveryProvince.name, viewNew.deliveryCity.name, viewNew.deliveryArea.name,
                     viewNew.deliveryTownship.name, viewNew.deliveryDetailAddress)
             tvAddResult.setText(viewNew.deliveryAddress)

@@ -1,14 +1,14 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper.shop
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 //关店异常回调
 internal class PostShopKeeperCloseError(private val dialog: ProgressLoadingDialog, private val activity: ShopKeeperShopAllNewActivity) : (Throwable) -> Unit {
     /**
-     * The dialog is passed to a_2.i along with the error, not dismissed here directly.
+     * The dialog is passed to FormHelper.dismissLoading along with the error, not dismissed here directly.
      */
     override fun invoke(e: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, e)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, e)
     }
 }

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper.shop
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 class ShopKeeperShopAllSelectMenuErrorHandler(
@@ -9,7 +9,7 @@ class ShopKeeperShopAllSelectMenuErrorHandler(
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         // Unlike the success handlers, this does not call dismiss() directly. The dialog is passed
-        // to a_2.i instead.
-        a_2.i(loadingDialog).showThrowable(shopActivity.mContext, throwable)
+        // to FormHelper.dismissLoading instead.
+        FormHelper.dismissLoading(loadingDialog).showThrowable(shopActivity.mContext, throwable)
     }
 }

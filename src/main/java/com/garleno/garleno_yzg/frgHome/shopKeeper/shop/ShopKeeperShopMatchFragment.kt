@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterShopKeeperShopMatch
 import com.garleno.garleno_yzg.adapter.ViewHelperKt
@@ -101,7 +101,7 @@ class ShopKeeperShopMatchFragment : BaseFragment<LayoutVbSmartRefreshBinding>() 
     @SuppressLint("CheckResult")
     private fun getShopKeeperMatchDMSList() {
         val loading = ProgressLoadingDialog(mContext)
-        val map = a_2.w(loading, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loading, "获取中")
         val requestId = ++requestSeq
 
         map["key_words"] = keyword

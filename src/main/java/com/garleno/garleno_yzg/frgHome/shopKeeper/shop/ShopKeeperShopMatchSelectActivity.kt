@@ -85,7 +85,7 @@ class ShopKeeperShopMatchSelectActivity : BaseVbRefreshListActivity<ShopKeeperMa
     private fun getShopKeeperMatchMDMList() {
         val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val params = androidx.constraintlayout.core.a_2.w(progressLoadingDialog, "获取中")
+        val params = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         params["key_words"] = keyWords
         params["dms_id"] = intent.getStringExtra("id")!!
         params["source"] = intent.getStringExtra("type")!!

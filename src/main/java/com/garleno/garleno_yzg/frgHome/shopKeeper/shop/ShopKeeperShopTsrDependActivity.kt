@@ -51,7 +51,7 @@ class ShopKeeperShopTsrDependActivity : BaseVbRefreshListActivity<TsrDepend>() {
     private fun getShopKeeperTstDependList() {
         val seq = ++requestSeq
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val params = androidx.constraintlayout.core.a_2.w(progressLoadingDialog, "获取中")
+        val params = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         params["key_words"] = keyWords
         params["page"] = page.toString()
         params["page_size"] = pageSize.toString()

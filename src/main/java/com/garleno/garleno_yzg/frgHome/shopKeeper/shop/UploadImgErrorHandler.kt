@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper.shop
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 class UploadImgErrorHandler(
@@ -9,6 +9,6 @@ class UploadImgErrorHandler(
 ) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         // The dialog is handed on here instead of being dismissed, unlike the success path.
-        a_2.i(dialog).showThrowable(activity.mContext, e)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, e)
     }
 }

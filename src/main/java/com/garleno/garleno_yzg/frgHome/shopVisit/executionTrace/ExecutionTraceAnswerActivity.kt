@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -529,7 +529,7 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 
@@ -664,7 +664,7 @@ class ExecutionTraceAnswerActivity : BaseVbActivity<ActExecutionTraceAnswerBindi
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit.outScan
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 class GetScanCodeDataErrorHandler(
@@ -12,6 +12,6 @@ class GetScanCodeDataErrorHandler(
      * Unlike the success handler, this does not call dialog.dismiss() directly.
      */
     override fun invoke(thr: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, thr)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, thr)
     }
 }

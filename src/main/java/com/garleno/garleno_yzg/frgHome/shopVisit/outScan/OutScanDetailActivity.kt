@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit.outScan
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.dismissProgress
@@ -43,7 +43,7 @@ class OutScanDetailActivity : BaseVbActivity<LayoutRecyclerBinding>() {
     @SuppressLint("CheckResult")
     private fun getCustomAnalyScanCodeDetail() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // These extras are required. A missing one throws at the `!!` before any request is sent.
         map["record_id"] = intent.getStringExtra("record_id")!!
         map["sku_id"] = intent.getStringExtra("skuId")!!
@@ -62,7 +62,7 @@ class OutScanDetailActivity : BaseVbActivity<LayoutRecyclerBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { e ->
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             }
     }
 
@@ -72,7 +72,7 @@ class OutScanDetailActivity : BaseVbActivity<LayoutRecyclerBinding>() {
     @SuppressLint("CheckResult")
     private fun getPcAnalyScanCodeDetail() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // The PC path reads "skuId", while the app-scan and default paths read "sku_id".
         map["record_id"] = intent.getStringExtra("record_id")!!
         map["sku_id"] = intent.getStringExtra("skuId")!!
@@ -96,7 +96,7 @@ class OutScanDetailActivity : BaseVbActivity<LayoutRecyclerBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { e ->
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             }
     }
 
@@ -153,7 +153,7 @@ class OutScanDetailActivity : BaseVbActivity<LayoutRecyclerBinding>() {
     @SuppressLint("CheckResult")
     private fun postScanCodeDetail() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // This path is taken only when "record_id" is absent, and it is keyed by visit and
         // retailer instead.
         map["visit_id"] = intent.getStringExtra("visitId")!!
@@ -172,14 +172,14 @@ class OutScanDetailActivity : BaseVbActivity<LayoutRecyclerBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { e ->
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             }
     }
 
     @SuppressLint("CheckResult")
     private fun scanCodeDetail() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["record_id"] = intent.getStringExtra("record_id")!!
         map["retailer_id"] = intent.getStringExtra("retailer_id")!!
         map["sku_id"] = intent.getStringExtra("sku_id")!!
@@ -196,7 +196,7 @@ class OutScanDetailActivity : BaseVbActivity<LayoutRecyclerBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { e ->
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             }
     }
 

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit.outScan
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 class PostSubmitScanCodeErrorHandler(
@@ -9,9 +9,9 @@ class PostSubmitScanCodeErrorHandler(
 ) :
     Function1<Throwable, Unit> {
     /**
-     * The dialog is passed to a_2.i, and the throwable is shown in the activity context.
+     * The dialog is passed to FormHelper.dismissLoading, and the throwable is shown in the activity context.
      */
     override fun invoke(thr: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, thr)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, thr)
     }
 }

@@ -1,6 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit.outScan
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 
 class SubmitScanCodeErrorHandler(
@@ -9,9 +9,9 @@ class SubmitScanCodeErrorHandler(
 ) :
     (Throwable) -> Unit {
     /**
-     * Failure path: the dialog goes to a_2.i, then e is shown through showThrowable.
+     * Failure path: the dialog goes to FormHelper.dismissLoading, then e is shown through showThrowable.
      */
     override fun invoke(e: Throwable) {
-        a_2.i(dialog).showThrowable(activity.mContext, e)
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, e)
     }
 }

@@ -39,7 +39,7 @@ class ShopRegisterAppealDetailActivity : BaseVbActivity<ActShopRegisterAppealDet
     private fun getAppealDetail() {
         val mDialog = ProgressLoadingDialog(mContext)
         // shows the loading dialog and returns the request parameter map
-        val params = androidx.constraintlayout.core.a_2.w(mDialog, "提交中")
+        val params = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(mDialog, "提交中")
         // The launching intent must carry "visitId" as a String extra. Without it, !! throws
         // before any request is made.
         val visit_id = intent.getStringExtra("visitId")!!
@@ -223,7 +223,7 @@ class ShopRegisterAppealDetailActivity : BaseVbActivity<ActShopRegisterAppealDet
         }, {
             // Network and parsing errors arrive here instead of in the success callback, so no
             // section is filled in.
-            androidx.constraintlayout.core.a_2.i(mDialog).showThrowable(mContext, it)
+            androidx.constraintlayout.core.FormHelper.dismissLoading(mDialog).showThrowable(mContext, it)
         })
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -72,7 +72,7 @@ class ShopRegisterAppealPostActivity : BaseVbActivity<ActShopRegisterAppealPostB
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getAppealList() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val p = a_2.w(loadingDialog, "提交中")
+        val p = FormHelper.showLoadingAndNewMap(loadingDialog, "提交中")
         // The "visitId" extra is required; `!!` throws a NullPointerException if the screen was
         // started without it.
         p.put("visit_id", intent.getStringExtra("visitId")!!)
@@ -260,7 +260,7 @@ class ShopRegisterAppealPostActivity : BaseVbActivity<ActShopRegisterAppealPostB
                         {
                             // The loading dialog is handed over here because the success branch
                             // that dismisses it is skipped on error.
-                            a_2.i(loadingDialog).showThrowable(mContext, it)
+                            FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
                         }
                 )
     }
@@ -297,7 +297,7 @@ class ShopRegisterAppealPostActivity : BaseVbActivity<ActShopRegisterAppealPostB
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postAppealSave() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        val p = a_2.w(loadingDialog, "提交中")
+        val p = FormHelper.showLoadingAndNewMap(loadingDialog, "提交中")
         p.put("visit_id", intent.getStringExtra("visitId")!!)
 
         val gson = Gson()
@@ -332,7 +332,7 @@ class ShopRegisterAppealPostActivity : BaseVbActivity<ActShopRegisterAppealPostB
                             }
                         },
                         {
-                            a_2.i(loadingDialog).showThrowable(mContext, it)
+                            FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
                         }
                 )
     }

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit.report
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.PicPreviewActivity
@@ -39,7 +39,7 @@ class ShopRegisterReportDetailActivity : BaseVbActivity<ActShopRegisterReportDet
     private fun getReportDetail() {
         val dialog = ProgressLoadingDialog(mContext)
         // shows the loading dialog and returns a fresh parameter map
-        val paramsGet = a_2.w(dialog, "获取中")
+        val paramsGet = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // The report id extra is required; the !! throws if this screen is opened without an "id"
         // string.
         paramsGet["report_id"] = intent.getStringExtra("id")!!
@@ -102,7 +102,7 @@ class ShopRegisterReportDetailActivity : BaseVbActivity<ActShopRegisterReportDet
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 },
-                { a_2.i(dialog).showThrowable(mContext, it) }
+                { FormHelper.dismissLoading(dialog).showThrowable(mContext, it) }
             )
     }
 
@@ -114,7 +114,7 @@ class ShopRegisterReportDetailActivity : BaseVbActivity<ActShopRegisterReportDet
     private fun postReportAudit(state: String) {
         val dialog = ProgressLoadingDialog(mContext)
         // shows the loading dialog and returns a fresh parameter map
-        val paramsPost = a_2.w(dialog, "提交中")
+        val paramsPost = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         // The same "id" extra is read again, so the audit always targets the report shown here.
         paramsPost["report_id"] = intent.getStringExtra("id")!!
         paramsPost["state"] = state
@@ -133,7 +133,7 @@ class ShopRegisterReportDetailActivity : BaseVbActivity<ActShopRegisterReportDet
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 },
-                { a_2.i(dialog).showThrowable(mContext, it) }
+                { FormHelper.dismissLoading(dialog).showThrowable(mContext, it) }
             )
     }
 

@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.shopVisit.report
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.adapter.RVAdapterShopRegisterReportList
 import com.garleno.garleno_yzg.base.BaseVbActivity
@@ -77,7 +77,7 @@ class ShopRegisterReportListActivity : BaseVbActivity<ActShopRegisterReportListB
     private fun getReportList(type: String) {
         val dialog = ProgressLoadingDialog(mContext)
         // shows the loading dialog and returns a parameter map holding the given key and value
-        val paramsGet = a_2.x(dialog, "获取中", "type", type)
+        val paramsGet = FormHelper.showLoadingAndPutParam(dialog, "获取中", "type", type)
         HttpManager.getRetrofitInterface()
             .getReportList(paramsGet)
             .subscribeOn(Schedulers.io())
@@ -94,7 +94,7 @@ class ShopRegisterReportListActivity : BaseVbActivity<ActShopRegisterReportListB
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 },
-                { a_2.i(dialog).showThrowable(mContext, it) }
+                { FormHelper.dismissLoading(dialog).showThrowable(mContext, it) }
             )
     }
 

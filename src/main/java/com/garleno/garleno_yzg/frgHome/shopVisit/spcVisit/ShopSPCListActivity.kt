@@ -30,7 +30,7 @@ class ShopSPCListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
     @SuppressLint("CheckResult")
     private fun getGuidePhoto(reCertify: String, position: Int) {
         val dialog: ProgressLoadingDialog = ProgressLoadingDialog(mContext)
-        val body: MutableMap<String, String?> = DialogHelper2.w(dialog, "获取中")
+        val body: MutableMap<String, String?> = DialogHelper2.showLoadingAndNewMap(dialog, "获取中")
         body["visit_id"] = visitId
         val new_guide_id: String = list!![position].new_guide_id
         body["new_guide_id"] = new_guide_id
@@ -59,7 +59,7 @@ class ShopSPCListActivity : BaseVbRefreshListActivity<ShopSPCList>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }) { throwable: Throwable? ->
-                DialogHelper2.i(dialog)
+                DialogHelper2.dismissLoading(dialog)
                     .showThrowable(mContext, throwable)
             }
     }

@@ -70,7 +70,7 @@ class ShopSPCVisitCheckActivity : BaseVbActivity<ActShopSpcVisitCheckBinding>() 
     @SuppressLint("CheckResult")
     private fun getGuidePhoto(str: String) {
         val progressUtils = ProgressLoadingDialog(mContext)
-        val map = androidx.constraintlayout.core.a_2.w(progressUtils, "获取中")
+        val map = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(progressUtils, "获取中")
         map["visit_id"] = visitId
         // guideId and the re_certify flag are passed to the helper, which also returns the API
         // used for the call.
@@ -96,14 +96,14 @@ class ShopSPCVisitCheckActivity : BaseVbActivity<ActShopSpcVisitCheckBinding>() 
                 startActivityForResult(intent,100)
             } else ResultCheckUtils().checkResult(mContext, it)
         }, {
-            androidx.constraintlayout.core.a_2.i(progressUtils).showThrowable(mContext, it)
+            androidx.constraintlayout.core.FormHelper.dismissLoading(progressUtils).showThrowable(mContext, it)
         })
     }
 
     @SuppressLint("CheckResult")
     private fun postSPCRealDetail() {
         val progressUtils = ProgressLoadingDialog(mContext)
-        val map = androidx.constraintlayout.core.a_2.w(progressUtils, "提交中")
+        val map = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(progressUtils, "提交中")
         map["visit_id"] = visitId
         map["spc_real"] = spcReal
         map["new_guide_id"] = guideId
@@ -120,7 +120,7 @@ class ShopSPCVisitCheckActivity : BaseVbActivity<ActShopSpcVisitCheckBinding>() 
                 finish()
             } else ResultCheckUtils().checkResult(mContext, it)
         }, {
-            androidx.constraintlayout.core.a_2.i(progressUtils).showThrowable(mContext, it)
+            androidx.constraintlayout.core.FormHelper.dismissLoading(progressUtils).showThrowable(mContext, it)
         })
     }
 

@@ -23,7 +23,7 @@ import com.garleno.garleno_yzg.utils.http.HttpManager
 import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
 import com.tencent.map.geolocation.TencentLocation
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -219,7 +219,7 @@ class ShopSPCVisitCheckFaceActivity : BaseVbLocationActivity<GtdcActGuideCheckFa
                             }
                         },
                         { throwable: Throwable ->
-                            a_2.i(progressLoadingDialog).showThrowable(mContext, throwable)
+                            FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, throwable)
                         })
     }
 
@@ -229,7 +229,7 @@ class ShopSPCVisitCheckFaceActivity : BaseVbLocationActivity<GtdcActGuideCheckFa
     @SuppressLint("CheckResult")
     internal fun postGuidePhoto(url: String) {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.x(progressLoadingDialog, "提交中", "image", url)
+        val params = FormHelper.showLoadingAndPutParam(progressLoadingDialog, "提交中", "image", url)
         // This throws if "guideId" is missing, and that only happens after the image has already
         // been uploaded.
         val guideId = intent.getStringExtra("guideId")!!
@@ -252,7 +252,7 @@ class ShopSPCVisitCheckFaceActivity : BaseVbLocationActivity<GtdcActGuideCheckFa
                             }
                         },
                         { throwable: Throwable ->
-                            a_2.i(progressLoadingDialog).showThrowable(mContext, throwable)
+                            FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, throwable)
                         })
     }
 }

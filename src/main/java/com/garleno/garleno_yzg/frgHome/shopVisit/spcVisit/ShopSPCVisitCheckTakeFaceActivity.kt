@@ -4,7 +4,7 @@ import com.garleno.garleno_yzg.adapter.buildFileRequestBody
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.GtdcActGuideCheckTakeFaceBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
@@ -120,7 +120,7 @@ class ShopSPCVisitCheckTakeFaceActivity : BaseVbActivity<GtdcActGuideCheckTakeFa
                     }
                 },
                 { t: Throwable? ->
-                    a_2.i(dialog).showThrowable(mContext, t)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, t)
                 }
             )
     }
@@ -129,7 +129,7 @@ class ShopSPCVisitCheckTakeFaceActivity : BaseVbActivity<GtdcActGuideCheckTakeFa
     @SuppressLint("CheckResult")
     private fun postGuidePhoto() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         with(map) {
             put("image", img)
             // Both guideId and certifyId extras are required; if the caller omits either, !!
@@ -154,7 +154,7 @@ class ShopSPCVisitCheckTakeFaceActivity : BaseVbActivity<GtdcActGuideCheckTakeFa
                     }
                 },
                 { t: Throwable? ->
-                    a_2.i(dialog).showThrowable(mContext, t)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, t)
                 }
             )
     }

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit.spcVisit
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -69,7 +69,7 @@ class ShopSPCVisitCommentActivity : BaseVbActivity<ActShopSpcVisitCommentBinding
         val loadingDialog = ProgressLoadingDialog(mContext)
         // The same visit_id and new_guide_id pair is sent again when saving, so both requests
         // refer to the same visit and guide.
-        a_2.w(loadingDialog, "获取中").apply {
+        FormHelper.showLoadingAndNewMap(loadingDialog, "获取中").apply {
             put("visit_id", visitId)
             put("new_guide_id", guideId)
         }.run {
@@ -388,7 +388,7 @@ class ShopSPCVisitCommentActivity : BaseVbActivity<ActShopSpcVisitCommentBinding
                 }) {
                     // The dialog is passed along with the throwable; it is not dismissed directly
                     // on this path.
-                    a_2.i(loadingDialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
                 }
         }
     }
@@ -396,7 +396,7 @@ class ShopSPCVisitCommentActivity : BaseVbActivity<ActShopSpcVisitCommentBinding
     @SuppressLint("CheckResult")
     private fun postSPCCommentSave() {
         val loadingDialog = ProgressLoadingDialog(mContext)
-        a_2.w(loadingDialog, "获取中").apply {
+        FormHelper.showLoadingAndNewMap(loadingDialog, "获取中").apply {
             put("visit_id", visitId)
             // postSPCCommentSave is only called after isSend is checked in onItemClick, so this
             // value is always "true" on this path.
@@ -418,7 +418,7 @@ class ShopSPCVisitCommentActivity : BaseVbActivity<ActShopSpcVisitCommentBinding
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 }) {
-                    a_2.i(loadingDialog).showThrowable(mContext, it)
+                    FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it)
                 }
         }
     }

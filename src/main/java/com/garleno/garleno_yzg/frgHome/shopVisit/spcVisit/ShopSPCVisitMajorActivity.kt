@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.shopVisit.spcVisit
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -72,7 +72,7 @@ class ShopSPCVisitMajorActivity:BaseVbActivity<ActShopSpcVisitMajorBinding>() {
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getSPCMajorDetail() {
         val dialogLoading = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialogLoading, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialogLoading, "获取中")
         map.put("visit_id", visitId)
         map.put("new_guide_id", guideId)
         HttpManager.getRetrofitInterface().getSPCMajorDetail(map)
@@ -125,7 +125,7 @@ class ShopSPCVisitMajorActivity:BaseVbActivity<ActShopSpcVisitMajorBinding>() {
                     finish()
                 }
             },{
-                a_2.i(dialogLoading).showThrowable(mContext,it)
+                FormHelper.dismissLoading(dialogLoading).showThrowable(mContext,it)
             })
     }
 

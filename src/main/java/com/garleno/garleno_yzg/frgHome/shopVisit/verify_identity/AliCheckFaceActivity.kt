@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.view.View
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.alipay.face.api.ZIMFacade
 import com.alipay.face.api.ZIMFacadeBuilder
@@ -188,7 +188,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
                 ResultCheckUtils().checkResult(mContext, it)
             }
         }, {
-            a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+            FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
         })
     }
 
@@ -198,7 +198,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
     @SuppressLint("CheckResult")
     internal fun saveVisitFacePhoto(photo: String) {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.x(progressLoadingDialog, "提交中", "image", photo).toMutableMap()
+        val map = FormHelper.showLoadingAndPutParam(progressLoadingDialog, "提交中", "image", photo).toMutableMap()
         // Added after copying into a mutable map, so it sits alongside the uploaded photo address.
         map["certify_id"] = certifyId
 
@@ -214,7 +214,7 @@ class AliCheckFaceActivity : BaseVbActivity<GtdcActGuideCheckFaceBinding>() {
                 ResultCheckUtils().checkResult(mContext, it)
             }
         }, {
-            a_2.i(progressLoadingDialog).showThrowable(mContext, it)
+            FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, it)
         })
     }
 

@@ -7,7 +7,7 @@ import android.os.CountDownTimer
 import android.view.View
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 
 import com.garleno.garleno_yzg.R
@@ -85,7 +85,7 @@ class AliCheckIdentityActivity : BaseVbActivity<GtdcActGuideCheckNameBinding>() 
 
                     else -> ResultCheckUtils().checkResult(mContext, result)
                 }
-            }, { a_2.i(loadingDialog).showThrowable(mContext, it) })
+            }, { FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, it) })
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.putParamsAndGetApi
@@ -32,7 +32,7 @@ class SPCApproveDetailActivity : BaseVbActivity<ActSpcApproveDetailBinding>() {
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getSPCApproveActivityAuditDetail() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         // The "id" extra is required. The !! throws at once if the caller did not put it in the
         // intent.
         params["activity_id"] = intent.getStringExtra("id")!!
@@ -81,14 +81,14 @@ class SPCApproveDetailActivity : BaseVbActivity<ActSpcApproveDetailBinding>() {
                     }
                 },
                 { error ->
-                    a_2.i(progressDialog).showThrowable(mContext, error)
+                    FormHelper.dismissLoading(progressDialog).showThrowable(mContext, error)
                 })
     }
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun getSPCApprovePOSMAuditDetail() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         params["posm_id"] = intent.getStringExtra("id")!!
 
         HttpManager.getRetrofitInterface().getSPCApprovePOSMAuditDetail(params)
@@ -132,14 +132,14 @@ class SPCApproveDetailActivity : BaseVbActivity<ActSpcApproveDetailBinding>() {
                     }
                 },
                 { error ->
-                    a_2.i(progressDialog).showThrowable(mContext, error)
+                    FormHelper.dismissLoading(progressDialog).showThrowable(mContext, error)
                 })
     }
 
     @SuppressLint("CheckResult")
     private fun postSPCApproveActivity(checkStatus: String, auditReason: String) {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressDialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(progressDialog, "提交中")
         params["activity_id"] = intent.getStringExtra("id")!!
 
         // check_status is "1" for approval and "2" for rejection, as sent from onItemClick.
@@ -160,14 +160,14 @@ class SPCApproveDetailActivity : BaseVbActivity<ActSpcApproveDetailBinding>() {
                     }
                 },
                 { error ->
-                    a_2.i(progressDialog).showThrowable(mContext, error)
+                    FormHelper.dismissLoading(progressDialog).showThrowable(mContext, error)
                 })
     }
 
     @SuppressLint("CheckResult")
     private fun postSPCApprovePOSM(checkStatus: String, auditReason: String) {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(progressDialog, "提交中")
+        val params = FormHelper.showLoadingAndNewMap(progressDialog, "提交中")
         params["posm_id"] = intent.getStringExtra("id")!!
 
         putParamsAndGetApi(params, "check_status", checkStatus, "audit_reason", auditReason)
@@ -184,7 +184,7 @@ class SPCApproveDetailActivity : BaseVbActivity<ActSpcApproveDetailBinding>() {
                     }
                 },
                 { error ->
-                    a_2.i(progressDialog).showThrowable(mContext, error)
+                    FormHelper.dismissLoading(progressDialog).showThrowable(mContext, error)
                 },
             )
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 
 import com.garleno.garleno_yzg.R
@@ -65,7 +65,7 @@ class SPCGiftManageDistributeActivity : BaseVbActivity<ActSpcGiftManageDistribut
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getSPCGiftInfoList() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // Throws if the activity was started without an "id" extra.
         map["retailer_id"] = intent.getStringExtra("id")!!
         HttpManager
@@ -172,14 +172,14 @@ class SPCGiftManageDistributeActivity : BaseVbActivity<ActSpcGiftManageDistribut
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 },
-                { a_2.i(dialog).showThrowable(mContext, it) },
+                { FormHelper.dismissLoading(dialog).showThrowable(mContext, it) },
             )
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun postSPCGiftInfo() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "提交中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "提交中")
         map["retailer_id"] = intent.getStringExtra("id")!!
         // The current input values are serialized with Gson and added to the same map under
         // "type_data", next to retailer_id.
@@ -200,7 +200,7 @@ class SPCGiftManageDistributeActivity : BaseVbActivity<ActSpcGiftManageDistribut
                         ResultCheckUtils().checkResult(mContext, it)
                     }
                 },
-                { a_2.i(dialog).showThrowable(mContext, it) },
+                { FormHelper.dismissLoading(dialog).showThrowable(mContext, it) },
             )
     }
 

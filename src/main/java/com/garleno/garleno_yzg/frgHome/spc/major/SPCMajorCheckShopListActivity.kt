@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.spc.major
 
 import android.annotation.SuppressLint
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.adapter.SPCMajorCheckShopAdapter
 import com.garleno.garleno_yzg.adapter.finishRefresh
@@ -54,7 +54,7 @@ class SPCMajorCheckShopListActivity : BaseVbRefreshListActivity<Shop>() {
         val seq = ++requestSeq
         var loading = ProgressLoadingDialog(mContext)
         // shows the loading dialog and hands back the request parameter map
-        val params: HashMap<String, String> = a_2.w(loading, "获取中")
+        val params: HashMap<String, String> = FormHelper.showLoadingAndNewMap(loading, "获取中")
         params["keywords"] = keyWords
         params["page"]     = page.toString()
         params["prePage"]  = pageSize.toString()

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.spc.photoCheck
 
 import android.annotation.SuppressLint
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 
 import com.garleno.garleno_yzg.adapter.SPCAdapterPhotoCheckList
 import com.garleno.garleno_yzg.adapter.finishRefresh
@@ -52,7 +52,7 @@ class SPCManagerPhotoCheckListActivity : BaseVbRefreshListActivity<SPCPhotoCheck
     private fun getSPCPhotoCheckList() {
         var loading = ProgressLoadingDialog(mContext)
         // shows the loading dialog and hands back the request parameter map
-        val params: HashMap<String, String> = a_2.w(loading, "获取中")
+        val params: HashMap<String, String> = FormHelper.showLoadingAndNewMap(loading, "获取中")
         params["page"]         = page.toString()
         params["page_size"]    = pageSize.toString()
 

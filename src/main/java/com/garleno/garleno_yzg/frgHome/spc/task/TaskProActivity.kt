@@ -63,7 +63,7 @@ class TaskProActivity : BaseVbActivity<ActTaskProBinding>() {
     fun getHomeData() {
         val loadingDialog = ProgressLoadingDialog(mContext)
         // shows the dialog with the given text and returns the request parameter map
-        val map = androidx.constraintlayout.core.a_2.w(loadingDialog, "获取中")
+        val map = androidx.constraintlayout.core.FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         map["type"] = type
         map["select_month"] = selectMonth
         HttpManager.getRetrofitInterface().getHomeData(map)
@@ -169,7 +169,7 @@ class TaskProActivity : BaseVbActivity<ActTaskProBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, Consumer { throwable ->
-                androidx.constraintlayout.core.a_2.i(loadingDialog).showThrowable(mContext, throwable)
+                androidx.constraintlayout.core.FormHelper.dismissLoading(loadingDialog).showThrowable(mContext, throwable)
             })
     }
 

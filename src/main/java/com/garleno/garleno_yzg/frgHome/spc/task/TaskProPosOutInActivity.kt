@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.showLoadingMap
@@ -105,7 +105,7 @@ class TaskProPosOutInActivity : AppCompatActivity() , View.OnClickListener {
                     }
                 },
                 Consumer{throwable ->
-                    a_2.i(dialog).showThrowable(mContext, throwable)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
                 }
             )
     }

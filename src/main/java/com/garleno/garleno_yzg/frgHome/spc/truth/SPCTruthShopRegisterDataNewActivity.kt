@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.spc.truth
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.putParamsAndGetApi
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.databinding.ActSpcTruthShopRegisterDataNewBinding
@@ -19,7 +19,7 @@ class SPCTruthShopRegisterDataNewActivity : BaseVbActivity<ActSpcTruthShopRegist
     private fun getSPCTruthVisitDetailData() {
 
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         // Only review_id and the "store_info" tag are sent to fetch the shop details.
         putParamsAndGetApi(map, "review_id", reviewId, "tag", "store_info")
             .getSPCTruthVisitDetailData(map)
@@ -41,7 +41,7 @@ class SPCTruthShopRegisterDataNewActivity : BaseVbActivity<ActSpcTruthShopRegist
                     ResultCheckUtils().checkResult(mContext, it)
                 }
             }, {
-                a_2.i(dialog).showThrowable(mContext, it)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 

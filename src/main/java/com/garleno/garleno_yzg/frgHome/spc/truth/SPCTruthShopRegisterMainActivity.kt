@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.spc.truth
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.SPCManageShopVisitWorkAdapter
@@ -61,7 +61,7 @@ class SPCTruthShopRegisterMainActivity : BaseMapLocationActivity<ActSpcTruthShop
     @SuppressLint("SetTextI18n", "CheckResult")
     internal fun getSPCTruthStartReviewMenu() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["review_id"] = reviewId
         HttpManager.retrofitInterface.getSPCTruthStartReviewMenu(map).subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
@@ -86,7 +86,7 @@ class SPCTruthShopRegisterMainActivity : BaseMapLocationActivity<ActSpcTruthShop
                         ResultCheckUtils().checkResult(mContext, r)
                 },
                 { throwable: Throwable ->
-                    a_2.i(dialog).showThrowable(mContext, throwable)
+                    FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
                 })
     }
 
@@ -94,7 +94,7 @@ class SPCTruthShopRegisterMainActivity : BaseMapLocationActivity<ActSpcTruthShop
     @SuppressLint("CheckResult")
     private fun postSPCTruthLeaveStore() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "上传中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "上传中")
         map["review_id"] = reviewId
         map["lat_leave"] = latitude.toString()
         map["lng_leave"] = longitude.toString()
@@ -109,7 +109,7 @@ class SPCTruthShopRegisterMainActivity : BaseMapLocationActivity<ActSpcTruthShop
                     } else
                         ResultCheckUtils().checkResult(mContext, r)
                 }, { throwable: Throwable ->
-            a_2.i(dialog).showThrowable(mContext, throwable)
+            FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
         })
     }
 
@@ -117,7 +117,7 @@ class SPCTruthShopRegisterMainActivity : BaseMapLocationActivity<ActSpcTruthShop
     @SuppressLint("CheckResult")
     internal fun postSPCTruthStartReview() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "进店中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "进店中")
         map["retailer_id"] = retailerId
         map["lat_enter"] = latitude.toString()
         map["lng_enter"] = longitude.toString()
@@ -138,7 +138,7 @@ class SPCTruthShopRegisterMainActivity : BaseMapLocationActivity<ActSpcTruthShop
                         finish()
                     }
                 }, { throwable: Throwable ->
-            a_2.i(dialog).showThrowable(mContext, throwable)
+            FormHelper.dismissLoading(dialog).showThrowable(mContext, throwable)
             // Each failure lets the next location fix send the entry again with its
             // coordinates, so repeats follow the location interval.
             isFirstLoc = true

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.FaceCameraActivity
@@ -158,7 +158,7 @@ class SPCTruthShopSPCVisitCheckActivity : BaseVbActivity<ActSpcTruthShopSpcVisit
     @SuppressLint("CheckResult")
     private fun getSPCTruthGuidePhoto() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map: HashMap<String, String> = a_2.w(progressDialog, "获取中")
+        val map: HashMap<String, String> = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         map["review_id"] = reviewId
         map["guide_id"] = newGuideId
 
@@ -188,7 +188,7 @@ class SPCTruthShopSPCVisitCheckActivity : BaseVbActivity<ActSpcTruthShopSpcVisit
                         ResultCheckUtils().checkResult(mContext, t)
                     }
                 }, { t ->
-                    a_2.i(progressDialog).showThrowable(mContext, t)
+                    FormHelper.dismissLoading(progressDialog).showThrowable(mContext, t)
                 })
     }
 
@@ -233,7 +233,7 @@ class SPCTruthShopSPCVisitCheckActivity : BaseVbActivity<ActSpcTruthShopSpcVisit
     @SuppressLint("CheckResult")
     private fun postSPCTruthSPCRealDetail() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map: HashMap<String, String> = a_2.w(progressDialog, "提交中")
+        val map: HashMap<String, String> = FormHelper.showLoadingAndNewMap(progressDialog, "提交中")
         // This local shadows the field and reads the "reviewId" extra, not "review_id"; the !!
         // throws if that extra is absent.
         val reviewId = intent.getStringExtra("reviewId")!!
@@ -254,7 +254,7 @@ class SPCTruthShopSPCVisitCheckActivity : BaseVbActivity<ActSpcTruthShopSpcVisit
                         ResultCheckUtils().checkResult(mContext, t)
                     }
                 }, { t ->
-                    a_2.i(progressDialog).showThrowable(mContext, t)
+                    FormHelper.dismissLoading(progressDialog).showThrowable(mContext, t)
                 })
     }
 

@@ -10,7 +10,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.Glide
@@ -52,7 +52,7 @@ class VideoVerifyActivity : BaseVbActivity<ActVideoVerifyBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getVideoVerifyDetail() {
         val dialog = ProgressLoadingDialog(this@VideoVerifyActivity)
-        // Dismissed directly on success; on failure the dialog goes to a_2.i along with the
+        // Dismissed directly on success; on failure the dialog goes to FormHelper.dismissLoading along with the
         // throwable.
         dialog.showDialog("获取中")
         val map = HashMap<String, String>()
@@ -79,7 +79,7 @@ class VideoVerifyActivity : BaseVbActivity<ActVideoVerifyBinding>() {
                     }
                 },
                 { throwable ->
-                    a_2.i(dialog).showThrowable(this@VideoVerifyActivity, throwable)
+                    FormHelper.dismissLoading(dialog).showThrowable(this@VideoVerifyActivity, throwable)
                 })
     }
 

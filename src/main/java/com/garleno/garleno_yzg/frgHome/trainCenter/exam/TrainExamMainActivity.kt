@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.TextFormatUtils
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.visible
@@ -127,7 +127,7 @@ class TrainExamMainActivity : BaseVbActivity<ActTrainExamMainBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getGtAskScore() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
 
         // Only non-empty values are sent. A missing or empty extra leaves its key out of the map
         // rather than sending an empty value.
@@ -300,7 +300,7 @@ class TrainExamMainActivity : BaseVbActivity<ActTrainExamMainBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, {
-                a_2.i(dialog)
+                FormHelper.dismissLoading(dialog)
                     .showThrowable(mContext, it)
             })
     }

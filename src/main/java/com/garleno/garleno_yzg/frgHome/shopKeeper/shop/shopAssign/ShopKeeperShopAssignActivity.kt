@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.CompoundButton
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -136,7 +136,7 @@ class ShopKeeperShopAssignActivity :
         val loadingDialog = ProgressLoadingDialog(mContext)
         val requestId = ++requestSeq
 
-        val map = a_2.w(loadingDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(loadingDialog, "获取中")
         // The flag is inverted against the switch. When the switch is checked, "0" is sent and the
         // label reads "已挂靠SR门店". When it is unchecked, "1" is sent and the label reads "未挂靠SR门店".
         map["no_assign"] = if (binding.actSaSw.isChecked) "0" else "1" // 是否未挂靠 1.是 0.否

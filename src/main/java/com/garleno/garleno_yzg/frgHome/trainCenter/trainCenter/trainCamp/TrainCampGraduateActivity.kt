@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
@@ -44,7 +44,7 @@ class TrainCampGraduateActivity : BaseVbActivity<ActTrainCampGraduateBinding>() 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getTrainCampGraduateData() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
 
         // The !! throws if the launching intent has no campId, and that happens before any request
         // is sent.
@@ -115,7 +115,7 @@ class TrainCampGraduateActivity : BaseVbActivity<ActTrainCampGraduateBinding>() 
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { e ->
-                a_2.i(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
             })
     }
 }

@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterTrainCamp
 import com.garleno.garleno_yzg.utils.ThrowableCheckUtils
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -43,7 +43,7 @@ class TrainCampListActivity : BaseVbRefreshListActivity<TrainCampTrain>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getTrainCampTrainList() {
         val dialog = ProgressLoadingDialog(mContext)
-        val params = a_2.w(dialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
 
         params["page"] = page.toString()
         params["perPage"] = pageSize.toString()

@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.adapter.RVAdapterImgShow
@@ -42,7 +42,7 @@ class TrainStaffQuestionDetailActivity : BaseVbActivity<ActTrainStaffQuestionDet
     private fun getQuestionAnswerDetail() {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         // shows the loading dialog and returns the request parameter map
-        val params = a_2.w(progressLoadingDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         // The launching Intent must carry an "id" string extra; without it the !! throws before
         // any request is sent.
         params["id"] = intent.getStringExtra("id")!!
@@ -80,7 +80,7 @@ class TrainStaffQuestionDetailActivity : BaseVbActivity<ActTrainStaffQuestionDet
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable ->
-                a_2.i(progressLoadingDialog).showThrowable(mContext, throwable)
+                FormHelper.dismissLoading(progressLoadingDialog).showThrowable(mContext, throwable)
             })
     }
 }

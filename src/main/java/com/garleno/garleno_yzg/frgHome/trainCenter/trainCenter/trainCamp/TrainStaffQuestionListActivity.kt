@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterTrainStaffQuestion
 import com.garleno.garleno_yzg.adapter.ViewHelperKt
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -48,7 +48,7 @@ class TrainStaffQuestionListActivity : BaseVbRefreshListActivity<TrainQuestion>(
     private fun getTrainQuestionList() {
         val progressLoadingDialog = ProgressLoadingDialog(mContext)
         // shows the loading dialog and returns the request parameter map
-        val params = a_2.w(progressLoadingDialog, "获取中")
+        val params = FormHelper.showLoadingAndNewMap(progressLoadingDialog, "获取中")
         // The launching Intent must carry a "userId" string extra, or the !! throws before the
         // request.
         params["user_id"] = intent.getStringExtra("userId")!!

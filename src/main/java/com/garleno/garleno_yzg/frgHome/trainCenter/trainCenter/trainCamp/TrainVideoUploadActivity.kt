@@ -18,7 +18,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 
 import com.garleno.garleno_yzg.R
@@ -482,7 +482,7 @@ class TrainVideoUploadActivity : BaseVbActivity<ActTrainVideoUploadBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable: Throwable? ->
-                a_2.i(mDialog)
+                FormHelper.dismissLoading(mDialog)
                     .showThrowable(mContext, throwable)
             })
     }
@@ -565,7 +565,7 @@ class TrainVideoUploadActivity : BaseVbActivity<ActTrainVideoUploadBinding>() {
                     }
                 })
         { throwable: Throwable? ->
-            a_2.i(
+            FormHelper.dismissLoading(
                 mDialog
             ).showThrowable(mContext, throwable)
         }
@@ -600,7 +600,7 @@ class TrainVideoUploadActivity : BaseVbActivity<ActTrainVideoUploadBinding>() {
                     }
                 })
             { throwable: Throwable? ->
-                a_2.i(
+                FormHelper.dismissLoading(
                     mDialog
                 ).showThrowable(mContext, throwable)
             }
@@ -639,7 +639,7 @@ class TrainVideoUploadActivity : BaseVbActivity<ActTrainVideoUploadBinding>() {
                     }
                 })
         { throwable: Throwable? ->
-            a_2.i(
+            FormHelper.dismissLoading(
                 mDialog
             ).showThrowable(mContext, throwable)
         }
@@ -700,7 +700,7 @@ class TrainVideoUploadActivity : BaseVbActivity<ActTrainVideoUploadBinding>() {
                     ResultCheckUtils().checkResult(mContext, result)
                 }
             }, { throwable: Throwable? ->
-                a_2.i(mDialog)
+                FormHelper.dismissLoading(mDialog)
                     .showThrowable(mContext, throwable)
             })
     }

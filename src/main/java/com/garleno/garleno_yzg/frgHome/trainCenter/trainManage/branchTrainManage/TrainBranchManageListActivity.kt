@@ -1,7 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.trainCenter.trainManage.branchTrainManage
 
 import android.annotation.SuppressLint
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import com.garleno.garleno_yzg.adapter.RVAdapterTrainBranchManage
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
@@ -52,7 +52,7 @@ class TrainBranchManageListActivity : BaseVbRefreshListActivity<TrainCampSubTrai
     private fun getShopListAfterSale() {
         val dialog = ProgressLoadingDialog(mContext)
         // shows the loading dialog and returns the request parameter map
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         map["page"] = page.toString()
         map["perPage"] = pageSize.toString()
         HttpManager.getRetrofitInterface().getTrainCampSubTrain(map)

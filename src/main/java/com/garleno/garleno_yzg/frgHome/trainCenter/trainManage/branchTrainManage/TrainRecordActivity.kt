@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -51,7 +51,7 @@ class TrainRecordActivity : BaseVbActivity<ActTrainRecordBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getHomeData() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         map["type"] = typeLen
         map["data_type"] = type
         // The !! throws if the launching Intent has no "id" extra.
@@ -140,7 +140,7 @@ class TrainRecordActivity : BaseVbActivity<ActTrainRecordBinding>() {
                     }
                 },
                 { throwable ->
-                    a_2.i(progressDialog).showThrowable(mContext, throwable)
+                    FormHelper.dismissLoading(progressDialog).showThrowable(mContext, throwable)
                 }
             )
     }
@@ -148,7 +148,7 @@ class TrainRecordActivity : BaseVbActivity<ActTrainRecordBinding>() {
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getTrainCampTrainReport() {
         val progressDialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(progressDialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         map["type"] = typeLen
         map["camp_id"] = intent.getStringExtra("id")!!
         map["date"] = time
@@ -170,7 +170,7 @@ class TrainRecordActivity : BaseVbActivity<ActTrainRecordBinding>() {
                     }
                 },
                 { throwable ->
-                    a_2.i(progressDialog).showThrowable(mContext, throwable)
+                    FormHelper.dismissLoading(progressDialog).showThrowable(mContext, throwable)
                 }
             )
     }

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.garleno.garleno_yzg.R
@@ -116,7 +116,7 @@ class TrainExamStaActivity : BaseVbActivity<ActTrainExamStaBinding>() {
                     ResultCheckUtils().checkResult(this, result)
                 }
             }, {
-                a_2.i(dialog).showThrowable(this, it)
+                FormHelper.dismissLoading(dialog).showThrowable(this, it)
             })
     }
 
@@ -153,7 +153,7 @@ class TrainExamStaActivity : BaseVbActivity<ActTrainExamStaBinding>() {
                 if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 smartBinding.smartCustomRefresh.finishLoadMore()
-                a_2.i(dialog).showThrowable(this, it)
+                FormHelper.dismissLoading(dialog).showThrowable(this, it)
             })
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.FormHelper
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garleno.garleno_yzg.R
@@ -146,7 +146,7 @@ class TrainOnlineAnswerListActivity : BaseVbActivity<ActTrainOnlineAnswerListBin
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getCampBaseCampSelect() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         HttpManager.getRetrofitInterface().getCampBaseCampSelect(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -171,7 +171,7 @@ class TrainOnlineAnswerListActivity : BaseVbActivity<ActTrainOnlineAnswerListBin
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getCampBaseCampStatusSelect() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         HttpManager.getRetrofitInterface().getCampBaseCampStatusSelect(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -195,7 +195,7 @@ class TrainOnlineAnswerListActivity : BaseVbActivity<ActTrainOnlineAnswerListBin
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun getCampBaseRoleSelect() {
         val dialog = ProgressLoadingDialog(mContext)
-        val map = a_2.w(dialog, "获取中")
+        val map = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         HttpManager.getRetrofitInterface().getCampBaseRoleSelect(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

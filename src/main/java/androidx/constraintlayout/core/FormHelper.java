@@ -16,57 +16,57 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 // The app's own short helpers under a library package (written from their callers).
-public class a_2 {
+public class FormHelper {
 
     /** Closes the dialog; the caller then reports the error. */
-    public static ThrowableCheckUtils i(Dialog dialog) {
+    public static ThrowableCheckUtils dismissLoading(Dialog dialog) {
         dialog.dismiss();
         return new ThrowableCheckUtils();
     }
 
     /** Shows the loading dialog with the message and returns a new params map. */
-    public static HashMap<String, String> w(ProgressLoadingDialog dialog, String message) {
+    public static HashMap<String, String> showLoadingAndNewMap(ProgressLoadingDialog dialog, String message) {
         dialog.showDialog(message);
         return new HashMap<>();
     }
 
-    public static HashMap<String, String> x(ProgressLoadingDialog dialog, String message, String key, String value) {
-        HashMap<String, String> map = w(dialog, message);
+    public static HashMap<String, String> showLoadingAndPutParam(ProgressLoadingDialog dialog, String message, String key, String value) {
+        HashMap<String, String> map = showLoadingAndNewMap(dialog, message);
         map.put(key, value);
         return map;
     }
 
-    public static HashMap<String, Object> y(String key, Object value) {
+    public static HashMap<String, Object> singleEntryMap(String key, Object value) {
         HashMap<String, Object> map = new HashMap<>();
         map.put(key, value);
         return map;
     }
 
     /** The params as a JSON request body. */
-    public static RequestBody z(Object params, MediaType mediaType, String message) {
+    public static RequestBody jsonBody(Object params, MediaType mediaType, String message) {
         return Objects.requireNonNull(RequestBody.create(mediaType, new Gson().toJson(params)), message);
     }
 
-    public static void A(TextView textView, Map<String, ? super String> map, String key) {
+    public static void putText(TextView textView, Map<String, ? super String> map, String key) {
         map.put(key, textView.getText().toString());
     }
 
-    public static int d(TextView textView) {
+    public static int textLength(TextView textView) {
         return textView.getText().toString().length();
     }
 
-    public static int e(TextView textView) {
+    public static int trimmedTextLength(TextView textView) {
         return textView.getText().toString().trim().length();
     }
 
     /** Sets the dialog's layout and returns its window for sizing; the caller shows it. */
-    public static Window h(Dialog dialog, int layoutResId, boolean cancelOnTouchOutside) {
+    public static Window setDialogLayout(Dialog dialog, int layoutResId, boolean cancelOnTouchOutside) {
         dialog.setContentView(layoutResId);
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         return dialog.getWindow();
     }
 
-    public static String p(String... parts) {
+    public static String concat(String... parts) {
         StringBuilder sb = new StringBuilder();
         for (String part : parts) {
             sb.append(part);
