@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 16 item 5: each home-grid tag of WorkAdapter (menus.tsv) opens its entry screen, clicked as the home fragment binds it. */
+/** Each home-grid tag of WorkAdapter (menus.tsv) opens its entry screen, clicked as the home fragment binds it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApplication.class)
 public class HomeMenuRoutingTest {

@@ -15,7 +15,7 @@ import com.garleno.garleno_yzg.frgHome.HomeFragmentSSR;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 16: from MainActivity's home grid (config/work-index), one menu tag per feature part opens its entry screen, which shows the seeded records. */
+/** From MainActivity's home grid (config/work-index), one menu tag per feature part opens its entry screen, which shows the seeded records. */
 public class MenuToEntryTest extends JobTest {
     // tag, the entry's records (two each)
     private static final String[][] PARTS = {
