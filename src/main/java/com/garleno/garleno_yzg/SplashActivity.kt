@@ -160,7 +160,7 @@ class SplashActivity : AppCompatActivity() {
             window.attributes = layoutParams
         }
         val tvProtocol=dialog.findViewById<AppCompatTextView>(R.id.tv_protocol_content)
-        val string = SpannableString(com.alibaba.fastjson.serializer.a_2.g())
+        val string = SpannableString(com.alibaba.fastjson.serializer.ConsentDialogText.consentText())
         class ClickableStringSpan:ClickableSpan(){
             override fun onClick(widget: View) {
                 startActivity(Intent(mContext, AppProtocolActivity::class.java))
@@ -175,7 +175,7 @@ class SplashActivity : AppCompatActivity() {
         val linkedString ="《达能易掌柜服务协议政策》"
         // The text must contain linkedString exactly, since the match is case-sensitive. Its index
         // places the clickable span over that phrase.
-        val link=com.alibaba.fastjson.serializer.a_2.g().toString().indexOf(linkedString,0,false)
+        val link=com.alibaba.fastjson.serializer.ConsentDialogText.consentText().toString().indexOf(linkedString,0,false)
         string.setSpan(
                 ClickableStringSpan(),
                 link,
@@ -218,7 +218,7 @@ class SplashActivity : AppCompatActivity() {
             window.attributes = layoutParams
         }
         val tvProtocol=dialog.findViewById<AppCompatTextView>(R.id.tv_protocol_tips_content)
-        val string = SpannableString(com.alibaba.fastjson.serializer.a_2.A())
+        val string = SpannableString(com.alibaba.fastjson.serializer.ConsentDialogText.refusalText())
         class ClickableStringSpan:ClickableSpan(){
             override fun onClick(widget: View) {
                 startActivity(Intent(mContext, AppProtocolActivity::class.java))
@@ -230,7 +230,7 @@ class SplashActivity : AppCompatActivity() {
 
         }
         val linkedString ="《达能易掌柜服务协议政策》"
-        val link=com.alibaba.fastjson.serializer.a_2.A().toString().indexOf(linkedString,0,false)
+        val link=com.alibaba.fastjson.serializer.ConsentDialogText.refusalText().toString().indexOf(linkedString,0,false)
         string.setSpan(
                 ClickableStringSpan(),
                 link,
