@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.ar.sceneform.math.Vector3
 import com.google.ar.sceneform.rendering.Vertex
 import com.google.gson.Gson
-import com.tencent.beacon.pack.a_2
+import com.tencent.beacon.pack.BeaconMessageList
 import java.io.File
 import java.io.IOException
 import java.util.Date
@@ -199,10 +199,10 @@ object ActDistributeHelper {
 	}
 
 	@JvmStatic
-	fun createBeaconData(beacon: a_2): a_2.a_3 {
-		// The instance handed to beacon.a is the one returned.
-		val msg = a_2.a_3()
-		beacon.a(msg)
+	fun createBeaconData(beacon: BeaconMessageList): BeaconMessageList.Message {
+		// The instance handed to beacon.add is the one returned.
+		val msg = BeaconMessageList.Message()
+		beacon.add(msg)
 		return msg
 	}
 
