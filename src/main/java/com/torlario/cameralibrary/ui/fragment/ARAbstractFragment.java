@@ -464,7 +464,7 @@ public abstract class ARAbstractFragment extends ArFragment {
                 // display.
                 Bitmap bitmap = BitmapFactory.decodeFile(fragment.imagePaths.get(fragment.imagePaths.size() - 1));
                 fragment.getActivity()
-                        .runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(13, fragment, bitmap));
+                        .runOnUiThread(new androidx.constraintlayout.motion.widget.CameraFragmentUiRunnable(13, fragment, bitmap));
             }
         } else {
             if (fragment.thumbnailView != null) {
@@ -1157,7 +1157,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             if (ratios.length == 2) {
                 // ratios holds the horizontal overlap (co.rotation) and the vertical overlap,
                 // posted to the UI thread.
-                getActivity().runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(12, this, ratios));
+                getActivity().runOnUiThread(new androidx.constraintlayout.motion.widget.CameraFragmentUiRunnable(12, this, ratios));
             }
         }
     }
@@ -1333,12 +1333,12 @@ public abstract class ARAbstractFragment extends ArFragment {
     }
 
     public void showToast(String msg) {
-        getActivity().runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(11, this, msg));
+        getActivity().runOnUiThread(new androidx.constraintlayout.motion.widget.CameraFragmentUiRunnable(11, this, msg));
     }
 
     // 在 UI 线程刷新箭头
     public void updateArrow(ARCaptureObject item) {
-        getActivity().runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(10, this, item));
+        getActivity().runOnUiThread(new androidx.constraintlayout.motion.widget.CameraFragmentUiRunnable(10, this, item));
     }
 
     public void updateNumText() {

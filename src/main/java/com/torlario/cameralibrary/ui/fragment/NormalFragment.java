@@ -734,7 +734,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
                 return;
             }
 
-            activity.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(16, this, bitmap));
+            activity.runOnUiThread(new androidx.constraintlayout.motion.widget.CameraFragmentUiRunnable(16, this, bitmap));
 
             albumButton.setVisibility(View.VISIBLE);
         } else {

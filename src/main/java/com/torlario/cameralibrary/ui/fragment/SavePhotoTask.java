@@ -114,7 +114,7 @@ public final class SavePhotoTask implements Runnable {
         // saved.
         Activity activity = (Activity) fragment.activityRef.get();
         if (activity != null) {
-            activity.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(15, fragment, photoFile));
+            activity.runOnUiThread(new androidx.constraintlayout.motion.widget.CameraFragmentUiRunnable(15, fragment, photoFile));
         }
     }
 }

@@ -91,7 +91,7 @@ public final class SpcMultiTaskRunnable implements Runnable {
                 // The saved file is handed back on the UI thread, which Android requires for view
                 // updates.
                 fragment.getActivity()
-                        .runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(14, fragment, imageFile));
+                        .runOnUiThread(new androidx.constraintlayout.motion.widget.CameraFragmentUiRunnable(14, fragment, imageFile));
                 return;
             }
             case 5: {

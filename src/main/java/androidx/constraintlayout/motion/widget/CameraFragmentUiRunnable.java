@@ -10,12 +10,12 @@ import java.io.File;
 
 // Own UI-thread runnable of the camera library's fragments (own class in a library package), written from its callers:
 // the kind picks the host's view update with the value handed over from a worker thread.
-public final class a_2 implements Runnable {
+public final class CameraFragmentUiRunnable implements Runnable {
     public final int kind;
     public final Object host;
     public final Object value;
 
-    public a_2(int kind, Object host, Object value) {
+    public CameraFragmentUiRunnable(int kind, Object host, Object value) {
         this.kind = kind;
         this.host = host;
         this.value = value;
