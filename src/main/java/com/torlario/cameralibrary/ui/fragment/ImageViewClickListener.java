@@ -18,6 +18,6 @@ class ImageViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FlowBaseFragment fragment = this.fragment;
-        FlowBaseFragment.getImageViewerHelper(fragment).showUris(fragment.getActivity(), null, fragment.mNewImagePaths.size() - 1, fragment.mNewImagePaths, R.layout.layout_dialog_image_viewer, false, R.id.photoView, R.id.pager, new androidx.camera.core.internal.a_2());
+        FlowBaseFragment.getImageViewerHelper(fragment).showUris(fragment.getActivity(), null, fragment.mNewImagePaths.size() - 1, fragment.mNewImagePaths, R.layout.layout_dialog_image_viewer, false, R.id.photoView, R.id.pager, new androidx.camera.core.internal.ViewerCropLogListener());
     }
 }
