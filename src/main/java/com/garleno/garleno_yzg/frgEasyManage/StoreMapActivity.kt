@@ -1687,9 +1687,9 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
         val tvCancel = dialog.findViewById<TextView>(R.id.tv_cancel_map)
         // lng is passed before lat. The last argument, 0, 1 or 2, tells the listener which of the
         // three buttons was tapped.
-        tvGDMap.setOnClickListener(StoreMapClickListener2(this@StoreMapActivity, lng, lat, name, 0))
-        tvBDMap.setOnClickListener(StoreMapClickListener2(this@StoreMapActivity, lng, lat, name, 1))
-        tvTXMap.setOnClickListener(StoreMapClickListener2(this@StoreMapActivity, lng, lat, name, 2))
+        tvGDMap.setOnClickListener(JumpMapClickListener(this@StoreMapActivity, lng, lat, name, 0))
+        tvBDMap.setOnClickListener(JumpMapClickListener(this@StoreMapActivity, lng, lat, name, 1))
+        tvTXMap.setOnClickListener(JumpMapClickListener(this@StoreMapActivity, lng, lat, name, 2))
         tvCancel.setOnClickListener { closeJumpMapDialog(dialog, it) }
         dialog.show()
     }
