@@ -12,7 +12,7 @@ public final class JumpMapClickListener implements View.OnClickListener {
     /**
      * The three strings are fixed at construction and reach every handler in the order lng,
      * lat, name. Actions 0 and 1 have their own handlers, and anything else runs
-     * onInfoClickDefault.
+     * onTencentMapClick.
      */
     public JumpMapClickListener(StoreMapActivity storeMapActivity, String lng, String lat, String name, int n) {
         this.action = n;
@@ -31,16 +31,16 @@ public final class JumpMapClickListener implements View.OnClickListener {
         String lat = this.lat;
         switch (n) {
             default: {
-                StoreMapActivity.onInfoClickDefault(storeMapActivity, lng, lat, name, view);
+                StoreMapActivity.onTencentMapClick(storeMapActivity, lng, lat, name, view);
                 return;
             }
             case 1: {
-                StoreMapActivity.onInfoClickAction1(storeMapActivity, lng, lat, name, view);
+                StoreMapActivity.onBaiduMapClick(storeMapActivity, lng, lat, name, view);
                 return;
             }
             // Case 0 has no body and falls out of the switch to the final call.
             case 0: 
         }
-        StoreMapActivity.onInfoClickAction0(storeMapActivity, lng, lat, name, view);
+        StoreMapActivity.onGaoDeMapClick(storeMapActivity, lng, lat, name, view);
     }
 }

@@ -2305,15 +2305,15 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
 
     companion object {
         @JvmStatic
-        fun onInfoClickAction0(activity: StoreMapActivity, lng: String, lat: String, name: String, view: View) =
+        fun onGaoDeMapClick(activity: StoreMapActivity, lng: String, lat: String, name: String, view: View) =
             activity.openGaoDeMap(activity, lat, lng, name, view)
 
         @JvmStatic
-        fun onInfoClickAction1(activity: StoreMapActivity, lng: String, lat: String, name: String, view: View) =
+        fun onBaiduMapClick(activity: StoreMapActivity, lng: String, lat: String, name: String, view: View) =
             activity.openBaiduMap(activity, lat, lng, name, view)
 
         @JvmStatic
-        fun onInfoClickDefault(activity: StoreMapActivity, lng: String, lat: String, name: String, view: View) =
+        fun onTencentMapClick(activity: StoreMapActivity, lng: String, lat: String, name: String, view: View) =
             activity.openTencentMap(activity, lat, lng, name, view)
 
         private fun initRecyclerItemClick(
