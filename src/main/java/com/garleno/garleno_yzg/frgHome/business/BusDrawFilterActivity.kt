@@ -129,8 +129,8 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
             // coded 11 plus a level "2" region coded 1101 give provinceCode "11", cityCode "1101"
             // and areaCode "".
             provinceCode = it.filter { it.level == "1" }.joinToString(",", transform = ProvinceIdSelector)
-            cityCode = it.filter { it.level == "2" }.joinToString(",", transform = ProvinceIdSelector2)
-            areaCode = it.filter { it.level == "3" }.joinToString(",", transform = ProvinceIdSelector3)
+            cityCode = it.filter { it.level == "2" }.joinToString(",", transform = CityIdSelector)
+            areaCode = it.filter { it.level == "3" }.joinToString(",", transform = AreaIdSelector)
         }
 
     private fun openProvinceDialog(activity: BusDrawFilterActivity<*>, view: View) {

@@ -935,8 +935,8 @@ class QuotaSkuListActivity : BaseVbLocationActivity<ActOptionSkuListBinding>() {
         // a list of [P level "1" code "11", C level "2" code "1101"] gives provinceCode "11",
         // cityCode "1101" and areaCode "".
         provinceCode = list.filter { it.level == "1" }.joinToString(",", transform = ProvinceIdTransform)
-        cityCode = list.filter { it.level == "2" }.joinToString(",", transform = ProvinceIdTransform2)
-        areaCode = list.filter { it.level == "3" }.joinToString(",", transform = ProvinceIdTransform3)
+        cityCode = list.filter { it.level == "2" }.joinToString(",", transform = CityIdTransform)
+        areaCode = list.filter { it.level == "3" }.joinToString(",", transform = AreaIdTransform)
     }
 
     /**

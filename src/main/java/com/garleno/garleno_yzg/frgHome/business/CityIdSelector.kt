@@ -2,7 +2,7 @@ package com.garleno.garleno_yzg.frgHome.business
 
 import com.garleno.garleno_yzg.frgEasyManage.store_plan.bean.AddressRegionBean
 
-internal object ProvinceIdSelector3 : (AddressRegionBean) -> CharSequence {
+internal object CityIdSelector : (AddressRegionBean) -> CharSequence {
     /**
      * Returns the region id unchanged, the same as ProvinceIdSelector.
      */

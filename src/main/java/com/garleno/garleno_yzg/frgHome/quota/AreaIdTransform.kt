@@ -5,6 +5,6 @@ import com.garleno.garleno_yzg.frgEasyManage.store_plan.bean.AddressRegionBean
 /**
  * Returns the id unchanged; nothing is trimmed or escaped.
  */
-object ProvinceIdTransform3 : (AddressRegionBean) -> CharSequence {
+object AreaIdTransform : (AddressRegionBean) -> CharSequence {
     override fun invoke(region: AddressRegionBean): CharSequence = region.id
 }

@@ -5,6 +5,6 @@ import com.garleno.garleno_yzg.frgEasyManage.store_plan.bean.AddressRegionBean
 /**
  * Returns the id unchanged; nothing is trimmed or escaped.
  */
-object ProvinceIdTransform2 : (AddressRegionBean) -> CharSequence {
+object CityIdTransform : (AddressRegionBean) -> CharSequence {
     override fun invoke(region: AddressRegionBean): CharSequence = region.id
 }
