@@ -5,6 +5,6 @@ import com.garleno.garleno_yzg.adapter.RebateApprovalCityAdapter
 /**
  * Factory that builds a new city adapter on every call; nothing is cached.
  */
-internal object RebateApprovalAppealActivityCityAdapter2 : Function0<RebateApprovalCityAdapter> {
+internal object RebateApprovalAppealActivityCityAdapterFactory : Function0<RebateApprovalCityAdapter> {
     override fun invoke(): RebateApprovalCityAdapter = RebateApprovalCityAdapter()
 }

@@ -5,6 +5,6 @@ import com.garleno.garleno_yzg.adapter.RebateApprovalAppealAdapter
 /**
  * Factory that builds a new adapter on every call; nothing is cached.
  */
-internal object RebateApprovalAppealActivityAdapter2 : Function0<RebateApprovalAppealAdapter> {
+internal object RebateApprovalAppealActivityAdapterFactory : Function0<RebateApprovalAppealAdapter> {
     override fun invoke(): RebateApprovalAppealAdapter = RebateApprovalAppealAdapter()
 }
