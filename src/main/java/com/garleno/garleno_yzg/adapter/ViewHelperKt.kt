@@ -209,8 +209,6 @@ fun refreshErrorHandler(smartRefresh: SmartRefreshLayout): ThrowableCheckUtils =
 
 fun getThrowableHandler(smartRefresh: SmartRefreshLayout): ThrowableCheckUtils = ViewHelperKt.finishLoading(smartRefresh)
 
-fun ex(smartRefresh: SmartRefreshLayout): ThrowableCheckUtils = ViewHelperKt.finishLoading(smartRefresh)
-
 fun SmartRefreshLayout.throwableCheckUtils(): ThrowableCheckUtils = ViewHelperKt.finishLoading(this)
 
 fun putIntAndValue(value: Int, map: MutableMap<String, in String>, key: String, key2: String, value2: String) =

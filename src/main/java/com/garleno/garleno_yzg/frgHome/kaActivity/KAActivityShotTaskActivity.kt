@@ -3,7 +3,7 @@ package com.garleno.garleno_yzg.frgHome.kaActivity
 import android.annotation.SuppressLint
 
 import com.garleno.garleno_yzg.adapter.KAActivityShotTaskAdapter
-import com.garleno.garleno_yzg.adapter.ex
+import com.garleno.garleno_yzg.adapter.refreshErrorHandler
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.model.KAActivityShotTaskListData
 import com.garleno.garleno_yzg.model.Result
@@ -45,7 +45,7 @@ class KAActivityShotTaskActivity : BaseVbRefreshListActivity<KAActivityShotTaskL
                 { e: Throwable ->
                     if (page > 1) page--
                     smartBinding.smartCustomRefresh.finishRefresh()
-                    ex(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
+                    refreshErrorHandler(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                 }
             )
     }

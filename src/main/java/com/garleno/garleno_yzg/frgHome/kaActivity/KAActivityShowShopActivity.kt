@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.FormHelper
 import androidx.viewbinding.ViewBinding
 
 import com.garleno.garleno_yzg.adapter.KAActivityShowShopAdapter
-import com.garleno.garleno_yzg.adapter.ex
+import com.garleno.garleno_yzg.adapter.refreshErrorHandler
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
 import com.garleno.garleno_yzg.databinding.ActTabAndListBinding
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
@@ -124,7 +124,7 @@ class KAActivityShowShopActivity :
                     if (page > 1) page--
                     dialog.dismiss()
                     smartBinding.smartCustomRefresh.finishRefresh()
-                    ex(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
+                    refreshErrorHandler(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
                 }
             )
     }
