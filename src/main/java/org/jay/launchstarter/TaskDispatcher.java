@@ -8,42 +8,42 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Own start-up dispatcher, written from BaseApplication.initTaskSDK, which sets its fields:
- * l = application context, n = initialised, m = main process. a(task) queues a task, c() starts
+ * context (the application), initialized, mainProcess. addTask(task) queues a task, start() starts
  * the queued tasks in the order they were queued, one after another on a background thread.
  */
 public class TaskDispatcher {
-    public static Context l;
-    public static boolean n;
-    public static boolean m;
-    public List<Task> b;
+    public static Context context;
+    public static boolean initialized;
+    public static boolean mainProcess;
+    public List<Task> queuedTasks;
     public List<Task> c;
-    public List<Class<? extends Task>> d;
-    public List<Task> e;
-    public AtomicInteger g;
+    public List<Class<? extends Task>> taskClasses;
+    public List<Task> finishedTasks;
+    public AtomicInteger taskCount;
     public List<Task> h;
     public List<Class<? extends Task>> i;
     public HashMap<Class<? extends Task>, List<Task>> j;
-    public AtomicInteger k;
+    public AtomicInteger finishedCount;
 
-    public TaskDispatcher a(Task task) {
+    public TaskDispatcher addTask(Task task) {
         if (task != null) {
-            b.add(task);
-            d.add(task.getClass());
-            g.getAndIncrement();
+            queuedTasks.add(task);
+            taskClasses.add(task.getClass());
+            taskCount.getAndIncrement();
         }
         return this;
     }
 
-    public void c() {
-        if (!m) {
+    public void start() {
+        if (!mainProcess) {
             return;
         }
-        final Task[] tasks = b.toArray(new Task[0]);
+        final Task[] tasks = queuedTasks.toArray(new Task[0]);
         new Thread(() -> {
             for (Task task : tasks) {
                 task.run();
-                e.add(task);
-                k.getAndIncrement();
+                finishedTasks.add(task);
+                finishedCount.getAndIncrement();
             }
         }, "TaskDispatcher").start();
     }

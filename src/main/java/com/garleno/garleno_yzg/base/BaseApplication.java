@@ -264,12 +264,12 @@ public class BaseApplication extends Application {
         if (application != null) {
             // When application is null, nothing is set, and the check below throws unless the flag
             // was already true.
-            TaskDispatcher.l = application;
-            TaskDispatcher.n = true;
-            Context context = TaskDispatcher.l;
+            TaskDispatcher.context = application;
+            TaskDispatcher.initialized = true;
+            Context context = TaskDispatcher.context;
             // Resolve the current process name: ActivityManager first, then /proc/<pid>/cmdline
-            String processName = Utils.a;
-            // A non-empty value already in Utils.a skips both lookups.
+            String processName = Utils.processName;
+            // A non-empty value already in Utils.processName skips both lookups.
             if (TextUtils.isEmpty(processName)) {
                 boolean found = false;
                 try {
@@ -280,7 +280,7 @@ public class BaseApplication extends Application {
                     for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses()) {
                         if (info.pid == myPid) {
                             processName = info.processName;
-                            Utils.a = processName;
+                            Utils.processName = processName;
                             found = true;
                             break;
                         }
@@ -303,7 +303,7 @@ public class BaseApplication extends Application {
                         }
                         processName = builder.toString();
                     } catch (Throwable e) {
-                        // On failure, null is both used here and stored in Utils.a.
+                        // On failure, null is both used here and stored in Utils.processName.
                         processName = null;
                     } finally {
                         if (reader != null) {
@@ -313,30 +313,30 @@ public class BaseApplication extends Application {
                             }
                         }
                     }
-                    Utils.a = processName;
+                    Utils.processName = processName;
                 }
             }
             // Main process: name has no ':' and equals the package name
-            TaskDispatcher.m = (processName == null || !processName.contains(":")) && processName != null
+            TaskDispatcher.mainProcess = (processName == null || !processName.contains(":")) && processName != null
                     && processName.equals(context.getPackageName());
         }
-        if (!TaskDispatcher.n) {
+        if (!TaskDispatcher.initialized) {
             throw new RuntimeException("must call TaskDispatcher.init first");
         }
         TaskDispatcher dispatcher = new TaskDispatcher();
-        dispatcher.b = new ArrayList<>();
+        dispatcher.queuedTasks = new ArrayList<>();
         dispatcher.c = new ArrayList<>();
-        dispatcher.d = new ArrayList<>();
-        dispatcher.e = new ArrayList<>();
-        dispatcher.g = new AtomicInteger();
+        dispatcher.taskClasses = new ArrayList<>();
+        dispatcher.finishedTasks = new ArrayList<>();
+        dispatcher.taskCount = new AtomicInteger();
         dispatcher.h = new ArrayList<>();
         dispatcher.i = new ArrayList<>(100);
         dispatcher.j = new HashMap<>();
-        dispatcher.k = new AtomicInteger();
-        dispatcher.a(new initWXTask());
-        dispatcher.a(new initTXIMTask());
-        dispatcher.a(new initCameraSnapTask());
-        dispatcher.c();
+        dispatcher.finishedCount = new AtomicInteger();
+        dispatcher.addTask(new initWXTask());
+        dispatcher.addTask(new initTXIMTask());
+        dispatcher.addTask(new initCameraSnapTask());
+        dispatcher.start();
 
         // Privacy consent for the Tencent location and map SDKs. It is reached only on the agreed
         // path in onCreate.

@@ -2,7 +2,7 @@ package org.jay.launchstarter.utils;
 
 /** Own start-up helper state: the current process name once looked up (BaseApplication.initTaskSDK). */
 public final class Utils {
-    public static String a;
+    public static String processName;
 
     private Utils() {
     }
