@@ -14,8 +14,8 @@ import static java.lang.Math.max;
 import static java.lang.Math.min;
 
 /**
- * One capture in a chain built from the previous capture. indexPath.b counts sideways steps;
- * indexPath.a counts vertical steps since the last sideways step.
+ * One capture in a chain built from the previous capture. indexPath.section counts sideways steps;
+ * indexPath.row counts vertical steps since the last sideways step.
  */
 public class ARCaptureObject {
 
@@ -66,20 +66,20 @@ public class ARCaptureObject {
         } else {
             NSIndexPath bIP = beforeCoords.indexPath;
             if (this.direction == LEFT || this.direction == RIGHT) {
-                indexPath = new NSIndexPath(0, bIP.b + 1);
+                indexPath = new NSIndexPath(0, bIP.section + 1);
                 // A sideways step taken before any vertical step marks this capture, and so every
                 // later one, invalid.
-                if (indexPath.b == 1 && bIP.a == 0) {
+                if (indexPath.section == 1 && bIP.row == 0) {
                     this.valid = false;
                 }
                 // The first sideways step always sets horizontalDirection, overriding the
                 // inherited value.
-                if (indexPath.b == 1) {
+                if (indexPath.section == 1) {
                     horizontalDirection = this.direction;
                 }
             } else {
-                // Vertical or UNKNOWN steps keep b and extend a.
-                indexPath = new NSIndexPath(bIP.a + 1, bIP.b);
+                // Vertical or UNKNOWN steps keep section and extend row.
+                indexPath = new NSIndexPath(bIP.row + 1, bIP.section);
             }
         }
         this.horizontalDirection = horizontalDirection;
@@ -97,15 +97,15 @@ public class ARCaptureObject {
         }
         Vector2D cd2 = center(cd);
         Vector2D cb2 = center(cb);
-        Vector2D ret = new Vector2D(cd2.a - cb2.a, cd2.b - cb2.b);
-        if (Math.max(abs(ret.a), abs(ret.b)) == abs(ret.a)) {
-            if (ret.a > 0f) {
+        Vector2D ret = new Vector2D(cd2.x - cb2.x, cd2.y - cb2.y);
+        if (Math.max(abs(ret.x), abs(ret.y)) == abs(ret.x)) {
+            if (ret.x > 0f) {
                 return RIGHT;
             } else {
                 return LEFT;
             }
         } else {
-            if (ret.b > 0f) {
+            if (ret.y > 0f) {
                 return DOWN;
             } else {
                 return UP;
@@ -152,15 +152,15 @@ public class ARCaptureObject {
 
     // share of the segment a1..a2 covered by b1..b2 on the x axis (horizontal) or the y axis
     public static float overlapRatio(Vector2D a1, Vector2D a2, Vector2D b1, Vector2D b2, Boolean horizontal) {
-        float a1x = a1.a;
-        float a2x = a2.a;
-        float b1x = b1.a;
-        float b2x = b2.a;
+        float a1x = a1.x;
+        float a2x = a2.x;
+        float b1x = b1.x;
+        float b2x = b2.x;
         if (!horizontal) {
-            a1x = a1.b;
-            a2x = a2.b;
-            b1x = b1.b;
-            b2x = b2.b;
+            a1x = a1.y;
+            a2x = a2.y;
+            b1x = b1.y;
+            b2x = b2.y;
         }
         // Disjoint segments give 0. Expects a1 <= a2, b1 <= b2 and a1 != a2 on the axis. a 0..10
         // with b 5..20 gives 0.5.
@@ -190,11 +190,11 @@ public class ARCaptureObject {
             {
                 case RIGHT:
                 case DOWN:
-                    point = new Vector2D(points[index].a + offset.a, points[index].b + offset.b);
+                    point = new Vector2D(points[index].x + offset.x, points[index].y + offset.y);
                     break;
                 case UP:
                 case LEFT:
-                    point = new Vector2D(points[index].a - offset.a, points[index].b - offset.b);
+                    point = new Vector2D(points[index].x - offset.x, points[index].y - offset.y);
                     break;
                 // UNKNOWN leaves point null and the next line throws, so callers must pass a known
                 // direction.
@@ -203,18 +203,18 @@ public class ARCaptureObject {
                     break;
             }
             newPoints[index] = point;
-            out[index * 2] = point.a;
-            out[index * 2 + 1] = point.b;
+            out[index * 2] = point.x;
+            out[index * 2 + 1] = point.y;
             index++;
         }
-        // Moves x so corner 0 (RIGHT) or corner 3 lands on scalePoint.a; y is kept. Needs exactly
+        // Moves x so corner 0 (RIGHT) or corner 3 lands on scalePoint.x; y is kept. Needs exactly
         // four points. Input points stay unchanged because newPoints are fresh objects.
         if (scalePoint != null) {
-            ret = this.horizontalDirection == RIGHT ? scalePoint.a - newPoints[0].a : scalePoint.a -newPoints[3].a;
+            ret = this.horizontalDirection == RIGHT ? scalePoint.x - newPoints[0].x : scalePoint.x -newPoints[3].x;
             for (int index2 = 0; index2 < 4; index2++) {
-                newPoints[index2].a += ret;
-                out[index2 * 2] = newPoints[index2].a;
-                out[index2 * 2 + 1] = newPoints[index2].b;
+                newPoints[index2].x += ret;
+                out[index2 * 2] = newPoints[index2].x;
+                out[index2 * 2 + 1] = newPoints[index2].y;
             }
         }
         this.cache.put(String.valueOf(direction), out);
@@ -226,7 +226,7 @@ public class ARCaptureObject {
      */
     public final void updateFacePoints(Vector2D scalePoint) {
         if (this.verticalDirection != UNKNOWN) {
-            if (this.indexPath.b % 2 == 0)
+            if (this.indexPath.section % 2 == 0)
             {
                 this.putFacePoints(this.points, this.verticalDirection, scalePoint);
             }

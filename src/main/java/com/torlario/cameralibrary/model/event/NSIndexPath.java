@@ -1,12 +1,12 @@
 package com.torlario.cameralibrary.model.event;
 
-// Row (a) and column (b) of a photo in the AR capture grid.
+// Row and column (section) of a photo in the AR capture grid.
 public class NSIndexPath {
-    public final int a;
-    public final int b;
+    public final int row;
+    public final int section;
 
-    public NSIndexPath(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public NSIndexPath(int row, int section) {
+        this.row = row;
+        this.section = section;
     }
 }

@@ -1,12 +1,12 @@
 package com.torlario.cameralibrary.model.event;
 
-// A 2D point (a = x, b = y) of the AR capture grid.
+// A 2D point (x, y) of the AR capture grid.
 public class Vector2D {
-    public float a;
-    public float b;
+    public float x;
+    public float y;
 
-    public Vector2D(float a, float b) {
-        this.a = a;
-        this.b = b;
+    public Vector2D(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

@@ -734,14 +734,14 @@ public abstract class ARAbstractFragment extends ArFragment {
             Vector2D[] corners = ARCaptureObject.corners(screenPoints.array());
             co.points = corners;
             float[] coords = new float[8];
-            coords[0] = corners[0].a;
-            coords[1] = corners[0].b;
-            coords[2] = corners[1].a;
-            coords[3] = corners[1].b;
-            coords[4] = corners[2].a;
-            coords[5] = corners[2].b;
-            coords[6] = corners[3].a;
-            coords[7] = corners[3].b;
+            coords[0] = corners[0].x;
+            coords[1] = corners[0].y;
+            coords[2] = corners[1].x;
+            coords[3] = corners[1].y;
+            coords[4] = corners[2].x;
+            coords[5] = corners[2].y;
+            coords[6] = corners[3].x;
+            coords[7] = corners[3].y;
             co.coords = coords;
             // Width and height come from the corner order returned by ARCaptureObject.corners: x
             // of corner 3 minus corner 0, and y of corner 1 minus corner 0.
@@ -749,28 +749,28 @@ public abstract class ARAbstractFragment extends ArFragment {
             co.height = coords[3] - coords[1];
             points.rewind();
             NSIndexPath indexPath = co.indexPath;
-            int section = indexPath.b;
-            int lastSection = captureObject.indexPath.b;
+            int section = indexPath.section;
+            int lastSection = captureObject.indexPath.section;
             // Shots in the section before the last one are candidates for rightco, and shots in
             // the last section for leftCo. The direction decides whether the smaller or larger
             // edge x wins.
             if (section == lastSection - 1) {
                 if (co_d == ARCaptureObject.FaceDirection.RIGHT) {
-                    if (rightco == null || rightco.points[3].a > co.points[3].a) {
+                    if (rightco == null || rightco.points[3].x > co.points[3].x) {
                         rightco = co;
                     }
                 } else if (co_d == ARCaptureObject.FaceDirection.LEFT) {
-                    if (indexPath.a == 0 || rightco.points[0].a < co.points[0].a) {
+                    if (indexPath.row == 0 || rightco.points[0].x < co.points[0].x) {
                         rightco = co;
                     }
                 }
             } else if (section == lastSection) {
                 if (co_d == ARCaptureObject.FaceDirection.RIGHT) {
-                    if (leftCo == null || leftCo.points[3].a > co.points[3].a) {
+                    if (leftCo == null || leftCo.points[3].x > co.points[3].x) {
                         leftCo = co;
                     }
                 } else if (co_d == ARCaptureObject.FaceDirection.LEFT) {
-                    if (leftCo == null || leftCo.points[0].a < co.points[0].a) {
+                    if (leftCo == null || leftCo.points[0].x < co.points[0].x) {
                         leftCo = co;
                     }
                 }
@@ -789,7 +789,7 @@ public abstract class ARAbstractFragment extends ArFragment {
                             co.putFacePoints(co.points, ARCaptureObject.FaceDirection.RIGHT, null);
                         }
                     } else {
-                        if (indexPath.b == 0) {
+                        if (indexPath.section == 0) {
                             co.putFacePoints(co.points, ARCaptureObject.FaceDirection.LEFT, null);
                             co.putFacePoints(co.points, ARCaptureObject.FaceDirection.RIGHT, null);
                             co.updateFacePoints(null);
@@ -797,15 +797,15 @@ public abstract class ARAbstractFragment extends ArFragment {
                             Vector2D point = null;
                             float r = co.ratio;
                             try {
-                                if (indexPath.b != 0) {
+                                if (indexPath.section != 0) {
                                     if (co.horizontalDirection == ARCaptureObject.FaceDirection.RIGHT) {
                                         // The neighbour edge is moved inward by the overlap ratio
                                         // times its width. For example, edge x 2.0, width 1.0 and
                                         // ratio 0.3 give 1.7.
-                                        float x = prevObj.points[3].a - prevObj.width * r;
+                                        float x = prevObj.points[3].x - prevObj.width * r;
                                         point = new Vector2D(x, 0.0F);
                                     } else {
-                                        float x = prevObj.points[0].a + prevObj.width * r;
+                                        float x = prevObj.points[0].x + prevObj.width * r;
                                         point = new Vector2D(x, 0.0F);
                                     }
                                 }
@@ -814,12 +814,12 @@ public abstract class ARAbstractFragment extends ArFragment {
                                 point = null;
                             }
                             co.updateFacePoints(point);
-                            if (indexPath.a != 0) {
+                            if (indexPath.row != 0) {
                                 if (co.horizontalDirection == ARCaptureObject.FaceDirection.RIGHT) {
-                                    float x = nextObj.points[3].a - nextObj.width * r;
+                                    float x = nextObj.points[3].x - nextObj.width * r;
                                     co.putFacePoints(co.points, ARCaptureObject.FaceDirection.RIGHT, new Vector2D(x, 0.0F));
                                 } else {
-                                    float x = nextObj.width * r + nextObj.points[0].a;
+                                    float x = nextObj.width * r + nextObj.points[0].x;
                                     co.putFacePoints(co.points, ARCaptureObject.FaceDirection.LEFT, new Vector2D(x, 0.0F));
                                 }
                             }
