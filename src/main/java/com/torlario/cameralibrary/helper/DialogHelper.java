@@ -3,6 +3,8 @@ package com.torlario.cameralibrary.helper;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.torlario.cameralibrary.R;
+
 import me.drakeet.materialdialog.MaterialDialog;
 
 public class DialogHelper {
@@ -14,10 +16,10 @@ public class DialogHelper {
         // it fires.
         dialog = new MaterialDialog(context);
         if (TextUtils.isEmpty(msg))
-            msg = context.getString(2131820639);
+            msg = context.getString(R.string.lm_dialog_default_msg);
         dialog.setMessage(msg);
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setPositiveButton(2131820823, v -> dialog.dismiss());
+        dialog.setPositiveButton(R.string.lm_confirm, v -> dialog.dismiss());
         dialog.show();
     }
 }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.torlario.cameralibrary.R;
 import com.garleno.garleno_yzg.views.IndexedUpdateListener;
 import com.torlario.cameralibrary.ui.fragment.REScanBaseFragment;
 import com.torlario.cameralibrary.widget.imageviewer.CloseClickListener;
@@ -40,7 +41,7 @@ public class ImageViewerHelper implements imageloader.TapListener {
      */
     public final void fadeIn() {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, 1f);
-        ContextCompat.getColor(activity, 2131099681);
+        ContextCompat.getColor(activity, R.color.lm_viewer_background);
         int duration = 200;
         valueAnimator.setDuration(duration);
         valueAnimator.addUpdateListener(new IndexedUpdateListener(this, 6));

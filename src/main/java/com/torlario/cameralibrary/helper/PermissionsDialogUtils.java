@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import android.view.View;
 
+import com.torlario.cameralibrary.R;
+
 import me.drakeet.materialdialog.MaterialDialog;
 
 public class PermissionsDialogUtils {
@@ -11,10 +13,10 @@ public class PermissionsDialogUtils {
         // Each call builds a new dialog that nothing else keeps, and the click handler receives it
         // directly.
         MaterialDialog alertDialog = new MaterialDialog(activity);
-        alertDialog.setTitle(activity.getResources().getString(2131820832));
-        alertDialog.setMessage(activity.getResources().getString(2131820824));
+        alertDialog.setTitle(activity.getResources().getString(R.string.lm_permission_title));
+        alertDialog.setMessage(activity.getResources().getString(R.string.lm_permission_message));
         View.OnClickListener clickHandler = v -> alertDialog.dismiss();
-        alertDialog.setPositiveButton(2131820823, clickHandler);
+        alertDialog.setPositiveButton(R.string.lm_confirm, clickHandler);
         alertDialog.show();
     }
 }

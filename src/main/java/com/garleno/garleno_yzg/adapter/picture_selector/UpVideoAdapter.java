@@ -203,8 +203,7 @@ public class UpVideoAdapter extends RecyclerView.Adapter<UpVideoAdapter.ViewHold
             ViewHelperKt.logMessage("path-------- ", path, "Xyz");
             long duration = media.getDuration();
             holder.tvDuration.setVisibility(View.VISIBLE);
-            // raw drawable resource id
-            holder.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(2131231695, 0, 0, 0);
+            holder.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ps_ic_video, 0, 0, 0);
             holder.tvDuration.setText(DateUtils.formatDurationTime(duration));
             if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
                 path = String.valueOf((Uri.parse(path)));

@@ -185,11 +185,11 @@ public class UploadVideoAdapter extends RecyclerView.Adapter<UploadVideoAdapter.
             ViewHelperKt.logMessage("path1------- ", path, "Xyz");
             long duration = media.getDuration();
             holder.tvDuration.setVisibility(View.VISIBLE);
-            // chooseModel 3 gets its own icon and a fixed image instead of a thumbnail (raw drawable resource ids)
+            // chooseModel 3 gets its own icon and a fixed image instead of a thumbnail
             if (chooseModel == 3) {
-                holder.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(2131231671, 0, 0, 0);
+                holder.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ps_ic_audio, 0, 0, 0);
             } else {
-                holder.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(2131231695, 0, 0, 0);
+                holder.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ps_ic_video, 0, 0, 0);
             }
             holder.tvDuration.setText(DateUtils.formatDurationTime(duration));
             if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
@@ -197,7 +197,7 @@ public class UploadVideoAdapter extends RecyclerView.Adapter<UploadVideoAdapter.
             }
             LogUtils.showLog("Xyz", "videoPath1------- " + path + " ,chooseModel---- " + chooseModel);
             if (chooseModel == 3) {
-                holder.mImg.setImageResource(2131231654);
+                holder.mImg.setImageResource(R.drawable.ps_audio_placeholder);
             } else {
                 Glide.with(holder.itemView.getContext())
                         .load(path)

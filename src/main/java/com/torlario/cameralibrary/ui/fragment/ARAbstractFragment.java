@@ -188,8 +188,8 @@ public abstract class ARAbstractFragment extends ArFragment {
             list = (ArrayList<String>) fragment.imagePaths;
         }
         // The viewer opens on the last photo. An empty list gives a start index of -1.
-        fragment.imageViewerHelper.showUris(fragment.getActivity(), null, list.size() - 1, list, 2131493352,
-                Boolean.FALSE, 2131302447, 2131299355, new ViewerCallback(fragment, 1));
+        fragment.imageViewerHelper.showUris(fragment.getActivity(), null, list.size() - 1, list, R.layout.lm_image_viewer,
+                Boolean.FALSE, R.id.lm_viewer_photo, R.id.lm_viewer_pager, new ViewerCallback(fragment, 1));
     }
 
     public static void showThumbnail(ARAbstractFragment fragment, Bitmap bitmap) {
@@ -560,7 +560,7 @@ public abstract class ARAbstractFragment extends ArFragment {
      */
     public ArViewHolder arViewHolder() {
         ArViewHolder.ArViewHolderBuilder viewHolderBuilder = new ArViewHolder.ArViewHolderBuilder();
-        viewHolderBuilder.layoutId = 2131302243;
+        viewHolderBuilder.layoutId = R.id.ar_gl_surface_view;
         viewHolderBuilder.rootView = rootView.findViewById(R.id.rl_ar);
         viewHolderBuilder.coverImage = (ImageView) rootView.findViewById(R.id.iv_cover);
         viewHolderBuilder.avatarImage = (ImageView) rootView.findViewById(R.id.iv_avatar);
@@ -578,7 +578,7 @@ public abstract class ARAbstractFragment extends ArFragment {
         if (viewHolderBuilder.layoutId != 0) {
             arViewHolder.layoutId = viewHolderBuilder.layoutId;
         } else {
-            arViewHolder.layoutId = 2131302243;
+            arViewHolder.layoutId = R.id.ar_gl_surface_view;
         }
         if (viewHolderBuilder.rootView != null) {
             arViewHolder.rootView = viewHolderBuilder.rootView;
@@ -631,7 +631,7 @@ public abstract class ARAbstractFragment extends ArFragment {
             arViewHolder.countText = (TextView) activity.findViewById(R.id.tv_ar_tip_1);
         }
         if (viewHolderBuilder.container == null) {
-            RelativeLayout layout = (RelativeLayout) activity.findViewById(2131301657);
+            RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.ar_container);
         }
         if (viewHolderBuilder.button != null) {
             // The holder's container field receives the button view. onCreateView uses it as the
@@ -699,7 +699,7 @@ public abstract class ARAbstractFragment extends ArFragment {
     }
 
     public View getVerLayout() {
-        return rootView.findViewById(2131304182);
+        return rootView.findViewById(R.id.rescan_panorama);
     }
 
     public void goBack() {

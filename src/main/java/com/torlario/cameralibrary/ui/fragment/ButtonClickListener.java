@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.torlario.cameralibrary.R;
 import com.torlario.cameralibrary.helper.BitmapUtils;
 import com.torlario.cameralibrary.helper.ImageViewerHelper;
 
@@ -92,10 +93,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // The viewer opens on the last captured image. An empty list gives idx -1.
                 int idx = fragment.capturedPaths.size() - 1;
                 ArrayList images = fragment.capturedPaths;
-                int itemLayoutId = 2131493352;
+                int itemLayoutId = R.layout.lm_image_viewer;
                 Boolean bool = Boolean.FALSE;
-                int saveViewId = 2131302447;
-                int homeViewId = 2131299355;
+                int saveViewId = R.id.lm_viewer_photo;
+                int homeViewId = R.id.lm_viewer_pager;
                 ScanDialogCallback scanDialogCallback = new ScanDialogCallback(fragment);
                 imageViewerHelperTmp.showUris(activityTmp, fragment, idx, images, itemLayoutId, bool, saveViewId, homeViewId, scanDialogCallback);
                 return;

@@ -15,6 +15,7 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.torlario.cameralibrary.R;
 import com.garleno.garleno_yzg.adapter.ViewHelperKt;
 import com.torlario.cameralibrary.helper.AvcEncoder;
 import com.torlario.cameralibrary.helper.BitmapUtils;
@@ -301,7 +302,7 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
             refreshPanorama();
             hideTip();
         } else if (validCount == 0) {
-            showTip(getString(2131820774));
+            showTip(getString(R.string.lm_capture_hint));
         }
 
         float[] bounds = ImageStitcher.getoverlaprect();
@@ -435,7 +436,7 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
 
         if (mNewImagePaths.size() > 0) {
             lockUI();
-            showTip(getString(2131820774));
+            showTip(getString(R.string.lm_capture_hint));
         } else {
             Bitmap panoramaBitmap = null;
             imgPanorama.setImageBitmap(panoramaBitmap);

@@ -1098,12 +1098,12 @@ public class FlowBaseFragment extends Fragment implements
         if (backPromptDialog == null) {
             backPromptDialog = new MaterialDialog(activity);
             backPromptDialog.setCanceledOnTouchOutside(false);
-            backPromptDialog.setMessage(2131820638);
+            backPromptDialog.setMessage(R.string.lm_confirm_exit);
             MaterialDialog dialog = backPromptDialog;
             FlowClickListener positiveListener = new FlowClickListener(this, 7);
-            dialog.setPositiveButton(2131820823, positiveListener);
+            dialog.setPositiveButton(R.string.lm_confirm, positiveListener);
             FlowClickListener negativeListener = new FlowClickListener(this, 8);
-            dialog.setNegativeButton(2131820810, negativeListener);
+            dialog.setNegativeButton(R.string.lm_cancel, negativeListener);
         }
         backPromptDialog.show();
     }
@@ -1111,13 +1111,13 @@ public class FlowBaseFragment extends Fragment implements
     public void showDeleteLastImageDialog() {
         if (deleteDialog == null) {
             deleteDialog = new MaterialDialog(activity);
-            deleteDialog.setMessage(2131820634);
+            deleteDialog.setMessage(R.string.lm_confirm_delete_photo);
         }
         MaterialDialog dialog = deleteDialog;
         FlowClickListener negativeListener = new FlowClickListener(this, 5);
-        dialog.setNegativeButton(2131820810, negativeListener);
+        dialog.setNegativeButton(R.string.lm_cancel, negativeListener);
         FlowClickListener positiveListener = new FlowClickListener(this, 6);
-        dialog.setPositiveButton(2131820823, positiveListener);
+        dialog.setPositiveButton(R.string.lm_confirm, positiveListener);
         dialog.show();
     }
 

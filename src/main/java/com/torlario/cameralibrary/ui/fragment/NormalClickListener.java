@@ -215,8 +215,8 @@ public final class NormalClickListener implements View.OnClickListener {
                         owner.dialog.setMessage(R.string.lm_confirm_delete);
                     }
                     MaterialDialog dialog = owner.dialog;
-                    dialog.setNegativeButton(2131820810, new NormalClickListener(owner, 6));
-                    dialog.setPositiveButton(2131820823, new NormalClickListener(owner, 7));
+                    dialog.setNegativeButton(R.string.lm_cancel, new NormalClickListener(owner, 6));
+                    dialog.setPositiveButton(R.string.lm_confirm, new NormalClickListener(owner, 7));
                     dialog.show();
                 }
                 break;

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.torlario.cameralibrary.R;
 import com.torlario.cameralibrary.helper.CameraAssiant;
 import com.torlario.cameralibrary.helper.CameraUtil;
 import com.torlario.cameralibrary.helper.FlashUtils;
@@ -185,10 +186,10 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
     public final void lockUI() {
         uiEnabled = false;
         recordButton.setEnabled(false);
-        recordButton.setBackground(this.getResources().getDrawable(2131624197));
+        recordButton.setBackground(this.getResources().getDrawable(R.mipmap.lm_record_bg_disabled));
         shutterButton.setEnabled(false);
-        shutterButton.setImageResource(2131231568);
-        shutterButton.setBackgroundResource(2131231566);
+        shutterButton.setImageResource(R.drawable.lm_shutter_icon_disabled);
+        shutterButton.setBackgroundResource(R.drawable.lm_shutter_bg_disabled);
     }
 
     private static final int FOCUS_FAILED_MAX_COUNT = 3;
@@ -287,49 +288,49 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
                 this.cameraId = CAMERA_BACK;
             }
             NormalViewHolder.NormalViewHolderBuilder builder = new NormalViewHolder.NormalViewHolderBuilder();
-            builder.cameraView = (CameraSurfaceView) rootView.findViewById(2131301323);
-            builder.rootView = rootView.findViewById(2131298123);
-            builder.coverImage = (ImageView) rootView.findViewById(2131298133);
-            builder.container = (FrameLayout) rootView.findViewById(2131298967);
-            builder.titleText = (TextView) rootView.findViewById(2131302418);
-            builder.rectImage = (RectImageView) rootView.findViewById(2131299370);
-            builder.iconImage = (ImageView) rootView.findViewById(2131299375);
-            builder.toolbar = (RelativeLayout) rootView.findViewById(2131302008);
-            builder.footer = rootView.findViewById(2131298124);
-            builder.closeImage = (ImageView) rootView.findViewById(2131299368);
-            builder.thumbImage = (ImageView) rootView.findViewById(2131299362);
-            builder.labelText = (TextView) rootView.findViewById(2131303279);
-            builder.shutterImage = (ImageView) rootView.findViewById(2131299369);
-            builder.guideLine = (CameraLine) rootView.findViewById(2131298154);
-            builder.hintText = (TextView) rootView.findViewById(2131303012);
-            builder.flashImage = (ImageView) rootView.findViewById(2131300373);
-            builder.subtitleText = (TextView) rootView.findViewById(2131302415);
+            builder.cameraView = (CameraSurfaceView) rootView.findViewById(R.id.normal_camera_view);
+            builder.rootView = rootView.findViewById(R.id.normal_root);
+            builder.coverImage = (ImageView) rootView.findViewById(R.id.normal_iv_cover);
+            builder.container = (FrameLayout) rootView.findViewById(R.id.normal_fl_container);
+            builder.titleText = (TextView) rootView.findViewById(R.id.normal_tv_title);
+            builder.rectImage = (RectImageView) rootView.findViewById(R.id.normal_iv_rect);
+            builder.iconImage = (ImageView) rootView.findViewById(R.id.normal_iv_icon);
+            builder.toolbar = (RelativeLayout) rootView.findViewById(R.id.rlPanorama);
+            builder.footer = rootView.findViewById(R.id.normal_footer);
+            builder.closeImage = (ImageView) rootView.findViewById(R.id.normal_iv_close);
+            builder.thumbImage = (ImageView) rootView.findViewById(R.id.normal_iv_thumb);
+            builder.labelText = (TextView) rootView.findViewById(R.id.normal_tv_label);
+            builder.shutterImage = (ImageView) rootView.findViewById(R.id.normal_iv_shutter);
+            builder.guideLine = (CameraLine) rootView.findViewById(R.id.normal_guide_line);
+            builder.hintText = (TextView) rootView.findViewById(R.id.normal_tv_hint);
+            builder.flashImage = (ImageView) rootView.findViewById(R.id.normal_iv_flash);
+            builder.subtitleText = (TextView) rootView.findViewById(R.id.normal_tv_subtitle);
             builder.paddingLeft = 2131493352;
             builder.paddingTop = 2131302447;
             builder.paddingRight = 2131299355;
             // Fill the holder from the builder, looking a view up again where the builder has none
             NormalViewHolder holder = new NormalViewHolder();
-            holder.cameraView = builder.cameraView != null ? builder.cameraView : (CameraSurfaceView) rootView.findViewById(2131301323);
-            holder.rootView = builder.rootView != null ? builder.rootView : rootView.findViewById(2131298123);
-            holder.coverImage = builder.coverImage != null ? builder.coverImage : (ImageView) rootView.findViewById(2131298133);
+            holder.cameraView = builder.cameraView != null ? builder.cameraView : (CameraSurfaceView) rootView.findViewById(R.id.normal_camera_view);
+            holder.rootView = builder.rootView != null ? builder.rootView : rootView.findViewById(R.id.normal_root);
+            holder.coverImage = builder.coverImage != null ? builder.coverImage : (ImageView) rootView.findViewById(R.id.normal_iv_cover);
             if (builder.container == null) {
-                rootView.findViewById(2131298967);
+                rootView.findViewById(R.id.normal_fl_container);
             }
-            holder.thumbImage = builder.thumbImage != null ? builder.thumbImage : (ImageView) rootView.findViewById(2131299362);
-            holder.titleText = builder.titleText != null ? builder.titleText : (TextView) rootView.findViewById(2131302418);
-            holder.rectImage = builder.rectImage != null ? builder.rectImage : (RectImageView) rootView.findViewById(2131299370);
-            holder.iconImage = builder.iconImage != null ? builder.iconImage : (ImageView) rootView.findViewById(2131299375);
-            holder.guideLine = builder.guideLine != null ? builder.guideLine : (CameraLine) rootView.findViewById(2131298154);
-            holder.toolbar = builder.toolbar != null ? builder.toolbar : (RelativeLayout) rootView.findViewById(2131302008);
-            holder.labelText = builder.labelText != null ? builder.labelText : (TextView) rootView.findViewById(2131303279);
-            holder.footer = builder.footer != null ? builder.footer : rootView.findViewById(2131298124);
-            holder.closeImage = builder.closeImage != null ? builder.closeImage : (ImageView) rootView.findViewById(2131299368);
-            holder.shutterImage = builder.shutterImage != null ? builder.shutterImage : (ImageView) rootView.findViewById(2131299369);
+            holder.thumbImage = builder.thumbImage != null ? builder.thumbImage : (ImageView) rootView.findViewById(R.id.normal_iv_thumb);
+            holder.titleText = builder.titleText != null ? builder.titleText : (TextView) rootView.findViewById(R.id.normal_tv_title);
+            holder.rectImage = builder.rectImage != null ? builder.rectImage : (RectImageView) rootView.findViewById(R.id.normal_iv_rect);
+            holder.iconImage = builder.iconImage != null ? builder.iconImage : (ImageView) rootView.findViewById(R.id.normal_iv_icon);
+            holder.guideLine = builder.guideLine != null ? builder.guideLine : (CameraLine) rootView.findViewById(R.id.normal_guide_line);
+            holder.toolbar = builder.toolbar != null ? builder.toolbar : (RelativeLayout) rootView.findViewById(R.id.rlPanorama);
+            holder.labelText = builder.labelText != null ? builder.labelText : (TextView) rootView.findViewById(R.id.normal_tv_label);
+            holder.footer = builder.footer != null ? builder.footer : rootView.findViewById(R.id.normal_footer);
+            holder.closeImage = builder.closeImage != null ? builder.closeImage : (ImageView) rootView.findViewById(R.id.normal_iv_close);
+            holder.shutterImage = builder.shutterImage != null ? builder.shutterImage : (ImageView) rootView.findViewById(R.id.normal_iv_shutter);
             if (builder.hintText == null) {
-                rootView.findViewById(2131303012);
+                rootView.findViewById(R.id.normal_tv_hint);
             }
-            holder.flashImage = builder.flashImage != null ? builder.flashImage : (ImageView) rootView.findViewById(2131300373);
-            holder.subtitleText = builder.subtitleText != null ? builder.subtitleText : (TextView) rootView.findViewById(2131302415);
+            holder.flashImage = builder.flashImage != null ? builder.flashImage : (ImageView) rootView.findViewById(R.id.normal_iv_flash);
+            holder.subtitleText = builder.subtitleText != null ? builder.subtitleText : (TextView) rootView.findViewById(R.id.normal_tv_subtitle);
             // For the padding values zero means unset, so the fallback is used only when the
             // builder value is 0.
             holder.paddingLeft = builder.paddingLeft != 0 ? builder.paddingLeft : 2131493352;
@@ -625,10 +626,10 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
     public final void unlockUI() {
         uiEnabled = true;
         recordButton.setEnabled(true);
-        recordButton.setBackground(this.getResources().getDrawable(2131624184));
+        recordButton.setBackground(this.getResources().getDrawable(R.mipmap.lm_record_bg));
         shutterButton.setEnabled(true);
-        shutterButton.setImageResource(2131231567);
-        shutterButton.setBackgroundResource(2131231565);
+        shutterButton.setImageResource(R.drawable.lm_shutter_icon);
+        shutterButton.setBackgroundResource(R.drawable.lm_shutter_bg);
     }
 
     /**
@@ -640,7 +641,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
         hintState = 1;
         pendingFocusState = -1;
 
-        String hintMsg = getString(2131820774);
+        String hintMsg = getString(R.string.lm_capture_hint);
 
         hintText.setText(hintMsg);
         hintText.setVisibility(View.VISIBLE);
@@ -724,7 +725,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
      * not updated.
      */
     public final void updatePhotoCount() {
-        countText.setText(getString(2131820826, photoPaths.size()));
+        countText.setText(getString(R.string.lm_photo_count, photoPaths.size()));
         if (photoPaths.size() > 0) {
             previewImage.setVisibility(View.VISIBLE);
             recordButton.setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package com.torlario.cameralibrary.ui.fragment;
 
+import com.torlario.cameralibrary.R;
+
 import java.util.concurrent.ArrayBlockingQueue;
 
 /**
@@ -32,9 +34,9 @@ public final class PreviewFrameTask implements Runnable {
                 // the same background. Any other state is left entirely unchanged.
                 if (shutterState == 0 || shutterState == 1 || shutterState == 3) {
                     fragment.shutterState = 3;
-                    fragment.shutterButton.setBackground(fragment.getResources().getDrawable(2131231564));
+                    fragment.shutterButton.setBackground(fragment.getResources().getDrawable(R.drawable.lm_shutter_bg_active));
                 } else if (shutterState == 2 || shutterState == 4) {
-                    fragment.shutterButton.setBackground(fragment.getResources().getDrawable(2131231564));
+                    fragment.shutterButton.setBackground(fragment.getResources().getDrawable(R.drawable.lm_shutter_bg_active));
                 }
 
                 fragment.showPausedFrame(data);

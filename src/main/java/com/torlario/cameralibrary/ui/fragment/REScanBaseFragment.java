@@ -338,7 +338,7 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
         retakeButton.setOnClickListener((v) -> {
             onScanStart();
         });
-        contentView.findViewById(2131304182);
+        contentView.findViewById(R.id.rescan_panorama);
         panoramaView.setOnClickListener((v) -> {
             releaseResources();
             finishActivity();
