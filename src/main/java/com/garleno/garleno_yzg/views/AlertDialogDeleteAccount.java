@@ -63,8 +63,7 @@ public class AlertDialogDeleteAccount extends androidx.appcompat.app.AlertDialog
 
     public AlertDialogDeleteAccount setBlueBtn(String str, OnDialogClickListener listenerBlue2) {
         this.tvBlue.setText(str);
-        // 0 is View.VISIBLE.
-        this.tvBlue.setVisibility(0);
+        this.tvBlue.setVisibility(View.VISIBLE);
         this.listenerBlue = listenerBlue2;
         return this;
     }
@@ -79,7 +78,7 @@ public class AlertDialogDeleteAccount extends androidx.appcompat.app.AlertDialog
         // visibility it already had.
         if (!TextUtils.isEmpty(msg)) {
             this.tvMsg.setText(msg);
-            this.tvMsg.setVisibility(0);
+            this.tvMsg.setVisibility(View.VISIBLE);
         }
         return this;
     }
@@ -92,14 +91,14 @@ public class AlertDialogDeleteAccount extends androidx.appcompat.app.AlertDialog
     public AlertDialogDeleteAccount setTitle(String title) {
         if (!TextUtils.isEmpty(title)) {
             this.tvTitle.setText(title);
-            this.tvTitle.setVisibility(0);
+            this.tvTitle.setVisibility(View.VISIBLE);
         }
         return this;
     }
 
     public AlertDialogDeleteAccount setWhiteBtn(String str, OnDialogClickListener listenerWhite2) {
         this.tvWhite.setText(str);
-        this.tvWhite.setVisibility(0);
+        this.tvWhite.setVisibility(View.VISIBLE);
         this.listenerWhite = listenerWhite2;
         return this;
     }

@@ -85,7 +85,7 @@ public class AlertDialogH extends androidx.appcompat.app.AlertDialog {
 
     public AlertDialogH setBlueBtn(String str, OnDialogClickListener listenerBlue2) {
         this.tvBlue.setText(str);
-        this.tvBlue.setVisibility(0);
+        this.tvBlue.setVisibility(View.VISIBLE);
         this.listenerBlue = listenerBlue2;
         return this;
     }
@@ -100,14 +100,14 @@ public class AlertDialogH extends androidx.appcompat.app.AlertDialog {
      */
     public AlertDialogH setCloseIv(boolean isShow) {
         if (isShow) {
-            this.ivClose.setVisibility(0);
+            this.ivClose.setVisibility(View.VISIBLE);
         }
         return this;
     }
 
     public AlertDialogH setGrayBtn(String str, OnDialogClickListener listenerGray2) {
         this.tvGray.setText(str);
-        this.tvGray.setVisibility(0);
+        this.tvGray.setVisibility(View.VISIBLE);
         this.listenerGray = listenerGray2;
         return this;
     }
@@ -115,7 +115,7 @@ public class AlertDialogH extends androidx.appcompat.app.AlertDialog {
     public AlertDialogH setMsg(CharSequence msg) {
         if (!TextUtils.isEmpty(msg)) {
             this.tvMsg.setText(msg);
-            this.tvMsg.setVisibility(0);
+            this.tvMsg.setVisibility(View.VISIBLE);
         }
         return this;
     }
@@ -137,7 +137,7 @@ public class AlertDialogH extends androidx.appcompat.app.AlertDialog {
             this.tvMsg.setText(msg);
             this.tvMsg.setTextColor(ContextCompat.getColor(getContext(), R.color.black666666));
             this.tvMsg.setTextSize(14.0f);
-            this.tvMsg.setVisibility(0);
+            this.tvMsg.setVisibility(View.VISIBLE);
         }
         return this;
     }
@@ -145,14 +145,14 @@ public class AlertDialogH extends androidx.appcompat.app.AlertDialog {
     public AlertDialogH setTitle(String title) {
         if (!TextUtils.isEmpty(title)) {
             this.tvTitle.setText(title);
-            this.tvTitle.setVisibility(0);
+            this.tvTitle.setVisibility(View.VISIBLE);
         }
         return this;
     }
 
     public AlertDialogH setWhiteBtn(String str, OnDialogClickListener listenerWhite2) {
         this.tvWhite.setText(str);
-        this.tvWhite.setVisibility(0);
+        this.tvWhite.setVisibility(View.VISIBLE);
         this.listenerWhite = listenerWhite2;
         return this;
     }
@@ -163,7 +163,7 @@ public class AlertDialogH extends androidx.appcompat.app.AlertDialog {
      */
     public AlertDialogH setWhiteBtnWithStyle(String str, int btnRes, OnDialogClickListener listenerWhite2) {
         this.tvWhite.setText(str);
-        this.tvWhite.setVisibility(0);
+        this.tvWhite.setVisibility(View.VISIBLE);
         this.tvWhite.setBackground(ContextCompat.getDrawable(getContext(), btnRes));
         this.listenerWhite = listenerWhite2;
         return this;

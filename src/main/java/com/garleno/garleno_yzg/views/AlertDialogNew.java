@@ -74,7 +74,7 @@ public class AlertDialogNew extends androidx.appcompat.app.AlertDialog {
 
     public AlertDialogNew setBlueBtn(String str, OnDialogClickListener listenerBlue2) {
         this.tvBlue.setText(str);
-        this.tvBlue.setVisibility(0);
+        this.tvBlue.setVisibility(View.VISIBLE);
         this.listenerBlue = listenerBlue2;
         return this;
     }
@@ -90,7 +90,7 @@ public class AlertDialogNew extends androidx.appcompat.app.AlertDialog {
 
     public AlertDialogNew setGrayBtn(String str, OnDialogClickListener listenerGray2) {
         this.tvGray.setText(str);
-        this.tvGray.setVisibility(0);
+        this.tvGray.setVisibility(View.VISIBLE);
         this.listenerGray = listenerGray2;
         return this;
     }
@@ -101,7 +101,7 @@ public class AlertDialogNew extends androidx.appcompat.app.AlertDialog {
     public AlertDialogNew setMsg(String msg) {
         if (!TextUtils.isEmpty(msg)) {
             this.tvMsg.setText(msg);
-            this.tvMsg.setVisibility(0);
+            this.tvMsg.setVisibility(View.VISIBLE);
         }
         return this;
     }
@@ -117,14 +117,14 @@ public class AlertDialogNew extends androidx.appcompat.app.AlertDialog {
     public AlertDialogNew setTitle(String title) {
         if (!TextUtils.isEmpty(title)) {
             this.tvTitle.setText(title);
-            this.tvTitle.setVisibility(0);
+            this.tvTitle.setVisibility(View.VISIBLE);
         }
         return this;
     }
 
     public AlertDialogNew setWhiteBtn(String str, OnDialogClickListener listenerWhite2) {
         this.tvWhite.setText(str);
-        this.tvWhite.setVisibility(0);
+        this.tvWhite.setVisibility(View.VISIBLE);
         this.listenerWhite = listenerWhite2;
         return this;
     }

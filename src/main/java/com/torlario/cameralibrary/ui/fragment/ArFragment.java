@@ -116,7 +116,7 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
     // setRenderer, and setRenderer may be called only once per GLSurfaceView, so init must not run
     // twice on the same view.
     this.glSurfaceView = (GLSurfaceView) this.rootView.findViewById(viewId);
-    this.glSurfaceView.setVisibility(0);
+    this.glSurfaceView.setVisibility(View.VISIBLE);
     // Keeping the EGL context across pause keeps the camera texture and programs created in
     // onSurfaceCreated.
     this.glSurfaceView.setPreserveEGLContextOnPause(true);

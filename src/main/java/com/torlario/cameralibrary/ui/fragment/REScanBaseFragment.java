@@ -279,7 +279,7 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
         // The toolbar lookup below reads this.contentView, so it has to run after the super call.
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
         if (this.switchEnabled) {
-            this.contentView.findViewById(R.id.toolbar_btn_right).setVisibility(0);
+            this.contentView.findViewById(R.id.toolbar_btn_right).setVisibility(View.VISIBLE);
             this.contentView.findViewById(R.id.toolbar_btn_right).setOnClickListener(new SwitchClickListener(this));
         }
 
