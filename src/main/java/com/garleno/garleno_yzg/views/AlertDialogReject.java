@@ -296,8 +296,7 @@ public class AlertDialogReject extends androidx.appcompat.app.AlertDialog {
 
     public void initRecycler(){
         LinearLayoutManager s = new LinearLayoutManager(getContext());
-        // 1 is LinearLayoutManager.VERTICAL.
-        s.setOrientation(1);
+        s.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(s);
         // The only place the adapter is created. setOptionList needs setEditable(true) to have run
         // first.
