@@ -2,6 +2,7 @@ package com.torlario.cameralibrary.ui.fragment;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
 import android.opengl.Matrix;
@@ -123,8 +124,8 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
     this.glSurfaceView.setEGLContextClientVersion(2);
     this.glSurfaceView.setEGLConfigChooser(8, 8, 8, 8, 16, 0);
     this.glSurfaceView.setRenderer(this);
-    // 1 is RENDERMODE_CONTINUOUSLY, so onDrawFrame runs every vsync instead of only on request.
-    this.glSurfaceView.setRenderMode(1);
+    // Continuous rendering runs onDrawFrame every vsync instead of only on request.
+    this.glSurfaceView.setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY);
 
   }
 
@@ -151,7 +152,7 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
   public void onDrawFrame(GL10 gl) {
     // Clears color and depth. The first frame clears with the 0.1 gray from onSurfaceCreated;
     // later frames use the 0.8157 gray set below.
-    GLES20.glClear(16640);
+    GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
     DisplayRotationManager rotationManager = this.mDisplayRotationManager;
     if (rotationManager.rotationChanged) {
       ArSession session = this.arSession;
@@ -181,26 +182,26 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
     // 绘制相机背景
     ShaderHelper textureDisplay = this.mTextureDisplay;
     GLES20.glClearColor(0.8157F, 0.8157F, 0.8157F, 1.0F);
-    GLES20.glClear(256);
+    GLES20.glClear(GLES20.GL_DEPTH_BUFFER_BIT);
     // Depth test and depth writes are off while the camera quad is drawn, so the quad never hides
     // the overlays drawn after it.
-    GLES20.glDisable(2929);
+    GLES20.glDisable(GLES20.GL_DEPTH_TEST);
     GLES20.glDepthMask(false);
     GLES20.glUseProgram(textureDisplay.program);
-    // 36197 is GL_TEXTURE_EXTERNAL_OES, the target the camera texture was created on. 5126 is
-    // GL_FLOAT and 5 is a triangle strip of the 4 quad vertices.
-    GLES20.glBindTexture(36197, textureDisplay.textureId);
+    // GL_TEXTURE_EXTERNAL_OES is the target the camera texture was created on, and the 4 quad
+    // vertices are drawn as a triangle strip.
+    GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, textureDisplay.textureId);
     GLES20.glUniformMatrix4fv(textureDisplay.matrixHandle, 1, false, textureDisplay.displayMatrix, 0);
     GLES20.glUniformMatrix4fv(textureDisplay.coordMatrixHandle, 1, false, textureDisplay.coordMatrix, 0);
     GLES20.glEnableVertexAttribArray(textureDisplay.positionHandle);
-    GLES20.glVertexAttribPointer(textureDisplay.positionHandle, 2, 5126, false, 0, textureDisplay.vertexBuffer);
+    GLES20.glVertexAttribPointer(textureDisplay.positionHandle, 2, GLES20.GL_FLOAT, false, 0, textureDisplay.vertexBuffer);
     GLES20.glEnableVertexAttribArray(textureDisplay.coordHandle);
-    GLES20.glVertexAttribPointer(textureDisplay.coordHandle, 2, 5126, false, 0, textureDisplay.texCoordBuffer);
-    GLES20.glDrawArrays(5, 0, 4);
+    GLES20.glVertexAttribPointer(textureDisplay.coordHandle, 2, GLES20.GL_FLOAT, false, 0, textureDisplay.texCoordBuffer);
+    GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
     GLES20.glDisableVertexAttribArray(textureDisplay.positionHandle);
     GLES20.glDisableVertexAttribArray(textureDisplay.coordHandle);
     GLES20.glDepthMask(true);
-    GLES20.glEnable(2929);
+    GLES20.glEnable(GLES20.GL_DEPTH_TEST);
 
     ArSession session = this.arSession;
     // The plane and the point cloud are mutually exclusive: the plane branch returns early, so
@@ -253,30 +254,30 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
       texCoords.rewind();
       polygon.rewind();
       GLES20.glDepthMask(false);
-      GLES20.glEnable(3042);
-      GLES20.glBlendFunc(770, 771);
+      GLES20.glEnable(GLES20.GL_BLEND);
+      GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
       int program = plane.program;
       GLES20.glUseProgram(program);
-      GLES20.glActiveTexture(33984);
-      GLES20.glBindTexture(3553, plane.textureId);
+      GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+      GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, plane.textureId);
       int positionHandle = plane.positionHandle;
       GLES20.glEnableVertexAttribArray(positionHandle);
-      GLES20.glVertexAttribPointer(plane.positionHandle, 3, 5126, false, 0, vertices);
+      GLES20.glVertexAttribPointer(plane.positionHandle, 3, GLES20.GL_FLOAT, false, 0, vertices);
       int texCoordHandle = plane.texCoordHandle;
       GLES20.glEnableVertexAttribArray(texCoordHandle);
-      GLES20.glVertexAttribPointer(plane.texCoordHandle, 2, 5126, false, 0, texCoords);
+      GLES20.glVertexAttribPointer(plane.texCoordHandle, 2, GLES20.GL_FLOAT, false, 0, texCoords);
       GLES20.glUniform4fv(GLES20.glGetUniformLocation(program, "vColor"), 1, color, 0);
       GLES20.glUniform1i(GLES20.glGetUniformLocation(program, "uTexture"), 0);
       // MVP = projection × view × model, built in place in mvpMatrix.
       Matrix.multiplyMM(plane.mvpMatrix, 0, projection, 0, view, 0);
       Matrix.multiplyMM(plane.mvpMatrix, 0, plane.mvpMatrix, 0, model, 0);
       GLES20.glUniformMatrix4fv(plane.mvpMatrixHandle, 1, false, plane.mvpMatrix, 0);
-      // 6 is a triangle fan from the first polygon vertex, so the outline must be ordered around
+      // A triangle fan starts from the first polygon vertex, so the outline must be ordered around
       // its boundary.
-      GLES20.glDrawArrays(6, 0, vertexCount);
+      GLES20.glDrawArrays(GLES20.GL_TRIANGLE_FAN, 0, vertexCount);
       GLES20.glDisableVertexAttribArray(positionHandle);
       GLES20.glDisableVertexAttribArray(texCoordHandle);
-      GLES20.glDisable(3042);
+      GLES20.glDisable(GLES20.GL_BLEND);
       GLES20.glDepthMask(true);
       return;
     }
@@ -298,21 +299,20 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
     }
     points.rewind();
     GLES20.glDepthMask(false);
-    GLES20.glEnable(3042);
-    // Blending here is DST_ALPHA, ONE for color and ZERO, ONE_MINUS_SRC_ALPHA for alpha. 0 below
-    // draws GL_POINTS.
-    GLES20.glBlendFuncSeparate(772, 1, 0, 771);
+    GLES20.glEnable(GLES20.GL_BLEND);
+    // Blending here is DST_ALPHA, ONE for color and ZERO, ONE_MINUS_SRC_ALPHA for alpha.
+    GLES20.glBlendFuncSeparate(GLES20.GL_DST_ALPHA, GLES20.GL_ONE, GLES20.GL_ZERO, GLES20.GL_ONE_MINUS_SRC_ALPHA);
     int program = pointProgram.program;
     GLES20.glUseProgram(program);
     int positionHandle = pointProgram.positionHandle;
     GLES20.glEnableVertexAttribArray(positionHandle);
-    GLES20.glVertexAttribPointer(pointProgram.positionHandle, 3, 5126, false, 12, points);
+    GLES20.glVertexAttribPointer(pointProgram.positionHandle, 3, GLES20.GL_FLOAT, false, 12, points);
     GLES20.glUniform4fv(GLES20.glGetUniformLocation(program, "vColor"), 1, new float[]{1.0F, 0.0F, 0.5F, 1.0F}, 0);
     Matrix.multiplyMM(pointProgram.mvpMatrix, 0, projection, 0, view, 0);
     GLES20.glUniformMatrix4fv(pointProgram.mvpMatrixHandle, 1, false, pointProgram.mvpMatrix, 0);
-    GLES20.glDrawArrays(0, 0, pointCount);
+    GLES20.glDrawArrays(GLES20.GL_POINTS, 0, pointCount);
     GLES20.glDisableVertexAttribArray(positionHandle);
-    GLES20.glDisable(3042);
+    GLES20.glDisable(GLES20.GL_BLEND);
     GLES20.glDepthMask(true);
   }
 
@@ -406,18 +406,18 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
     int program = 0;
     GLES20.glGenTextures(1, textures, 0);
     textureDisplay.textureId = textures[0];
-    GLES20.glBindTexture(36197, textureDisplay.textureId);
+    GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, textureDisplay.textureId);
     // The camera texture uses clamp-to-edge wrapping and nearest filtering on the external OES
     // target.
-    GLES20.glTexParameteri(36197, 10242, 33071);
-    GLES20.glTexParameteri(36197, 10243, 33071);
-    GLES20.glTexParameterf(36197, 10241, 9728.0F);
-    GLES20.glTexParameterf(36197, 10240, 9728.0F);
+    GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+    GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+    GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
+    GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_NEAREST);
     // The program stays 0 if either shader fails to load or linking fails, and the handles below
     // are then looked up on program 0.
-    int vertexShader = ShaderHelper.loadShader(35633, ShaderHelper.VERTEX_SHADER);
+    int vertexShader = ShaderHelper.loadShader(GLES20.GL_VERTEX_SHADER, ShaderHelper.VERTEX_SHADER);
     if (vertexShader != 0) {
-      int fragmentShader = ShaderHelper.loadShader(35632, ShaderHelper.FRAGMENT_SHADER);
+      int fragmentShader = ShaderHelper.loadShader(GLES20.GL_FRAGMENT_SHADER, ShaderHelper.FRAGMENT_SHADER);
       if (fragmentShader != 0) {
         int createdProgram = GLES20.glCreateProgram();
         if (createdProgram != 0) {
@@ -425,8 +425,8 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
           GLES20.glAttachShader(createdProgram, fragmentShader);
           GLES20.glLinkProgram(createdProgram);
           int[] linkStatus = new int[1];
-          GLES20.glGetProgramiv(createdProgram, 35714, linkStatus, 0);
-          if (linkStatus[0] != 1) {
+          GLES20.glGetProgramiv(createdProgram, GLES20.GL_LINK_STATUS, linkStatus, 0);
+          if (linkStatus[0] != GLES20.GL_TRUE) {
             ShaderHelper.logError("Could not link program:" + GLES20.glGetProgramInfoLog(createdProgram));
             GLES20.glDeleteProgram(createdProgram);
           } else {
@@ -491,20 +491,20 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
     }
     vertices.rewind();
     GLES20.glDepthMask(false);
-    GLES20.glEnable(3042);
-    GLES20.glBlendFunc(770, 771);
+    GLES20.glEnable(GLES20.GL_BLEND);
+    GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
     int program = square.program;
     GLES20.glUseProgram(program);
     int positionHandle = square.positionHandle;
     GLES20.glEnableVertexAttribArray(positionHandle);
-    GLES20.glVertexAttribPointer(square.positionHandle, 3, 5126, false, 12, vertices);
+    GLES20.glVertexAttribPointer(square.positionHandle, 3, GLES20.GL_FLOAT, false, 12, vertices);
     GLES20.glUniform4fv(GLES20.glGetUniformLocation(program, "vColor"), 1, color, 0);
     Matrix.multiplyMM(square.mvpMatrix, 0, projection, 0, view, 0);
     Matrix.multiplyMM(square.mvpMatrix, 0, square.mvpMatrix, 0, model, 0);
     GLES20.glUniformMatrix4fv(square.mvpMatrixHandle, 1, false, square.mvpMatrix, 0);
-    GLES20.glDrawArrays(4, 0, quadCount * 6);
+    GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, quadCount * 6);
     GLES20.glDisableVertexAttribArray(positionHandle);
-    GLES20.glDisable(3042);
+    GLES20.glDisable(GLES20.GL_BLEND);
     GLES20.glDepthMask(true);
   }
 
@@ -544,20 +544,20 @@ public class ArFragment extends Fragment implements GLSurfaceView.Renderer {
     }
     vertices.rewind();
     GLES20.glDepthMask(false);
-    GLES20.glEnable(3042);
-    GLES20.glBlendFunc(770, 771);
+    GLES20.glEnable(GLES20.GL_BLEND);
+    GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
     int program = square.program;
     GLES20.glUseProgram(program);
     int positionHandle = square.positionHandle;
     GLES20.glEnableVertexAttribArray(positionHandle);
-    GLES20.glVertexAttribPointer(square.positionHandle, 3, 5126, false, 12, vertices);
+    GLES20.glVertexAttribPointer(square.positionHandle, 3, GLES20.GL_FLOAT, false, 12, vertices);
     GLES20.glUniform4fv(GLES20.glGetUniformLocation(program, "vColor"), 1, color, 0);
     Matrix.multiplyMM(square.mvpMatrix, 0, projection, 0, view, 0);
     Matrix.multiplyMM(square.mvpMatrix, 0, square.mvpMatrix, 0, model, 0);
     GLES20.glUniformMatrix4fv(square.mvpMatrixHandle, 1, false, square.mvpMatrix, 0);
-    GLES20.glDrawArrays(4, 0, quadCount * 6);
+    GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, quadCount * 6);
     GLES20.glDisableVertexAttribArray(positionHandle);
-    GLES20.glDisable(3042);
+    GLES20.glDisable(GLES20.GL_BLEND);
     GLES20.glDepthMask(true);
   }
 
