@@ -75,8 +75,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                 ImageViewerHelper imageViewerHelper = (ImageViewerHelper) this.target;
                 imageViewerHelper.getClass();
                 ImageViewerLayout imageViewerLayout;
-                // 4 equals KeyEvent.KEYCODE_BACK.
-                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == 4) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
                     imageViewerLayout = imageViewerHelper.layout;
                     if (imageViewerLayout.isShown()) {
                         imageViewerLayout.hide();

@@ -33,8 +33,8 @@ public class SensorControler implements IActivityLifiCycle, SensorEventListener 
         if (sensorEvent.sensor == null) {
             return;
         }
-        // Type 1 is Sensor.TYPE_ACCELEROMETER. All other sensor types are ignored.
-        if (sensorEvent.sensor.getType() == 1) {
+        // All sensor types other than the accelerometer are ignored.
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             // Values are cut to whole numbers, so 9.8 becomes 9 and small jitter disappears.
             int x = (int) sensorEvent.values[0];
             int y = (int) sensorEvent.values[1];

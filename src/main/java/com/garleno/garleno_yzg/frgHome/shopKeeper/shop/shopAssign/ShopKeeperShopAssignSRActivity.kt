@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -101,9 +102,9 @@ class ShopKeeperShopAssignSRActivity : BaseVbActivity<ActShopKeeperShopAssignSrB
     // 软键盘搜索键 (IME_ACTION_SEARCH)
     private fun onSearchEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         var result = false
-        // Editor action 0x3 triggers a reload from page 1 with the field's current text; returning
+        // The search action triggers a reload from page 1 with the field's current text; returning
         // true consumes the event, and any other action is left to the default handling.
-        if (actionId == 0x3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             str = view.text.toString()
             result = true
             page = 1
