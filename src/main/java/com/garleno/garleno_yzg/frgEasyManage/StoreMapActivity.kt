@@ -870,9 +870,8 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
                     getOutlets()
                 } else {
                     getStoreMapGrids(false)
-                    // 5 is BottomSheetBehavior.STATE_HIDDEN, so the grid list is only reloaded
-                    // while the bottom sheet is visible.
-                    if (bottomSheetBehavior.state != 5) {
+                    // The grid list is only reloaded while the bottom sheet is visible.
+                    if (bottomSheetBehavior.state != BottomSheetBehavior.STATE_HIDDEN) {
                         page = 1
                         getGridsList(false, false)
                     }
@@ -912,7 +911,7 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
             //先在当前grid中搜索，若没有则扩大到全国搜索
             if (polyIndexList.isEmpty() || gridsCode.isEmpty()) {
                 getStoreMapGrids(false)
-                if (bottomSheetBehavior.state != 5) {
+                if (bottomSheetBehavior.state != BottomSheetBehavior.STATE_HIDDEN) {
                     page = 1
                     getGridsList(false, false)
                 }

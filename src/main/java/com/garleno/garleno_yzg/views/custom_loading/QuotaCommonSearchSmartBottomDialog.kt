@@ -73,7 +73,7 @@ class QuotaCommonSearchSmartBottomDialog<T>(
         behavior.isDraggable = false
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         behavior.skipCollapsed = true
-        behavior.setPeekHeight(-1)
+        behavior.setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO)
         initView(view)
     }
 

@@ -19,6 +19,7 @@ import com.garleno.garleno_yzg.ext.launchRequest
 import com.garleno.garleno_yzg.ext.setItemDecoration
 import com.garleno.garleno_yzg.frgEasyManage.store_plan.bean.AddressRegionBean
 import com.garleno.garleno_yzg.frgEasyManage.store_plan.bean.AddressSelectBean
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -98,9 +99,9 @@ class ShowQuotaProvinceDialog(
         super.onViewCreated(view, savedInstanceState)
         (dialog as BottomSheetDialog).behavior.apply {
             isDraggable = false
-            setState(3)
+            setState(BottomSheetBehavior.STATE_EXPANDED)
             skipCollapsed = true
-            setPeekHeight(-1)
+            setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO)
         }
         initView()
     }
