@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.ambassador_camp_giftcode
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -371,9 +372,9 @@ class AmbassOrderFragment(
         // is wired up only in that branch.
         getResultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-                // -1 is Activity.RESULT_OK. Any other result leaves retailerInfo and the store
-                // name as they were.
-                if (it.resultCode == -1) {
+                // Any result other than RESULT_OK leaves retailerInfo and the store name as they
+                // were.
+                if (it.resultCode == Activity.RESULT_OK) {
                     // A missing extra becomes the string "null", which Gson parses to null, so
                     // retailerInfo is cleared and the name field is set to null.
                     val shopInfo = it.data?.getStringExtra("shop_info").toString()

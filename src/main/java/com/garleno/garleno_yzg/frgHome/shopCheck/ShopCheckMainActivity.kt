@@ -327,10 +327,10 @@ class ShopCheckMainActivity : AppCompatActivity(), View.OnClickListener, Locatio
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A result code of 0 is what the location settings screen returns when the user backs out,
+        // RESULT_CANCELED is what the location settings screen returns when the user backs out,
         // so GPS is checked again with isFinish true. If GPS is still off, the activity closes
         // instead of showing the dialog a second time.
-        if (resultCode == 0 && requestCode == CHECK_LOCATION_FLAG) {
+        if (resultCode == RESULT_CANCELED && requestCode == CHECK_LOCATION_FLAG) {
             getPermissionLocation(true)
         }
     }

@@ -72,11 +72,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 fragment.releaseResources();
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
-                // The result carries the captured paths under "image_preview_lists". A result code
-                // of -1 equals Activity.RESULT_OK.
+                // The result carries the captured paths under "image_preview_lists".
                 bundle.putStringArrayList("image_preview_lists", fragment.capturedPaths);
                 intent.putExtras(bundle);
-                fragment.activity.setResult(-1, intent);
+                fragment.activity.setResult(Activity.RESULT_OK, intent);
                 fragment.finishActivity();
                 return;
             case 3:

@@ -481,10 +481,10 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // resultCode 0 is RESULT_CANCELED, which the location settings screen reports on return.
+        // RESULT_CANCELED is what the location settings screen reports on return.
         // The permission flow is re-run with isNeedTurnOn set, so the screen finishes if GPS is
         // still off instead of showing the dialog again.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             when (requestCode) {
                 CHECK_LOCATION_FLAG -> getPermissionLocation(true)
             }

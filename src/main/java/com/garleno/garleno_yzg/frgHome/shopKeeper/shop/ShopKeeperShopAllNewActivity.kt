@@ -2159,10 +2159,10 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 0 is RESULT_CANCELED, the result the location settings screen is handled with here.
+        // RESULT_CANCELED is the result the location settings screen is handled with here.
         // Passing fromSettings = true means a GPS that is still off closes the screen instead of
         // asking again.
-        if (resultCode == 0 && requestCode == CHECK_LOCATION_FLAG) {
+        if (resultCode == Activity.RESULT_CANCELED && requestCode == CHECK_LOCATION_FLAG) {
             getPermissionLocation(true)
         }
     }
