@@ -88,7 +88,7 @@ public class TextUtils {
 
     public static void setTextUnderline(String text, TextView view, int start, int end) {
         SpannableStringBuilder spannable = new SpannableStringBuilder(text);
-        spannable.setSpan(new UnderlineSpan(), start, end, 33);
+        spannable.setSpan(new UnderlineSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setText(spannable);
     }
 
@@ -105,7 +105,7 @@ public class TextUtils {
                 ds.setColor(color);
                 ds.setUnderlineText(true);
             }
-        }, start, end, 33);
+        }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setHighlightColor(0);
         view.setText(spannable);
         view.setMovementMethod(LinkMovementMethod.getInstance());
@@ -113,8 +113,8 @@ public class TextUtils {
 
     public static void setTextUnderlineTypeface(String text, TextView view, CustomTypefaceSpan span, int ustart, int uend, int bstart, int bend) {
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
-        ssb.setSpan(new UnderlineSpan(), ustart, uend, 33);
-        ssb.setSpan(span, bstart, bend, 33);
+        ssb.setSpan(new UnderlineSpan(), ustart, uend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(span, bstart, bend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setText(ssb);
     }
 }

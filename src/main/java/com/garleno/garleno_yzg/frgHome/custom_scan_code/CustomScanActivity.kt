@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -413,7 +414,7 @@ class CustomScanActivity : BaseVbLocationActivity<ActOutScanBinding>() {
                 // ClickableSpan underlines by default, and this turns the underline off.
                 ds.isUnderlineText = false
             }
-        }, str1.length, str1.length + numStr.length, 34)
+        }, str1.length, str1.length + numStr.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         binding.textCustomScanNum.text = ss
     }
 
