@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.adapter
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
@@ -40,7 +41,7 @@ class RVAdapterCouponMine :
             span = SpannableStringBuilder(lStr + data.coupon_name)
             // the leading dashes are drawn transparent
             span.setSpan(
-                ForegroundColorSpan(0),
+                ForegroundColorSpan(Color.TRANSPARENT),
                 0,
                 lStr.length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -48,10 +49,9 @@ class RVAdapterCouponMine :
         } else if (data.category == "2") {
             tvType.text = "可叠加"
             span = SpannableStringBuilder(sStr + data.coupon_name)
-            // Color 0 is fully transparent in ARGB. The end is exclusive, so only the dashes are
-            // hidden, never the name.
+            // The end is exclusive, so only the dashes are hidden, never the name.
             span.setSpan(
-                ForegroundColorSpan(0),
+                ForegroundColorSpan(Color.TRANSPARENT),
                 0,
                 sStr.length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.Gravity
@@ -349,7 +350,7 @@ class RVAdapterImgViewModel(
         window?.setGravity(Gravity.TOP)
         window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT)
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val content: TextView = descDialog!!.findViewById(R.id.tv_permission_desc)
         content.text = msg
         descDialog!!.show()

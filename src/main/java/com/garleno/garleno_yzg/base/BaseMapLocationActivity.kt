@@ -7,6 +7,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.net.Uri
@@ -195,7 +196,7 @@ abstract class BaseMapLocationActivity<Binding : ViewBinding> : BaseMapActivity<
         )
         // A transparent background with top gravity and full width makes the description show as a
         // banner over the permission prompt.
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val tvPermissionDesc = descDialog.findViewById<TextView>(R.id.tv_permission_desc)
         val s =
             "位置权限使用说明:\n获取当前位置,用于记录用户拜访门店、日常巡店、路演活动、查看地图数据等场景"

@@ -297,13 +297,13 @@ class HomeFragmentMP : BaseVbFragment<FrgHomeMpBinding>() {
         data.setValueLabelTextSize(0)
         data.setSlicesSpacing(1) //间隙大小
         data.setHasCenterCircle(true) //是否是环形显示
-        data.setCenterCircleColor(0) //设置环形中间的颜色
+        data.setCenterCircleColor(Color.TRANSPARENT) //设置环形中间的颜色
         data.setCenterCircleScale(0.8f) //设置环形的大小级别
         data.setCenterText1("")
-        data.setCenterText1Color(-1)
+        data.setCenterText1Color(Color.WHITE)
         data.setCenterText1FontSize(0)
         data.setCenterText2("")
-        data.setCenterText2Color(-1)
+        data.setCenterText2Color(Color.WHITE)
         data.setCenterText2FontSize(0)
         binding.pcv.setPieChartData(data)
         binding.pcv.setAlpha(0.9f)

@@ -197,7 +197,7 @@ class DataAnalysisDetailActivity : BaseVbActivity<ActDataAnalysisDetailBinding>(
         mPieChartData.setValueLabelTextSize(8)//标注字体大小
         mPieChartData.setSlicesSpacing(1)//饼图各切片间的留空大小
         mPieChartData.setHasCenterCircle(true)//是否中间有个圆形
-        mPieChartData.setCenterCircleColor(0)//中间圆的颜色
+        mPieChartData.setCenterCircleColor(Color.TRANSPARENT)//中间圆的颜色
         mPieChartData.setCenterCircleScale(0.8f)//中间圆半径与饼图半径的比例
         mPieChartData.setCenterText1("250")//中间圆的文本内容
         mPieChartData.setCenterText1Color(Color.WHITE)//中间圆的文本内容的颜色

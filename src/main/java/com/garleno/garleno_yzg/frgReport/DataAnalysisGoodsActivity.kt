@@ -148,7 +148,7 @@ class DataAnalysisGoodsActivity: BaseVbActivity<ActDataAnalysisGoodsBinding>() {
         data.setValueLabelTextSize(8)
         data.setSlicesSpacing(1)
         data.setHasCenterCircle(true)
-        data.setCenterCircleColor(0)
+        data.setCenterCircleColor(Color.TRANSPARENT)
         data.setCenterCircleScale(0.8f)
         data.setCenterText1("250")
         data.setCenterText1Color(Color.WHITE)

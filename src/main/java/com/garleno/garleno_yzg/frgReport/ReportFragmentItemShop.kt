@@ -586,7 +586,7 @@ class ReportFragmentItemShop : Fragment(), View.OnClickListener {
         pieChartData.setValueLabelTextSize(8)
         pieChartData.setSlicesSpacing(1)
         pieChartData.setHasCenterCircle(true)
-        pieChartData.setCenterCircleColor(0)
+        pieChartData.setCenterCircleColor(Color.TRANSPARENT)
         pieChartData.setCenterCircleScale(0.8f)
         pieChartData.setCenterText1("250")
         pieChartData.setCenterText1Color(Color.WHITE)

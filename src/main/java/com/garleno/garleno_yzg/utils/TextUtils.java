@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.utils;
 
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
@@ -106,7 +107,7 @@ public class TextUtils {
                 ds.setUnderlineText(true);
             }
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        view.setHighlightColor(0);
+        view.setHighlightColor(Color.TRANSPARENT);
         view.setText(spannable);
         view.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -134,13 +134,13 @@ class BusInventoryDetailGoodsActivity : AppCompatActivity(), View.OnClickListene
             setValueLabelTextSize(8)
             setSlicesSpacing(1)
             setHasCenterCircle(true)
-            setCenterCircleColor(0)
+            setCenterCircleColor(Color.TRANSPARENT)
             setCenterCircleScale(0.8f)
             setCenterText1("250")
-            setCenterText1Color(-1)
+            setCenterText1Color(Color.WHITE)
             setCenterText1FontSize(19)
             setCenterText2("维护人数")
-            setCenterText2Color(-1)
+            setCenterText2Color(Color.WHITE)
             setCenterText2FontSize(10)
         }
         binding.actDadPcv.apply {
