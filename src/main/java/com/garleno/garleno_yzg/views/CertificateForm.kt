@@ -96,7 +96,7 @@ class CertificateForm : ConstraintLayout {
         // unattached so addView can supply its own layout params.
         val vHolder: View = LayoutInflater.from(context).inflate(R.layout.layout_update_certificate, this, false) as ConstraintLayout
         //设置子view宽度为填充父view;高度为包裹子view
-        addView(vHolder, LayoutParams(-1, -2))
+        addView(vHolder, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         val tvLeftRed: AppCompatTextView = vHolder.findViewById(R.id.tv_left_red_flag)
         val tvTitle: AppCompatTextView = vHolder.findViewById(R.id.tv_certificate_title)
         val rvCert: RecyclerView = vHolder.findViewById(R.id.recycler_certificate)

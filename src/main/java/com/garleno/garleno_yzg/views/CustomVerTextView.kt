@@ -162,7 +162,7 @@ class CustomVerTextView : ConstraintLayout {
         // Inflated without attaching so the child can be added here with explicit layout params.
         val view = LayoutInflater.from(context)
             .inflate(R.layout.layout_custom_ver_compattext, this, false) as ConstraintLayout
-        addView(view, LayoutParams(-1, -2))
+        addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         val root = view.findViewById<ConstraintLayout>(R.id.custom_layout_appcompat)
         tvTitle = view.findViewById(R.id.appcompat_tv_title)
         tvContent = view.findViewById(R.id.appcompat_tv_content)

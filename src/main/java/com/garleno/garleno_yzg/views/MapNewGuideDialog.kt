@@ -53,8 +53,8 @@ object MapNewGuideDialog {
         val strGuidePic = dialog.findViewById(R.id.iv_guide_photo) as ImageView
         val guidePicParams = strGuidePic.layoutParams as RelativeLayout.LayoutParams
         guidePicParams.topMargin = 0
-        guidePicParams.height = -1
-        guidePicParams.width = -1
+        guidePicParams.height = RelativeLayout.LayoutParams.MATCH_PARENT
+        guidePicParams.width = RelativeLayout.LayoutParams.MATCH_PARENT
         strGuidePic.layoutParams = guidePicParams
         window?.setBackgroundDrawableResource(android.R.color.transparent)
 

@@ -237,15 +237,15 @@ class UploadImageAdapter(
             }
 
             IMG_TYPE_OTHER -> {
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. A filled slot stretches the image
-                // and hides the tip. An empty slot shows the tip with the camera icon centered.
+                // A filled slot stretches the image and hides the tip. An empty slot shows the tip
+                // with the camera icon centered.
                 if (data.getAbs_url().isNotEmpty()) {
                     holder.itemView.findViewById<View>(R.id.item_tv_tip).gone()
-                    val lp = RelativeLayout.LayoutParams(-1, -1)
+                    val lp = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
                     holder.ivBackPhoto.layoutParams = lp
                 } else {
                     holder.itemView.findViewById<View>(R.id.item_tv_tip).visible()
-                    val lp = RelativeLayout.LayoutParams(-2, -2)
+                    val lp = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
                     lp.addRule(RelativeLayout.CENTER_IN_PARENT)
                     holder.ivBackPhoto.layoutParams = lp
                 }

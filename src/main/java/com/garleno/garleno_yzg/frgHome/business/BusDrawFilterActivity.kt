@@ -442,10 +442,9 @@ abstract class BusDrawFilterActivity<ContentBinding : ViewBinding> : BaseVbLocat
         isRequestLocationUpdates = false
         super.initView()
         contentBinding = getContent(binding.linMainContent)
-        // -1, -1 is MATCH_PARENT for both width and height.
-        binding.linMainContent.addView(contentBinding.root, FrameLayout.LayoutParams(-1, -1))
+        binding.linMainContent.addView(contentBinding.root, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         drawBinding = ActDrawFilterQuotaBinding.inflate(layoutInflater)
-        binding.linDrawFilter.addView(drawBinding.root, LinearLayout.LayoutParams(-1, -1))
+        binding.linDrawFilter.addView(drawBinding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         initDrawOptions()
         onContentReady()
     }

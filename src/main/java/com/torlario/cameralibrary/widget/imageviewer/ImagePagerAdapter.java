@@ -52,7 +52,7 @@ public class ImagePagerAdapter<T> extends PagerAdapter {
 
         Log.d(">>>>", "containerWidth: $containerWidth");
         FrameLayout imageViewParent = new FrameLayout(container.getContext());
-        imageViewParent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        imageViewParent.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         imageViewParent.setBackgroundColor(0xFF000000);
         container.addView(imageViewParent);
         // A tap on the page background and a tap on the image both reach tapListener.
@@ -85,8 +85,7 @@ public class ImagePagerAdapter<T> extends PagerAdapter {
             imageLayoutParams = new FrameLayout.LayoutParams(imageWidth, (int) ((float) imageWidth * 1.0F / (float) imageWidth1 * (float) imageHeight1));
             Log.d("onImageReady", "imageview height: $height");
         } else {
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-            imageLayoutParams = new FrameLayout.LayoutParams(-1, -2);
+            imageLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         }
         // 17 is Gravity.CENTER, centring the image in its black frame.
         imageLayoutParams.gravity = 17;
