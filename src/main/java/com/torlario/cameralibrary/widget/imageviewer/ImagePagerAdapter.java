@@ -2,6 +2,7 @@ package com.torlario.cameralibrary.widget.imageviewer;
 
 import android.graphics.drawable.Drawable;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -87,8 +88,8 @@ public class ImagePagerAdapter<T> extends PagerAdapter {
         } else {
             imageLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         }
-        // 17 is Gravity.CENTER, centring the image in its black frame.
-        imageLayoutParams.gravity = 17;
+        // Centres the image in its black frame.
+        imageLayoutParams.gravity = Gravity.CENTER;
         imageView.setLayoutParams(imageLayoutParams);
         Log.d("onImageReady", "width:$imageWidth, height:$imageHeight");
     }
