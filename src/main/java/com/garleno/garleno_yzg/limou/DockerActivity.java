@@ -2,6 +2,7 @@ package com.garleno.garleno_yzg.limou;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.format.Formatter;
@@ -56,10 +57,10 @@ public class DockerActivity extends FragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // -1 means no orientation was requested. Portrait (1) is forced only in that case, so an
-        // orientation set by the caller is kept.
-        if (getRequestedOrientation() == -1) {
-            setRequestedOrientation(1);
+        // Portrait is forced only when no orientation was requested, so an orientation set by the
+        // caller is kept.
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         setContentView(R.layout.activity_docker);
 
