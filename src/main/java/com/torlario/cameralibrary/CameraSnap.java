@@ -99,7 +99,7 @@ public final class CameraSnap {
         }
 
         // Needs API 24, a cached supported availability and OpenGL ES 3.0 or higher.
-        if (arAvailability != null && arAvailability.isSupported() && Build.VERSION.SDK_INT >= 24) {
+        if (arAvailability != null && arAvailability.isSupported() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ActivityManager activityManager = (ActivityManager) act.getSystemService(Context.ACTIVITY_SERVICE);
             // Version string is major.minor: "3.2" parses to 3.2 and passes, "2.0" fails.
             if (Double.parseDouble(activityManager.getDeviceConfigurationInfo().getGlEsVersion()) < 3.0) {
