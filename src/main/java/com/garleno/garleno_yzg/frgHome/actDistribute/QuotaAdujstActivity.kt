@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
@@ -315,8 +316,7 @@ class QuotaAdujstActivity : BaseVbActivity<ActQuotaAdujstBinding>() {
                 DisplayUtils.getScreenWidth(mContext) - DisplayUtils.dpTopx(50f),
                 DisplayUtils.getScreenHeight(mContext) - DisplayUtils.dpTopx(250f)
             )
-            // SOFT_INPUT_ADJUST_PAN
-            shopDialog.window?.setSoftInputMode(32)
+            shopDialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         }
         val rootDialog = shopDialog
         val smart = rootDialog.findViewById<SmartRefreshLayout>(R.id.smart_custom_refresh)
