@@ -17,7 +17,7 @@ import com.garleno.garleno_yzg.R;
  * keeps it visible.
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
-    private static final int[] ATTRS = {16843284};
+    private static final int[] ATTRS = {android.R.attr.listDivider};
     private boolean isDrawlastone = false;
     private Drawable mDivider;
 
