@@ -114,7 +114,7 @@ public abstract class FlowAbstractFragment extends FlowBaseFragment implements I
         exifs.put("system_version",Build.VERSION.RELEASE);
         exifs.put("kernel_version",ImageStitcher.version());
         BatteryManager batteryManager = (BatteryManager)getActivity().getSystemService("batterymanager");
-        exifs.put("battery",Integer.valueOf(batteryManager.getIntProperty(4)));
+        exifs.put("battery",Integer.valueOf(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)));
         // Stored as a whole percentage and written as a fraction, e.g. 30 becomes 0.3.
         exifs.put("overlap",Float.valueOf((float)mValidOverlap / 100.0F));
         // Zero means the angle has not been read from a preview frame yet, so the key is left out.

@@ -224,7 +224,7 @@ public abstract class REScanBaseFragment extends REBaseFragment implements
         exifMap.put("device_model", Build.MODEL);
         exifMap.put("system_version", Build.VERSION.RELEASE);
         int batteryLevel = ((BatteryManager) this.activity.getSystemService("batterymanager"))
-            .getIntProperty(4);
+            .getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         exifMap.put("battery", Integer.valueOf(batteryLevel));
         // A field of view still at 0.0 is left out of the map.
         if (this.horizontalFov != 0.0) {
