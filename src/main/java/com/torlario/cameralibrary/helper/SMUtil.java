@@ -100,7 +100,7 @@ public class SMUtil implements SensorEventListener {
     public final void onSensorChanged(SensorEvent event) {
         if (event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
             SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values);
-            SensorManager.remapCoordinateSystem(rotationMatrix, 1, SensorManager.AXIS_Z, rotationMatrix);
+            SensorManager.remapCoordinateSystem(rotationMatrix, SensorManager.AXIS_X, SensorManager.AXIS_Z, rotationMatrix);
             SensorManager.getOrientation(rotationMatrix, orientation);
             // Values are converted to degrees, and the signs of pitch and roll are flipped, so the
             // limits below apply to the negated values.
