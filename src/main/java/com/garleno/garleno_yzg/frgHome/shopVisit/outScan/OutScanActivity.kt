@@ -483,7 +483,7 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
         override fun handleMessage(msg: Message) {
             val activity = mRef.get()
             // mDialog is lateinit and only set by showDetailDialog(), so it is checked before use.
-            if (activity != null && msg.what == 100003 && activity::mDialog.isInitialized) {
+            if (activity != null && msg.what == WHAT_THREE_SECONDS && activity::mDialog.isInitialized) {
                 if (activity.mDialog.isShowing && !activity.isFinishing) {
                     activity.mDialog.dismiss()
                 }
@@ -526,8 +526,8 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
 
         ivClose.setOnClickListener { mDialog.dismiss() }
         mDialog.show()
-        // The dialog auto-closes after 3000 ms. 100003 equals WHAT_THREE_SECONDS.
-        weakHandler.sendEmptyMessageDelayed(100003, 3000)
+        // The dialog auto-closes after 3000 ms.
+        weakHandler.sendEmptyMessageDelayed(WHAT_THREE_SECONDS, 3000)
     }
 
 
