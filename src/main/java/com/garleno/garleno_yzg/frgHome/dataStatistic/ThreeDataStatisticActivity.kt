@@ -46,7 +46,7 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
      * Sent with every request. It starts as the intent's "type" extra (default 3), and on the tab
      * screen it switches between 2 and 4, so later refreshes reuse the last selected tab's type.
      */
-    private var type: Int = 3
+    private var type: Int = TYPE_CODE_DEVELOP
 
     companion object {
         const val TYPE_CODE_COVER = 1//乡镇覆盖
@@ -72,14 +72,14 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
                     // Type 4 matches neither branch, so these labels keep the values from the
                     // previous response.
                     when (type) {
-                        1 -> {
+                        TYPE_CODE_COVER -> {
                             binding.actDsTvAdd.text = result.goal_add + "个"
                             binding.actDsTvPro.text = result.rate + "%"
                             binding.actDsTvAdd1.text = result.added + "个"
                             binding.actDsTvOk.text = result.achieved + "个"
                             binding.actDsTvOk1.text = result.goal_reach + "个"
                         }
-                        2, 3 -> {
+                        TYPE_CODE_EXT, TYPE_CODE_DEVELOP -> {
                             binding.actDsTvAdd.text = result.goal_add + "家"
                             binding.actDsTvPro.text = result.rate + "%"
                             binding.actDsTvAdd1.text = result.added + "家"
@@ -128,14 +128,14 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
                 if (it.isSuccess) {
                     val result = it.data
                     when (type) {
-                        1 -> {
+                        TYPE_CODE_COVER -> {
                             binding.actDsTvAdd.text = result.goal_add + "个"
                             binding.actDsTvPro.text = result.rate + "%"
                             binding.actDsTvAdd1.text = result.added + "个"
                             binding.actDsTvOk.text = result.achieved + "个"
                             binding.actDsTvOk1.text = result.goal_reach + "个"
                         }
-                        2, 3 -> {
+                        TYPE_CODE_EXT, TYPE_CODE_DEVELOP -> {
                             binding.actDsTvAdd.text = result.goal_add + "家"
                             binding.actDsTvPro.text = result.rate + "%"
                             binding.actDsTvAdd1.text = result.added + "家"
@@ -213,7 +213,7 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
         // Binds to refresh-layout views found inside this activity's root view, so the activity
         // layout must contain them.
         smartBinding = LayoutSmartRefreshBinding.bind(binding.root)
-        type = intent.getIntExtra("type", 3)
+        type = intent.getIntExtra("type", TYPE_CODE_DEVELOP)
         val user = SharePreUtils.getUser(mContext)
         // Precondition: an SR user must arrive with type 1, 2 or 3. Any other value leaves
         // adapterSR unassigned, and initRecyclerView then throws when it reads it.
