@@ -32,8 +32,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Mirror the raw selectMode numbers that the code compares directly: 0 edits in place, 1 is single
- * choice, 2 is multiple choice, 4 forwards the click, 5 is the option dialog.
+ * The selectMode values: 0 edits in place, 1 is single choice, 2 is multiple choice, 4 forwards
+ * the click, 5 is the option dialog.
  */
 public class OptionLayout extends LinearLayout {
 
@@ -126,7 +126,7 @@ public class OptionLayout extends LinearLayout {
     private int titlesize = 13;
     private OnPickClickListener onPickClickListener;
     private OnOptionClickListener onOptionClickListener;
-    private int selectMode = 0;//0为直接编辑，1为单项选择，2为多项选择，4点击触发点击事件，5为选项弹框
+    private int selectMode = SELECT_MODE_NONE;//0为直接编辑，1为单项选择，2为多项选择，4点击触发点击事件，5为选项弹框
     private int timeSize = 19;
     private int paddingtop = 10;
     private int paddingbottom = 10;
@@ -193,7 +193,7 @@ public class OptionLayout extends LinearLayout {
             return;
         }
         try {
-            selectMode = typedArray.getInt(R.styleable.OptionLayout_option_select_mode, 0);
+            selectMode = typedArray.getInt(R.styleable.OptionLayout_option_select_mode, SELECT_MODE_NONE);
             strTitle = typedArray.getString(R.styleable.OptionLayout_option_title_name);
             isTitlebold = typedArray.getBoolean(R.styleable.OptionLayout_option_title_is_bold, isTitlebold);
             editHint = typedArray.getString(R.styleable.OptionLayout_option_content_hint);
@@ -250,7 +250,7 @@ public class OptionLayout extends LinearLayout {
      */
     private void initView(Context context) {
         mContext = context;
-        if (selectMode == 2) {
+        if (selectMode == SELECT_MODE_MULTI) {
             multipleChoiceDialog = new MultipleChoiceDialog();
             multipleChoiceDialog.setTitle(!TextUtils.isEmpty(mTitle) ? mTitle : "请选择");
             multipleChoiceDialog.setSingleChoice(false);
@@ -259,7 +259,7 @@ public class OptionLayout extends LinearLayout {
             // reach the dialog.
             multipleChoiceDialog.setShowSearch(isShowSearch);
             multipleChoiceDialog.create(context);
-        } else if (selectMode == 1||selectMode == 4||selectMode == 5) {
+        } else if (selectMode == SELECT_MODE_SINGLE||selectMode == NONE_CLICK||selectMode == SELECT_MODE_OPTION) {
             multipleChoiceDialog = new MultipleChoiceDialog();
             multipleChoiceDialog.setTitle(!TextUtils.isEmpty(mTitle) ? mTitle : "请选择");
             multipleChoiceDialog.setSingleChoice(true);
@@ -285,7 +285,7 @@ public class OptionLayout extends LinearLayout {
         bgLayout=(LinearLayout)contentView.findViewById(R.id.lin_option_bg);
         bottomView=(View)contentView.findViewById(R.id.view_option_bottom);
         textPoint=(TextView)contentView.findViewById(R.id.text_import_point);
-        if(selectMode==0){
+        if(selectMode==SELECT_MODE_NONE){
             editText.setInterceptEvent(true);
         }
         if(bgDrawable!=null){
@@ -397,7 +397,7 @@ public class OptionLayout extends LinearLayout {
      */
     private void setEvent() {
 
-        if (selectMode == 0) {
+        if (selectMode == SELECT_MODE_NONE) {
             editText.setInterceptEvent(true);
             editText.setEnabled(true);
             editText.addTextChangedListener(new TextWatcher() {
@@ -427,7 +427,7 @@ public class OptionLayout extends LinearLayout {
                 // onOptionClickListener is notified first. The dialog opens only after a
                 // SingleChoiceListener has been set. With an empty list, onPickClickListener takes
                 // the click, or a toast appears if that listener is null.
-                if (selectMode == 1) {
+                if (selectMode == SELECT_MODE_SINGLE) {
                     if (onOptionClickListener != null) {
                         onOptionClickListener.onClick(view);
                     }
@@ -442,7 +442,7 @@ public class OptionLayout extends LinearLayout {
                             multipleChoiceDialog.showDialog();
                         }
                     }
-                } else if (selectMode == 2) {
+                } else if (selectMode == SELECT_MODE_MULTI) {
                     if (onOptionClickListener != null) {
                         onOptionClickListener.onClick(view);
                     }
@@ -457,13 +457,13 @@ public class OptionLayout extends LinearLayout {
                             multipleChoiceDialog.showDialog();
                         }
                     }
-                } else if (selectMode == 5) {
+                } else if (selectMode == SELECT_MODE_OPTION) {
                     if (multipleChoiceDialog.isEmptyList()) {
                         CustomToast.showShortToast(mContext, "暂无数据");
                     } else {
                         multipleChoiceDialog.showDialog();
                     }
-                } else if (selectMode == 4) {
+                } else if (selectMode == NONE_CLICK) {
                     if (onItemClickListener != null) {
                         onItemClickListener.onClick(view);
                     }
@@ -655,7 +655,7 @@ public class OptionLayout extends LinearLayout {
      * Only applies in mode 0. It replaces every filter, including those from setNumberType.
      */
     public void setFilter(InputFilter[] inputFilters) {
-        if (selectMode == 0) {
+        if (selectMode == SELECT_MODE_NONE) {
             editText.setFilters(inputFilters);
         }
     }
@@ -741,10 +741,10 @@ public class OptionLayout extends LinearLayout {
 
     public void setSelectMode(int selectMode) {
         this.selectMode = selectMode;
-        if (multipleChoiceDialog == null && selectMode != 0) {
+        if (multipleChoiceDialog == null && selectMode != SELECT_MODE_NONE) {
             multipleChoiceDialog = new MultipleChoiceDialog();
             multipleChoiceDialog.setTitle(!TextUtils.isEmpty(mTitle) ? mTitle : "请选择");
-            multipleChoiceDialog.setSingleChoice(selectMode != 2);
+            multipleChoiceDialog.setSingleChoice(selectMode != SELECT_MODE_MULTI);
             multipleChoiceDialog.setCancelChoice(isCancel);
             multipleChoiceDialog.setShowSearch(isShowSearch);
             multipleChoiceDialog.create(mContext);
