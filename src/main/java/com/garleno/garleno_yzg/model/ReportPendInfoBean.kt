@@ -11,10 +11,10 @@ data class ReportPendInfoBean(
     @SerializedName("Customer") val customer: String?,
     @SerializedName("Grade") val grade: String?,
     var items: List<ReportInfoBean>?,
-    var fieldType: Int? = 1
+    var fieldType: Int? = REPORT_SHARE
 ) : MultiItemEntity {
     // 设置其所属于哪个布局类型
-    override fun getItemType(): Int = fieldType ?: 1
+    override fun getItemType(): Int = fieldType ?: REPORT_SHARE
 
     companion object {
         // 份额

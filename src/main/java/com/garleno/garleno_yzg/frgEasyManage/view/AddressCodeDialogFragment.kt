@@ -63,7 +63,7 @@ class AddressCodeDialogFragment : BottomSheetDialogFragment(), View.OnClickListe
      * Level of the items currently listed (1 province to 4 street). It advances only when a
      * non-empty child list arrives, so a tap only changes it once its children have loaded.
      */
-    private var index: Int = 1 //1省  2市  3区  4街道
+    private var index: Int = PROVINCE_INDEX //1省  2市  3区  4街道
 
     /**
      * Counts list requests. Only the response of the latest child request is applied.

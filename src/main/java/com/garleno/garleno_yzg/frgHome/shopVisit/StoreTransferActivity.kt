@@ -202,7 +202,7 @@ class StoreTransferActivity : BaseVbActivity<ActStoreTransferBinding>() {
                         // that dialog's search action.
                         multipleChoiceDialog!!.notifyDataSetChanged(goodList)
                     } else {
-                        searchDialog(currentPos, 0)
+                        searchDialog(currentPos, REQUEST_GOOD)
                     }
                 } else {
                     ResultCheckUtils().checkResult(mContext, it)

@@ -235,7 +235,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
 
     private static final int CAMERA_BACK = 0;
     private static final int CAMERA_FRONT = 1;
-    public int cameraId = 0;
+    public int cameraId = CAMERA_BACK;
     public Camera camera;
     public Camera.CameraInfo cameraInfo;
     public boolean saveToAlbum = false;

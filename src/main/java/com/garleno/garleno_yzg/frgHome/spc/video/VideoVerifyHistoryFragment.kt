@@ -48,7 +48,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
     /**
      * Sent as "audit": 0 becomes "2" and any other value becomes "3".
      */
-    private var tab = 0 // 0 - 已通过（历史） 1 - 已驳回（历史）
+    private var tab = TAB_PASS // 0 - 已通过（历史） 1 - 已驳回（历史）
 
     private var page = 1
     private var requestSeq = 0
@@ -396,7 +396,7 @@ class VideoVerifyHistoryFragment : BaseFragment<FrgVideoVerifyHistoryBinding>(),
         hashMap.put("page", page.toString())
         hashMap.put("page_size", PAGE_SIZE.toString())
         // Tab 0 (passed) is sent as "2", and every other tab as "3".
-        hashMap.put("audit", if (tab == 0) "2" else "3")
+        hashMap.put("audit", if (tab == TAB_PASS) "2" else "3")
         // 历史列表
         hashMap.put("is_history", "1")
         // 搜索框
