@@ -13,6 +13,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
 
 import com.garleno.garleno_yzg.base.BaseVbActivity
+import com.garleno.garleno_yzg.constant.PER_STORE
 import com.garleno.garleno_yzg.databinding.ActPdfBinding
 import com.garleno.garleno_yzg.utils.FileSizeUtils
 import com.garleno.garleno_yzg.utils.LogUtils
@@ -45,7 +46,7 @@ class PdfActivity : BaseVbActivity<ActPdfBinding>() {
         url = intent.getStringExtra("url")!!
 
         // This request code is matched again in onPermissionsGranted, so change both together.
-        requestFile(7462)
+        requestFile(PER_STORE)
 
         // Back press reports RESULT_OK, the same as the action bar's left button, so the caller
         // sees RESULT_OK either way.
@@ -68,7 +69,7 @@ class PdfActivity : BaseVbActivity<ActPdfBinding>() {
 
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
-        if (requestCode == 7462) {
+        if (requestCode == PER_STORE) {
             downloadFileCheck()
         }
     }

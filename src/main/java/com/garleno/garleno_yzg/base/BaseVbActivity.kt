@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import com.garleno.garleno_yzg.constant.PER_CAMERA
+import com.garleno.garleno_yzg.constant.PER_RECORD
+import com.garleno.garleno_yzg.constant.PER_STORE
 import com.garleno.garleno_yzg.databinding.ActionBarBinding
 import com.garleno.garleno_yzg.databinding.ActivityBaseBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
@@ -114,9 +117,9 @@ abstract class BaseVbActivity<Binding : ViewBinding> : AppCompatActivity(),
             this,
             "相机和文件权限使用说明:\n我们需要使用相机拍摄门店门头照、文件权限保存照片/上传截图，感谢您的授权",
             {
-                // onPermissionsGranted tells requests apart by tag: 7461 camera, 7462 file, 7463
-                // audio.
-                onPermissionsGranted(7461)
+                // onPermissionsGranted tells requests apart by tag: PER_CAMERA camera, PER_STORE file,
+                // PER_RECORD audio.
+                onPermissionsGranted(PER_CAMERA)
             },
             { _ ->
             })
@@ -124,7 +127,7 @@ abstract class BaseVbActivity<Binding : ViewBinding> : AppCompatActivity(),
 
     fun requestAudio() {
         PermissionUtils.requestAuDioPermission(this, onGranted = {
-            onPermissionsGranted(7463)
+            onPermissionsGranted(PER_RECORD)
         }, onDenied = {
         })
     }
@@ -134,15 +137,15 @@ abstract class BaseVbActivity<Binding : ViewBinding> : AppCompatActivity(),
             this,
             "文件访问权限使用说明:\n我们需要使用该权限来为您存储终端照片、活动截图、附件预览等功能",
             {
-                onPermissionsGranted(7462)
+                onPermissionsGranted(PER_STORE)
             },
             {
             })
     }
 
     /**
-     * The tag is chosen by the caller; reusing 7461–7463 would make it indistinguishable from
-     * those requests.
+     * The tag is chosen by the caller; reusing PER_CAMERA, PER_STORE or PER_RECORD would make it
+     * indistinguishable from those requests.
      */
     fun requestFile(tag: Int) {
         PermissionUtils.requestFilePermission(

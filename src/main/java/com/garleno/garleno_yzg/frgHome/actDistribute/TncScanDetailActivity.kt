@@ -19,6 +19,7 @@ import com.garleno.garleno_yzg.base.BaseVbLocationActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.base.view.visibleOrGone
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActTncDetailBinding
 import com.garleno.garleno_yzg.ext.setGridItemDecoration
 import com.garleno.garleno_yzg.frgHome.actDistribute.adapter.CodeAdapter
@@ -310,7 +311,7 @@ class TncScanDetailActivity : BaseVbLocationActivity<ActTncDetailBinding>() {
         super.onPermissionsGranted(requestCode)
         // The scanner opens only for this request code; other granted permissions are passed on to
         // the base class only.
-        if (requestCode == 7461) {
+        if (requestCode == PER_CAMERA) {
             val options = ScanOptions()
             options.setCaptureActivity(QrActivity::class.java)
             barcodeLauncher.launch(options)

@@ -20,6 +20,7 @@ import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.dismissProgress
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
+import com.garleno.garleno_yzg.constant.PER_STORE
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.databinding.ActMemberRecruiteBinding
 import com.garleno.garleno_yzg.ext.PermissionUtils
@@ -267,7 +268,7 @@ class MemberRecruiteActivity : AppCompatActivity(), View.OnClickListener
         PermissionUtils.requestFilePermission(this@MemberRecruiteActivity, onGranted = {
             // This value must match the branch in onPermissionsGranted. A denied permission does
             // nothing.
-            onPermissionsGranted(7462)
+            onPermissionsGranted(PER_STORE)
         }, onDenied = {
         })
     }
@@ -276,7 +277,7 @@ class MemberRecruiteActivity : AppCompatActivity(), View.OnClickListener
     {
         when (requestCode)
         {
-            7462 ->
+            PER_STORE ->
             {
                 val loadingDialog = CustomProgressDialog(this@MemberRecruiteActivity)
                 loadingDialog.show("正在下载...")

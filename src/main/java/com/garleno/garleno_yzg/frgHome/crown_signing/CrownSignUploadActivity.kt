@@ -29,6 +29,8 @@ import com.garleno.garleno_yzg.VideoPlayActivity
 import com.garleno.garleno_yzg.adapter.picture_selector.UpVideoAdapter
 import com.garleno.garleno_yzg.base.BaseApplication
 import com.garleno.garleno_yzg.base.BaseVbActivity
+import com.garleno.garleno_yzg.constant.PER_CAMERA
+import com.garleno.garleno_yzg.constant.PER_STORE
 import com.garleno.garleno_yzg.databinding.ActCrownSignUploadBinding
 import com.garleno.garleno_yzg.frgHome.crown_signing.bean.CrownRetailDetailBean
 import com.garleno.garleno_yzg.frgHome.crown_signing.bean.CrownSignBean
@@ -640,11 +642,11 @@ class CrownSignUploadActivity : BaseVbActivity<ActCrownSignUploadBinding>() {
 
     override fun onPermissionsGranted(int: Int) {
         super.onPermissionsGranted(int)
-        // 7461 leads to the photo path (camera or gallery, chosen by isCamera) and 7462 leads to
-        // the PDF picker. These codes must match the ones used by requestCamera and requestFile.
-        if (int == 7461) {
+        // PER_CAMERA leads to the photo path (camera or gallery, chosen by isCamera) and PER_STORE
+        // leads to the PDF picker. These codes must match the ones used by requestCamera and requestFile.
+        if (int == PER_CAMERA) {
             takePhoto()
-        } else if (int == 7462) {
+        } else if (int == PER_STORE) {
             getPdfFile()
         }
     }

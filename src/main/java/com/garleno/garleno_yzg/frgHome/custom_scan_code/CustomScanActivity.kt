@@ -31,6 +31,7 @@ import com.garleno.garleno_yzg.base.BaseVbLocationActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.base.view.visibleOrGone
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActOutScanBinding
 import com.garleno.garleno_yzg.frgHome.custom_scan_code.adapter.CodeScanDetailsAdapter
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.CodeScanBean
@@ -134,9 +135,9 @@ class CustomScanActivity : BaseVbLocationActivity<ActOutScanBinding>() {
 
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
-        // Only request code 7461 is handled here. mType, set before requestCamera, picks between
-        // the photo flow and the scan flow.
-        if (requestCode == 7461) {
+        // Only request code PER_CAMERA is handled here. mType, set before requestCamera, picks
+        // between the photo flow and the scan flow.
+        if (requestCode == PER_CAMERA) {
             if (mType == 0) { //拍照
                 val model = PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
                 model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))

@@ -10,6 +10,7 @@ import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.buildFileRequestBody
 import com.garleno.garleno_yzg.adapter.getFilePath
 import com.garleno.garleno_yzg.base.BaseVbActivity
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActKaActivityMaterialBackBinding
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
 import com.garleno.garleno_yzg.model.KaFeedbackDetail
@@ -147,7 +148,7 @@ class KAActivityMaterialBackActivity : BaseVbActivity<ActKaActivityMaterialBackB
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
         // Only this request code runs the photo flow; other grants do nothing more here.
-        if (requestCode == 7461) {
+        if (requestCode == PER_CAMERA) {
             if(isZone){
                 // An existing image offers a retake or a full-screen preview of its display URL.
                 // An empty slot goes straight to the picker.

@@ -14,6 +14,7 @@ import com.garleno.garleno_yzg.adapter.getFilePath
 import com.garleno.garleno_yzg.adapter.RVAdapterImgUpdateNewAll
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.visible
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActKaActivityShotPostBinding
 import com.garleno.garleno_yzg.model.ImgUpdate
 import com.garleno.garleno_yzg.utils.DisplayUtils
@@ -290,7 +291,7 @@ class KAActivityShotPostActivity(): BaseVbActivity<ActKaActivityShotPostBinding>
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
         // 申请相机回调
-        if (requestCode == 7461) {
+        if (requestCode == PER_CAMERA) {
             val model = PictureSelectionModel(PictureSelector.create(this), 1)
             model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
             model.isDirectReturnSingle(true)

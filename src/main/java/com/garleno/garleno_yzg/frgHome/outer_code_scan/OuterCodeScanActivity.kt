@@ -44,6 +44,7 @@ import com.garleno.garleno_yzg.base.BaseVbLocationActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.base.view.visibleOrGone
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActOuterCodeScanBinding
 import com.garleno.garleno_yzg.frgEasyManage.view.AddressCodeDialogFragment
 import com.garleno.garleno_yzg.frgHome.custom_scan_code.adapter.CodeScanDetailsAdapter
@@ -772,9 +773,9 @@ class OuterCodeScanActivity :
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
         when (requestCode) {
-            // 7461 is the only request code handled here. The scanner opens with QrActivity as its
-            // capture screen.
-            7461 -> {
+            // PER_CAMERA is the only request code handled here. The scanner opens with QrActivity as
+            // its capture screen.
+            PER_CAMERA -> {
                 if (mType == 1) {
                     val options = ScanOptions()
                     options.setCaptureActivity(QrActivity::class.java)

@@ -25,6 +25,7 @@ import com.garleno.garleno_yzg.adapter.OutScanAdapter
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActOutScanBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyBinding
 import com.garleno.garleno_yzg.model.ImgUpdate
@@ -320,7 +321,7 @@ class PcScanActivity: BaseVbActivity<ActOutScanBinding>() {
 
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
-        if (requestCode == 7461) {
+        if (requestCode == PER_CAMERA) {
             // mType is set before requestCamera by the caller. It decides whether the permission
             // grant opens the picker for a photo slot or the code scanner.
             if (mType == 0) {

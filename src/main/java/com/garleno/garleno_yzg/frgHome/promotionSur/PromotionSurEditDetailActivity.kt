@@ -16,6 +16,7 @@ import com.garleno.garleno_yzg.adapter.urlLength
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActPromotionSurEditDetailBinding
 import com.garleno.garleno_yzg.model.ImgUpdate
 import com.garleno.garleno_yzg.utils.FileUtil
@@ -269,7 +270,7 @@ class PromotionSurEditDetailActivity : BaseVbActivity<ActPromotionSurEditDetailB
         super.onPermissionsGranted(requestCode)
         // Only grants for this request code open the picker; other codes get only the base
         // handling.
-        if (requestCode == 7461) {
+        if (requestCode == PER_CAMERA) {
             val selector = PictureSelector.create(this)
             val model = PictureSelectionModel(selector, 1)
             model.setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))

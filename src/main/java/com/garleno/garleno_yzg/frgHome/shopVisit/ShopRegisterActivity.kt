@@ -35,6 +35,7 @@ import com.garleno.garleno_yzg.base.CameraActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.base.view.visibleOrInvisible
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActShopRegisterBinding
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.InviteActOptionBean
 import com.garleno.garleno_yzg.frgHome.shopVisit.bean.Locations
@@ -738,7 +739,7 @@ class ShopRegisterActivity : BaseVbLocationActivity<ActShopRegisterBinding>() {
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
         // 相机权限已授予
-        if (requestCode == 7461) {
+        if (requestCode == PER_CAMERA) {
             customCamera()
         }
     }

@@ -20,6 +20,7 @@ import com.garleno.garleno_yzg.adapter.logMessage
 import com.garleno.garleno_yzg.base.BaseVbLocationActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.LayoutEmptyBinding
 import com.garleno.garleno_yzg.databinding.StoreConfirmDetailBinding
 import com.garleno.garleno_yzg.model.ConfirmDetail
@@ -541,8 +542,8 @@ class StoreConfirmDetailActivity: BaseVbLocationActivity<StoreConfirmDetailBindi
 
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
-        // Only request code 7461 opens the camera.
-        if (requestCode == 7461) {
+        // Only request code PER_CAMERA opens the camera.
+        if (requestCode == PER_CAMERA) {
             val selector = PictureSelector.create(this)
             val model = selector.openCamera(SelectMimeType.ofImage())
             model.setCompressEngine(ImageFileCompressEngine())

@@ -15,6 +15,7 @@ import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.GtdcActSalesUpdateBinding
 import com.garleno.garleno_yzg.gtdc.model.GTDCSalesUploadPageData
 import com.garleno.garleno_yzg.utils.DateUtils
@@ -105,7 +106,7 @@ class GTDCSalesUpdateActivity : BaseVbActivity<GtdcActSalesUpdateBinding>(){
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
         when (requestCode) {
-            7461 -> {
+            PER_CAMERA -> {
                 // With no photo yet, go straight to the camera; otherwise ask whether to retake or
                 // open the existing photo in the previewer.
                 if (img == "") {

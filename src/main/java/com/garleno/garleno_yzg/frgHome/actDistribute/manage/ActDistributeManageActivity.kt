@@ -37,6 +37,7 @@ import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.base.view.visibleOrGone
+import com.garleno.garleno_yzg.constant.PER_STORE
 import com.garleno.garleno_yzg.corountines_net.CoroutineManager
 import com.garleno.garleno_yzg.databinding.ActActDistributeManageBinding
 import com.garleno.garleno_yzg.ext.CornerRadius
@@ -723,7 +724,7 @@ class ActDistributeManageActivity : BaseVbActivity<ActActDistributeManageBinding
             }
         mDialog!!.findViewById<AppCompatTextView>(R.id.tv_save_poster).setOnClickListener { _ ->
             //下载图片
-            requestFile(7462)
+            requestFile(PER_STORE)
         }
         mDialog!!.show()
     }
@@ -766,7 +767,7 @@ class ActDistributeManageActivity : BaseVbActivity<ActActDistributeManageBinding
 
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
-        if (7462 == requestCode) {
+        if (PER_STORE == requestCode) {
             takeScreenshot(bgView)
         }
     }

@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.base.BaseVbActivity
 import com.garleno.garleno_yzg.base.view.visibleOrGone
+import com.garleno.garleno_yzg.constant.PER_STORE
 import com.garleno.garleno_yzg.databinding.ActActDistributePosterBinding
 import com.garleno.garleno_yzg.utils.GlideUtils
 import com.garleno.garleno_yzg.utils.LogUtils
@@ -68,7 +69,7 @@ class ActDistributePosterActivity :
                 .setCanCancel(false)
                 .setTitle("长按保存图片")
                 .setMsg("是否保存图片?")
-                .setBlueBtn("保存") { requestFile(7462) }
+                .setBlueBtn("保存") { requestFile(PER_STORE) }
                 .setWhiteBtn("取消") {}
                 .show()
             true
@@ -79,7 +80,7 @@ class ActDistributePosterActivity :
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
         // Must match the request code passed to requestFile from the long-press dialog.
-        if(requestCode == 7462){
+        if(requestCode == PER_STORE){
             takeScreenshot()
         }
     }

@@ -11,6 +11,7 @@ import com.garleno.garleno_yzg.QrActivity
 import com.garleno.garleno_yzg.adapter.DistributeScanAdapter
 import com.garleno.garleno_yzg.adapter.finishRefresh
 import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActActDistributeScanBinding
 import com.garleno.garleno_yzg.model.ScanListData
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -140,7 +141,7 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
 
             // Only this request code opens the scanner. Other granted permissions fall through to
             // the super call alone.
-            7461 -> {
+            PER_CAMERA -> {
                 val integrator = IntentIntegrator(this)
                 integrator.setOrientationLocked(false)
                 integrator.setCaptureActivity(QrActivity::class.java)

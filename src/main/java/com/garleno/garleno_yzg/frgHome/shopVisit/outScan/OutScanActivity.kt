@@ -40,6 +40,7 @@ import com.garleno.garleno_yzg.base.BaseVbLocationActivity
 import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.base.view.visibleOrGone
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActOutScanBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyBinding
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper.bindEmptyLayout
@@ -670,7 +671,7 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
         when (requestCode) {
             // mType, set just before requestCamera(), decides whether the album picker or the
             // scanner opens.
-            7461 -> {
+            PER_CAMERA -> {
                 if (mType == 0) { //打开相册
                     val model = PictureSelectionModel(PictureSelector.create(this), SelectMimeType.ofImage()) //指定选择类型
                         .setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext)).isDirectReturnSingle(true) //相册需要进入的样式

@@ -12,6 +12,7 @@ import com.garleno.garleno_yzg.PicPreviewActivity
 import com.garleno.garleno_yzg.R
 import com.garleno.garleno_yzg.adapter.RVAdapterImgUpdateNewAll
 import com.garleno.garleno_yzg.base.BaseVbActivity
+import com.garleno.garleno_yzg.constant.PER_CAMERA
 import com.garleno.garleno_yzg.databinding.ActTrainStaffQuestionBinding
 import com.garleno.garleno_yzg.model.ImgUpdate
 import com.garleno.garleno_yzg.utils.FileUtil
@@ -226,7 +227,7 @@ class TrainStaffQuestionActivity : BaseVbActivity<ActTrainStaffQuestionBinding>(
 
     override fun onPermissionsGranted(requestCode: Int) {
         super.onPermissionsGranted(requestCode)
-        if (requestCode == 7461) PictureSelector.create(this@TrainStaffQuestionActivity)
+        if (requestCode == PER_CAMERA) PictureSelector.create(this@TrainStaffQuestionActivity)
             .openGallery(1)
             .setSelectorUIStyle(PictureSelectUIStyle.getSelectStyle(mContext))
             .isDirectReturnSingle(true)
