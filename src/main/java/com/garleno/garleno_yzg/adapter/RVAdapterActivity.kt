@@ -92,14 +92,14 @@ class RVAdapterActivity(private val type: Int) : BaseQuickAdapter<Act, BaseViewH
                     when (adapter.type) {
                         // Started from the activity itself so its onActivityResult receives this
                         // request code.
-                        10010 -> {
-                            (adapter.mContext as ActivityManageActivity).startActivityForResult(intent, 10010)
+                        ActivityExecuteActivity.ACT_TYPE_AAM -> {
+                            (adapter.mContext as ActivityManageActivity).startActivityForResult(intent, ActivityExecuteActivity.ACT_TYPE_AAM)
                         }
-                        10011 -> {
-                            (adapter.mContext as ActivityAllActivity).startActivityForResult(intent, 10011)
+                        ActivityExecuteActivity.ACT_TYPE_AAA -> {
+                            (adapter.mContext as ActivityAllActivity).startActivityForResult(intent, ActivityExecuteActivity.ACT_TYPE_AAA)
                         }
-                        10012 -> {
-                            (adapter.mContext as ActivityExecuteWaitActivity).startActivityForResult(intent, 10012)
+                        ActivityExecuteActivity.ACT_TYPE_AEW -> {
+                            (adapter.mContext as ActivityExecuteWaitActivity).startActivityForResult(intent, ActivityExecuteActivity.ACT_TYPE_AEW)
                         }
                     }
                 }

@@ -13,6 +13,7 @@ import com.garleno.garleno_yzg.base.BaseFragment
 import com.garleno.garleno_yzg.databinding.LayoutEmptyViewBinding
 import com.garleno.garleno_yzg.databinding.LayoutVbSmartRefreshBinding
 import com.garleno.garleno_yzg.frgHome.actDistribute.ActDistributeHelper
+import com.garleno.garleno_yzg.frgHome.activityExecute.ActivityExecuteActivity
 import com.garleno.garleno_yzg.model.Act
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.views.ProgressLoadingDialog
@@ -63,7 +64,7 @@ class ActivityFragment: BaseFragment<LayoutVbSmartRefreshBinding>() {
     }
 
     private fun initRecyclerView() {
-        adapter = RVAdapterActivity(10011)
+        adapter = RVAdapterActivity(ActivityExecuteActivity.ACT_TYPE_AAA)
         val emptyBinding = LayoutEmptyViewBinding.inflate(layoutInflater)
         adapter.setEmptyView(emptyBinding.root)
         binding.smartRecycler.layoutManager = LinearLayoutManager(mContext)

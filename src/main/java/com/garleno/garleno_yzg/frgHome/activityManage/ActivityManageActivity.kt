@@ -14,6 +14,7 @@ import com.garleno.garleno_yzg.base.view.gone
 import com.garleno.garleno_yzg.base.view.visible
 import com.garleno.garleno_yzg.databinding.ActActivityManageBinding
 import com.garleno.garleno_yzg.databinding.LayoutEmptyBinding
+import com.garleno.garleno_yzg.frgHome.activityExecute.ActivityExecuteActivity
 import com.garleno.garleno_yzg.model.Act
 import com.garleno.garleno_yzg.utils.DateUtils
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
@@ -36,9 +37,9 @@ class ActivityManageActivity : BaseVbActivity<ActActivityManageBinding>() {
     private lateinit var emptyViewBinding: LayoutEmptyBinding
     private var list = arrayListOf<Act>()
     /**
-     * The same 10010 is handled as a request code in onActivityResult.
+     * The same ACT_TYPE_AAM is handled as a request code in onActivityResult.
      */
-    private var adapter = RVAdapterActivity(10010)
+    private var adapter = RVAdapterActivity(ActivityExecuteActivity.ACT_TYPE_AAM)
     private var page = 1
     private var isCanLoad = false
 
@@ -195,7 +196,7 @@ class ActivityManageActivity : BaseVbActivity<ActActivityManageBinding>() {
                     getActivityList()
                 }
                 // Same reload as after applying: restart from page 1 and refresh the stats.
-                10010 -> {
+                ActivityExecuteActivity.ACT_TYPE_AAM -> {
                     list.clear()
                     page = 1
                     getActDataStat()
