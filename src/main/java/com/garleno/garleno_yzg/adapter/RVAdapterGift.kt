@@ -102,9 +102,9 @@ class RVAdapterGift : BaseQuickAdapter<Gift, BaseViewHolder> {
             val intent = Intent(adapter.mContext, GiftSendActivity::class.java)
             intent.putExtra("giftId", data.id)
             // The adapter's context must be a GiftManageActivity or this cast throws. The result
-            // returns to that activity with request code 11233.
+            // returns to that activity with request code GIFT_SEND.
             val activity = adapter.mContext as GiftManageActivity
-            activity.startActivityForResult(intent, 11233)
+            activity.startActivityForResult(intent, GiftManageActivity.GIFT_SEND)
         }
     }
 }
