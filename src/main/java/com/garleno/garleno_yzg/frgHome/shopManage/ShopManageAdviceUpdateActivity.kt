@@ -186,9 +186,9 @@ class ShopManageAdviceUpdateActivity : BaseVbActivity<ActShopManageAdviceUpdateB
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 10010 is the request code used when opening ShopApplyResultActivity after a submit. An
-        // OK result there passes OK back to this screen's caller and closes it.
-        if (resultCode == Activity.RESULT_OK && requestCode == 10010) {
+        // TYPE_CODE_TO_MAIN is the request code used when opening ShopApplyResultActivity after a
+        // submit. An OK result there passes OK back to this screen's caller and closes it.
+        if (resultCode == Activity.RESULT_OK && requestCode == ShopApplyResultActivity.TYPE_CODE_TO_MAIN) {
             setResult(Activity.RESULT_OK)
             finish()
         }
@@ -355,8 +355,8 @@ class ShopManageAdviceUpdateActivity : BaseVbActivity<ActShopManageAdviceUpdateB
                         intent.putExtra("title", it.data.push_title)
                         intent.putExtra("desc", it.data.push_content)
                         intent.putExtra("url", it.data.push_url)
-                        // This uses request code 10010, which onActivityResult matches.
-                        startActivityForResult(intent, 10010)
+                        // This uses request code TYPE_CODE_TO_MAIN, which onActivityResult matches.
+                        startActivityForResult(intent, ShopApplyResultActivity.TYPE_CODE_TO_MAIN)
                     } else {
                         ResultCheckUtils().checkResult(mContext, it)
                     }

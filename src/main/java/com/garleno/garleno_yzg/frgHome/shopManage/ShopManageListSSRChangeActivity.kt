@@ -376,7 +376,7 @@ class ShopManageListSSRChangeActivity : BaseVbRefreshListActivity<Shop>() {
                         Intent(mContext, ShopApplyResultActivity::class.java).apply {
                             putExtra("type", 1)
                             // The request code must match the check in onActivityResult.
-                            startActivityForResult(this, 10010)
+                            startActivityForResult(this, ShopApplyResultActivity.TYPE_CODE_TO_MAIN)
                         }
                     } else
                         ResultCheckUtils().checkResult(mContext, it)
@@ -392,6 +392,6 @@ class ShopManageListSSRChangeActivity : BaseVbRefreshListActivity<Shop>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a RESULT_OK for this request closes the screen. Otherwise it stays, and onResume
         // reloads from page 1.
-        if (resultCode == RESULT_OK && requestCode == 10010) finish()
+        if (resultCode == RESULT_OK && requestCode == ShopApplyResultActivity.TYPE_CODE_TO_MAIN) finish()
     }
 }
