@@ -52,9 +52,9 @@ class GTDCRVAdapterMsg: BaseQuickAdapter<GTDCMessage, BaseViewHolder>(R.layout.g
         messageBlock.setOnClickListener {
             val intent = Intent(mContext, GTDCMsgDetailActivity::class.java)
             // The host must be GTDCMsgListActivity. The detail screen's result returns there under
-            // request code 100.
+            // request code REQUEST_CODE_MSG_DETAIL.
             intent.putExtra("msgId", data.id)
-            (mContext as GTDCMsgListActivity).startActivityForResult(intent, 100)
+            (mContext as GTDCMsgListActivity).startActivityForResult(intent, GTDCMsgListActivity.REQUEST_CODE_MSG_DETAIL)
         }
 
     }
