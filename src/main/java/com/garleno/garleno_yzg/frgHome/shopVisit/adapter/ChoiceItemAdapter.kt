@@ -82,7 +82,7 @@ class ChoiceItemAdapter() : BaseQuickAdapter<OptionItemModel, BaseViewHolder>(
                 setIsShowAlert(isEdit && !showCorrect)
             }
             picRecycle.apply {
-                layoutManager = FullyGridLayoutManager(mContext, 4, 1, false)
+                layoutManager = FullyGridLayoutManager(mContext, 4, RecyclerView.VERTICAL, false)
                 // The recycled RecyclerView keeps its decorations, so adding one on every bind
                 // would stack the 8f spacing.
                 if (itemDecorationCount == 0) setGridItemDecoration(4, 8f, false)
