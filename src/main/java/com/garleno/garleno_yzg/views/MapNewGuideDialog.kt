@@ -25,7 +25,7 @@ object MapNewGuideDialog {
         dialog.setContentView(R.layout.map_guide_view)
         dialog.setCanceledOnTouchOutside(true)
         val window = dialog.window
-        window?.setLayout(-1, -1)
+        window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
 
         // 设置全屏样式
         val decorView = window?.decorView
