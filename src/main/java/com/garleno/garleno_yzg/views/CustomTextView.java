@@ -97,7 +97,7 @@ public class CustomTextView extends View {
 	}
 
 	public int dip2px(float dpValue) {
-		final float scale = (float) context.getResources().getDisplayMetrics().density;
+		final float scale = context.getResources().getDisplayMetrics().density;
 		return (int) (dpValue * scale + 0.5f);
 	}
 

@@ -283,7 +283,7 @@ public class OptionLayout extends LinearLayout {
         arrowImg = (ImageView) contentView.findViewById(R.id.img_opstion);
         contentLayout = contentView.findViewById(R.id.lin_content_layout);
         bgLayout=(LinearLayout)contentView.findViewById(R.id.lin_option_bg);
-        bottomView=(View)contentView.findViewById(R.id.view_option_bottom);
+        bottomView=contentView.findViewById(R.id.view_option_bottom);
         textPoint=(TextView)contentView.findViewById(R.id.text_import_point);
         if(selectMode==SELECT_MODE_NONE){
             editText.setInterceptEvent(true);

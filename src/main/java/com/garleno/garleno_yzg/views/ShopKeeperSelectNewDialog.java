@@ -113,7 +113,7 @@ public class ShopKeeperSelectNewDialog {
                                 //创建RV菜单选择列表Adapter对象、对Adapter中的Item选择方法设置回调并绑定至RV
                                 RVAdapterShopKeeperDiaSelect adapter =
                                         new RVAdapterShopKeeperDiaSelect(context,
-                                                (ArrayList<ShopKeeperSelectMenu>) result.getData(),
+                                                result.getData(),
                                                 !(!isMultiple||!type.equals("biz_group_list")));
                                 adapter.setOnItemClickListener(menu -> setSelectedMenu(menu));
                                 // Every reload drops the current pick, so after typing a new

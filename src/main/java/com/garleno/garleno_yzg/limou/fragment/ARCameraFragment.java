@@ -114,7 +114,7 @@ public class ARCameraFragment extends ARAbstractFragment implements IARListener 
         groupEnabled = getActivity().getIntent().getBooleanExtra("enable_group", false);
         enableSwitch = getActivity().getIntent().getBooleanExtra("enable_switch", false);
         barHeight = getActivity().getIntent().getIntExtra("lm_bar_height", 120);
-        detection_angle_tip = (View) view.findViewById(R.id.detection_angle_tip);
+        detection_angle_tip = view.findViewById(R.id.detection_angle_tip);
 
         if (enableSwitch) {
             // The switch button is shown only when both the holder and its button exist.

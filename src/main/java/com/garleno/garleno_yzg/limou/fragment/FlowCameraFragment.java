@@ -98,19 +98,19 @@ public class FlowCameraFragment extends FlowAbstractFragment {
         // llHeapsNext and llHeapsLast are looked up only in group mode and stay null otherwise, so
         // any use of them must sit behind enableGroup.
         if (enableGroup) {
-            llHeapsNext = (View) rootView.findViewById(R.id.ll_heaps_next);
+            llHeapsNext = rootView.findViewById(R.id.ll_heaps_next);
             llHeapsNext.setOnClickListener(view -> {
                 goNextPage();
             });
 
-            llHeapsLast = (View) rootView.findViewById(R.id.ll_heaps_last);
+            llHeapsLast = rootView.findViewById(R.id.ll_heaps_last);
         }
         if (enableGroup) {
             llHeapsNext.setVisibility(View.VISIBLE);
         }
 
         // The tip starts hidden and is shown only when inRangeAngle reports an out-of-range angle.
-        detection_angle_tip = (View) rootView.findViewById(R.id.detection_angle_tip);
+        detection_angle_tip = rootView.findViewById(R.id.detection_angle_tip);
         detection_angle_tip.setVisibility(View.INVISIBLE);
     }
 

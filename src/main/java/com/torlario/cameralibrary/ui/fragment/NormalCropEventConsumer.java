@@ -25,7 +25,7 @@ class NormalCropEventConsumer implements Consumer {
             // With an empty list, index 0 is used and get throws, so a 200 event needs at least
             // one stored path.
             int lastIndex = Math.max(0, fragment.photoPaths.size() - 1);
-            Bitmap bitmap = BitmapFactory.decodeFile((String) fragment.photoPaths.get(lastIndex));
+            Bitmap bitmap = BitmapFactory.decodeFile(fragment.photoPaths.get(lastIndex));
             if (bitmap != null) {
                 fragment.previewImage.setImageBitmap(bitmap);
                 if (fragment.imageViewerHelper != null) {

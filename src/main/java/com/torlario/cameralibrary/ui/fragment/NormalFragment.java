@@ -266,7 +266,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
 
         // Everything below needs the activity. If it is gone, the bare inflated view is returned
         // and none of these fields are set.
-        Activity activity = (Activity)this.activityRef.get();
+        Activity activity = this.activityRef.get();
         if(activity != null) {
             // The launching intent must carry an extras bundle; getExtras() returns null otherwise
             // and these calls throw.
@@ -349,7 +349,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
             }
             this.sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
             this.accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-            Activity callbackActivity = (Activity) this.activityRef.get();
+            Activity callbackActivity = this.activityRef.get();
             // SMUtil is created once per fragment instance; a recreated view keeps the existing
             // one.
             if (callbackActivity != null && this.smUtil == null) {
@@ -455,7 +455,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
                     rad = Math.PI * 2 - rad;
                 }
 
-                Activity activity = (Activity)this.activityRef.get();
+                Activity activity = this.activityRef.get();
                 if(activity == null) {
                     return;
                 }
@@ -484,7 +484,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
         try {
             configureCamera(camera);
             camera.setPreviewDisplay(surfaceHolder);
-            Activity activity = (Activity) this.activityRef.get();
+            Activity activity = this.activityRef.get();
             // If the activity is gone, the surface is attached but the preview is never started.
             if (activity == null) {
                 return;
@@ -548,7 +548,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
         // Info is read for the current cameraId; the facing test below uses that info.
         Camera.getCameraInfo(cameraId, cameraInfo);
         //current view orientation
-        Activity activity = (Activity) activityRef.get();
+        Activity activity = activityRef.get();
         if (activity != null) {
             int degree = 0;
 
@@ -596,7 +596,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
             parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
         }
         //picture resolution ratio
-        activity = (Activity) activityRef.get();
+        activity = activityRef.get();
         if (activity == null) return;
         int resWidthRatio = activity.getIntent().getIntExtra(
                 "lm_resolution_width", 4);
@@ -654,7 +654,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
      * share that class.
      */
     public final void initViews() {
-        Activity activityTmp = (Activity) activityRef.get();
+        Activity activityTmp = activityRef.get();
         if(activityTmp != null) {
             this.imageViewerHelper = new ImageViewerHelper(activityTmp);
             this.surfaceView = this.viewHolder.cameraView;
@@ -686,7 +686,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
                 doneButton.setOnClickListener(new PlaceholderClickListener(1));
             }
         }
-        Activity activity = (Activity) activityRef.get();
+        Activity activity = activityRef.get();
         if (activity == null) {
             return;
         }
@@ -729,8 +729,8 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
         if (photoPaths.size() > 0) {
             previewImage.setVisibility(View.VISIBLE);
             recordButton.setVisibility(View.VISIBLE);
-            Bitmap bitmap = BitmapFactory.decodeFile((String) photoPaths.get(photoPaths.size() - 1));
-            Activity activity = (Activity)this.activityRef.get();
+            Bitmap bitmap = BitmapFactory.decodeFile(photoPaths.get(photoPaths.size() - 1));
+            Activity activity = this.activityRef.get();
             if(activity == null) {
                 return;
             }

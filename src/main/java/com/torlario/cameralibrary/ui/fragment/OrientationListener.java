@@ -19,7 +19,7 @@ class OrientationListener implements SMUtil.VeriticalListener {
 			isRawPitch = true;
 		}
 
-		Activity activity = (Activity)fragment.activityRef.get();
+		Activity activity = fragment.activityRef.get();
 		if (null != activity) {
 			final Boolean finIsRawPitch = isRawPitch;
 			final double finPitch = pitch;
@@ -34,7 +34,7 @@ class OrientationListener implements SMUtil.VeriticalListener {
 
 	@Override
 	public final void onOrientationModeChanged(int status) {
-		Activity activity = (Activity)fragment.activityRef.get();
+		Activity activity = fragment.activityRef.get();
 		if (null != activity) {
 			activity.runOnUiThread(new ScanStateTask(this,status));
 		}

@@ -112,7 +112,7 @@ public final class SavePhotoTask implements Runnable {
         }
         // When the reference yields no activity, the UI callback is skipped but the photo remains
         // saved.
-        Activity activity = (Activity) fragment.activityRef.get();
+        Activity activity = fragment.activityRef.get();
         if (activity != null) {
             activity.runOnUiThread(new androidx.constraintlayout.motion.widget.CameraFragmentUiRunnable(15, fragment, photoFile));
         }

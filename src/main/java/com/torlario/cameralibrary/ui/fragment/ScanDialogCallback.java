@@ -21,7 +21,7 @@ public final class ScanDialogCallback implements ImageViewerLayout.ViewerItemTyp
     @Override
     public final void onLightState(long value, long extra) {
         REScanBaseFragment fragment = this.fragment;
-        final Activity activity = (Activity) fragment.activityRef.get();
+        final Activity activity = fragment.activityRef.get();
         if (activity != null) {
             activity.runOnUiThread(new UiUpdateTask(fragment, value));
         }

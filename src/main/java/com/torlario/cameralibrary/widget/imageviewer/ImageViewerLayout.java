@@ -206,7 +206,7 @@ public class ImageViewerLayout extends FrameLayout implements GestureDetector.On
                 // Only horizontal movement decides; vertical movement is not considered.
                 if (Math.abs(movedX) > touchSlop && currentImageView != null) {
                     startTranslateX = currentImageView.getTranslationX();
-                    float scaledWidth = (float) currentImageView.getWidth() * (float) currentImageView.getScaleX();
+                    float scaledWidth = (float) currentImageView.getWidth() * currentImageView.getScaleX();
                     // edgeX is how far the scaled image overhangs each side. Width 1000 at scale
                     // 1.5 gives (1500 - 1000) / 2 = 250, so translation stays within -250..250. At
                     // scale 1 or less it is 0 or negative.

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
@@ -51,7 +50,7 @@ public class OptionShopListActivityTest extends JobTest {
         RecyclerView rv = layout(activity.binding.actSvRv);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("SPC姓名: Sun", rowText(rv, 0, R.id.tv_video_record_spc_name));
-        assertEquals(true, ((TextView) activity.binding.actSvTvDateVisit).getText().toString().endsWith("共拜访2家门店"));
+        assertEquals(true, activity.binding.actSvTvDateVisit.getText().toString().endsWith("共拜访2家门店"));
     }
 
     @Test
