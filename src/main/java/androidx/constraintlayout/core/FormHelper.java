@@ -10,7 +10,6 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -43,8 +42,8 @@ public class FormHelper {
     }
 
     /** The params as a JSON request body. */
-    public static RequestBody jsonBody(Object params, MediaType mediaType, String message) {
-        return Objects.requireNonNull(RequestBody.create(mediaType, new Gson().toJson(params)), message);
+    public static RequestBody jsonBody(Object params, MediaType mediaType) {
+        return RequestBody.create(mediaType, new Gson().toJson(params));
     }
 
     public static void putText(TextView textView, Map<String, ? super String> map, String key) {

@@ -117,7 +117,7 @@ class CreateCustomTaskActivity : CreateTaskActivity() {
             // Sent on every publish, empty unless an attachment upload succeeded.
             maps["importFileUrl"] = importFileUrl
             val body: RequestBody =
-                androidx.constraintlayout.core.FormHelper.jsonBody(maps, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+                androidx.constraintlayout.core.FormHelper.jsonBody(maps, "Content-Type, application/json".toMediaTypeOrNull())
             HttpManagerZT.getRetrofitInterface().addCustomTaskZT(
                 SharePreUtils.getTokenZT(mContext),
                 body

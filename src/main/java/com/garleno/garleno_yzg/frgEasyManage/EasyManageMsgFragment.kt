@@ -108,7 +108,7 @@ class EasyManageMsgFragment : BaseFragment<FrgEasyManageMagBinding>() {
         val dialog = ProgressLoadingDialog(mContext)
         val body = FormHelper.jsonBody(
             FormHelper.showLoadingAndPutParam(dialog, "提交中", "code", id),
-            "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.retrofitInterface.postMessageCancelZT(
             SharePreUtils.getTokenZT(mContext), body
@@ -140,7 +140,7 @@ class EasyManageMsgFragment : BaseFragment<FrgEasyManageMagBinding>() {
         map["status"] = type
         val body = FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.retrofitInterface.postMessageQueryListZT(
             SharePreUtils.getTokenZT(mContext), body

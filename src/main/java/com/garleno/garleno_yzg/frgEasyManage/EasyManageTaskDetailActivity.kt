@@ -44,7 +44,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
         val params = FormHelper.showLoadingAndNewMap(dialog, "获取中")
         params["code"] = code
         val requestBody: RequestBody = FormHelper.jsonBody(
-            params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
+            params, "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryDetailZT(SharePreUtils.getTokenZT(mContext), requestBody)
@@ -172,7 +172,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
         // for the detail query, and a missing extra throws here before any request is made.
         params["code"] = intent.getStringExtra("buttonId")!!
         val requestBody: RequestBody = FormHelper.jsonBody(
-            params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
+            params, "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryAcceptListZT(SharePreUtils.getTokenZT(mContext), requestBody)
@@ -201,7 +201,7 @@ class EasyManageTaskDetailActivity : BaseVisitTimeActivity<ActEasyManageTaskDeta
         // Needs the same "buttonId" extra as the accept call; it throws if the extra is absent.
         params["code"] = intent.getStringExtra("buttonId")!!
         val requestBody: RequestBody = FormHelper.jsonBody(
-            params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
+            params, "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryFinishListZT(SharePreUtils.getTokenZT(mContext), requestBody)

@@ -56,7 +56,7 @@ class MessageSSRDetailActivity : BaseVbActivity<ActMessageSsrDetailBinding>() {
 
         val body = FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(), "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
 
         val retrofitInterface = HttpManagerZT.getRetrofitInterface()

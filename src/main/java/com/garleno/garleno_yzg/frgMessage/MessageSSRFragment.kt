@@ -62,7 +62,7 @@ class MessageSSRFragment : BaseFragment<FrgMessageSsrBinding>(){
         ViewHelperKt.putIntAndValue(page, map, "pageNum", "pageSize", "20")
         map["status"] = status.toString()
 
-        val body = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull(),"create(...)"  )
+        val body = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull())
 
         val retrofitInterface = HttpManagerZT.getRetrofitInterface()
         val observable = retrofitInterface.postUserMessageQueryListZT(SharePreUtils.getTokenZT(mContext), body)

@@ -41,7 +41,7 @@ class PageVisitUtils {
       hashMap["pageClass"] = pageClass
       // The map holds Any so pageType goes out as a number while the other fields are strings.
       hashMap["pageType"] = pageType
-      val requestBody = FormHelper.jsonBody(hashMap, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+      val requestBody = FormHelper.jsonBody(hashMap, "Content-Type, application/json".toMediaTypeOrNull())
       HttpManagerZT.getRetrofitInterface().pageLogZT(SharePreUtils.getTokenZT(mContext), requestBody)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

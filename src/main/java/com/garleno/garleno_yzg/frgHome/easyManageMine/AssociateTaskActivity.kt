@@ -39,7 +39,7 @@ class AssociateTaskActivity : BaseVbActivity<ActEasyHelperTaskBinding>() {
         val params = FormHelper.showLoadingAndNewMap(progressDialog, "获取中")
         params.put("egoId", egoId)
         val body =
-            FormHelper.jsonBody(params, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+            FormHelper.jsonBody(params, "Content-Type, application/json".toMediaTypeOrNull())
 
         // Results are observed on the main thread because both callbacks touch views and the
         // dialog.

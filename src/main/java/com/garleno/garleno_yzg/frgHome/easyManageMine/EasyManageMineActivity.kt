@@ -1033,8 +1033,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["code"] = userId
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .postHelperTaskAllFinshZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1070,8 +1069,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["egoId"] = egoId
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .postLitterHelperDetail(SharePreUtils.getTokenZT(mContext), body)
@@ -1114,8 +1112,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["code"] = id
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryAcceptListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1147,8 +1144,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["code"] = id
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryFinishListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1180,8 +1176,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["userId"] = userId
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryUserAllFinishListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1218,8 +1213,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["userId"] = userId
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .postTaskQueryUserListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1265,8 +1259,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["code"] = id
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .queryAcceptListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1302,8 +1295,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["remark"] = remark
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .queryFinishListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1336,8 +1328,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["userId"] = userId
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .queryMyTaskExpandAllFinishZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1372,8 +1363,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["userId"] = userId
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .queryMyTaskExpandListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1451,8 +1441,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["userId"] = userId
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .questionTypeListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1486,8 +1475,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["taskType"] = taskType
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .readTaskZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1525,8 +1513,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["userId"] = userId
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .queryHelperListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1572,8 +1559,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["userId"] = userId
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .queryMyTaskCustomListZT(SharePreUtils.getTokenZT(mContext), body)
@@ -1626,8 +1612,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         map["userId"] = userId
         val body = androidx.constraintlayout.core.FormHelper.jsonBody(
             map,
-            "Content-Type, application/json".toMediaTypeOrNull(),
-            "create(...)"
+            "Content-Type, application/json".toMediaTypeOrNull()
         )
         HttpManagerZT.getRetrofitInterface()
             .queryMyTaskCustomAllFinishZT(SharePreUtils.getTokenZT(mContext), body)

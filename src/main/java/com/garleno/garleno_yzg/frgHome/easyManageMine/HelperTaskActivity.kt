@@ -299,7 +299,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
         // The three submits name the description field differently: returnDesc here, remark for
         // type 3 and textDetail for type 1.
         map["returnDesc"] = binding.editDescrInput.text.toString()
-        val requestBody = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val requestBody = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull())
         val observableApi = HttpManagerZT.getRetrofitInterface()
             .returnHelperTaskZT(SharePreUtils.getTokenZT(mContext), requestBody)
             .subscribeOn(Schedulers.io())
@@ -328,7 +328,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
         map["code"] = code
         map["importFileUrl"] = importFileUrl
         map["remark"] = binding.editDescrInput.text.toString()
-        val requestBody = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val requestBody = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull())
         val observableApi = HttpManagerZT.getRetrofitInterface()
             .postTaskQueryFinishListZT(SharePreUtils.getTokenZT(mContext), requestBody)
             .subscribeOn(Schedulers.io())
@@ -363,7 +363,7 @@ class HelperTaskActivity : BaseVisitTimeActivity<ActHelperTaskBinding>() {
         map["code"] = code
         map["imgUrl"] = listUrls
         map["textDetail"] = binding.editDescrInput.text.toString()
-        val requestBody = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val requestBody = FormHelper.jsonBody(map, "Content-Type, application/json".toMediaTypeOrNull())
         val observableApi = HttpManagerZT.getRetrofitInterface()
             .postTaskQueryFinishListZT(SharePreUtils.getTokenZT(mContext), requestBody)
             .subscribeOn(Schedulers.io())

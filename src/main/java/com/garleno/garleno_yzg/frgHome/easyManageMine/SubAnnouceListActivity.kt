@@ -53,7 +53,7 @@ class SubAnnouceListActivity : BaseVbRefreshListActivity<AnnounceEntyty>() {
         paramsData.put("status",tabStatus)
         paramsData.put("userId",userId)
 
-        val params = FormHelper.jsonBody(paramsData, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val params = FormHelper.jsonBody(paramsData, "Content-Type, application/json".toMediaTypeOrNull())
         val observable1 = HttpManagerZT.getRetrofitInterface().queryAnnounceSummaryListZT(SharePreUtils.getTokenZT(mContext),params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -104,7 +104,7 @@ class SubAnnouceListActivity : BaseVbRefreshListActivity<AnnounceEntyty>() {
         paramsData.put("status",tabStatus)
         paramsData.put("userId",userId)
 
-        val params = FormHelper.jsonBody(paramsData, "Content-Type, application/json".toMediaTypeOrNull(), "create(...)")
+        val params = FormHelper.jsonBody(paramsData, "Content-Type, application/json".toMediaTypeOrNull())
         val observable1 = HttpManagerZT.getRetrofitInterface().queryAnnounceSummaryZT(SharePreUtils.getTokenZT(mContext),params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
