@@ -125,9 +125,8 @@ class RVAdapterShopManageSSRClose : BaseQuickAdapter<Shop, BaseViewHolder>(
             .postShopRetailerClose(paramsMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
+            .subscribe({ result ->
                 progressDialog.dismiss()
-                val result = it
 
                 // Only a successful result opens the apply-result screen with type 2. Other
                 // results go to ResultCheckUtils and the user stays on this page.

@@ -64,9 +64,8 @@ class AddApplyActivity : BaseVbActivity<ActAddApplyBinding>() {
         HttpManager.getRetrofitInterface().getAddApplyData(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
+            .subscribe({ result ->
                 dialog.dismiss()
-                val result = it
                 if (result.isSuccess) {
                     val data = result.data
                     binding.actAaTvAaName.text = data.retailer_name
@@ -401,9 +400,8 @@ class AddApplyActivity : BaseVbActivity<ActAddApplyBinding>() {
         HttpManager.getRetrofitInterface().postAddApply(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
+            .subscribe({ result ->
                 dialog.dismiss()
-                val result = it
                 if (result.isSuccess) {
                     AlertDialog(mContext)
                         .setTitle("提示")

@@ -346,10 +346,9 @@ class ShelfDataActivity :
 
         HttpManager.getRetrofitInterface().getVisitDetailData(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                Consumer {
+                Consumer { bean ->
                     if (!isFinishing) {
                         mDialog.dismiss()
-                        val bean = it
                         // Code 501 closes every activity and hands over to commonAction; 200 and
                         // 201 both count as success.
                         if (bean.code == 501) {

@@ -45,8 +45,7 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
         HttpManager.getRetrofitInterface().getScanList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe ({
-                val r = it
+            .subscribe ({ r ->
                 smartBinding.smartCustomRefresh.finishRefresh()
 
                 smartBinding.smartCustomRefresh.finishLoadMore()
@@ -60,9 +59,8 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
                     ResultCheckUtils().checkResult(mContext,r)
                 }
             }, {
-                val e = it
                 smartBinding.smartCustomRefresh.finishRefresh()
-                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 
@@ -79,8 +77,7 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
         HttpManager.getRetrofitInterface().postScanSave(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe ({
-                val r = it
+            .subscribe ({ r ->
                 //关闭加载框
                 dialog.dismiss()
                 if(r.isSuccess()) {
@@ -93,8 +90,7 @@ class ActDistributeScanActivity : BaseVbRefreshListActivity<ScanListData>() {
                     ResultCheckUtils().checkResult(mContext,r)
                 }
             }, {
-                val e = it
-                FormHelper.dismissLoading(dialog).showThrowable(mContext, e)
+                FormHelper.dismissLoading(dialog).showThrowable(mContext, it)
             })
     }
 

@@ -40,8 +40,7 @@ class ActDistributeScanRecordActivity : BaseVbRefreshListActivity<ScanListData>(
         HttpManager.getRetrofitInterface().getScanList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe ({
-                val r = it
+            .subscribe ({ r ->
                 //关闭加载框
                 dialog.dismiss()
 
@@ -65,12 +64,11 @@ class ActDistributeScanRecordActivity : BaseVbRefreshListActivity<ScanListData>(
                     ResultCheckUtils().checkResult(mContext,r)
                 }
             }, {
-                val e = it
                 //关闭加载框
                 dialog.dismiss()
                 if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
-                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, e)
+                finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext, it)
             })
     }
 

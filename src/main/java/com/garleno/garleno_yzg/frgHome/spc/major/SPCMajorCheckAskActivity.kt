@@ -51,8 +51,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
         HttpManager.getRetrofitInterface().getSPCMajorCheckReviewDetail(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                val result = it
+            .subscribe({ result ->
                 progressLoadingDialog.dismiss()
                 if (result.isSuccess()) {
                     // The list is refilled in place rather than replaced; this same object was
@@ -227,8 +226,7 @@ class SPCMajorCheckAskActivity: BaseVbActivity<ActSpcMajorCheckAskBinding>() {
         HttpManager.getRetrofitInterface().postSPCMajorCheckReview(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                val result = it
+            .subscribe({ result ->
                 progressLoadingDialog.dismiss()
                 if (result.isSuccess()) {
                     // RESULT_OK is set only after the server accepts the review. On failure the
