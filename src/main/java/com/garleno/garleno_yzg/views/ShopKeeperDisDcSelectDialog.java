@@ -170,8 +170,7 @@ public class ShopKeeperDisDcSelectDialog {
                 rv.setAdapter(adapter);
             }
         } else {
-            ResultCheckUtils resultCheckUtils = new ResultCheckUtils();
-            resultCheckUtils.checkResult(context, result);
+            new ResultCheckUtils().checkResult(context, result);
         }
     }
 
@@ -180,8 +179,7 @@ public class ShopKeeperDisDcSelectDialog {
      * Network or stream errors from the request end here.
      */
     private static void displayThrowable(Context context, Throwable throwable) {
-        ThrowableCheckUtils throwableCheckUtils = new ThrowableCheckUtils();
-        throwableCheckUtils.showThrowable(context, throwable);
+        new ThrowableCheckUtils().showThrowable(context, throwable);
     }
 
 

@@ -168,8 +168,7 @@ public class ShopKeeperNewAddSelectDialog {
                 rv.setAdapter(adapter);
             }
         } else {
-            ResultCheckUtils resultCheckUtils = new ResultCheckUtils();
-            resultCheckUtils.checkResult(context, result);
+            new ResultCheckUtils().checkResult(context, result);
         }
     }
 
@@ -178,8 +177,7 @@ public class ShopKeeperNewAddSelectDialog {
      * Network or stream errors from the request end here.
      */
     private static void displayThrowable(Context context, Throwable throwable) {
-        ThrowableCheckUtils throwableCheckUtils = new ThrowableCheckUtils();
-        throwableCheckUtils.showThrowable(context, throwable);
+        new ThrowableCheckUtils().showThrowable(context, throwable);
     }
 
 

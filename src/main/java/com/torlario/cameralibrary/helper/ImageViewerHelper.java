@@ -71,8 +71,7 @@ public class ImageViewerHelper implements imageloader.TapListener {
             layout.overlayView.setVisibility(View.INVISIBLE);
         }
         ImagePagerAdapter<Drawable> adapter = new ImagePagerAdapter<>(listUri);
-        DrawableSource drawableSource = new DrawableSource();
-        adapter.imageLoader = drawableSource;
+        adapter.imageLoader = new DrawableSource();
         adapter.tapListener = layout.imageViewerHelper;
         layout.adapter = adapter;
         layout.viewPager.setAdapter(adapter);
@@ -109,8 +108,7 @@ public class ImageViewerHelper implements imageloader.TapListener {
         final ArrayList<Uri> uris = new ArrayList<>();
         // Uri.parse does not reject malformed text, so every string becomes a Uri.
         for (String url : listUri) {
-            Uri item = Uri.parse(url);
-            uris.add(item);
+            uris.add(Uri.parse(url));
         }
 
         // Attach the viewer on top of the activity content view.

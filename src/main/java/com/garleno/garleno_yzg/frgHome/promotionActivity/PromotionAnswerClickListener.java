@@ -17,10 +17,9 @@ public final class PromotionAnswerClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
         PromotionAnswerFragment promotionAnswerFragment = this.fragment;
         // Indexes 0 and 1 are explicit. Anything else falls to the third handler.
-        switch (i) {
+        switch (index) {
             case 0:
                 PromotionAnswerFragment.handleFirstButtonClick(promotionAnswerFragment, view);
                 return;

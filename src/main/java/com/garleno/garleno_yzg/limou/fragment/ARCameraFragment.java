@@ -248,7 +248,6 @@ public class ARCameraFragment extends ARAbstractFragment implements IARListener 
 
     @Override
     public void reachLimit() {
-        final ARCameraFragment _this = this;
         //先禁用拍照监听，防止连续点击的bug
         getArViewHolder().shutterButton.setEnabled(false);
         OkDialog dialog = OkDialog.newInstance(getResources().getString(R.string.reach_limit), "",
@@ -260,7 +259,7 @@ public class ARCameraFragment extends ARAbstractFragment implements IARListener 
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
-                _this.getArViewHolder().shutterButton.setEnabled(true);
+                ARCameraFragment.this.getArViewHolder().shutterButton.setEnabled(true);
             }
         }, 2000);
     }

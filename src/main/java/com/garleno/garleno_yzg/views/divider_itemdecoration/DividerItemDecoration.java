@@ -50,15 +50,13 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 // i counts attached children, not adapter positions, so the bottom-most laid-out
                 // child is skipped even when more items follow.
                 if (i < childCount - 1) {
-                    Drawable drawable = this.mDivider;
                     // E.g. child left 0, right 300, padding 16, bottom 100, bottomMargin 0 and
                     // divider height 1 give bounds (16, 100, 284, 101).
-                    drawable.setBounds(child.getLeft() + child.getPaddingLeft(), child.getBottom() + marginLayoutParams.bottomMargin, child.getRight() - child.getPaddingRight(), child.getBottom() + this.mDivider.getIntrinsicHeight());
+                    this.mDivider.setBounds(child.getLeft() + child.getPaddingLeft(), child.getBottom() + marginLayoutParams.bottomMargin, child.getRight() - child.getPaddingRight(), child.getBottom() + this.mDivider.getIntrinsicHeight());
                     this.mDivider.draw(canvas);
                 }
             } else {
-                Drawable drawable2 = this.mDivider;
-                drawable2.setBounds(child.getLeft() + child.getPaddingLeft(), child.getBottom() + marginLayoutParams.bottomMargin, child.getRight() - child.getPaddingRight(), child.getBottom() + this.mDivider.getIntrinsicHeight());
+                this.mDivider.setBounds(child.getLeft() + child.getPaddingLeft(), child.getBottom() + marginLayoutParams.bottomMargin, child.getRight() - child.getPaddingRight(), child.getBottom() + this.mDivider.getIntrinsicHeight());
                 this.mDivider.draw(canvas);
             }
         }

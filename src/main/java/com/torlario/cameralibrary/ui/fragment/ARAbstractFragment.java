@@ -914,10 +914,8 @@ public abstract class ARAbstractFragment extends ArFragment {
                 (dialog = new MaterialDialog(getActivity())).setMessage(R.string.dialog_title);
             }
             MaterialDialog dialog = this.dialog;
-            ARClickListener positiveListener = new ARClickListener(this, 0);
-            dialog.setNegativeButton(R.string.delete_image, positiveListener);
-            ARClickListener negativeListener = new ARClickListener(this, 1);
-            dialog.setPositiveButton(R.string.cancel, negativeListener);
+            dialog.setNegativeButton(R.string.delete_image, new ARClickListener(this, 0));
+            dialog.setPositiveButton(R.string.cancel, new ARClickListener(this, 1));
             dialog.show();
         }
     }

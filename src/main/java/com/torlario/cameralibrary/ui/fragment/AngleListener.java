@@ -15,9 +15,8 @@ class AngleListener implements SMUtil.VeriticalListener {
 
     @Override
     public final void onOrientationChanged(Boolean isVertical, double pitch, double yaw, double roll) {
-        boolean bool = isVertical;
         FlowBaseFragment fg = fragment;
-        fg.veriticalListener(bool);
+        fg.veriticalListener(isVertical);
         // Parameters come in as pitch, yaw, roll, and each is stored by name, not by position.
         FlowBaseFragment.setTargetPitch(fg, pitch);
         FlowBaseFragment.setTargetRoll(fg, roll);

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import com.torlario.cameralibrary.R;
 import com.torlario.cameralibrary.helper.BitmapUtils;
-import com.torlario.cameralibrary.helper.ImageViewerHelper;
 
 import java.util.ArrayList;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -30,7 +29,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
         REScanBaseFragment fragment = this.fragment;
         switch (action) {
             case 0:
@@ -87,8 +85,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                ImageViewerHelper imageViewerHelperTmp = fragment.imageViewerHelper;
-                Activity activityTmp = fragment.activity;
                 // The viewer opens on the last captured image. An empty list gives idx -1.
                 int idx = fragment.capturedPaths.size() - 1;
                 ArrayList images = fragment.capturedPaths;
@@ -97,7 +93,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int saveViewId = R.id.lm_viewer_photo;
                 int homeViewId = R.id.lm_viewer_pager;
                 ScanDialogCallback scanDialogCallback = new ScanDialogCallback(fragment);
-                imageViewerHelperTmp.showUris(activityTmp, fragment, idx, images, itemLayoutId, bool, saveViewId, homeViewId, scanDialogCallback);
+                fragment.imageViewerHelper.showUris(fragment.activity, fragment, idx, images, itemLayoutId, bool, saveViewId, homeViewId, scanDialogCallback);
                 return;
         }
     }

@@ -926,8 +926,7 @@ public class FlowBaseFragment extends Fragment implements
             if (mNewImagePaths.size() != 0) {
                 int limit = limitCount();
                 if (limit > 0) {
-                    int currentCount = captureCount;
-                    if (currentCount >= limit) {
+                    if (captureCount >= limit) {
                         if (DialogHelper.dialog != null) {
                             DialogHelper.dialog.dismiss();
                         }

@@ -96,8 +96,7 @@ public final class NormalClickListener implements View.OnClickListener {
                 // second autofocus.
                 if (owner.pendingFocusState == -1) {
                     owner.pendingFocusState = 0;
-                    String str = owner.getString(R.string.lm_keep_still);
-                    owner.hintText.setText(str);
+                    owner.hintText.setText(owner.getString(R.string.lm_keep_still));
                     owner.hintText.setVisibility(View.VISIBLE);
                     owner.lockUI();
                     if (owner.camera != null) {
@@ -234,8 +233,7 @@ public final class NormalClickListener implements View.OnClickListener {
                 // is refreshed with the UI locked.
                 if (mPhotoPaths.size() > 0) {
                     owner.lockUI();
-                    String skList = mPhotoPaths.get(mPhotoPaths.size() - 1);
-                    BitmapUtils.deleteImage(owner.activity, skList);
+                    BitmapUtils.deleteImage(owner.activity, mPhotoPaths.get(mPhotoPaths.size() - 1));
                     mPhotoPaths.remove(mPhotoPaths.size() - 1);
                     owner.updatePhotoCount();
                     owner.unlockUI();

@@ -712,8 +712,7 @@ public abstract class NormalFragment extends Fragment implements SurfaceHolder.C
         if (groupList != null && groupList.size() > 0) {
             int groupSize = Math.max(groupList.size() - 1, 0);
             List imageList = (List) groupList.get(groupSize);
-            int imageCount = imageList.size();
-            return imageCount;
+            return imageList.size();
         }
         return 0;
     }

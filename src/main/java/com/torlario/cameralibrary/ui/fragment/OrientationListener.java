@@ -21,13 +21,8 @@ class OrientationListener implements SMUtil.VeriticalListener {
 
 		Activity activity = fragment.activityRef.get();
 		if (null != activity) {
-			final Boolean finIsRawPitch = isRawPitch;
-			final double finPitch = pitch;
-			final double finYaw = yaw;
-			final double finRoll = roll;
-
 			// Posted to the UI thread. If the weakly held activity is gone, the update is dropped.
-			activity.runOnUiThread(new ScanParamsTask(this,finIsRawPitch,finYaw,finRoll,finPitch));
+			activity.runOnUiThread(new ScanParamsTask(this,isRawPitch,yaw,roll,pitch));
 		}
 
 	}

@@ -24,7 +24,6 @@ public final class PreviewFrameTask implements Runnable {
      */
     @Override
     public final void run() {
-        int action = this.action;
         byte[] data = this.frameData;
         REScanBaseFragment fragment = this.fragment;
         switch (action) {

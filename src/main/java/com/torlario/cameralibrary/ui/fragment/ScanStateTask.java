@@ -12,8 +12,6 @@ public final class ScanStateTask implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        int stateTmp = this.state;
-        REScanBaseFragment fragment = holder.fragment;
-        fragment.lastRotation = stateTmp;
+        holder.fragment.lastRotation = this.state;
     }
 }

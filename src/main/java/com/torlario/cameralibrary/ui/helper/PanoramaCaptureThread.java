@@ -378,9 +378,8 @@ public class PanoramaCaptureThread extends Thread {
                         // Only an on-track frame is written. The state still resets when tracking
                         // failed.
                         if (onTrack) {
-                            int orientation = this.orientation;
                             int sensorOri = 0;
-                            if (orientation == 1) {
+                            if (this.orientation == 1) {
                                 sensorOri = 0;
                             } else {
                                 sensorOri = 90;

@@ -21,12 +21,11 @@ public final class ShopKeeperShopNewConsumer<T> implements Consumer<T> {
 
     @Override
     public final void accept(T obj) {
-        int i = this.id;
         Function1 function1 = this.function;
         // Ids 0 to 11 go to ShopKeeperShopAllNewActivity in result/error pairs. The order flips
         // for 12 and 13, where 12 is the error and 13 the result, and again for 24 and the default
         // case, so an error id is not always its result id plus one.
-        switch (i) {
+        switch (id) {
             case 0:
                 ShopKeeperShopAllNewActivity.onFileDataResult(function1, obj);
                 return;

@@ -19,7 +19,6 @@ public final class OutScanDialogClickListener implements AlertDialog.OnDialogCli
 
     @Override
     public final void onClick() {
-        int caseIndex = this.caseIndex;
         int position = this.position;
         OutScanActivity activity = this.activity;
         // Index 0 previews pictures and 1 opens the camera for the row. Every other index removes
