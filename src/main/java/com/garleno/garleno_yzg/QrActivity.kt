@@ -7,7 +7,6 @@ import com.garleno.garleno_yzg.databinding.ActQrBinding
 import com.garleno.garleno_yzg.utils.DisplayUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.journeyapps.barcodescanner.CaptureManager
-import com.journeyapps.barcodescanner.DecoratedBarcodeView
 
 /**
  * 扫码
@@ -49,8 +48,7 @@ class QrActivity : AppCompatActivity() {
         capture.onPause()
 
         //关闭闪光灯
-        val actQrDbv: DecoratedBarcodeView = binding.actQrDbv
-        actQrDbv.setTorchOff()
+        binding.actQrDbv.setTorchOff()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

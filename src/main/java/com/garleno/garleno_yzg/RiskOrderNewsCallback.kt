@@ -53,9 +53,7 @@ class RiskOrderNewsCallback( val activity: MainActivity ) :
                     // news_id and sub_risk_order_code are read when the click happens. The dialog
                     // closes after the request is issued.
                     diaRorTvAct.setOnClickListener {
-                        val newsId = news_id
-                        val riskCode = sub_risk_order_code
-                        activity.getRiskOrderViewNews(newsId, riskCode)
+                        activity.getRiskOrderViewNews(news_id, sub_risk_order_code)
                         dialog.dismiss()
                     }
 

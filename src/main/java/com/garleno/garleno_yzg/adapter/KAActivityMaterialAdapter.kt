@@ -103,11 +103,10 @@ class KAActivityMaterialAdapter(): BaseQuickAdapter<KAActivityMaterialData.Mater
     @SuppressLint("CheckResult")
     private fun checkMaterial(isData: KAActivityMaterialData.MaterialItem, text: String){
         //复制文案到粘贴板
-        val msg = text
         val cmb = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The text is copied before any permission or download step, so it stays on the clipboard
         // even if the user denies or cancels.
-        cmb.text = msg
+        cmb.text = text
         if (isData.file.size > 0) {
             // Only the first file's type picks the path: "2" is handled as a video, "1" as images.
             // Any other type copies the text but downloads nothing.

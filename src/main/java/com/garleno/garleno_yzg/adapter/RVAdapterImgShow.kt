@@ -24,8 +24,7 @@ class RVAdapterImgShow(private val mContext : Context, val list : ArrayList<Stri
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val s = list[position]
-        GlideUtils.loadImgWithGlide(mContext, s, R.color.whiteF5F5F5, holder.iv)
+        GlideUtils.loadImgWithGlide(mContext, list[position], R.color.whiteF5F5F5, holder.iv)
         holder.iv.setOnClickListener {
             // Reports the position captured at bind time.
             onImgItemClick.onImgItemClic(position)

@@ -247,16 +247,13 @@ class RVAdapterImgUpdateNewAllZT(internal val mContext: Context, val list: Array
         // Unknown types fall back to the default item layout.
         when (type) {
             IMG_UPDATE_TYPE_VERTICAL -> {
-                val view1 = View.inflate(parent.context, R.layout.item_rv_img_update_vertical, null)
-                holder = ViewHolder(view1)
+                holder = ViewHolder(View.inflate(parent.context, R.layout.item_rv_img_update_vertical, null))
             }
             IMG_UPDATE_TYPE_HORIZONTAL -> {
-                val view2 = View.inflate(parent.context, R.layout.item_rv_img_update_horizontal, null)
-                holder = ViewHolder(view2)
+                holder = ViewHolder(View.inflate(parent.context, R.layout.item_rv_img_update_horizontal, null))
             }
             else -> {
-                val view3 = View.inflate(parent.context, R.layout.item_rv_img_update, null)
-                holder = ViewHolder(view3)
+                holder = ViewHolder(View.inflate(parent.context, R.layout.item_rv_img_update, null))
             }
         }
         return holder

@@ -27,8 +27,7 @@ class RVAdapterLiveVideo(val mContext: Context, val iPlayVideo: IPlayVideo, val 
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val s = list[position]
-        holder.tvVideoNumber.text = s
+        holder.tvVideoNumber.text = list[position]
         // The click reports the position captured at bind time, so it is only correct while the
         // list is not reordered without a re-bind.
         holder.tvVideoNumber.setOnClickListener {

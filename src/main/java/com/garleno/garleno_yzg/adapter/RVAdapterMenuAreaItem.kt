@@ -22,8 +22,7 @@ class RVAdapterMenuAreaItem(val mContext: Context, val list: ArrayList<String>)
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val s = list[position]
-        holder.tvName.text = s
+        holder.tvName.text = list[position]
         // Hides the divider under the last district only. The else branch restores it on recycled
         // holders. An empty list binds no rows.
         if (position == list.size-1) {

@@ -514,8 +514,7 @@ class WorkAdapter(val mContext: Context, val list: ArrayList<Work>) :
                     // The visit is reported with the current time in yyyy-MM-dd HH:mm:ss format
                     // before the map screen starts. The last two arguments are passed as empty
                     // strings.
-                    val str: String = DateUtils.getDate("yyyy-MM-dd HH:mm:ss")
-                    PageVisitUtils.postLogReport(adapter.mContext,"1","map_grids",str,"","")
+                    PageVisitUtils.postLogReport(adapter.mContext,"1","map_grids",DateUtils.getDate("yyyy-MM-dd HH:mm:ss"),"","")
                     adapter.mContext.startActivity(Intent(adapter.mContext, StoreMapActivity::class.java))
                 }
                 "leader_audit_data" -> {

@@ -61,8 +61,7 @@ class MessageEditActivity : BaseVbActivity<ActMessageEditBinding>() {
         }
 
         val map = HashMap<String, String>()
-        val str = Gson().toJson(ids)
-        map["sr_ids"] = str
+        map["sr_ids"] = Gson().toJson(ids)
         map["title"] = binding.actMeEtTitle.text.toString()
         map["content"] = binding.actMeEtContent.text.toString()
         HttpManager.getRetrofitInterface()

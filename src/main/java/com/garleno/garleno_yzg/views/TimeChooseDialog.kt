@@ -55,14 +55,12 @@ class TimeChooseDialog {
 
         // 默认选中当前的小时和分钟
         for (i in hr.indices) {
-            val s = ActDistributeHelper.formatCurrentDate("HH")
-            if (s == hr[i]) {
+            if (ActDistributeHelper.formatCurrentDate("HH") == hr[i]) {
                 selectHour = i
             }
         }
         for (i in min.indices) {
-            val s = ActDistributeHelper.formatCurrentDate("mm")
-            if (s == min[i]) {
+            if (ActDistributeHelper.formatCurrentDate("mm") == min[i]) {
                 selectMinute = i
             }
         }

@@ -281,8 +281,7 @@ class CustomScanActivity : BaseVbLocationActivity<ActOutScanBinding>() {
     }
 
     fun initRecyclerViewShow(listUrl: ArrayList<String>) { //显示的适配器
-        val listShow = listUrl
-        val adapter = RVAdapterImgShowHor(mContext, listShow)
+        val adapter = RVAdapterImgShowHor(mContext, listUrl)
         binding.rvImg.setLayoutManager(LinearLayoutManager(mContext))
         binding.rvImg.setAdapter(adapter)
     }

@@ -284,8 +284,7 @@ class ThreeDataStatisticActivity : BaseVbActivity<ActThreeDataStatisticBinding>(
                 binding.actDsTvTitle1.text = "本月开发"
             }
         }
-        val user1 = SharePreUtils.getUser(mContext)
-        if (user1.role.contains("SR")) {
+        if (SharePreUtils.getUser(mContext).role.contains("SR")) {
             getStatisticDataSR()
         } else {
             getStatisticDataSS()

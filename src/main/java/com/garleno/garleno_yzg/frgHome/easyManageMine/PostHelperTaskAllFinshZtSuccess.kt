@@ -16,8 +16,7 @@ internal class PostHelperTaskAllFinshZtSuccess(
     override fun invoke(data: Result<TaskQueryAllTaskZTData>) {
         dialog.dismiss()
         if (data.code == 200) {
-            val taskQueryAllTaskZTData = data.data
-            activity.initProgressView(taskQueryAllTaskZTData)
+            activity.initProgressView(data.data)
             // After the progress view is redrawn from the totals, the helper list reloads from the
             // first page.
             activity.page = 1

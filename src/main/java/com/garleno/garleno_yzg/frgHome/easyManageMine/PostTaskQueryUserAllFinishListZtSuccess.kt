@@ -17,8 +17,7 @@ internal class PostTaskQueryUserAllFinishListZtSuccess(
     override fun invoke(data: Result<TaskQueryAllTaskZTData>) {
         dialog.dismiss()
         if (data.code == 200) {
-            val taskQueryAllTaskData = data.data
-            activity.initProgressView(taskQueryAllTaskData)
+            activity.initProgressView(data.data)
             activity.page = 1
             activity.postTaskQueryUserListZT()
         } else {

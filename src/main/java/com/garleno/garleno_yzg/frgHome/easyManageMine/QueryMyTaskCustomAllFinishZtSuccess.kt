@@ -17,8 +17,7 @@ internal class QueryMyTaskCustomAllFinishZtSuccess(
     override fun invoke(data: Result<TaskQueryAllTaskZTData>) {
         dialog.dismiss()
         if (data.code == 200) {
-            val taskQueryAllTaskData = data.data
-            activity.initProgressView(taskQueryAllTaskData)
+            activity.initProgressView(data.data)
             activity.queryMyTaskCustomListZT()
         } else {
             ResultCheckUtils().checkResult(activity.mContext, data)

@@ -42,8 +42,7 @@ class GiftRecordDetailActivity : BaseVbActivity<ActGiftRecordDetailBinding>() {
         // template prints as "null". That text is then sent as the record id.
         recordId = "${intent.getStringExtra("recordId")}"
 
-        val itemRvGiftRl=itemGiftBinding.itemRvGiftRl
-        itemRvGiftRl.gone()
+        itemGiftBinding.itemRvGiftRl.gone()
 
         // The refresh layout and adapter are set up before the first fetch, because the fetch
         // turns on the spinner and fills the adapter.

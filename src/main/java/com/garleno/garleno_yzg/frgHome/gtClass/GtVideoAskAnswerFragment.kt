@@ -308,8 +308,7 @@ class GtVideoAskAnswerFragment: Fragment() {
                 }
             }
         }
-        val str = DateUtils.getDate("yyyy-MM-dd HH:mm:ss")
-        val bean = SubmitQuestionModel(id, startTime, str, "", "", lists)
+        val bean = SubmitQuestionModel(id, startTime, DateUtils.getDate("yyyy-MM-dd HH:mm:ss"), "", "", lists)
         HttpManager.getRetrofitInterface()
             .postGtAskAnswer(bean)
             .subscribeOn(Schedulers.io())

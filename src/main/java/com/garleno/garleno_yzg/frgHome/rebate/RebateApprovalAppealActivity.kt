@@ -229,8 +229,7 @@ class RebateApprovalAppealActivity : BaseVbActivity<ActRebateApprovalAppealBindi
             // the bar's new visibility.
             binding.selectBottomLayout.visibleOrGone(binding.selectBottomLayout.visibility == View.GONE)
             adapter.setShowSelect(binding.selectBottomLayout.visibility == View.VISIBLE)
-            val rightText = actionBarBinding.abTvRight
-            rightText.text = if (binding.selectBottomLayout.visibility == View.GONE) getString(R.string.string_batch_approval) else getString(R.string.string_batch_approval_cancel)
+            actionBarBinding.abTvRight.text = if (binding.selectBottomLayout.visibility == View.GONE) getString(R.string.string_batch_approval) else getString(R.string.string_batch_approval_cancel)
         }
 
     }

@@ -114,8 +114,7 @@ class SearchListActivity : BaseVbActivity<ActSearchListBinding>() {
         binding.actSlRvRetailer.layoutManager=LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
         binding.actSlRvRetailer.adapter =adapterRetailer
 
-        val emptyView1 = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_small, null)
-        adapterFaq.emptyView=emptyView1
+        adapterFaq.emptyView=LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_small, null)
         binding.actSlRvFaq.layoutManager=LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
         binding.actSlRvFaq.adapter=adapterFaq
     }

@@ -175,9 +175,7 @@ class ShopMainActivity: BaseVbActivity<ActShopMainBinding>() {
                 b.add(data.average_data.get(0).stock / maxYear)
                 b.add(data.average_data.get(0).sales / maxYear)
                 //设置雷达图数据
-                val valuesForArr1 = a.toDoubleArray()
-                val valuesForArr2 = b.toDoubleArray()
-                initXRadar(valuesForArr1, valuesForArr2)
+                initXRadar(a.toDoubleArray(), b.toDoubleArray())
 
                 //初始化铺货表格
                 for (mon in data.distribution_goods.col_list) {

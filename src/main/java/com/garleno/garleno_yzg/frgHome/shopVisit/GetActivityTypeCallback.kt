@@ -11,10 +11,9 @@ internal class GetActivityTypeCallback(
     val activity: ShopRegisterShowDataNewActivity
 ) : Function1<Result<ArrayList<ActivityType>>, Unit> {
     override fun invoke(p1: Result<ArrayList<ActivityType>>) {
-        val loadingBar = dialog
         // The dialog is dismissed before the result is checked, so it closes on success and on
         // failure alike.
-        loadingBar.dismiss()
+        dialog.dismiss()
         val result = p1
         if (result.isSuccess()) {
             // The list is cleared on any success, so an empty result leaves it empty and the

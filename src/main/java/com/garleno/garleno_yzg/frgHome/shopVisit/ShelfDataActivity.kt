@@ -1077,14 +1077,12 @@ class ShelfDataActivity :
         val list = arrayListOf<String>()
         when (isDeleteMainProof) {
             1 -> {
-                val listDetails = listBatch
-                val bean = listDetails[position]
+                val bean = listBatch[position]
                 list.add(bean.batch_id)
             }
 
             2 -> {
-                val listDetails = listBatchTwo
-                val bean = listDetails[position]
+                val bean = listBatchTwo[position]
                 list.add(bean.batch_id)
             }
 

@@ -88,8 +88,7 @@ class ShelvesDataCallback(
                 }
 
 
-            val mWatcher1 = ShopDisplayTextWatcher(activity)
-            activity.binding.actSrdEtShopDisplay.addTextChangedListener(mWatcher1)
+            activity.binding.actSrdEtShopDisplay.addTextChangedListener(ShopDisplayTextWatcher(activity))
             activity.binding.actSrdEtShopDisplay.onFocusChangeListener =
                 View.OnFocusChangeListener { _, hasFocus ->
                     if (hasFocus) {
@@ -109,8 +108,7 @@ class ShelvesDataCallback(
                 }
 
 
-            val mWatcher2 = ShopElnMilkTextWatcher(activity)
-            activity.binding.actSrdEtElnMilk.addTextChangedListener(mWatcher2)
+            activity.binding.actSrdEtElnMilk.addTextChangedListener(ShopElnMilkTextWatcher(activity))
             activity.binding.actSrdEtElnMilk.onFocusChangeListener =
                 View.OnFocusChangeListener { _, hasFocus ->
                     if (hasFocus) {

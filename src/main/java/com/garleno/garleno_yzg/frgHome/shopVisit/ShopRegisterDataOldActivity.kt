@@ -333,8 +333,7 @@ class ShopRegisterDataOldActivity : BaseVbActivity<ActShopRegisterDataOldBinding
         }
         // If both the up and com rows are hidden, the default ShopRegisterRBBack from above is
         // sent.
-        val json1 = Gson().toJson(radioButton)
-        map["radio_button"] = json1
+        map["radio_button"] = Gson().toJson(radioButton)
         HttpManager.getRetrofitInterface().postVisitData(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({

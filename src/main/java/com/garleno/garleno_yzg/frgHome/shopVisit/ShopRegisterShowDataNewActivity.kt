@@ -995,8 +995,7 @@ class ShopRegisterShowDataNewActivity : BaseVbActivity<ActShopRegisterShowDataNe
                     var sum = BigDecimal("0.0")
                     listET.forEach {
                         if (it.text.toString().length > 0) {
-                            val bigDecimal2 = BigDecimal(it.text.toString())
-                            sum = bigDecimal2.add(sum)
+                            sum = BigDecimal(it.text.toString()).add(sum)
                         }
                     }
                      if (binding.actSrdEtShopDisplay.text.toString().length > 0 && binding.actSrdEtShopDisplay.text.toString()

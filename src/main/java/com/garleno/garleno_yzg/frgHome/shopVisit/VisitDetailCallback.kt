@@ -223,11 +223,10 @@ class VisitDetailCallback(
                             }
 
                         }
-                        val stock = salesStock
                         // With an empty product_list, all sales, stock and brand views keep their
                         // previous contents. When the list is not empty, currentIndex must be a
                         // valid index into it.
-                        if (stock.product_list.isNotEmpty()) {
+                        if (salesStock.product_list.isNotEmpty()) {
                             // 销量 库存
                             if (!isAddBenchId) {
                                 // Marks the currently selected brand in the freshly received data

@@ -54,8 +54,7 @@ class StoreSpecialFeedActivity : BaseVbActivity<ActTabAndListSpecialBinding>() {
 
     private fun onSearchClearClicked(view: View) {
         searchBinding.searchEt.setText("")
-        val ivSearchDelete = searchBinding.ivSearchDelete
-        ivSearchDelete.gone()
+        searchBinding.ivSearchDelete.gone()
         keyWords = ""
         page = 1
         // The keyword is reset before the reload, so the request is sent with an empty keyword.
@@ -93,8 +92,7 @@ class StoreSpecialFeedActivity : BaseVbActivity<ActTabAndListSpecialBinding>() {
         // request per keystroke.
         searchBinding.searchEt.addTextWaterListener {
             keyWords = it
-            val ivSearchDelete = searchBinding.ivSearchDelete
-            ivSearchDelete.visibleOrGone(it.isNotEmpty())
+            searchBinding.ivSearchDelete.visibleOrGone(it.isNotEmpty())
             page = 1
             getStoreSpecialFeedList()
         }

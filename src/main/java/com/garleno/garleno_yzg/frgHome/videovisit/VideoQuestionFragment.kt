@@ -33,11 +33,9 @@ class VideoQuestionFragment() : BaseFragment<FrgVideoPlayerQuestionBinding>() {
         // The host must be VideoAuditQuestionActivity or this cast throws; fPosition picks the
         // question and stays 0 unless setPosition ran first.
         data = (mContext as VideoAuditQuestionActivity).getData(fPosition)
-        val tvSmc = binding.tvSmc
-        tvSmc.text = data.question_content
+        binding.tvSmc.text = data.question_content
 
        binding.rlSmcVideo.setOnClickListener {
-            val mContext = mContext
             val intent = Intent(mContext, VideoPlayActivity::class.java)
             intent.putExtra("url", data.question_answer)
             startActivity(intent)

@@ -142,8 +142,7 @@ class GTDCRVAdapterMaterialZone(
     }
 
     private fun onBindToggleClick(position: Int, data: GTDCMaterialZone, view: View?) {
-        val index = position
-        list[index].isAll = !data.isAll
+        list[position].isAll = !data.isAll
         notifyDataSetChanged()
     }
 

@@ -224,8 +224,7 @@ class GTDCContactActivity : BaseVbActivity<GtdcActContactBinding>(), KeyboardCha
         map["is_solve"] = isSolve
         map["problem_description"] = money
         map["timestampParam"] = time
-        val s = "Dn${time}is_solve=$isSolve&problem_description=$money"
-        map["signParam"] = SecretUtils.byMD5Code(s)
+        map["signParam"] = SecretUtils.byMD5Code("Dn${time}is_solve=$isSolve&problem_description=$money")
         HttpManager.getRetrofitInterface().postEvaluateService(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

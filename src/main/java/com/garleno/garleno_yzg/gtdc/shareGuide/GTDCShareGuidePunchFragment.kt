@@ -142,8 +142,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                         // The count must equal exactly 3. This dialog cannot be cancelled, and
                         // both buttons reset failCount to 0, so the count starts again from zero
                         // after this dialog.
-                        val alert2 =AlertDialogNew(mContext)
-                        alert2.setCanCancel(false)
+                        AlertDialogNew(mContext).setCanCancel(false)
                             .setTitle("采集照片")
                             .setMsg("未识别成功，请重新录入人脸")
                             .setBlueBtn("确定"){
@@ -154,8 +153,7 @@ class GTDCShareGuidePunchFragment : Fragment(){
                                 failCount = 0
                             }.show()
                     }else{
-                        val alert2 =AlertDialogNew(mContext)
-                        alert2.setCanCancel(false)
+                        AlertDialogNew(mContext).setCanCancel(false)
                             .setTitle("人脸验证失败")
                             .setMsg("请确认已正确完成人脸认证")
                             .setBlueBtn("我知道了"){

@@ -147,8 +147,7 @@ class GTDCShareGuideScheduleFragment : Fragment(), View.OnClickListener {
         calendarView.setOnMonthChangeListener { year, month ->
             Log.i("calendarView", "OnMonthChange:year=$year-month=$month")
             scheduleTime.text = year.toString()+"年"+month.formatMonth()+"月"
-            val str = String.format("%02d", month)
-            tvShowMonth.text = str
+            tvShowMonth.text = String.format("%02d", month)
         }
 
         calendarView.setOnCalendarSelectListener(object :CalendarView.OnCalendarSelectListener{

@@ -53,8 +53,7 @@ class MarqueeAdapter(private val realData: List<PomHomeBean>) : RecyclerView.Ada
             }
 
         } else {
-            val hText1 = hText
-            holder.tvTagView.text = hText1
+            holder.tvTagView.text = hText
         }
     }
 

@@ -427,8 +427,7 @@ class ActResInfoEditActivity : BaseVbActivity<ActActResInfoEditBinding>() {
         if (img2.isNotEmpty()) {
             imgs.add(img2)
         }
-        val toJson1 = gson.toJson(imgs)
-        params["image_json"] = toJson1
+        params["image_json"] = gson.toJson(imgs)
         HttpManager.getRetrofitInterface()
             .postActResReport(params)
             .subscribeOn(Schedulers.io())

@@ -536,9 +536,7 @@ class LawSupervisionFormActivity : BaseVbActivity<ActLawSupervisionFormBinding>(
     }
 
     private fun initUploadRecycler() {
-        val editDescrInput = editInputBinding.editDescrInput
-        val storeEditTextLength = editInputBinding.storeEditTextLength
-        limitEditCount(editDescrInput, storeEditTextLength, maxCount)
+        limitEditCount(editInputBinding.editDescrInput, editInputBinding.storeEditTextLength, maxCount)
         binding.tvLawSuperviseSubmit.setOnClickListener(this)
     }
 

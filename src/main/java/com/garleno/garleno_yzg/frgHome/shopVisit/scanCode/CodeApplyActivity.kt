@@ -217,8 +217,7 @@ class CodeApplyActivity :  BaseVbActivity<ActCodeApplyBinding>(){
         map["appeal_type"] = reasonType
         map["appeal_reason"] = binding.actCaEtRemark.text.toString()
         // The images are sent as one JSON array string, e.g. ["a.jpg","b.jpg"].
-        val str = Gson().toJson(list)
-        map["appeal_image"] = str
+        map["appeal_image"] = Gson().toJson(list)
 
 
         HttpManager.getRetrofitInterface().postCodeAppeal(map).subscribeOn(Schedulers.io())
