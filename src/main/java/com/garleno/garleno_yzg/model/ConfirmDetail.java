@@ -61,8 +61,8 @@ public class ConfirmDetail {
         return can_audit;
     }
 
-    public void setBtn_info(List<BtnInfo> list) {
-        btn_info = list;
+    public void setBtn_info(List<BtnInfo> btn_info) {
+        this.btn_info = btn_info;
     }
 
     public void setCan_audit(boolean can_audit) {
@@ -73,20 +73,20 @@ public class ConfirmDetail {
         this.detail = detailData;
     }
 
-    public void setIs_to_store_list(List<RejectList> list) {
-        this.is_to_store_list = list;
+    public void setIs_to_store_list(List<RejectList> is_to_store_list) {
+        this.is_to_store_list = is_to_store_list;
     }
 
     public void setOrder_info(OrderInfo orderInfo) {
         this.order_info = orderInfo;
     }
 
-    public void setReject_list(List<RejectList> list) {
-        this.reject_list = list;
+    public void setReject_list(List<RejectList> reject_list) {
+        this.reject_list = reject_list;
     }
 
-    public void setRole_list(List<Role> list) {
-        this.role_list = list;
+    public void setRole_list(List<Role> role_list) {
+        this.role_list = role_list;
     }
 
     /**
@@ -369,8 +369,8 @@ public class ConfirmDetail {
             return this.order_code;
         }
 
-        public void setGoods_info(List<GoodsInfo> list) {
-            this.goods_info = list;
+        public void setGoods_info(List<GoodsInfo> goods_info) {
+            this.goods_info = goods_info;
         }
 
         public void setOrder_code(String order_code) {

@@ -161,8 +161,8 @@ public class ConfirmList {
             this.field_1 = field_1;
         }
 
-        public void setIcon_info(List<IconInfo> list) {
-            this.icon_info = list;
+        public void setIcon_info(List<IconInfo> icon_info) {
+            this.icon_info = icon_info;
         }
 
         public void setId(String id) {

@@ -17,12 +17,12 @@ public class CouponData {
         return this.quantity;
     }
 
-    public void setItems(ArrayList<Coupon> arrayList) {
-        this.items = arrayList;
+    public void setItems(ArrayList<Coupon> items) {
+        this.items = items;
     }
 
-    public void setQuantity(ArrayList<Quantity> arrayList) {
-        this.quantity = arrayList;
+    public void setQuantity(ArrayList<Quantity> quantity) {
+        this.quantity = quantity;
     }
 
     @Override

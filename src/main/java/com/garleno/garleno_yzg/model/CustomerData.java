@@ -50,32 +50,32 @@ public class CustomerData {
         return this.scenes;
     }
 
-    public void setBrand(ArrayList<Data> arrayList) {
-        this.brand = arrayList;
+    public void setBrand(ArrayList<Data> brand) {
+        this.brand = brand;
     }
 
-    public void setCus_type(ArrayList<Data> arrayList) {
-        this.cus_type = arrayList;
+    public void setCus_type(ArrayList<Data> cus_type) {
+        this.cus_type = cus_type;
     }
 
-    public void setLevel(ArrayList<Data> arrayList) {
-        this.level = arrayList;
+    public void setLevel(ArrayList<Data> level) {
+        this.level = level;
     }
 
     public void setMp_name(String mp_name) {
         this.mp_name = mp_name;
     }
 
-    public void setOld_brand(ArrayList<Data> arrayList) {
-        this.old_brand = arrayList;
+    public void setOld_brand(ArrayList<Data> old_brand) {
+        this.old_brand = old_brand;
     }
 
-    public void setRetailer(ArrayList<Retailer> arrayList) {
-        this.retailer = arrayList;
+    public void setRetailer(ArrayList<Retailer> retailer) {
+        this.retailer = retailer;
     }
 
-    public void setScenes(ArrayList<Data> arrayList) {
-        this.scenes = arrayList;
+    public void setScenes(ArrayList<Data> scenes) {
+        this.scenes = scenes;
     }
 
     @Override

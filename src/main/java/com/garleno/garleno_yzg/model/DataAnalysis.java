@@ -31,8 +31,8 @@ public class DataAnalysis {
         this.month = month;
     }
 
-    public void setRetailer(ArrayList<Retailer> arrayList) {
-        this.retailer = arrayList;
+    public void setRetailer(ArrayList<Retailer> retailer) {
+        this.retailer = retailer;
     }
 
     @Override

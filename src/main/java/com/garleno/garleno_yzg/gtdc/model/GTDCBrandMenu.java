@@ -50,19 +50,19 @@ public class GTDCBrandMenu {
     /**
      * Setters keep the caller's list reference, so later edits to that list show through here.
      */
-    public void setChannels(ArrayList<GTDCBrand> arrayList) {
-        this.channels = arrayList;
+    public void setChannels(ArrayList<GTDCBrand> channels) {
+        this.channels = channels;
     }
 
-    public void setGoods_brands(ArrayList<GTDCBrand> arrayList) {
-        this.goods_brands = arrayList;
+    public void setGoods_brands(ArrayList<GTDCBrand> goods_brands) {
+        this.goods_brands = goods_brands;
     }
 
-    public void setRule_pic(String str) {
-        this.rule_pic = str;
+    public void setRule_pic(String rule_pic) {
+        this.rule_pic = rule_pic;
     }
 
-    public void setUpload_types(ArrayList<GTDCBrand> arrayList) {
-        this.upload_types = arrayList;
+    public void setUpload_types(ArrayList<GTDCBrand> upload_types) {
+        this.upload_types = upload_types;
     }
 }

@@ -34,16 +34,16 @@ public class GTDCCOSInfo {
             return this.tmpSecretKey;
         }
 
-        public void setSessionToken(String str) {
-            this.sessionToken = str;
+        public void setSessionToken(String sessionToken) {
+            this.sessionToken = sessionToken;
         }
 
-        public void setTmpSecretId(String str) {
-            this.tmpSecretId = str;
+        public void setTmpSecretId(String tmpSecretId) {
+            this.tmpSecretId = tmpSecretId;
         }
 
-        public void setTmpSecretKey(String str) {
-            this.tmpSecretKey = str;
+        public void setTmpSecretKey(String tmpSecretKey) {
+            this.tmpSecretKey = tmpSecretKey;
         }
     }
 
@@ -63,19 +63,19 @@ public class GTDCCOSInfo {
         return this.region;
     }
 
-    public void setBucket(String str) {
-        this.bucket = str;
+    public void setBucket(String bucket) {
+        this.bucket = bucket;
     }
 
     public void setCredentials(CredentialsBean credentialsBean) {
         this.credentials = credentialsBean;
     }
 
-    public void setExpiredTime(int i) {
-        this.expiredTime = i;
+    public void setExpiredTime(int expiredTime) {
+        this.expiredTime = expiredTime;
     }
 
-    public void setRegion(String str) {
-        this.region = str;
+    public void setRegion(String region) {
+        this.region = region;
     }
 }

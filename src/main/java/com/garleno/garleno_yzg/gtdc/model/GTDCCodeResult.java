@@ -90,39 +90,39 @@ public class GTDCCodeResult {
         return this.is_punch;
     }
 
-    public void setActivation(boolean z) {
-        this.activation = z;
+    public void setActivation(boolean activation) {
+        this.activation = activation;
     }
 
-    public void setBatch_number(String str) {
-        this.batch_number = str;
+    public void setBatch_number(String batch_number) {
+        this.batch_number = batch_number;
     }
 
-    public void setBrand_name(String str) {
-        this.brand_name = str;
+    public void setBrand_name(String brand_name) {
+        this.brand_name = brand_name;
     }
 
-    public void setDesign_image(String str) {
-        this.design_image = str;
+    public void setDesign_image(String design_image) {
+        this.design_image = design_image;
     }
 
-    public void setIs_punch(boolean z) {
-        this.is_punch = z;
+    public void setIs_punch(boolean is_punch) {
+        this.is_punch = is_punch;
     }
 
-    public void setMaterials_name(String str) {
-        this.materials_name = str;
+    public void setMaterials_name(String materials_name) {
+        this.materials_name = materials_name;
     }
 
-    public void setMdm_code(String str) {
-        this.mdm_code = str;
+    public void setMdm_code(String mdm_code) {
+        this.mdm_code = mdm_code;
     }
 
-    public void setQr_code(String str) {
-        this.qr_code = str;
+    public void setQr_code(String qr_code) {
+        this.qr_code = qr_code;
     }
 
-    public void setStore_name(String str) {
-        this.store_name = str;
+    public void setStore_name(String store_name) {
+        this.store_name = store_name;
     }
 }

@@ -74,20 +74,20 @@ public class GTDCHomeImg {
             return this.selected_map;
         }
 
-        public void setColumn_level(String str) {
-            this.column_level = str;
+        public void setColumn_level(String column_level) {
+            this.column_level = column_level;
         }
 
-        public void setMember_link(String str) {
-            this.member_link = str;
+        public void setMember_link(String member_link) {
+            this.member_link = member_link;
         }
 
-        public void setNormal_graph(String str) {
-            this.normal_graph = str;
+        public void setNormal_graph(String normal_graph) {
+            this.normal_graph = normal_graph;
         }
 
-        public void setSelected_map(String str) {
-            this.selected_map = str;
+        public void setSelected_map(String selected_map) {
+            this.selected_map = selected_map;
         }
     }
 
@@ -197,48 +197,48 @@ public class GTDCHomeImg {
             return this.upgrade_required_amount;
         }
 
-        public void setLevel_percent(int i) {
-            this.level_percent = i;
+        public void setLevel_percent(int level_percent) {
+            this.level_percent = level_percent;
         }
 
-        public void setOrder_amount(String str) {
-            this.order_amount = str;
+        public void setOrder_amount(String order_amount) {
+            this.order_amount = order_amount;
         }
 
-        public void setReal_time_level(int i) {
-            this.real_time_level = i;
+        public void setReal_time_level(int real_time_level) {
+            this.real_time_level = real_time_level;
         }
 
-        public void setReal_time_level_img(String str) {
-            this.real_time_level_img = str;
+        public void setReal_time_level_img(String real_time_level_img) {
+            this.real_time_level_img = real_time_level_img;
         }
 
-        public void setReal_time_level_power(int i) {
-            this.real_time_level_power = i;
+        public void setReal_time_level_power(int real_time_level_power) {
+            this.real_time_level_power = real_time_level_power;
         }
 
-        public void setReal_time_power(double d) {
-            this.real_time_power = d;
+        public void setReal_time_power(double real_time_power) {
+            this.real_time_power = real_time_power;
         }
 
-        public void setRelegation_amount(String str) {
-            this.relegation_amount = str;
+        public void setRelegation_amount(String relegation_amount) {
+            this.relegation_amount = relegation_amount;
         }
 
-        public void setUpgrade_level(int i) {
-            this.upgrade_level = i;
+        public void setUpgrade_level(int upgrade_level) {
+            this.upgrade_level = upgrade_level;
         }
 
-        public void setUpgrade_level_power(int i) {
-            this.upgrade_level_power = i;
+        public void setUpgrade_level_power(int upgrade_level_power) {
+            this.upgrade_level_power = upgrade_level_power;
         }
 
-        public void setUpgrade_level_power_img(String str) {
-            this.upgrade_level_power_img = str;
+        public void setUpgrade_level_power_img(String upgrade_level_power_img) {
+            this.upgrade_level_power_img = upgrade_level_power_img;
         }
 
-        public void setUpgrade_required_amount(String str) {
-            this.upgrade_required_amount = str;
+        public void setUpgrade_required_amount(String upgrade_required_amount) {
+            this.upgrade_required_amount = upgrade_required_amount;
         }
     }
 
@@ -270,12 +270,12 @@ public class GTDCHomeImg {
             return this.coming;
         }
 
-        public void setArrive(String str) {
-            this.arrive = str;
+        public void setArrive(String arrive) {
+            this.arrive = arrive;
         }
 
-        public void setComing(String str) {
-            this.coming = str;
+        public void setComing(String coming) {
+            this.coming = coming;
         }
     }
 
@@ -315,16 +315,16 @@ public class GTDCHomeImg {
             return this.unlocked;
         }
 
-        public void setItems(ArrayList<GTDCImg> arrayList) {
-            this.items = arrayList;
+        public void setItems(ArrayList<GTDCImg> items) {
+            this.items = items;
         }
 
-        public void setLock(String str) {
-            this.lock = str;
+        public void setLock(String lock) {
+            this.lock = lock;
         }
 
-        public void setUnlocked(String str) {
-            this.unlocked = str;
+        public void setUnlocked(String unlocked) {
+            this.unlocked = unlocked;
         }
     }
 
@@ -435,32 +435,32 @@ public class GTDCHomeImg {
     /**
      * Setters keep the caller's list reference, so later edits to that list show through here.
      */
-    public void setActivity(ArrayList<GTDCImg> arrayList) {
-        this.activity = arrayList;
+    public void setActivity(ArrayList<GTDCImg> activity) {
+        this.activity = activity;
     }
 
-    public void setBanner(ArrayList<GTDCImg> arrayList) {
-        this.banner = arrayList;
+    public void setBanner(ArrayList<GTDCImg> banner) {
+        this.banner = banner;
     }
 
-    public void setIcons(ArrayList<GTDCImg> arrayList) {
-        this.icons = arrayList;
+    public void setIcons(ArrayList<GTDCImg> icons) {
+        this.icons = icons;
     }
 
-    public void setLevel(int i) {
-        this.level = i;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
-    public void setLevel_img(String str) {
-        this.level_img = str;
+    public void setLevel_img(String level_img) {
+        this.level_img = level_img;
     }
 
-    public void setMember_column(ArrayList<MemberColumn> arrayList) {
-        this.member_column = arrayList;
+    public void setMember_column(ArrayList<MemberColumn> member_column) {
+        this.member_column = member_column;
     }
 
-    public void setMember_link(String str) {
-        this.member_link = str;
+    public void setMember_link(String member_link) {
+        this.member_link = member_link;
     }
 
     public void setOrder_data(OrderData orderData) {
@@ -471,23 +471,23 @@ public class GTDCHomeImg {
         this.rebate_progress = rebateProgress;
     }
 
-    public void setRetailer_id(String str) {
-        this.retailer_id = str;
+    public void setRetailer_id(String retailer_id) {
+        this.retailer_id = retailer_id;
     }
 
-    public void setRetailer_name(String str) {
-        this.retailer_name = str;
+    public void setRetailer_name(String retailer_name) {
+        this.retailer_name = retailer_name;
     }
 
     public void setRights(Right right) {
         this.rights = right;
     }
 
-    public void setSign(ArrayList<GTDCImg> arrayList) {
-        this.sign = arrayList;
+    public void setSign(ArrayList<GTDCImg> sign) {
+        this.sign = sign;
     }
 
-    public void setUnread_news(String str) {
-        this.unread_news = str;
+    public void setUnread_news(String unread_news) {
+        this.unread_news = unread_news;
     }
 }

@@ -15,11 +15,11 @@ public class NotifyBean {
         return this.taskType;
     }
 
-    public void setIsNew(String str) {
-        this.isNew = str;
+    public void setIsNew(String isNew) {
+        this.isNew = isNew;
     }
 
-    public void setTaskType(String str) {
-        this.taskType = str;
+    public void setTaskType(String taskType) {
+        this.taskType = taskType;
     }
 }

@@ -273,183 +273,183 @@ public class ExclusiveDetailBean {
         return this.audit_info;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setAudit_status(String str) {
-        this.audit_status = str;
+    public void setAudit_status(String audit_status) {
+        this.audit_status = audit_status;
     }
 
-    public void setAudit_status_text(String str) {
-        this.audit_status_text = str;
+    public void setAudit_status_text(String audit_status_text) {
+        this.audit_status_text = audit_status_text;
     }
 
-    public void setMdm_code(String str) {
-        this.mdm_code = str;
+    public void setMdm_code(String mdm_code) {
+        this.mdm_code = mdm_code;
     }
 
-    public void setShop_audit_code(String str) {
-        this.shop_audit_code = str;
+    public void setShop_audit_code(String shop_audit_code) {
+        this.shop_audit_code = shop_audit_code;
     }
 
-    public void setBiz_group_name(String str) {
-        this.biz_group_name = str;
+    public void setBiz_group_name(String biz_group_name) {
+        this.biz_group_name = biz_group_name;
     }
 
-    public void setRetailer_id(String str) {
-        this.retailer_id = str;
+    public void setRetailer_id(String retailer_id) {
+        this.retailer_id = retailer_id;
     }
 
-    public void setRetailer_name(String str) {
-        this.retailer_name = str;
+    public void setRetailer_name(String retailer_name) {
+        this.retailer_name = retailer_name;
     }
 
-    public void setGrids_code(String str) {
-        this.grids_code = str;
+    public void setGrids_code(String grids_code) {
+        this.grids_code = grids_code;
     }
 
-    public void setControl_model(String str) {
-        this.control_model = str;
+    public void setControl_model(String control_model) {
+        this.control_model = control_model;
     }
 
-    public void setControl_model_text(String str) {
-        this.control_model_text = str;
+    public void setControl_model_text(String control_model_text) {
+        this.control_model_text = control_model_text;
     }
 
-    public void setDimension(String str) {
-        this.dimension = str;
+    public void setDimension(String dimension) {
+        this.dimension = dimension;
     }
 
-    public void setDimension_text(String str) {
-        this.dimension_text = str;
+    public void setDimension_text(String dimension_text) {
+        this.dimension_text = dimension_text;
     }
 
-    public void setCan_apply_num(String str) {
-        this.can_apply_num = str;
+    public void setCan_apply_num(String can_apply_num) {
+        this.can_apply_num = can_apply_num;
     }
 
-    public void setAlready_apply_num(String str) {
-        this.already_apply_num = str;
+    public void setAlready_apply_num(String already_apply_num) {
+        this.already_apply_num = already_apply_num;
     }
 
-    public void setApply_sr_id(Object obj) {
-        this.apply_sr_id = obj;
+    public void setApply_sr_id(Object apply_sr_id) {
+        this.apply_sr_id = apply_sr_id;
     }
 
-    public void setUpdate_time(String str) {
-        this.update_time = str;
+    public void setUpdate_time(String update_time) {
+        this.update_time = update_time;
     }
 
-    public void setApply_time(String str) {
-        this.apply_time = str;
+    public void setApply_time(String apply_time) {
+        this.apply_time = apply_time;
     }
 
-    public void setBiz_group_code(String str) {
-        this.biz_group_code = str;
+    public void setBiz_group_code(String biz_group_code) {
+        this.biz_group_code = biz_group_code;
     }
 
-    public void setSub_region_name(String str) {
-        this.sub_region_name = str;
+    public void setSub_region_name(String sub_region_name) {
+        this.sub_region_name = sub_region_name;
     }
 
-    public void setRegion_name(String str) {
-        this.region_name = str;
+    public void setRegion_name(String region_name) {
+        this.region_name = region_name;
     }
 
-    public void setEln_id(String str) {
-        this.eln_id = str;
+    public void setEln_id(String eln_id) {
+        this.eln_id = eln_id;
     }
 
-    public void setIs_distance(String str) {
-        this.is_distance = str;
+    public void setIs_distance(String is_distance) {
+        this.is_distance = is_distance;
     }
 
-    public void setIs_distance_text(String str) {
-        this.is_distance_text = str;
+    public void setIs_distance_text(String is_distance_text) {
+        this.is_distance_text = is_distance_text;
     }
 
-    public void setDistance_explain(String str) {
-        this.distance_explain = str;
+    public void setDistance_explain(String distance_explain) {
+        this.distance_explain = distance_explain;
     }
 
-    public void setAlready_apply_retailer_num(String str) {
-        this.already_apply_retailer_num = str;
+    public void setAlready_apply_retailer_num(String already_apply_retailer_num) {
+        this.already_apply_retailer_num = already_apply_retailer_num;
     }
 
-    public void setAudit_time(Object obj) {
-        this.audit_time = obj;
+    public void setAudit_time(Object audit_time) {
+        this.audit_time = audit_time;
     }
 
-    public void setIs_cancel(String str) {
-        this.is_cancel = str;
+    public void setIs_cancel(String is_cancel) {
+        this.is_cancel = is_cancel;
     }
 
-    public void setCancel_reason(String str) {
-        this.cancel_reason = str;
+    public void setCancel_reason(String cancel_reason) {
+        this.cancel_reason = cancel_reason;
     }
 
-    public void setCancel_time(String str) {
-        this.cancel_time = str;
+    public void setCancel_time(String cancel_time) {
+        this.cancel_time = cancel_time;
     }
 
-    public void setSpu_code(String str) {
-        this.spu_code = str;
+    public void setSpu_code(String spu_code) {
+        this.spu_code = spu_code;
     }
 
-    public void setSpu_name(String str) {
-        this.spu_name = str;
+    public void setSpu_name(String spu_name) {
+        this.spu_name = spu_name;
     }
 
     public void setIs_submit(boolean isSubmit) {
         this.is_submit = isSubmit;
     }
 
-    public void setIs_ops(String str) {
-        this.is_ops = str;
+    public void setIs_ops(String is_ops) {
+        this.is_ops = is_ops;
     }
 
-    public void setProvince(String str) {
-        this.province = str;
+    public void setProvince(String province) {
+        this.province = province;
     }
 
-    public void setProvince_id(String str) {
-        this.province_id = str;
+    public void setProvince_id(String province_id) {
+        this.province_id = province_id;
     }
 
-    public void setCity(String str) {
-        this.city = str;
+    public void setCity(String city) {
+        this.city = city;
     }
 
-    public void setCity_id(String str) {
-        this.city_id = str;
+    public void setCity_id(String city_id) {
+        this.city_id = city_id;
     }
 
-    public void setDistrict(String str) {
-        this.district = str;
+    public void setDistrict(String district) {
+        this.district = district;
     }
 
-    public void setDistrict_id(String str) {
-        this.district_id = str;
+    public void setDistrict_id(String district_id) {
+        this.district_id = district_id;
     }
 
-    public void setTown(String str) {
-        this.town = str;
+    public void setTown(String town) {
+        this.town = town;
     }
 
-    public void setTown_id(String str) {
-        this.town_id = str;
+    public void setTown_id(String town_id) {
+        this.town_id = town_id;
     }
 
-    public void setCreate_time(String str) {
-        this.create_time = str;
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
     }
 
     /**
      * Stores the given list reference without copying, so later changes to it show here.
      */
-    public void setAudit_info(List<AuditInfoBean> list) {
-        this.audit_info = list;
+    public void setAudit_info(List<AuditInfoBean> audit_info) {
+        this.audit_info = audit_info;
     }
 
     /**
@@ -483,24 +483,24 @@ public class ExclusiveDetailBean {
             return this.audit_status_text;
         }
 
-        public void setAudit_person(String str) {
-            this.audit_person = str;
+        public void setAudit_person(String audit_person) {
+            this.audit_person = audit_person;
         }
 
-        public void setAudit_time(String str) {
-            this.audit_time = str;
+        public void setAudit_time(String audit_time) {
+            this.audit_time = audit_time;
         }
 
-        public void setAudit_status(String str) {
-            this.audit_status = str;
+        public void setAudit_status(String audit_status) {
+            this.audit_status = audit_status;
         }
 
-        public void setRemark(String str) {
-            this.remark = str;
+        public void setRemark(String remark) {
+            this.remark = remark;
         }
 
-        public void setAudit_status_text(String str) {
-            this.audit_status_text = str;
+        public void setAudit_status_text(String audit_status_text) {
+            this.audit_status_text = audit_status_text;
         }
     }
 }

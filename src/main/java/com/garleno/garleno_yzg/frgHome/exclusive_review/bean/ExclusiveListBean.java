@@ -47,20 +47,20 @@ public class ExclusiveListBean {
         this.total_page = totalPage;
     }
 
-    public void setCurrent_page(String str) {
-        this.current_page = str;
+    public void setCurrent_page(String current_page) {
+        this.current_page = current_page;
     }
 
-    public void setTotal_count(String str) {
-        this.total_count = str;
+    public void setTotal_count(String total_count) {
+        this.total_count = total_count;
     }
 
-    public void setAudit_type(String str) {
-        this.audit_type = str;
+    public void setAudit_type(String audit_type) {
+        this.audit_type = audit_type;
     }
 
-    public void setItems(List<ItemsBean> list) {
-        this.items = list;
+    public void setItems(List<ItemsBean> items) {
+        this.items = items;
     }
 
     /**
@@ -99,28 +99,28 @@ public class ExclusiveListBean {
             return this.retailer_name;
         }
 
-        public void setId(String str) {
-            this.id = str;
+        public void setId(String id) {
+            this.id = id;
         }
 
-        public void setAudit_status(String str) {
-            this.audit_status = str;
+        public void setAudit_status(String audit_status) {
+            this.audit_status = audit_status;
         }
 
-        public void setAudit_status_text(String str) {
-            this.audit_status_text = str;
+        public void setAudit_status_text(String audit_status_text) {
+            this.audit_status_text = audit_status_text;
         }
 
-        public void setMdm_code(String str) {
-            this.mdm_code = str;
+        public void setMdm_code(String mdm_code) {
+            this.mdm_code = mdm_code;
         }
 
-        public void setShop_audit_code(String str) {
-            this.shop_audit_code = str;
+        public void setShop_audit_code(String shop_audit_code) {
+            this.shop_audit_code = shop_audit_code;
         }
 
-        public void setRetailer_name(String str) {
-            this.retailer_name = str;
+        public void setRetailer_name(String retailer_name) {
+            this.retailer_name = retailer_name;
         }
     }
 }

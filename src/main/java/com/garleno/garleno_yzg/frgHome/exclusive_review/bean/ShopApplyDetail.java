@@ -161,107 +161,107 @@ public class ShopApplyDetail {
         return this.streetName;
     }
 
-    public void setSpu_code(String str) {
-        this.spu_code = str;
+    public void setSpu_code(String spu_code) {
+        this.spu_code = spu_code;
     }
 
-    public void setSpu_name(String str) {
-        this.spu_name = str;
+    public void setSpu_name(String spu_name) {
+        this.spu_name = spu_name;
     }
 
-    public void setControlerModel(String str) {
-        this.controlerModel = str;
+    public void setControlerModel(String controlerModel) {
+        this.controlerModel = controlerModel;
     }
 
-    public void setStreetId(String str) {
-        this.streetId = str;
+    public void setStreetId(String streetId) {
+        this.streetId = streetId;
     }
 
-    public void setExceedQuota(String str) {
-        this.exceedQuota = str;
+    public void setExceedQuota(String exceedQuota) {
+        this.exceedQuota = exceedQuota;
     }
 
-    public void setUseQuota(String str) {
-        this.useQuota = str;
+    public void setUseQuota(String useQuota) {
+        this.useQuota = useQuota;
     }
 
-    public void setQuota(String str) {
-        this.quota = str;
+    public void setQuota(String quota) {
+        this.quota = quota;
     }
 
-    public void setCityName(String str) {
-        this.cityName = str;
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
     }
 
-    public void setMdmCode(String str) {
-        this.mdmCode = str;
+    public void setMdmCode(String mdmCode) {
+        this.mdmCode = mdmCode;
     }
 
-    public void setOccupationQuota(String str) {
-        this.occupationQuota = str;
+    public void setOccupationQuota(String occupationQuota) {
+        this.occupationQuota = occupationQuota;
     }
 
-    public void setCityId(String str) {
-        this.cityId = str;
+    public void setCityId(String cityId) {
+        this.cityId = cityId;
     }
 
-    public void setReachQuota(String str) {
-        this.reachQuota = str;
+    public void setReachQuota(String reachQuota) {
+        this.reachQuota = reachQuota;
     }
 
-    public void setGridsCode(String str) {
-        this.gridsCode = str;
+    public void setGridsCode(String gridsCode) {
+        this.gridsCode = gridsCode;
     }
 
-    public void setRetName(String str) {
-        this.retName = str;
+    public void setRetName(String retName) {
+        this.retName = retName;
     }
 
-    public void setShopDistanceStr(String str) {
-        this.shopDistanceStr = str;
+    public void setShopDistanceStr(String shopDistanceStr) {
+        this.shopDistanceStr = shopDistanceStr;
     }
 
-    public void setCountyId(String str) {
-        this.countyId = str;
+    public void setCountyId(String countyId) {
+        this.countyId = countyId;
     }
 
-    public void setReachDistance(String str) {
-        this.reachDistance = str;
+    public void setReachDistance(String reachDistance) {
+        this.reachDistance = reachDistance;
     }
 
-    public void setCountyName(String str) {
-        this.countyName = str;
+    public void setCountyName(String countyName) {
+        this.countyName = countyName;
     }
 
-    public void setRetCode(String str) {
-        this.retCode = str;
+    public void setRetCode(String retCode) {
+        this.retCode = retCode;
     }
 
-    public void setProvinceId(String str) {
-        this.provinceId = str;
+    public void setProvinceId(String provinceId) {
+        this.provinceId = provinceId;
     }
 
-    public void setProvinceName(String str) {
-        this.provinceName = str;
+    public void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
     }
 
-    public void setVdoing(String str) {
-        this.vdoing = str;
+    public void setVdoing(String vdoing) {
+        this.vdoing = vdoing;
     }
 
-    public void setShopMinDistance(String str) {
-        this.shopMinDistance = str;
+    public void setShopMinDistance(String shopMinDistance) {
+        this.shopMinDistance = shopMinDistance;
     }
 
-    public void setBiz_group_name(String str) {
-        this.biz_group_name = str;
+    public void setBiz_group_name(String biz_group_name) {
+        this.biz_group_name = biz_group_name;
     }
 
-    public void setShopQuota(String str) {
-        this.shopQuota = str;
+    public void setShopQuota(String shopQuota) {
+        this.shopQuota = shopQuota;
     }
 
-    public void setStreetName(String str) {
-        this.streetName = str;
+    public void setStreetName(String streetName) {
+        this.streetName = streetName;
     }
 }

@@ -77,55 +77,55 @@ public class AdujstBean {
     /**
      * The setters store the value exactly as given, with no trimming, parsing or validation.
      */
-    public void setAdjust_num(String str) {
-        this.adjust_num = str;
+    public void setAdjust_num(String adjust_num) {
+        this.adjust_num = adjust_num;
     }
 
-    public void setBrand(String str) {
-        this.brand = str;
+    public void setBrand(String brand) {
+        this.brand = brand;
     }
 
-    public void setCode_id(String str) {
-        this.code_id = str;
+    public void setCode_id(String code_id) {
+        this.code_id = code_id;
     }
 
-    public void setGift_type(String str) {
-        this.gift_type = str;
+    public void setGift_type(String gift_type) {
+        this.gift_type = gift_type;
     }
 
-    public void setLose_time(String str) {
-        this.lose_time = str;
+    public void setLose_time(String lose_time) {
+        this.lose_time = lose_time;
     }
 
-    public void setMdm_code(String str) {
-        this.mdm_code = str;
+    public void setMdm_code(String mdm_code) {
+        this.mdm_code = mdm_code;
     }
 
-    public void setRep_stock_id(String str) {
-        this.rep_stock_id = str;
+    public void setRep_stock_id(String rep_stock_id) {
+        this.rep_stock_id = rep_stock_id;
     }
 
-    public void setStock_adjust(String str) {
-        this.stock_adjust = str;
+    public void setStock_adjust(String stock_adjust) {
+        this.stock_adjust = stock_adjust;
     }
 
-    public void setStock_convert(String str) {
-        this.stock_convert = str;
+    public void setStock_convert(String stock_convert) {
+        this.stock_convert = stock_convert;
     }
 
-    public void setStock_id(String str) {
-        this.stock_id = str;
+    public void setStock_id(String stock_id) {
+        this.stock_id = stock_id;
     }
 
-    public void setStock_type(String str) {
-        this.stock_type = str;
+    public void setStock_type(String stock_type) {
+        this.stock_type = stock_type;
     }
 
-    public void setTin_type(String str) {
-        this.tin_type = str;
+    public void setTin_type(String tin_type) {
+        this.tin_type = tin_type;
     }
 
-    public void setType(String str) {
-        this.type = str;
+    public void setType(String type) {
+        this.type = type;
     }
 }

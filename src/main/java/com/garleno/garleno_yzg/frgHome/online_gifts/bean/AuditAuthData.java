@@ -46,24 +46,24 @@ public class AuditAuthData {
             return this.retailer_name;
         }
 
-        public void setBiz_group_code(String str) {
-            this.biz_group_code = str;
+        public void setBiz_group_code(String biz_group_code) {
+            this.biz_group_code = biz_group_code;
         }
 
-        public void setIs_auth(String str) {
-            this.is_auth = str;
+        public void setIs_auth(String is_auth) {
+            this.is_auth = is_auth;
         }
 
-        public void setMdm_code(String str) {
-            this.mdm_code = str;
+        public void setMdm_code(String mdm_code) {
+            this.mdm_code = mdm_code;
         }
 
-        public void setRetailer_id(String str) {
-            this.retailer_id = str;
+        public void setRetailer_id(String retailer_id) {
+            this.retailer_id = retailer_id;
         }
 
-        public void setRetailer_name(String str) {
-            this.retailer_name = str;
+        public void setRetailer_name(String retailer_name) {
+            this.retailer_name = retailer_name;
         }
     }
 
@@ -79,15 +79,15 @@ public class AuditAuthData {
         return this.tips_text;
     }
 
-    public void setComment_text(String str) {
-        this.comment_text = str;
+    public void setComment_text(String comment_text) {
+        this.comment_text = comment_text;
     }
 
-    public void setItems(List<ItemsBean> list) {
-        this.items = list;
+    public void setItems(List<ItemsBean> items) {
+        this.items = items;
     }
 
-    public void setTips_text(String str) {
-        this.tips_text = str;
+    public void setTips_text(String tips_text) {
+        this.tips_text = tips_text;
     }
 }

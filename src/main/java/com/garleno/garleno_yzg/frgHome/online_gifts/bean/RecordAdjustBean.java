@@ -17,14 +17,14 @@ public class RecordAdjustBean {
         return this.gift_stock_data;
     }
 
-    public void setAdjust_date(String str) {
-        this.adjust_date = str;
+    public void setAdjust_date(String adjust_date) {
+        this.adjust_date = adjust_date;
     }
 
     /**
      * The list is kept by reference, not copied.
      */
-    public void setGift_stock_data(List<RightDataBean> list) {
-        this.gift_stock_data = list;
+    public void setGift_stock_data(List<RightDataBean> gift_stock_data) {
+        this.gift_stock_data = gift_stock_data;
     }
 }

@@ -17,11 +17,11 @@ public class RecordItems {
         return this.month;
     }
 
-    public void setItems(List<RecordAdjustBean> list) {
-        this.items = list;
+    public void setItems(List<RecordAdjustBean> items) {
+        this.items = items;
     }
 
-    public void setMonth(String str) {
-        this.month = str;
+    public void setMonth(String month) {
+        this.month = month;
     }
 }
