@@ -61,10 +61,10 @@ public class AlertDialogDeleteAccount extends androidx.appcompat.app.AlertDialog
         }
     }
 
-    public AlertDialogDeleteAccount setBlueBtn(String str, OnDialogClickListener listenerBlue2) {
-        this.tvBlue.setText(str);
+    public AlertDialogDeleteAccount setBlueBtn(String text, OnDialogClickListener listenerBlue) {
+        this.tvBlue.setText(text);
         this.tvBlue.setVisibility(View.VISIBLE);
-        this.listenerBlue = listenerBlue2;
+        this.listenerBlue = listenerBlue;
         return this;
     }
 
@@ -96,10 +96,10 @@ public class AlertDialogDeleteAccount extends androidx.appcompat.app.AlertDialog
         return this;
     }
 
-    public AlertDialogDeleteAccount setWhiteBtn(String str, OnDialogClickListener listenerWhite2) {
-        this.tvWhite.setText(str);
+    public AlertDialogDeleteAccount setWhiteBtn(String text, OnDialogClickListener listenerWhite) {
+        this.tvWhite.setText(text);
         this.tvWhite.setVisibility(View.VISIBLE);
-        this.listenerWhite = listenerWhite2;
+        this.listenerWhite = listenerWhite;
         return this;
     }
 

@@ -83,10 +83,10 @@ public class AlertDialogH extends androidx.appcompat.app.AlertDialog {
         dismiss();
     }
 
-    public AlertDialogH setBlueBtn(String str, OnDialogClickListener listenerBlue2) {
-        this.tvBlue.setText(str);
+    public AlertDialogH setBlueBtn(String text, OnDialogClickListener listenerBlue) {
+        this.tvBlue.setText(text);
         this.tvBlue.setVisibility(View.VISIBLE);
-        this.listenerBlue = listenerBlue2;
+        this.listenerBlue = listenerBlue;
         return this;
     }
 
@@ -105,10 +105,10 @@ public class AlertDialogH extends androidx.appcompat.app.AlertDialog {
         return this;
     }
 
-    public AlertDialogH setGrayBtn(String str, OnDialogClickListener listenerGray2) {
-        this.tvGray.setText(str);
+    public AlertDialogH setGrayBtn(String text, OnDialogClickListener listenerGray) {
+        this.tvGray.setText(text);
         this.tvGray.setVisibility(View.VISIBLE);
-        this.listenerGray = listenerGray2;
+        this.listenerGray = listenerGray;
         return this;
     }
 
@@ -150,10 +150,10 @@ public class AlertDialogH extends androidx.appcompat.app.AlertDialog {
         return this;
     }
 
-    public AlertDialogH setWhiteBtn(String str, OnDialogClickListener listenerWhite2) {
-        this.tvWhite.setText(str);
+    public AlertDialogH setWhiteBtn(String text, OnDialogClickListener listenerWhite) {
+        this.tvWhite.setText(text);
         this.tvWhite.setVisibility(View.VISIBLE);
-        this.listenerWhite = listenerWhite2;
+        this.listenerWhite = listenerWhite;
         return this;
     }
 
@@ -161,11 +161,11 @@ public class AlertDialogH extends androidx.appcompat.app.AlertDialog {
      * btnRes is a drawable resource id. It replaces the white button's background for the rest of
      * the dialog's life.
      */
-    public AlertDialogH setWhiteBtnWithStyle(String str, int btnRes, OnDialogClickListener listenerWhite2) {
-        this.tvWhite.setText(str);
+    public AlertDialogH setWhiteBtnWithStyle(String text, int btnRes, OnDialogClickListener listenerWhite) {
+        this.tvWhite.setText(text);
         this.tvWhite.setVisibility(View.VISIBLE);
         this.tvWhite.setBackground(ContextCompat.getDrawable(getContext(), btnRes));
-        this.listenerWhite = listenerWhite2;
+        this.listenerWhite = listenerWhite;
         return this;
     }
 

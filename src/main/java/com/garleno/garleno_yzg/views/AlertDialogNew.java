@@ -72,10 +72,10 @@ public class AlertDialogNew extends androidx.appcompat.app.AlertDialog {
         }
     }
 
-    public AlertDialogNew setBlueBtn(String str, OnDialogClickListener listenerBlue2) {
-        this.tvBlue.setText(str);
+    public AlertDialogNew setBlueBtn(String text, OnDialogClickListener listenerBlue) {
+        this.tvBlue.setText(text);
         this.tvBlue.setVisibility(View.VISIBLE);
-        this.listenerBlue = listenerBlue2;
+        this.listenerBlue = listenerBlue;
         return this;
     }
 
@@ -88,10 +88,10 @@ public class AlertDialogNew extends androidx.appcompat.app.AlertDialog {
         return this;
     }
 
-    public AlertDialogNew setGrayBtn(String str, OnDialogClickListener listenerGray2) {
-        this.tvGray.setText(str);
+    public AlertDialogNew setGrayBtn(String text, OnDialogClickListener listenerGray) {
+        this.tvGray.setText(text);
         this.tvGray.setVisibility(View.VISIBLE);
-        this.listenerGray = listenerGray2;
+        this.listenerGray = listenerGray;
         return this;
     }
 
@@ -122,10 +122,10 @@ public class AlertDialogNew extends androidx.appcompat.app.AlertDialog {
         return this;
     }
 
-    public AlertDialogNew setWhiteBtn(String str, OnDialogClickListener listenerWhite2) {
-        this.tvWhite.setText(str);
+    public AlertDialogNew setWhiteBtn(String text, OnDialogClickListener listenerWhite) {
+        this.tvWhite.setText(text);
         this.tvWhite.setVisibility(View.VISIBLE);
-        this.listenerWhite = listenerWhite2;
+        this.listenerWhite = listenerWhite;
         return this;
     }
 

@@ -43,11 +43,11 @@ public class BrandChooseDialog extends androidx.appcompat.app.AlertDialog {
 
         LinearLayout dia_bc_ll = view.findViewById(R.id.dia_bc_ll);
         for (final Brand brand : list) {
-            View view1 = View.inflate(getContext(), R.layout.item_dia_brand_choose, null);
-            final ImageView iv = view1.findViewById(R.id.item_dbc_iv);
-            TextView tv = view1.findViewById(R.id.item_dbc_tv);
+            View itemView = View.inflate(getContext(), R.layout.item_dia_brand_choose, null);
+            final ImageView iv = itemView.findViewById(R.id.item_dbc_iv);
+            TextView tv = itemView.findViewById(R.id.item_dbc_tv);
             tv.setText(brand.getBrand_name());
-            view1.setOnClickListener(new View.OnClickListener() {
+            itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Membership uses Brand.equals. The icon swap mirrors whether the brand is now
@@ -62,7 +62,7 @@ public class BrandChooseDialog extends androidx.appcompat.app.AlertDialog {
                 }
             });
 
-            dia_bc_ll.addView(view1);
+            dia_bc_ll.addView(itemView);
         }
 
         btO = view.findViewById(R.id.dia_bc_bt_o);

@@ -606,10 +606,10 @@ public class OptionLayout extends LinearLayout {
             case 2:
                 editLayout.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);//将EditText内容向左边对齐
                 editText.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-                LayoutParams params2 = (LayoutParams) editText.getLayoutParams();
+                LayoutParams params = (LayoutParams) editText.getLayoutParams();
                 // This 10dp left margin stays if gravity is later switched to 0 or 1.
-                params2.leftMargin = DisplayUtils.dp_to_px(mContext, 10);
-                editText.setLayoutParams(params2);
+                params.leftMargin = DisplayUtils.dp_to_px(mContext, 10);
+                editText.setLayoutParams(params);
                 break;
         }
     }

@@ -28,12 +28,12 @@ public class ShopKeeperShopMatchDialog {
 
     @SuppressLint("CheckResult")
     private void getShopKeeperSelectMenu(final Context context, final Dialog dialogLoading, String die_id, String mdm_code, String source) {
-        HashMap<String, String> map2 = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // The request key is "dms_id", although the parameter is named die_id.
-        map2.put("dms_id", die_id);
-        map2.put("mdm_code", mdm_code);
-        map2.put("source", source);
-        HttpManager.getRetrofitInterface().getShopKeeperMatch(map2)
+        map.put("dms_id", die_id);
+        map.put("mdm_code", mdm_code);
+        map.put("source", source);
+        HttpManager.getRetrofitInterface().getShopKeeperMatch(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Result<ShopKeeperMatchBackData>>() {

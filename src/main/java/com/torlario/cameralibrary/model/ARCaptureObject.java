@@ -95,9 +95,9 @@ public class ARCaptureObject {
         if (this.coords == null) {
             return FaceDirection.UNKNOWN;
         }
-        Vector2D cd2 = center(cd);
-        Vector2D cb2 = center(cb);
-        Vector2D ret = new Vector2D(cd2.x - cb2.x, cd2.y - cb2.y);
+        Vector2D cdCenter = center(cd);
+        Vector2D cbCenter = center(cb);
+        Vector2D ret = new Vector2D(cdCenter.x - cbCenter.x, cdCenter.y - cbCenter.y);
         if (Math.max(abs(ret.x), abs(ret.y)) == abs(ret.x)) {
             if (ret.x > 0f) {
                 return RIGHT;

@@ -143,18 +143,18 @@ public class FlowCameraFragment extends FlowAbstractFragment {
         if (mNewImagePaths.size() == 0) {
             onBackPressedSupport();
         } else {
-            DialogInterface.OnClickListener confirmInterface2 = (dialog, which) -> {
+            DialogInterface.OnClickListener confirmInterface = (dialog, which) -> {
                 dialog.dismiss();
                 onBackPressedSupport();
             };
             final int style = currentOrientation == Surface.ROTATION_0 ? 0 : 1;
-            DialogInterface.OnClickListener cancelInterface2 = (dialog, which) -> dialog.dismiss();
+            DialogInterface.OnClickListener cancelInterface = (dialog, which) -> dialog.dismiss();
             OkDialog.newInstance(
                     getResources().getString(R.string.no_save),
                     getResources().getString(R.string.resume),
                     getResources().getString(R.string.confirm_go_back),
-                    cancelInterface2,
-                    confirmInterface2).show(getActivity().getFragmentManager(), style);
+                    cancelInterface,
+                    confirmInterface).show(getActivity().getFragmentManager(), style);
         }
     }
 
@@ -206,18 +206,18 @@ public class FlowCameraFragment extends FlowAbstractFragment {
 
         final int style = currentOrientation == Surface.ROTATION_0 ? 0 : 1;
 
-        DialogInterface.OnClickListener confirmInterface2 = (dialog, which) -> {
+        DialogInterface.OnClickListener confirmInterface = (dialog, which) -> {
             dialog.dismiss();
         };
 
-        DialogInterface.OnClickListener cancelInterface2 = (dialog, which) -> dialog.dismiss();
+        DialogInterface.OnClickListener cancelInterface = (dialog, which) -> dialog.dismiss();
 
         OkDialog.newInstance(
                 getResources().getString(R.string.already_take_too_much_pic),
                 "",
                 getResources().getString(R.string.confirm_go_back),
-                cancelInterface2,
-                confirmInterface2).show(getActivity().getFragmentManager(), style);
+                cancelInterface,
+                confirmInterface).show(getActivity().getFragmentManager(), style);
     }
 
     @Override
@@ -287,17 +287,17 @@ public class FlowCameraFragment extends FlowAbstractFragment {
     public void showDeleteLastImageDialog() {
         final int style = currentOrientation == Surface.ROTATION_0 ? 0 : 1;
         // The image is deleted only on confirm; cancel just closes the dialog.
-        DialogInterface.OnClickListener confirmInterface2 = (dialog, which) -> {
+        DialogInterface.OnClickListener confirmInterface = (dialog, which) -> {
             dialog.dismiss();
             onDeleteImage();
         };
-        DialogInterface.OnClickListener cancelInterface2 = (dialog, which) -> dialog.dismiss();
+        DialogInterface.OnClickListener cancelInterface = (dialog, which) -> dialog.dismiss();
         OkDialog.newInstance(
                 getResources().getString(R.string.check_deletion),
                 getResources().getString(R.string.resume),
                 getResources().getString(R.string.confirm_go_back),
-                cancelInterface2,
-                confirmInterface2).show(getActivity().getFragmentManager(), style);
+                cancelInterface,
+                confirmInterface).show(getActivity().getFragmentManager(), style);
     }
 
     /**
@@ -326,12 +326,12 @@ public class FlowCameraFragment extends FlowAbstractFragment {
         final int style = currentOrientation == Surface.ROTATION_0 ? 0 : 1;
 
         // Both buttons clear overlapShow so the next overlap can prompt again.
-        DialogInterface.OnClickListener confirmInterface2 = (dialog, which) -> {
+        DialogInterface.OnClickListener confirmInterface = (dialog, which) -> {
             dialog.dismiss();
             overlapShow = false;
         };
 
-        DialogInterface.OnClickListener cancelInterface2 = (dialog, which) -> {
+        DialogInterface.OnClickListener cancelInterface = (dialog, which) -> {
             dialog.dismiss();
             overlapShow = false;
         };
@@ -340,7 +340,7 @@ public class FlowCameraFragment extends FlowAbstractFragment {
                 getResources().getString(R.string.flow_overlap),
                 getResources().getString(R.string.resume),
                 getResources().getString(R.string.confirm_go_back),
-                cancelInterface2,
-                confirmInterface2).show(getActivity().getFragmentManager(), style);
+                cancelInterface,
+                confirmInterface).show(getActivity().getFragmentManager(), style);
     }
 }

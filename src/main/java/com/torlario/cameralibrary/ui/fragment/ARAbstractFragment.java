@@ -1211,8 +1211,8 @@ public abstract class ARAbstractFragment extends ArFragment {
         // After a removal, the arrow is redrawn for the new last shot, if one remains.
         if (captureObjects.size() > 0) {
             int lastItem = Math.max(0, captureObjects.size() - 1);
-            ARCaptureObject lastObject1 = captureObjects.get(lastItem);
-            updateArrow(lastObject1);
+            ARCaptureObject lastObject = captureObjects.get(lastItem);
+            updateArrow(lastObject);
         }
     }
 

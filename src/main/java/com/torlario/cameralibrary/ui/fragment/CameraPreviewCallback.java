@@ -174,13 +174,13 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
                     float avgX = calculator.accelX;
                     float avgY = calculator.accelY;
                     float avgZ = calculator.accelZ;
-                    FrameInfo frame2 = new FrameInfo();
-                    frame2.data = frame;
-                    frame2.width = 0;
-                    frame2.height = 0;
-                    frame2.axisX = avgX;
-                    frame2.axisY = avgY;
-                    frame2.axisZ = avgZ;
+                    FrameInfo frameInfo = new FrameInfo();
+                    frameInfo.data = frame;
+                    frameInfo.width = 0;
+                    frameInfo.height = 0;
+                    frameInfo.axisX = avgX;
+                    frameInfo.axisY = avgY;
+                    frameInfo.axisZ = avgZ;
                     // State 2 ends the capture. It switches to 4, marks the controller finishing
                     // with this frame, then falls through so the frame is also added.
                     switch (newOwner.shutterState) {
@@ -188,14 +188,14 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
                             newOwner.shutterState = 4;
                             PanoramaCaptureThread controller = newOwner.captureController;
                             controller.finishing = true;
-                            controller.pendingFrame = frame2;
+                            controller.pendingFrame = frameInfo;
                         case 1:
                             // In state 1 only every fourth frame is added (counter 0, 4, 8...),
                             // while state 4 always adds. The counter still advances first. Nothing
                             // is added once the limit is reached.
                             if (flag && (newOwner.frameCounter++ % 4 == 0 || newOwner.shutterState == 4)) {
                                 try {
-                                    newOwner.frameProvider.offer(frame2);
+                                    newOwner.frameProvider.offer(frameInfo);
                                     // Before the first image, width, height and stride are stored
                                     // in intBuffer, which is allocated lazily with three ints.
                                     if (imagesToSend.size() == 0) {

@@ -75,15 +75,15 @@ public class ImagePagerAdapter<T> extends PagerAdapter {
     }
 
 
-    public static void showDrawable(ImageView imageView, Drawable drawable, int imageWidth, int imageHeight) {
+    public static void showDrawable(ImageView imageView, Drawable drawable, int containerWidth, int containerHeight) {
         if (drawable == null) return;
         imageView.setImageDrawable(drawable);
-        int imageWidth1 = drawable.getIntrinsicWidth();
-        int imageHeight1 = drawable.getIntrinsicHeight();
+        int imageWidth = drawable.getIntrinsicWidth();
+        int imageHeight = drawable.getIntrinsicHeight();
         FrameLayout.LayoutParams imageLayoutParams;
-        if (imageWidth > 0 && imageHeight > 0) {
+        if (containerWidth > 0 && containerHeight > 0) {
             // Fill the container width and keep the drawable's aspect ratio.
-            imageLayoutParams = new FrameLayout.LayoutParams(imageWidth, (int) ((float) imageWidth * 1.0F / (float) imageWidth1 * (float) imageHeight1));
+            imageLayoutParams = new FrameLayout.LayoutParams(containerWidth, (int) ((float) containerWidth * 1.0F / (float) imageWidth * (float) imageHeight));
             Log.d("onImageReady", "imageview height: $height");
         } else {
             imageLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);

@@ -14,97 +14,97 @@ public final class ShopKeeperShopNewConsumer<T> implements Consumer<T> {
     // selects which handler receives the value
     public final int id;
 
-    public ShopKeeperShopNewConsumer(int i, Function1<? super T, Unit> function1) {
-        this.id = i;
-        this.function = function1;
+    public ShopKeeperShopNewConsumer(int id, Function1<? super T, Unit> function) {
+        this.id = id;
+        this.function = function;
     }
 
     @Override
     public final void accept(T obj) {
-        Function1 function1 = this.function;
+        Function1 function = this.function;
         // Ids 0 to 11 go to ShopKeeperShopAllNewActivity in result/error pairs. The order flips
         // for 12 and 13, where 12 is the error and 13 the result, and again for 24 and the default
         // case, so an error id is not always its result id plus one.
         switch (id) {
             case 0:
-                ShopKeeperShopAllNewActivity.onFileDataResult(function1, obj);
+                ShopKeeperShopAllNewActivity.onFileDataResult(function, obj);
                 return;
             case 1:
-                ShopKeeperShopAllNewActivity.onFileDataError(function1, obj);
+                ShopKeeperShopAllNewActivity.onFileDataError(function, obj);
                 return;
             case 2:
-                ShopKeeperShopAllNewActivity.onShopKeeperDataResult(function1, obj);
+                ShopKeeperShopAllNewActivity.onShopKeeperDataResult(function, obj);
                 return;
             case 3:
-                ShopKeeperShopAllNewActivity.onShopKeeperDataError(function1, obj);
+                ShopKeeperShopAllNewActivity.onShopKeeperDataError(function, obj);
                 return;
             case 4:
-                ShopKeeperShopAllNewActivity.onGelDataResult(function1, obj);
+                ShopKeeperShopAllNewActivity.onGelDataResult(function, obj);
                 return;
             case 5:
-                ShopKeeperShopAllNewActivity.onGelDataError(function1, obj);
+                ShopKeeperShopAllNewActivity.onGelDataError(function, obj);
                 return;
             case 6:
-                ShopKeeperShopAllNewActivity.onInfoCloseResult(function1, obj);
+                ShopKeeperShopAllNewActivity.onInfoCloseResult(function, obj);
                 return;
             case 7:
-                ShopKeeperShopAllNewActivity.onInfoCloseError(function1, obj);
+                ShopKeeperShopAllNewActivity.onInfoCloseError(function, obj);
                 return;
             case 8:
-                ShopKeeperShopAllNewActivity.onGroupInfoResult(function1, obj);
+                ShopKeeperShopAllNewActivity.onGroupInfoResult(function, obj);
                 return;
             case 9:
-                ShopKeeperShopAllNewActivity.onGroupInfoError(function1, obj);
+                ShopKeeperShopAllNewActivity.onGroupInfoError(function, obj);
                 return;
             case 10:
-                ShopKeeperShopAllNewActivity.onUploadImgResult(function1, obj);
+                ShopKeeperShopAllNewActivity.onUploadImgResult(function, obj);
                 return;
             case 11:
-                ShopKeeperShopAllNewActivity.onUploadImgError(function1, obj);
+                ShopKeeperShopAllNewActivity.onUploadImgError(function, obj);
                 return;
             case 12:
-                ShopKeeperShopFragment.onStoreLabelsError(function1, obj);
+                ShopKeeperShopFragment.onStoreLabelsError(function, obj);
                 return;
             case 13:
-                ShopKeeperShopFragment.onStoreLabelsResult(function1, obj);
+                ShopKeeperShopFragment.onStoreLabelsResult(function, obj);
                 return;
             case 14:
-                ShopKeeperShopFragment.onShopKeeperMdmListResult(function1, obj);
+                ShopKeeperShopFragment.onShopKeeperMdmListResult(function, obj);
                 return;
             case 15:
-                ShopKeeperShopFragment.onShopKeeperMdmListError(function1, obj);
+                ShopKeeperShopFragment.onShopKeeperMdmListError(function, obj);
                 return;
             case 16:
-                ShopKeeperShopFreeze.onUploadResult(function1, obj);
+                ShopKeeperShopFreeze.onUploadResult(function, obj);
                 return;
             case 17:
-                ShopKeeperShopFreeze.onUploadError(function1, obj);
+                ShopKeeperShopFreeze.onUploadError(function, obj);
                 return;
             case 18:
-                ShopKeeperShopFreeze.onCloseResult(function1, obj);
+                ShopKeeperShopFreeze.onCloseResult(function, obj);
                 return;
             case 19:
-                ShopKeeperShopFreeze.onCloseError(function1, obj);
+                ShopKeeperShopFreeze.onCloseError(function, obj);
                 return;
             case 20:
-                ShopKeeperShopMatchFragment.onApprovalResult(function1, obj);
+                ShopKeeperShopMatchFragment.onApprovalResult(function, obj);
                 return;
             case 21:
-                ShopKeeperShopMatchFragment.onApprovalError(function1, obj);
+                ShopKeeperShopMatchFragment.onApprovalError(function, obj);
                 return;
             case 22:
-                ShopKeeperShopMatchSelectActivity.onRequestResult(function1, obj);
+                ShopKeeperShopMatchSelectActivity.onRequestResult(function, obj);
                 return;
             case 23:
-                ShopKeeperShopMatchSelectActivity.onRequestError(function1, obj);
+                ShopKeeperShopMatchSelectActivity.onRequestError(function, obj);
                 return;
             case 24:
-                ShopKeeperShopTsrDependActivity.onCountListError(function1, obj);
+                ShopKeeperShopTsrDependActivity.onCountListError(function, obj);
                 return;
             // Id 25 and every unlisted id land here, so a wrong id delivers its value to
             // onCountListResult.
             default:
-                ShopKeeperShopTsrDependActivity.onCountListResult(function1, obj);
+                ShopKeeperShopTsrDependActivity.onCountListResult(function, obj);
                 return;
         }
     }
