@@ -57,7 +57,7 @@ class MonthIndexActivity : BaseVbActivity<ActSpcQualifiedBinding>() {
     }
 
 
-    fun setMonthData(obj: MonthDataReminder?) {
+    fun setMonthData(data: MonthDataReminder?) {
         // Every query redraws the list, so clearing first stops a new month's rows from adding to
         // the old ones.
         binding.layoutAddSpc.removeAllViews()
@@ -72,18 +72,18 @@ class MonthIndexActivity : BaseVbActivity<ActSpcQualifiedBinding>() {
         // jieshu[i]. Their length and order must stay in step. The caller only passes non-null
         // data.
         val qishi = arrayOf(
-            obj!!.validRetNum,
-            obj.gridsCoverNum,
-            obj.exclusiveGridsCoverNum,
-            (obj.displayRate).toString() + "%",
-            obj.spcRate?.toString() + "%"
+            data!!.validRetNum,
+            data.gridsCoverNum,
+            data.exclusiveGridsCoverNum,
+            (data.displayRate).toString() + "%",
+            data.spcRate?.toString() + "%"
         )
         val jieshu = arrayOf(
-            obj.validRetNumReach,
-            obj.gridsCoverNumReach,
-            obj.exclusiveGridsCoverNumReach,
-            (obj.displayRateReach).toString() + "%",
-            (obj.spcRateReach).toString() + "%"
+            data.validRetNumReach,
+            data.gridsCoverNumReach,
+            data.exclusiveGridsCoverNumReach,
+            (data.displayRateReach).toString() + "%",
+            (data.spcRateReach).toString() + "%"
         )
         // One inflated row for each of the five indicators.
         for (index in jieshu!!.indices) {

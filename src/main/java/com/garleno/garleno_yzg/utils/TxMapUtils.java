@@ -54,15 +54,15 @@ public class TxMapUtils {
     }
 
     /**
-     * img, i and i2 are passed unchanged to BitmapUtils.getTxBitMap.
+     * img, width and height are passed unchanged to BitmapUtils.getTxBitMap.
      */
-    public static MyLocationStyle TxMyLocationStyle(Context context, int img, int i, int i2){
-        return new MyLocationStyle().icon(BitmapDescriptorFactory.fromBitmap(BitmapUtils.getTxBitMap(context,img,i,i2)));
+    public static MyLocationStyle TxMyLocationStyle(Context context, int img, int width, int height){
+        return new MyLocationStyle().icon(BitmapDescriptorFactory.fromBitmap(BitmapUtils.getTxBitMap(context,img,width,height)));
     }
-    public static MyLocationStyle TxMyLocationStyleNoCircle(Context context, int img, int i, int i2){
+    public static MyLocationStyle TxMyLocationStyleNoCircle(Context context, int img, int width, int height){
         // Same icon as TxMyLocationStyle, but stroke and fill have alpha 0, so the circle around
         // the location marker is invisible.
-        return new MyLocationStyle().icon(BitmapDescriptorFactory.fromBitmap(BitmapUtils.getTxBitMap(context,img,i,i2))).strokeColor(Color.argb(0,0,0,0)).fillColor(Color.argb(0,0,0,0));
+        return new MyLocationStyle().icon(BitmapDescriptorFactory.fromBitmap(BitmapUtils.getTxBitMap(context,img,width,height))).strokeColor(Color.argb(0,0,0,0)).fillColor(Color.argb(0,0,0,0));
     }
     /**
      * Thin wrapper over TencentLocationUtils.distanceBetween, taking the earlier location first.

@@ -622,23 +622,23 @@ public class OptionLayout extends LinearLayout {
         editText.setTextColor(color);
     }
 
-    public void setEditHintText(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            editText.setHint(str);
+    public void setEditHintText(String hint) {
+        if (!TextUtils.isEmpty(hint)) {
+            editText.setHint(hint);
         }
     }
 
     /**
      * Null and empty both clear the field. The text color is reset only for non-empty text.
      */
-    public void setEditText(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            editText.setText(str);
+    public void setEditText(String text) {
+        if (!TextUtils.isEmpty(text)) {
+            editText.setText(text);
             editText.setTextColor(editTextcolor);
         } else {
             editText.setText("");
         }
-        showRightImage(str);
+        showRightImage(text);
     }
 
 
@@ -807,9 +807,9 @@ public class OptionLayout extends LinearLayout {
         textTitle.setTextColor(titleTextcolor);
     }
 
-    public void setTitleText(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            textTitle.setText(str);
+    public void setTitleText(String title) {
+        if (!TextUtils.isEmpty(title)) {
+            textTitle.setText(title);
         }
     }
 

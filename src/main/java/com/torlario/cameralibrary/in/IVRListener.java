@@ -8,9 +8,9 @@ public interface IVRListener {
     void onStatusChanged(int fps);
 
     /**
-     * arg2 is an untyped Object, so receivers must cast it themselves.
+     * data is an untyped Object, so receivers must cast it themselves.
      */
-    void onDataReceived(int arg1, Object arg2);
+    void onDataReceived(int dataType, Object data);
 
     void onStart();
 

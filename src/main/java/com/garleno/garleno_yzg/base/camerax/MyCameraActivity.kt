@@ -194,25 +194,24 @@ class MyCameraActivity : AppCompatActivity() {
 
     companion object {
 
-        private fun cancelClick(obj: MyCameraActivity, view: View?) {
-            obj.finish()
+        private fun cancelClick(activity: MyCameraActivity, view: View?) {
+            activity.finish()
         }
 
         @Suppress("DEPRECATION")
-        private fun takePictureClick(obj: MyCameraActivity, view: View?) {
-            val MyCameraActivity = obj
-            if (null != MyCameraActivity.mCamera) {
+        private fun takePictureClick(activity: MyCameraActivity, view: View?) {
+            if (null != activity.mCamera) {
                 /**
                  * PictureCallback();
                  * 图片回调
                  */
-                MyCameraActivity.mCamera?.takePicture(Camera.ShutterCallback { }, null,
+                activity.mCamera?.takePicture(Camera.ShutterCallback { }, null,
                     object : Camera.PictureCallback {
 
                         override fun onPictureTaken(bs: ByteArray?, camera: Camera?) {
                             if (null != bs) {
                                 // The millisecond timestamp gives each shot its own file name.
-                                obj.TAKE_PICTURE_PATH =
+                                activity.TAKE_PICTURE_PATH =
                                     Environment.getExternalStorageDirectory().path + "/Download/take_picture_" +
                                         Date().time + ".jpg"
                                 try {
@@ -222,27 +221,27 @@ class MyCameraActivity : AppCompatActivity() {
                                     // restarted, and the activity stays open.
                                     if (null != bitmap) {
 
-                                        val newBitmap = ImageUtils.getRotatedBitmap(bitmap, obj.mCameraRange)
+                                        val newBitmap = ImageUtils.getRotatedBitmap(bitmap, activity.mCameraRange)
 
                                         val baos = ByteArrayOutputStream()
                                         //第一个是图像格式 第二个参数是图像压缩比的值，意思是压缩到原来的百分之几，第三个参数是接收这个数据的对象
                                         newBitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
-                                        val fos = FileOutputStream(obj.TAKE_PICTURE_PATH)
+                                        val fos = FileOutputStream(activity.TAKE_PICTURE_PATH)
                                         fos.write(baos.toByteArray())
                                         fos.flush()
                                         fos.close()
 
                                         val intent = Intent()
                                         val bundle = Bundle()
-                                        bundle.putString("path", obj.TAKE_PICTURE_PATH)
+                                        bundle.putString("path", activity.TAKE_PICTURE_PATH)
                                         intent.putExtra("take_data", bundle)
-                                        obj.setResult(Activity.RESULT_OK, intent)
-                                        obj.finish()
+                                        activity.setResult(Activity.RESULT_OK, intent)
+                                        activity.finish()
                                     }
                                 } catch (e: Exception) {
                                     e.printStackTrace()
-                                    Toast.makeText(obj, e.message, Toast.LENGTH_SHORT).show()
-                                    obj.mCamera?.startPreview()
+                                    Toast.makeText(activity, e.message, Toast.LENGTH_SHORT).show()
+                                    activity.mCamera?.startPreview()
                                 }
 
                             }

@@ -16,7 +16,7 @@ class QuotaCouponListTask(
         flow {
             val svc = CoroutineManager.obtainService()
             emit(svc.getQuotaCouponList(params))
-        }.catch { th -> CouponListErrorHandler(dialog, activity).handle(th) }
+        }.catch { throwable -> CouponListErrorHandler(dialog, activity).handle(throwable) }
             .collect(CouponListCollector(dialog, activity))
     }
 }

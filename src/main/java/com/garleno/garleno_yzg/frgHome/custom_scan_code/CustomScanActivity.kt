@@ -392,13 +392,13 @@ class CustomScanActivity : BaseVbLocationActivity<ActOutScanBinding>() {
     }
 
     /**
-     * Renders "已溯源 <n> 听" with only the number coloured. For example, with numStr "12" and str1
+     * Renders "已溯源 <n> 听" with only the number coloured. For example, with numStr "12" and prefix
      * being 4 characters long, the span covers [4, 6).
      */
     fun setTotalNumText(numStr: String) {
-        val str1 = "已溯源 "
-        val oK = " 听"
-        val textStr = str1 + numStr + oK
+        val prefix = "已溯源 "
+        val suffix = " 听"
+        val textStr = prefix + numStr + suffix
         val ss = SpannableStringBuilder(textStr)
         // LinkMovementMethod lets the TextView dispatch ClickableSpan events. The span here exists
         // only to restyle the number, so onClick is empty.
@@ -414,7 +414,7 @@ class CustomScanActivity : BaseVbLocationActivity<ActOutScanBinding>() {
                 // ClickableSpan underlines by default, and this turns the underline off.
                 ds.isUnderlineText = false
             }
-        }, str1.length, str1.length + numStr.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        }, prefix.length, prefix.length + numStr.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         binding.textCustomScanNum.text = ss
     }
 

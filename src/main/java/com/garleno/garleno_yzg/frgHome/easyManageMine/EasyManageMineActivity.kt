@@ -987,7 +987,7 @@ class EasyManageMineActivity : BaseVisitTimeActivity<ActEasyManageMineBinding>()
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
         dialog.setContentView(view) //将自定义的View设置进Dialog
-        adapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>?, view1: View?, position: Int ->
+        adapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>?, itemView: View?, position: Int ->
             for (i in questionList.indices) {
                 if (i == position) {
                     continue

@@ -11,8 +11,8 @@ internal class PostTaskQueryFinishListZtFailure(
     /**
      * Runs when the request throws; the dialog is closed before the error is shown.
      */
-    override fun invoke(th: Throwable) {
+    override fun invoke(throwable: Throwable) {
         //请求出现异常
-        dialog.dismissProgress().showThrowable(activity.mContext, th)
+        dialog.dismissProgress().showThrowable(activity.mContext, throwable)
     }
 }

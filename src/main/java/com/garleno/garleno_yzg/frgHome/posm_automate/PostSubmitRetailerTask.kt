@@ -21,8 +21,8 @@ class PostSubmitRetailerTask(
             val service = CoroutineManager.obtainService()
             emit(service.postSubmitRetailer(params))
         }
-            .catch { th ->
-                withContext(Dispatchers.Main) { dialog.dismiss(); checkResult(Unit).showThrowable(activity.mContext, th) }
+            .catch { throwable ->
+                withContext(Dispatchers.Main) { dialog.dismiss(); checkResult(Unit).showThrowable(activity.mContext, throwable) }
             }
             .collect(PostSubmitRetailerCollector(dialog, activity, params))
     }

@@ -111,7 +111,7 @@ class VideoVisitRecordActivity : BaseVbActivity<ActVideoRecordBinding>() {
             CalendarView.OnCalendarSelectListener{
             override fun onCalendarOutOfRange(calendar: Calendar?) { }
 
-            override fun onCalendarSelect(calendar: Calendar, z: Boolean) {
+            override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
                 // zero-pad month and day for the request date
                 val month = when {
                     calendar.month>=10 -> {

@@ -148,44 +148,44 @@ class GTDCScanCodeResultActivity : BaseVbActivity<GtdcActScanCodeResultBinding>(
     companion object {
         private fun openDesignImage(
             data: GTDCCodeResult,
-            obj: GTDCScanCodeResultActivity,
+            activity: GTDCScanCodeResultActivity,
             view: View?
         ) {
             val imgUrlList: ArrayList<String> = ArrayList()
             imgUrlList.add(data.getDesign_image())
-            val it1 = Intent(
-                obj.mContext,
+            val intent = Intent(
+                activity.mContext,
                 PicPreviewActivity::class.java
             )
-            it1.putStringArrayListExtra("list_url", imgUrlList)
-            it1.putExtra("current_position", 0)
-            obj.startActivity(it1)
+            intent.putStringArrayListExtra("list_url", imgUrlList)
+            intent.putExtra("current_position", 0)
+            activity.startActivity(intent)
         }
 
         private fun onStatusClick(
             data: GTDCCodeResult,
-            obj: GTDCScanCodeResultActivity,
+            activity: GTDCScanCodeResultActivity,
             view: View?
         ) {
             if (!data.isActivation()) {
-                AlertDialog(obj).setTitle("未激活")
+                AlertDialog(activity).setTitle("未激活")
                     .setMsg("是否确认激活？")
                     .setBlueBtn(
                         "确认激活"
-                    ) { obj.postCodeUpload() }
+                    ) { activity.postCodeUpload() }
                     .setWhiteBtn(
                         "再想想"
                     ) { }
                     .show()
             } else if (data.isIs_punch()) {
-                AlertDialog(obj).setTitle("已打卡")
+                AlertDialog(activity).setTitle("已打卡")
                     .setMsg("该码今日已打卡")
                     .setBlueBtn(
                         "我知道了"
                     ) { }
                     .show()
             } else {
-                obj.postCodeUpload()
+                activity.postCodeUpload()
             }
         }
     }

@@ -89,11 +89,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int idx = fragment.capturedPaths.size() - 1;
                 ArrayList images = fragment.capturedPaths;
                 int itemLayoutId = R.layout.lm_image_viewer;
-                Boolean bool = Boolean.FALSE;
+                Boolean showMoreTexts = Boolean.FALSE;
                 int saveViewId = R.id.lm_viewer_photo;
                 int homeViewId = R.id.lm_viewer_pager;
                 ScanDialogCallback scanDialogCallback = new ScanDialogCallback(fragment);
-                fragment.imageViewerHelper.showUris(fragment.activity, fragment, idx, images, itemLayoutId, bool, saveViewId, homeViewId, scanDialogCallback);
+                fragment.imageViewerHelper.showUris(fragment.activity, fragment, idx, images, itemLayoutId, showMoreTexts, saveViewId, homeViewId, scanDialogCallback);
                 return;
         }
     }

@@ -12,7 +12,7 @@ class AnalysisScanCodeErrorHandler(
      * The dialog goes through AdapterHelper.dismissProgress, and its result shows the throwable in
      * the activity context.
      */
-    override fun invoke(thr: Throwable) {
-        dismissProgress(dialog).showThrowable(activity.mContext, thr)
+    override fun invoke(throwable: Throwable) {
+        dismissProgress(dialog).showThrowable(activity.mContext, throwable)
     }
 }

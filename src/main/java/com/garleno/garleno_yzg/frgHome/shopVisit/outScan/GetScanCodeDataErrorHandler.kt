@@ -11,7 +11,7 @@ class GetScanCodeDataErrorHandler(
     /**
      * Unlike the success handler, this does not call dialog.dismiss() directly.
      */
-    override fun invoke(thr: Throwable) {
-        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, thr)
+    override fun invoke(throwable: Throwable) {
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, throwable)
     }
 }

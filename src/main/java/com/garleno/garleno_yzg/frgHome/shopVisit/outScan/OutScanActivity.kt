@@ -478,8 +478,8 @@ class OutScanActivity : BaseVbLocationActivity<ActOutScanBinding>() { // 外码�
      * Holds the activity weakly so a pending delayed message does not keep it alive. Create it on
      * a thread with a Looper, or the !! throws.
      */
-    class WeakReferenceHandler(obj: OutScanActivity) : Handler(Looper.myLooper()!!) {
-        private val mRef: WeakReference<OutScanActivity> = WeakReference(obj)
+    class WeakReferenceHandler(activity: OutScanActivity) : Handler(Looper.myLooper()!!) {
+        private val mRef: WeakReference<OutScanActivity> = WeakReference(activity)
 
         override fun handleMessage(msg: Message) {
             val activity = mRef.get()

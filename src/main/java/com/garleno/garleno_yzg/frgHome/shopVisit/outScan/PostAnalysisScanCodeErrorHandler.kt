@@ -11,7 +11,7 @@ class PostAnalysisScanCodeErrorHandler(
     /**
      * The dialog is passed to FormHelper.dismissLoading, and the throwable is shown in the activity context.
      */
-    override fun invoke(thr: Throwable) {
-        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, thr)
+    override fun invoke(throwable: Throwable) {
+        FormHelper.dismissLoading(dialog).showThrowable(activity.mContext, throwable)
     }
 }
