@@ -62,8 +62,10 @@ public abstract class JobTest {
         return v;
     }
 
-    /** The text of view {@code id} in row {@code pos} of the list. */
+    /** The text of view {@code id} in row {@code pos} of the list, scrolled into view. */
     protected static String rowText(RecyclerView rv, int pos, int id) {
+        layout(rv);
+        rv.scrollToPosition(pos);
         layout(rv);
         return ((TextView) rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(id)).getText().toString();
     }
