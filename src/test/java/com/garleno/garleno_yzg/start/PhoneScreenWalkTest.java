@@ -18,22 +18,13 @@ import android.widget.ScrollView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.LoginActivity;
 import com.garleno.garleno_yzg.MainActivity;
 import com.garleno.garleno_yzg.R;
 import com.garleno.garleno_yzg.SplashActivity;
-import com.garleno.garleno_yzg.TestApplication;
-import com.garleno.garleno_yzg.stubs.backend.BackendStandIn;
-import com.garleno.garleno_yzg.utils.http.HttpManager;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,31 +35,12 @@ import org.robolectric.shadows.ShadowLooper;
  * four tabs, each step a touch at the control's centre. On every screen passed, each control shown has a size, lies on
  * the screen (or in a scrolling list) and is the view that a touch at its centre reaches.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class, qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PhoneScreenWalkTest {
-    private static final String SEED = "{\"users\":[{\"id\":\"7\",\"phone\":\"13800000000\",\"password\":\"pw\",\"role\":\"SR\",\"name\":\"Li\"}],"
-            + "\"records\":{\"config/work-index\":[{\"tag\":\"visit\",\"name\":\"拜访\"}]}}";
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = BackendStandIn.fromSeed(SEED).start(0);
-        HttpManager.setHost(backend.baseUrl());
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-        backend.stop();
-    }
-
+public class PhoneScreenWalkTest extends JobTest {
     @Test
     public void everyControlOnTheWayInIsSeenAndReachedByATouch() throws Exception {
+        seed("\"config/work-index\":[{\"tag\":\"visit\",\"name\":\"拜访\"}]");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         View window = consent.getWindow().getDecorView();
