@@ -20,7 +20,8 @@ class ExpansionAdapter : BaseQuickAdapter<GtQuestion, BaseViewHolder>(R.layout.i
         // end_time is shown exactly as received, with no formatting.
         tvTime.text = "截止至：" + item.end_time
 
-        // Only statuses "0", "1", "2" and "4" change tvType. Each of them hides the note view.
+        // Statuses "0", "1", "2" and "4" set tvType and hide the note view. Any other status
+        // clears the label, as the layout starts, so a reused row shows no earlier label.
         when (item.status) {
             "0" -> {
                 tvType.text = "问卷未开始"
@@ -43,7 +44,7 @@ class ExpansionAdapter : BaseQuickAdapter<GtQuestion, BaseViewHolder>(R.layout.i
                 tvType.setTextColor(mContext.getColor(R.color.black999999))
                 gone(tvRemake)
             }
-
+            else -> tvType.text = ""
         }
 
 

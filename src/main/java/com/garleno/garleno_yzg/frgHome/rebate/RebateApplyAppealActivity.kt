@@ -141,7 +141,7 @@ class RebateApplyAppealActivity : BaseVbActivity<ActRebateAppealApplyBinding>() 
             this.addItemDecoration(
                 CustomDividerItemDecoration(
                     mContext,
-                    verticalDividerHeight = Color.parseColor("#EBEBEB")
+                    dividerColor = Color.parseColor("#EBEBEB")
                 )
             )
         }

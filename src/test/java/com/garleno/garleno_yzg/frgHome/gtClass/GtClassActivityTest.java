@@ -11,6 +11,7 @@ import com.garleno.garleno_yzg.R;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Knowledge class: the class menu, the question bank (answering a quiz, submitting it unanswered) and the expansion questionnaires. */
 public class GtClassActivityTest extends JobTest {
@@ -65,5 +66,19 @@ public class GtClassActivityTest extends JobTest {
         assertEquals("填写问卷", rowText(rv, 0, R.id.item_rv_ga_tv_type));
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("41", shadowOf(activity).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
+    public void expansionRowOfAnUnnamedStatusShowsNoEarlierLabel() throws Exception {
+        seed("\"gt-question/extension-list\":[{\"id\":\"41\",\"title\":\"Store survey\",\"status\":\"1\",\"end_time\":\"2026-12-31\",\"location_flag\":\"0\"}]");
+        ActivityController<ExpansionActivity> controller = Robolectric.buildActivity(ExpansionActivity.class).setup();
+        ExpansionActivity activity = controller.get();
+        await(() -> !activity.getList().isEmpty());
+        RecyclerView rv = layout(activity.binding.recyclerSmart);
+        assertEquals("填写问卷", rowText(rv, 0, R.id.item_rv_ga_tv_type));
+        backend.records("gt-question/extension-list").get(0).addProperty("status", "3");
+        controller.pause().resume();
+        await(() -> "3".equals(activity.getList().get(0).getStatus()));
+        assertEquals("", rowText(rv, 0, R.id.item_rv_ga_tv_type));
     }
 }

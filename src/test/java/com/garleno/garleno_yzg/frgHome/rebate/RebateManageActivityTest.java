@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.rebate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -106,5 +107,15 @@ public class RebateManageActivityTest extends JobTest {
         await(() -> fail.getAdapter().getItemCount() > 0);
         assertEquals("Display missed", rowText(fail, 0, R.id.tv_name));
         assertEquals("Shelf met", rowText(success, 0, R.id.tv_name));
+    }
+
+    @Test
+    public void appealTopRowsStackBelowEachOther() throws Exception {
+        seed("");
+        RebateApplyAppealActivity activity = Robolectric.buildActivity(RebateApplyAppealActivity.class, new Intent().putExtra("key_string", "D1")).setup().get();
+        RecyclerView top = activity.binding.recyclerAppealTop;
+        await(() -> top.getAdapter().getItemCount() >= 2);
+        layout(top);
+        assertTrue(top.getChildAt(1).getTop() >= top.getChildAt(0).getBottom());
     }
 }
