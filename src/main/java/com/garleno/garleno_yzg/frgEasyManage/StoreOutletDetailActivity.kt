@@ -66,6 +66,7 @@ class StoreOutletDetailActivity : BaseVisitTimeActivity<ActOutletStoreDetailBind
         params["mdm_code"] = mdmCode
         params["brand"] = brandIds
         params["sku_code"] = skuIds
+        params["keywords"] = keywords
 
         HttpManager.getRetrofitInterface().getOutletDetail(params)
             .subscribeOn(Schedulers.io())

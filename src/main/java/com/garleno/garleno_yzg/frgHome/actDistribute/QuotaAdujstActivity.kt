@@ -131,18 +131,19 @@ class QuotaAdujstActivity : BaseVbActivity<ActQuotaAdujstBinding>() {
         binding.optionCouponIn.setOnPickClickListener { onInCouponPickClick(it) }
         binding.optionCouponIn.setSingleChoiceListener { selectInCoupon(it) }
         // 只允许输入正整数
-        binding.optionCouponNum.filters = arrayOf<InputFilter>(InputFilter { source, start, end, dest, dstart, _ ->
-            val input = StringBuilder(dest).insert(dstart, source, start, end).toString()
+        binding.optionCouponNum.filters = arrayOf<InputFilter>(InputFilter { source, start, end, dest, dstart, dend ->
+            val input = StringBuilder(dest).replace(dstart, dend, source.substring(start, end)).toString()
             // Empty text is allowed so the field can be cleared while editing. Submit rejects it
             // later.
             if (input.isNotEmpty()) {
                 val number = input.toIntOrNull()
-                // With the insertion applied, "" + "0" gives "0" and is rejected. "-" and
-                // "9999999999" give null from toIntOrNull and are rejected. "5" + "0" gives "50"
-                // and is kept.
+                // With the edit applied, "" + "0" gives "0" and is rejected, as is deleting the
+                // "1" of "10". "-" and "9999999999" give null from toIntOrNull and are rejected.
+                // "5" + "0" gives "50" and is kept.
                 if (number == null || number <= 0) {
-                    // Returning "" drops the typed characters. Returning null keeps them as typed.
-                    return@InputFilter ""
+                    // Returning the replaced range keeps the text as it was. Returning null keeps
+                    // the edit.
+                    return@InputFilter dest.subSequence(dstart, dend)
                 }
             }
             null

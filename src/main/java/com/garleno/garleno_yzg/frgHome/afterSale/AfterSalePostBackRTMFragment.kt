@@ -364,6 +364,7 @@ class AfterSalePostBackRTMFragment : BaseFragment<FrgAfterSalePostBackRtmBinding
                                 returnType = "2"
                             }
                         }
+                        deportId = data.depot_id
                         binding.frgAspbTvHub.text = data.depot_name //退货仓库
                         binding.frgAspbEtHub.setText(data.box_num) //退货箱数
                         // Type "1" adds one filled row per goods entry, and type "2" adds one

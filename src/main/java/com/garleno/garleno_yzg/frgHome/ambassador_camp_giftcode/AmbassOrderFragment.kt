@@ -54,32 +54,44 @@ import kotlinx.coroutines.launch
 /**
  * 大使营地-礼品码核销页面
  */
-class AmbassOrderFragment(
-    qrCode: String,
-    status: String,
-    checkType: String,
-    ticketId: String,
-    commentId: String,
-    isMsgDetail: Boolean
-) : BaseFragment<FrgAmbassGiftOrderBinding>() {
+class AmbassOrderFragment() : BaseFragment<FrgAmbassGiftOrderBinding>() {
+
+    // The values go into the arguments, so the system can recreate the page with them.
+    constructor(
+        qrCode: String,
+        status: String,
+        checkType: String,
+        ticketId: String,
+        commentId: String,
+        isMsgDetail: Boolean
+    ) : this() {
+        arguments = Bundle().apply {
+            putString("qrCode", qrCode)
+            putString("status", status)
+            putString("checkType", checkType)
+            putString("ticketId", ticketId)
+            putString("commentId", commentId)
+            putBoolean("isMsgDetail", isMsgDetail)
+        }
+    }
 
     //二维码code
-    private val qrCode = qrCode
+    private val qrCode: String get() = requireArguments().getString("qrCode", "")
 
     //审核状态
-    private val status = status
+    private val status: String get() = requireArguments().getString("status", "")
 
     //审核类型 0、1、2
-    private val checkType = checkType
+    private val checkType: String get() = requireArguments().getString("checkType", "")
 
     //单据id
-    private val ticketId = ticketId
+    private val ticketId: String get() = requireArguments().getString("ticketId", "")
 
     //消息Id
-    private val commentId = commentId
+    private val commentId: String get() = requireArguments().getString("commentId", "")
 
     //是否是消息跳过来的
-    private val isMsgDetail = isMsgDetail
+    private val isMsgDetail: Boolean get() = requireArguments().getBoolean("isMsgDetail")
 
     private var isViewInit = false
 

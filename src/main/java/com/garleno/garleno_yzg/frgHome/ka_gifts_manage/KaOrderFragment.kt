@@ -38,7 +38,13 @@ import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class KaOrderFragment(private val scene: String) : BaseFragment<FrgKaGiftOrderBinding>() {
+class KaOrderFragment() : BaseFragment<FrgKaGiftOrderBinding>() {
+    // The scene goes into the arguments, so the system can recreate the page with it.
+    constructor(scene: String) : this() {
+        arguments = Bundle().apply { putString("scene", scene) }
+    }
+
+    private val scene: String get() = requireArguments().getString("scene", "")
     lateinit var mContext: Context
     lateinit var adapter: UploadImageAdapter
     val goodAdapter = KaOrderGoodAdapter()

@@ -72,4 +72,14 @@ public class ActDistributeActivityTest extends JobTest {
         Dialog modify = ShadowDialog.getLatestDialog();
         assertTrue(modify != null && modify.isShowing() && modify.findViewById(R.id.tv_confirm) != null);
     }
+
+    @Test
+    public void quotaCountRefusesAnEditThatLeavesZero() throws Exception {
+        seed("");
+        QuotaAdujstActivity activity = Robolectric.buildActivity(QuotaAdujstActivity.class).setup().get();
+        EditText count = activity.findViewById(R.id.option_coupon_num);
+        count.setText("10");
+        count.getText().delete(0, 1);
+        assertEquals("10", count.getText().toString());
+    }
 }

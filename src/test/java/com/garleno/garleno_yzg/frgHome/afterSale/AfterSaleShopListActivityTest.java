@@ -49,4 +49,19 @@ public class AfterSaleShopListActivityTest extends JobTest {
         form.getBinding().frgAspbTvPost.performClick();
         assertEquals("请至少填写一个商品信息", toast());
     }
+
+    @Test
+    public void submitsADraftWithItsDepot() throws Exception {
+        seed("\"after-sale-info/after-sale-detail\":[{\"after_sale_id\":\"31\",\"type\":\"1\",\"return_type\":\"2\",\"depot_id\":\"5\",\"depot_name\":\"North depot\","
+                + "\"box_num\":\"2\",\"remark\":\"\",\"goods\":[{\"goods_id\":\"G1\",\"goods_name\":\"Milk\",\"goods_num\":\"4\"}]}]");
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        RxAndroidPlugins.reset();
+        Intent draft = new Intent(context, AfterSalePostRTMActivity.class).putExtra("afterSaleId", "31").putExtra("retailerId", "12")
+                .putExtra("isDraft", true).putExtra("isOpen", true);
+        AfterSalePostBackRTMFragment form = Robolectric.buildActivity(AfterSalePostRTMActivity.class, draft).setup().get().getFragment1();
+        await(() -> form.getBinding().frgAspbTvHub.getText().toString().equals("North depot"));
+        form.getBinding().frgAspbTvPost.performClick();
+        await(() -> lastParams("after-sale-info/submit-after-sale") != null);
+        assertEquals("5", lastParams("after-sale-info/submit-after-sale").get("depot_id").getAsString());
+    }
 }

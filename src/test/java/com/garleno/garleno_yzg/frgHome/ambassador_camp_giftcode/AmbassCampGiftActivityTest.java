@@ -14,6 +14,7 @@ import com.garleno.garleno_yzg.R;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedLooper;
@@ -101,5 +102,21 @@ public class AmbassCampGiftActivityTest extends JobTest {
         activity.findViewById(R.id.frg_arg_ll_add).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dia_arg_tv_act).performClick();
         assertTrue(toasts().contains("请输入收货人"));
+    }
+
+    @Test
+    public void orderPageComesBackAfterRotation() throws Exception {
+        seed("");
+        ActivityController<AmbassOrderManageActivity> host = Robolectric.buildActivity(AmbassOrderManageActivity.class,
+                new Intent().putExtra("qr_scene", "Q-71").putExtra("check_type", "0")).setup();
+        await(() -> orderAsks() > 0);
+        long before = orderAsks();
+        host.recreate();
+        await(() -> orderAsks() > before);
+        assertEquals("Q-71", lastParams("gift-manage-ka/order-info").get("qr_code").getAsString());
+    }
+
+    private long orderAsks() {
+        return paths().stream().filter(p -> p.endsWith("gift-manage-ka/order-info")).count();
     }
 }

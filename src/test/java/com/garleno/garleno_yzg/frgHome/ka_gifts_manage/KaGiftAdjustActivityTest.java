@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** KA gift adjustment: the month's gift stock per PC (gift-manage-adjust/adjust-show), one more for a PC, submitted (gift-manage-adjust/adjust-submit). */
 public class KaGiftAdjustActivityTest extends JobTest {
@@ -48,5 +49,21 @@ public class KaGiftAdjustActivityTest extends JobTest {
         RecyclerView rv = layout(adjust.binding.rvStock);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_adujst_reduce).performClick();
         assertEquals("数量不能少于0", toast());
+    }
+
+    @Test
+    public void orderPageComesBackAfterRotation() throws Exception {
+        seed("", "KASS");
+        ActivityController<KaOrderManageActivity> host = Robolectric.buildActivity(KaOrderManageActivity.class,
+                new Intent().putExtra("qr_scene", "Q-5")).setup();
+        await(() -> orderAsks() > 0);
+        long before = orderAsks();
+        host.recreate();
+        await(() -> orderAsks() > before);
+        assertEquals("Q-5", lastParams("zex-new/order-info").get("qrScene").getAsString());
+    }
+
+    private long orderAsks() {
+        return paths().stream().filter(p -> p.endsWith("zex-new/order-info")).count();
     }
 }
