@@ -86,10 +86,10 @@ class PromotionAnswerActivity :
      * never moves the pager.
      */
     fun setAsk(int: Int, answer: String, auto: Boolean) {
+        listData[int].answer = answer
         if (auto && int + 1 < listData.size) {
             binding.actPaVp.setCurrentItem(int + 1, true)
         }
-        listData[int].answer = answer
     }
 
     /**

@@ -92,11 +92,11 @@ class RetailScanSealActivity : BaseVbLocationActivity<ActRetailScanSealBinding>(
             binding.tvReceiveAddress.text = commResp.pick_address
             binding.tvSealBoxNum.text = commResp.box_num //箱数
             binding.tvSealProductNum.text = commResp.product_num //sku数量
+            // Every load replaces the old rows, so a reload never repeats the loose-products row.
+            dataList.clear()
             commResp.box_list?.let { boxList ->
                 if (boxList.isNotEmpty()) {
-                    // The list is cleared only when box_list has entries. In that case the server
-                    // boxes replace the old rows, and every box starts expanded.
-                    dataList.clear()
+                    // The server boxes fill the list, and every box starts expanded.
                     boxList.forEach { it.isExpand = true }
                     dataList.addAll(boxList)
                 }

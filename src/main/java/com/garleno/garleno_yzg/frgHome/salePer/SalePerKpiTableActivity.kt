@@ -153,8 +153,8 @@ class SalePerKpiTableActivity : BaseVbActivity<ActSalePerKpiTableBinding>() {
         // 门店与人员切换
         if (data.list_auth != null) {
             // A list_auth of "1" uses the retailer chart; any other non-null value uses the sr
-            // chart. The chosen chart must be non-null or !! throws.
-            initProgressView((if (data.list_auth == "1") data.chart_retailer_info else data.chart_sr_info)!!)
+            // chart. A null chart leaves the progress view as it is.
+            (if (data.list_auth == "1") data.chart_retailer_info else data.chart_sr_info)?.let { initProgressView(it) }
             if (data.list_auth == "1") {
                 binding.llSkptRetailer.visibility = View.VISIBLE
             } else {

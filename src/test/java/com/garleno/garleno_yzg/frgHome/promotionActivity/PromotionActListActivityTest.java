@@ -40,4 +40,16 @@ public class PromotionActListActivityTest extends JobTest {
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("https://example.org/q1", shadowOf(ques).getNextStartedActivity().getStringExtra("url"));
     }
+
+    @Test
+    public void anAnsweredQuestionStaysMarkedAfterTheAutoAdvance() throws Exception {
+        seed("\"activity-config/question\":[{\"id\":\"9\",\"retailer_id\":\"3\",\"question\":[{\"id\":\"1\",\"type\":\"1\",\"question\":\"Shelf stocked?\"},{\"id\":\"2\",\"type\":\"1\",\"question\":\"Poster up?\"}]}]");
+        PromotionAnswerActivity act = Robolectric.buildActivity(PromotionAnswerActivity.class,
+                new Intent().putExtra("Rid", "3").putExtra("visitId", "").putExtra("id", "9").putExtra("name", "Spring tasting")).setup().get();
+        layout(act.binding.getRoot());
+        PromotionAnswerFragment first = (PromotionAnswerFragment) act.getSupportFragmentManager().getFragments().get(0);
+        first.getBinding().frgPaLlA.performClick();
+        assertEquals(1, act.getCurrentPosition());
+        assertEquals("3", act.getListData().get(0).getAskType());
+    }
 }

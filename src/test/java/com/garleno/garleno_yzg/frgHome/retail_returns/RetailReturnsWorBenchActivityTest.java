@@ -82,4 +82,21 @@ public class RetailReturnsWorBenchActivityTest extends JobTest {
         assertEquals(RetailScanSealActivity.class.getName(), seal.getComponent().getClassName());
         assertEquals("A", seal.getStringExtra("receive_address_code"));
     }
+
+    @Test
+    public void deletingTheLastBoxShowsTheLooseProductsOnce() throws Exception {
+        // Both answers sit under return-order, so deleting box X1 leaves the second: no boxes, the same loose products.
+        String loose = "\"pick_address\":\"1 East Rd\",\"no_box_products\":[{\"abbreviation\":\"Milk\",\"count\":\"1\",\"code_list\":[\"c2\"]}]";
+        seed("\"return-order\":[{\"mdm_code\":\"M1\",\"type\":\"1\",\"box_code\":\"X1\",\"box_num\":\"1\",\"product_num\":\"2\"," + loose
+                + ",\"box_list\":[{\"box_code\":\"X1\",\"apply_num\":\"1\",\"products\":[{\"abbreviation\":\"Milk\",\"count\":\"1\",\"code_list\":[\"c1\"]}]}]},"
+                + "{\"mdm_code\":\"M1\",\"type\":\"1\",\"box_code\":\"none\",\"box_num\":\"0\",\"product_num\":\"1\"," + loose + ",\"box_list\":[]}]");
+        RetailScanSealActivity activity = Robolectric.buildActivity(RetailScanSealActivity.class,
+                new Intent(context, RetailScanSealActivity.class).putExtra("seal_tag", "1").putExtra("mdm_code", "M1")).setup().get();
+        RecyclerView rv = activity.binding.recyclerCodes;
+        await(() -> rv.getAdapter().getItemCount() == 2);
+        layout(rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del_retail).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_retail_confirm).performClick();
+        await(() -> "0".equals(activity.binding.tvSealBoxNum.getText().toString()));
+        assertEquals(1, rv.getAdapter().getItemCount());
+    }
 }

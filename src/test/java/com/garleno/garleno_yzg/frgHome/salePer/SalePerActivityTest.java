@@ -31,4 +31,12 @@ public class SalePerActivityTest extends JobTest {
         assertEquals("North PC", rowText(rv, 0, R.id.tv_ada_sppr_name));
         assertEquals("第1名", rowText(rv, 0, R.id.tv_ada_sppr_rank1));
     }
+
+    @Test
+    public void kpiTableListsTheStoresWithoutAChart() throws Exception {
+        seed("\"dsy-sales-index/new-kpi-data\":[{\"list_auth\":\"1\",\"biz_group_codes\":[],\"brands\":[],\"target_types\":[],\"grade_groups\":[],"
+                + "\"retailer_items\":[{\"name\":\"East Store\",\"rate\":\"50\",\"target\":\"10\",\"completed_target\":\"5\"}]}]");
+        SalePerKpiTableActivity kpi = Robolectric.buildActivity(SalePerKpiTableActivity.class).setup().get();
+        assertEquals(1, kpi.binding.rvSkpt.getAdapter().getItemCount());
+    }
 }

@@ -11,9 +11,15 @@ import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopAllNewActivity;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopFreeze;
+import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopMatchActivity;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.store.StoreDelActivity;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Store butler: the stores tab lists the seeded stores, a search sends its keywords, a row opens the store's detail; a new store needs its address before saving. */
@@ -61,5 +67,18 @@ public class ShopKeeperActivityTest extends JobTest {
         freeze.findViewById(R.id.act_sksa_tv_accept).performClick();
         assertEquals("M001", lastParams("ka-manage/customer-off").get("mdm_code").getAsString());
         assertEquals("其他", lastParams("ka-manage/customer-off").get("reason").getAsString());
+    }
+
+    @Test
+    public void dmsMatchSearchesTheShownTabsAfterRecreation() throws Exception {
+        seed("");
+        ActivityController<ShopKeeperShopMatchActivity> controller = Robolectric.buildActivity(ShopKeeperShopMatchActivity.class).setup();
+        ShopKeeperShopMatchActivity activity = controller.recreate().get();
+        layout(activity.getWindow().getDecorView());
+        ((EditText) activity.findViewById(R.id.search_et)).setText("East");
+        List<String> searchedTypes = new ArrayList<>();   // the match types of the tabs that sent the keywords
+        for (JsonObject r : backend.requests())
+            if (r.getAsJsonObject("params").toString().contains("\"key_words\":\"East\"")) searchedTypes.add(r.getAsJsonObject("params").get("mp_result").getAsString());
+        assertEquals(Arrays.asList("0", "1"), searchedTypes);
     }
 }

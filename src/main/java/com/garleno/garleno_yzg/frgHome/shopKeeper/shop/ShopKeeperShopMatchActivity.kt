@@ -1,5 +1,6 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper.shop
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
@@ -17,8 +18,9 @@ class ShopKeeperShopMatchActivity : BaseVbActivity<ActShopKeeperShopMatchBinding
     private lateinit var searchBinding:SearchBinding
     private val listTitle= ArrayList<String>()
     private val listFragment= ArrayList<Fragment>()
-    private val fragment1=ShopKeeperShopMatchFragment()
-    private val fragment2=ShopKeeperShopMatchFragment()
+    // Each tab keeps its match type in its arguments, so a tab restored after recreation can be told apart.
+    private var fragment1=ShopKeeperShopMatchFragment().apply { arguments = Bundle().apply { putString("matchType", "0") } }
+    private var fragment2=ShopKeeperShopMatchFragment().apply { arguments = Bundle().apply { putString("matchType", "1") } }
     override fun initActionbar() {
         actionBarBinding.abTvCentre.text="DMS门店"
     }
@@ -27,6 +29,11 @@ class ShopKeeperShopMatchActivity : BaseVbActivity<ActShopKeeperShopMatchBinding
         // Binds the search views from this activity's root, so the layout must contain the search
         // box ids.
         searchBinding=SearchBinding.bind(binding.root)
+        // After recreation the pager shows the tabs the fragment manager restored, so those take the
+        // place of the new instances and receive the match types and the searches below.
+        supportFragmentManager.fragments.filterIsInstance<ShopKeeperShopMatchFragment>().forEach {
+            if (it.arguments?.getString("matchType") == "0") fragment1 = it else fragment2 = it
+        }
         // Titles and fragments are added in matching order, and both lists go to VPAdapter
         // together.
         listTitle.add("待匹配")
