@@ -84,6 +84,10 @@ public class UpVideoAdapter extends RecyclerView.Adapter<UpVideoAdapter.ViewHold
                 list.remove(position);
                 notifyItemRemoved(position);
                 notifyItemRangeChanged(position, list.size());
+                // A full list had no add tile; it comes back at the end once an item is gone.
+                if (list.size() == selectMax - 1) {
+                    notifyItemInserted(list.size());
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -29,7 +29,17 @@ import com.garleno.garleno_yzg.views.popup.AddressPopupWindow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AmbaExcRecordFragment(private var qrCode: String, val checkType: String) : BaseFragment<FrgAmbassGiftRecordBinding>() {
+class AmbaExcRecordFragment() : BaseFragment<FrgAmbassGiftRecordBinding>() {
+    // The values go into the arguments, so the system can recreate the page with them.
+    constructor(qrCode: String, checkType: String) : this() {
+        arguments = Bundle().apply {
+            putString("qrCode", qrCode)
+            putString("checkType", checkType)
+        }
+    }
+
+    private var qrCode = ""
+    val checkType: String get() = requireArguments().getString("checkType", "")
     lateinit var mContext: Context
     private lateinit var pwAdd: AddressPopupWindow
     lateinit var itemExchangeRecordBinding: ItemAmbassExchangeRecordBinding
@@ -49,9 +59,9 @@ class AmbaExcRecordFragment(private var qrCode: String, val checkType: String) :
         mContext = requireContext()
         // The record item is an included layout, so it is bound from its root view found by id.
         itemExchangeRecordBinding = ItemAmbassExchangeRecordBinding.bind(binding.root.findViewById(R.id.exchange_item_record))
-        // The value read through Preference under "qr_sence" replaces the constructor's qrCode,
+        // The value read through Preference under "qr_sence" replaces the arguments' qrCode,
         // which is only passed in as the fallback.
-        var qrSence by Preference("qr_sence", qrCode)
+        var qrSence by Preference("qr_sence", requireArguments().getString("qrCode", ""))
         qrCode = qrSence
 
         // When checkType is "1" the bottom container is hidden; every other value leaves it

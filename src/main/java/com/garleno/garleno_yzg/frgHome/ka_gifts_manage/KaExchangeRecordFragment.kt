@@ -32,7 +32,13 @@ import com.garleno.garleno_yzg.views.popup.AddressPopupWindow
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class KaExchangeRecordFragment(private val qrScene: String) : BaseFragment<FrgKaGiftRecordBinding>() {
+class KaExchangeRecordFragment() : BaseFragment<FrgKaGiftRecordBinding>() {
+    // The scene goes into the arguments, so the system can recreate the page with it.
+    constructor(qrScene: String) : this() {
+        arguments = Bundle().apply { putString("qrScene", qrScene) }
+    }
+
+    private val qrScene: String get() = requireArguments().getString("qrScene", "")
 
     private lateinit var mContext: Context
 
