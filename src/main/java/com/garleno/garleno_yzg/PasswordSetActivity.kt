@@ -76,7 +76,6 @@ class PasswordSetActivity : BaseVbActivity<ActPsSetBinding>() {
                 if (result.isSuccess) {
                     timer.start()
                     CustomToast.showShortToast(mContext, "发送成功")
-                    CustomToast.showShortToast(mContext, result.data.code)
                 } else {
                     binding.actLoginTvSend.isClickable = true
                     ResultCheckUtils().checkResult(mContext, result)

@@ -144,13 +144,14 @@ fun  <T> LifecycleOwner.launchJobRequest(
 		}.collect {
 			val successStatus = NetRespCode.SUCCESS
 			when(it.httpCode) {
-				NetRespCode.TOKEN_INVALID, NetRespCode.UN_AUTH, NetRespCode.TOKEN_EXPIRED -> { // token 过期
+				successStatus -> onSuccess.invoke(it)
+				NetRespCode.TOKEN_INVALID, NetRespCode.UN_AUTH, NetRespCode.UNAUTHORIZED, NetRespCode.TOKEN_EXPIRED -> { // token 过期
 					onError?.invoke(it)
 					it.ifZero { context.toast(R.string.network_error) }
 					context.returnToLoginPage()
 				}
 				else -> { // 正常业务异常
-					onSuccess.invoke(it)
+					onError?.invoke(it)
 					it.ifZero { context.toast(R.string.network_error) }
 					if (progressDialog?.isShowing() == true) progressDialog.dismiss()
 				}

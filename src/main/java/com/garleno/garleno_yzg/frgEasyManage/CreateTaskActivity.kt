@@ -162,7 +162,7 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
         // here.
         map["userName"] = editKeyword.text.toString()
         val body: RequestBody = RequestBody.create(
-            "Content-Type, application/json".toMediaTypeOrNull(),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             Gson().toJson(map)
         )
 
@@ -197,7 +197,7 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
         map["taskContent"]=taskContent
 
         val body = RequestBody.create(
-            "Content-Type, application/json".toMediaTypeOrNull(),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             Gson().toJson(map)
         )
         val subscribe = HttpManagerZT.getRetrofitInterface()
@@ -231,7 +231,7 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
         map["groupName"] = groupName
 
         val body: RequestBody = RequestBody.create(
-            "Content-Type, application/json".toMediaTypeOrNull(),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             Gson().toJson(map)
         )
         val subscribe = HttpManagerZT.getRetrofitInterface()

@@ -158,60 +158,63 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
     class JavaScriptObject(var context: Context) {
         @JavascriptInterface
         fun showJumpMapDialog(locationName: String, longitude: String, latitude: String) {
-            val dialog = Dialog(context, R.style.MyDialogStyle)
-            val dialogView = View.inflate(context, R.layout.layout_jump_other_map, null)
-            dialog.setContentView(dialogView)
-            dialog.setCanceledOnTouchOutside(true)
-            dialog.setCancelable(true)
-            dialog.findViewById<TextView>(R.id.tv_gd_map).setOnClickListener(View.OnClickListener {
-                if (MapUtil.isGdMapInstalled()) {
-                    MapUtil.openGaoDeNavi(
-                        context,
-                        0.0,
-                        0.0,
-                        "",
-                        latitude.toDouble(),
-                        longitude.toDouble(),
-                        locationName
-                    )
-                } else {
-                    CustomToast.showShortToast(context, "尚未安装高德地图")
+            // The page calls this on a WebView background thread; the dialog is made and shown on the UI thread.
+            (context as Activity).runOnUiThread {
+                val dialog = Dialog(context, R.style.MyDialogStyle)
+                val dialogView = View.inflate(context, R.layout.layout_jump_other_map, null)
+                dialog.setContentView(dialogView)
+                dialog.setCanceledOnTouchOutside(true)
+                dialog.setCancelable(true)
+                dialog.findViewById<TextView>(R.id.tv_gd_map).setOnClickListener(View.OnClickListener {
+                    if (MapUtil.isGdMapInstalled()) {
+                        MapUtil.openGaoDeNavi(
+                            context,
+                            0.0,
+                            0.0,
+                            "",
+                            latitude.toDouble(),
+                            longitude.toDouble(),
+                            locationName
+                        )
+                    } else {
+                        CustomToast.showShortToast(context, "尚未安装高德地图")
+                    }
+                })
+                dialog.findViewById<TextView>(R.id.tv_bd_map).setOnClickListener(View.OnClickListener {
+                    if (MapUtil.isBaiduMapInstalled()) {
+                        MapUtil.openBaiDuNavi(
+                            context,
+                            0.0,
+                            0.0,
+                            "",
+                            latitude.toDouble(),
+                            longitude.toDouble(),
+                            locationName
+                        )
+                    } else {
+                        CustomToast.showShortToast(context, "尚未安装百度地图")
+                    }
+                })
+                dialog.findViewById<TextView>(R.id.tv_tx_map).setOnClickListener(View.OnClickListener {
+                    if (MapUtil.isTencentMapInstalled()) {
+                        MapUtil.openTencentMap(
+                            context,
+                            0.0,
+                            0.0,
+                            "",
+                            latitude.toDouble(),
+                            longitude.toDouble(),
+                            locationName
+                        )
+                    } else {
+                        CustomToast.showShortToast(context, "尚未安装腾讯图")
+                    }
+                })
+                dialog.findViewById<TextView>(R.id.tv_cancel_map).setOnClickListener {
+                    dialog.dismiss()
                 }
-            })
-            dialog.findViewById<TextView>(R.id.tv_bd_map).setOnClickListener(View.OnClickListener {
-                if (MapUtil.isBaiduMapInstalled()) {
-                    MapUtil.openBaiDuNavi(
-                        context,
-                        0.0,
-                        0.0,
-                        "",
-                        latitude.toDouble(),
-                        longitude.toDouble(),
-                        locationName
-                    )
-                } else {
-                    CustomToast.showShortToast(context, "尚未安装百度地图")
-                }
-            })
-            dialog.findViewById<TextView>(R.id.tv_tx_map).setOnClickListener(View.OnClickListener {
-                if (MapUtil.isTencentMapInstalled()) {
-                    MapUtil.openTencentMap(
-                        context,
-                        0.0,
-                        0.0,
-                        "",
-                        latitude.toDouble(),
-                        longitude.toDouble(),
-                        locationName
-                    )
-                } else {
-                    CustomToast.showShortToast(context, "尚未安装腾讯图")
-                }
-            })
-            dialog.findViewById<TextView>(R.id.tv_cancel_map).setOnClickListener {
-                dialog.dismiss()
+                dialog.show()
             }
-            dialog.show()
         }
     }
     /**
@@ -390,7 +393,7 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
         map["pagePath"] = wbUrl
         map["pageClass"] = "(网格)拓店地图"
         val body =
-            RequestBody.create("Content-Type, application/json".toMediaTypeOrNull(), JSONObject(map).toString())
+            RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), JSONObject(map).toString())
         mHttpManager.pageLogZT(SharePreUtils.getTokenZT(mContext), body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyPolicy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,8 +15,10 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Datacube reports: after the signed masterLogin, the seeded favourites fill the grid, the channel tabs switch the report menus, a favourite opens its report; the search lists the reports found. */
+/** Datacube reports: after the signed masterLogin, the seeded favourites fill the grid, the channel tabs switch the report menus, a favourite opens its report; the search lists the reports found; the store map page opens its map dialog. */
 public class EasyPolicyActivityTest extends JobTest {
     /** Seeds the favourites, channels and reminders (and {@code more}), signs in to the datacube and opens the screen. */
     private EasyPolicyActivity open(String more) throws Exception {
@@ -65,5 +68,17 @@ public class EasyPolicyActivityTest extends JobTest {
         RecyclerView found = layout(search.smartBinding.recyclerSmart);
         assertEquals(2, found.getAdapter().getItemCount());
         assertEquals("Daily stock", rowText(found, 1, R.id.item_rv_tv_epr_name));
+    }
+
+    @Test
+    public void theStoreMapPageOpensItsMapDialog() throws Exception {
+        seed("");
+        WebStoreMapActivity map = Robolectric.buildActivity(WebStoreMapActivity.class, new Intent().putExtra("url", "about:blank")).setup().get();
+        WebStoreMapActivity.JavaScriptObject js = (WebStoreMapActivity.JavaScriptObject) shadowOf(map.binding.actWvWv).getJavascriptInterface("appSdk");
+        Thread page = new Thread(() -> js.showJumpMapDialog("East Store", "121.47", "31.23"));   // the page's script calls in off the UI thread
+        page.start();
+        page.join();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gd_map));
     }
 }

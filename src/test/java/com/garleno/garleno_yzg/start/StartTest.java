@@ -120,7 +120,8 @@ public class StartTest {
         PasswordSetActivity set = Robolectric.buildActivity(PasswordSetActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         set.binding.actLoginEtA.setText("13800000000");
         set.binding.actLoginTvSend.performClick();
-        String code = toast();
+        assertEquals("发送成功", toast());   // the last toast: none after it shows the code
+        String code = HttpManager.getRetrofitInterface().getCode("13800000000").blockingFirst().getData().getCode();   // as the SMS gives it
         set.binding.actLoginEtC.setText("000000");
         set.binding.actLoginEtP1.setText("pw2");
         set.binding.actLoginEtP2.setText("pw2");

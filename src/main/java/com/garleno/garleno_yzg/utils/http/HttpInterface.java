@@ -1309,8 +1309,9 @@ public interface HttpInterface extends HttpSuspendInterface {
     /**
      * 修改密码
      */
-    @GET("/rest/user-retailer/edit-pwd")
-    Observable<Result<Object>> getModifyPsd(@Query("old_pwd") String oldPwd, @Query("new_pwd") String newPwd);
+    @FormUrlEncoded
+    @POST("/rest/user-retailer/edit-pwd")
+    Observable<Result<Object>> getModifyPsd(@Field("old_pwd") String oldPwd, @Field("new_pwd") String newPwd);
 
     /**
      * 逛特工 - 已点亮产品目录接口

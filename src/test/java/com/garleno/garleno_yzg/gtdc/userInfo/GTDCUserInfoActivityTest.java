@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Shop-guide account: help topics and the password change from the user info menu, and mismatched new passwords. */
+/** Shop-guide account: help topics and the password change from the user info menu (passwords in a POST body), and mismatched new passwords. */
 public class GTDCUserInfoActivityTest extends JobTest {
     private static final String HELP = "\"rest/cms-content/search-type\":[{\"title\":\"How to upload\",\"content\":\"Tap upload\"},{\"title\":\"Rebates\",\"content\":\"Monthly\"}]";
 
@@ -35,6 +35,20 @@ public class GTDCUserInfoActivityTest extends JobTest {
         assertEquals("pw", sent.get("old_pwd").getAsString());
         assertEquals("pw2", sent.get("new_pwd").getAsString());
         assertEquals("修改成功", toast());
+    }
+
+    @Test
+    public void passwordsGoInThePostBodyNotTheUrl() throws Exception {
+        seed(HELP, "2");
+        GTDCModifyPsdActivity psd = Robolectric.buildActivity(GTDCModifyPsdActivity.class).setup().get();
+        psd.binding.oldPsd.setText("pw");
+        psd.binding.newPsd.setText("pw2");
+        psd.binding.newPsd2.setText("pw2");
+        psd.binding.submit.performClick();
+        JsonObject sent = backend.requests().get(backend.requests().size() - 1);
+        assertEquals("/rest/user-retailer/edit-pwd", sent.get("path").getAsString());
+        assertEquals("POST", sent.get("method").getAsString());
+        assertEquals("pw2", sent.getAsJsonObject("params").get("new_pwd").getAsString());
     }
 
     @Test
