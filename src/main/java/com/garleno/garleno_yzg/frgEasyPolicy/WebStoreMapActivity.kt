@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -159,62 +160,64 @@ class WebStoreMapActivity : BaseVisitTimeActivity<ActStoremapWebviewBinding>() {
         @JavascriptInterface
         fun showJumpMapDialog(locationName: String, longitude: String, latitude: String) {
             // The page calls this on a WebView background thread; the dialog is made and shown on the UI thread.
-            (context as Activity).runOnUiThread {
-                val dialog = Dialog(context, R.style.MyDialogStyle)
-                val dialogView = View.inflate(context, R.layout.layout_jump_other_map, null)
-                dialog.setContentView(dialogView)
-                dialog.setCanceledOnTouchOutside(true)
-                dialog.setCancelable(true)
-                dialog.findViewById<TextView>(R.id.tv_gd_map).setOnClickListener(View.OnClickListener {
-                    if (MapUtil.isGdMapInstalled()) {
-                        MapUtil.openGaoDeNavi(
-                            context,
-                            0.0,
-                            0.0,
-                            "",
-                            latitude.toDouble(),
-                            longitude.toDouble(),
-                            locationName
-                        )
-                    } else {
-                        CustomToast.showShortToast(context, "尚未安装高德地图")
-                    }
-                })
-                dialog.findViewById<TextView>(R.id.tv_bd_map).setOnClickListener(View.OnClickListener {
-                    if (MapUtil.isBaiduMapInstalled()) {
-                        MapUtil.openBaiDuNavi(
-                            context,
-                            0.0,
-                            0.0,
-                            "",
-                            latitude.toDouble(),
-                            longitude.toDouble(),
-                            locationName
-                        )
-                    } else {
-                        CustomToast.showShortToast(context, "尚未安装百度地图")
-                    }
-                })
-                dialog.findViewById<TextView>(R.id.tv_tx_map).setOnClickListener(View.OnClickListener {
-                    if (MapUtil.isTencentMapInstalled()) {
-                        MapUtil.openTencentMap(
-                            context,
-                            0.0,
-                            0.0,
-                            "",
-                            latitude.toDouble(),
-                            longitude.toDouble(),
-                            locationName
-                        )
-                    } else {
-                        CustomToast.showShortToast(context, "尚未安装腾讯图")
-                    }
-                })
-                dialog.findViewById<TextView>(R.id.tv_cancel_map).setOnClickListener {
-                    dialog.dismiss()
-                }
-                dialog.show()
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                (context as Activity).runOnUiThread { showJumpMapDialog(locationName, longitude, latitude) }
+                return
             }
+            val dialog = Dialog(context, R.style.MyDialogStyle)
+            val dialogView = View.inflate(context, R.layout.layout_jump_other_map, null)
+            dialog.setContentView(dialogView)
+            dialog.setCanceledOnTouchOutside(true)
+            dialog.setCancelable(true)
+            dialog.findViewById<TextView>(R.id.tv_gd_map).setOnClickListener(View.OnClickListener {
+                if (MapUtil.isGdMapInstalled()) {
+                    MapUtil.openGaoDeNavi(
+                        context,
+                        0.0,
+                        0.0,
+                        "",
+                        latitude.toDouble(),
+                        longitude.toDouble(),
+                        locationName
+                    )
+                } else {
+                    CustomToast.showShortToast(context, "尚未安装高德地图")
+                }
+            })
+            dialog.findViewById<TextView>(R.id.tv_bd_map).setOnClickListener(View.OnClickListener {
+                if (MapUtil.isBaiduMapInstalled()) {
+                    MapUtil.openBaiDuNavi(
+                        context,
+                        0.0,
+                        0.0,
+                        "",
+                        latitude.toDouble(),
+                        longitude.toDouble(),
+                        locationName
+                    )
+                } else {
+                    CustomToast.showShortToast(context, "尚未安装百度地图")
+                }
+            })
+            dialog.findViewById<TextView>(R.id.tv_tx_map).setOnClickListener(View.OnClickListener {
+                if (MapUtil.isTencentMapInstalled()) {
+                    MapUtil.openTencentMap(
+                        context,
+                        0.0,
+                        0.0,
+                        "",
+                        latitude.toDouble(),
+                        longitude.toDouble(),
+                        locationName
+                    )
+                } else {
+                    CustomToast.showShortToast(context, "尚未安装腾讯图")
+                }
+            })
+            dialog.findViewById<TextView>(R.id.tv_cancel_map).setOnClickListener {
+                dialog.dismiss()
+            }
+            dialog.show()
         }
     }
     /**
