@@ -64,7 +64,7 @@ class GiftManageActivity : BaseVbRefreshListActivity<Gift>() {
         val map = FormHelper.showLoadingAndNewMap(procDialog,"获取中")
         map["page"]=page.toString()
         map["perPage"]="10"
-        HttpManager.getRetrofitInterface().giftList
+        HttpManager.getRetrofitInterface().getGiftList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -86,6 +86,8 @@ class GiftManageActivity : BaseVbRefreshListActivity<Gift>() {
                 }
             ){
                 procDialog.dismiss()
+                // A failed load-more asks for the same page again next time.
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
             }

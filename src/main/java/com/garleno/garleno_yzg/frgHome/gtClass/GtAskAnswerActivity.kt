@@ -106,13 +106,15 @@ class GtAskAnswerActivity : BaseVbLocationActivity<ActGtAskAnswerBinding>() {
                 }
 
                 override fun onFinish() {
-                    if (!isPost ) {
+                    // Nothing is shown or submitted once the screen is destroyed.
+                    if (!isPost && !isDestroyed) {
                         val asDialog = AlertDialog(mContext)
                         asDialog.setCancelable(false)
                         asDialog.setMsg("答题时间到，系统正在自动交卷")
                         asDialog.show()
-                        // Waits 2 seconds so the non-cancelable notice is seen, then submits.
-                        Handler().postDelayed({ asDialog.dismiss();postGtAsk() }, 2000)
+                        // Waits 2 seconds so the non-cancelable notice is seen, then submits if the
+                        // screen still lives.
+                        Handler().postDelayed({ if (!isDestroyed) { asDialog.dismiss();postGtAsk() } }, 2000)
                     }
                 }
             }
@@ -336,9 +338,8 @@ class GtAskAnswerActivity : BaseVbLocationActivity<ActGtAskAnswerBinding>() {
         super.onDestroy()
         timer?.let {
             it.cancel()
-            // Runs onFinish directly after cancel, so a paper not yet submitted is auto-submitted
-            // when the screen is destroyed; after a successful submit, isPost is true and nothing
-            // is sent again.
+            // Runs onFinish directly after cancel; the screen is already destroyed here, so it
+            // shows no notice and submits nothing.
             it.onFinish()
         }
     }

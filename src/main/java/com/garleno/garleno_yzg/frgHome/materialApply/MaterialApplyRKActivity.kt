@@ -284,10 +284,11 @@ class MaterialApplyRKActivity : BaseVbActivity<ActMaterialApplyRkBinding>() {
                         } else if (listView.get(i).getItem().get(j).getEt().getText().toString().length == 0 || listView.get(
                                 i
                             ).getItem().get(j).getEt().getText()
-                                .toString().toInt() < list.get(i).getItems().get(j).getMin_value()
+                                .toString().toIntOrNull().let { it == null || it < list.get(i).getItems().get(j).getMin_value() }
                         ) {
                             // The field passes when its number is at least min_value. For example,
-                            // with min_value 3, "3" passes and "2" fails.
+                            // with min_value 3, "3" passes and "2" fails; a number too long to read
+                            // fails too.
                             AlertDialog(mContext).setTitle("提示")
                                 .setMsg(
                                     "请填写" + list.get(i).getPackage_name() + "-" + list.get(i)

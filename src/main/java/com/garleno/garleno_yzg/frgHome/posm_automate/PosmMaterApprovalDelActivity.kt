@@ -359,6 +359,9 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
                 binding.layoutMaterialTop.visibleOrGone(!isCalibrate)
                 binding.layoutCalibrateTop.visibleOrGone(isCalibrate)
                 if (isCalibrate) {
+                    // auditRecord builds audit_data from dataList in this layout too.
+                    dataList.clear()
+                    dataList.add(posmBean)
                     calibrateList.clear()
                     val beforeInfo = BeforePosmInfo(
                         beforeBean.position_name.orEmpty(),
@@ -400,8 +403,7 @@ class PosmMaterApprovalDelActivity : BaseVbActivity<ActPosmApprovalDelBinding>()
                     binding.recyclerMaterialInfo.adapter = calibrateAdapter
                     binding.recyclerMaterialInfo.setItemDecoration(bottom = 12F, lastItemBottom = 0F)
                 } else {
-                    // dataList is filled only in this non-calibration branch, and auditRecord
-                    // builds audit_data from it.
+                    // auditRecord builds audit_data from dataList, which this branch also shows.
                     dataList.clear()
                     dataList.add(posmBean)
                     applyAdapter.setNewData(dataList)

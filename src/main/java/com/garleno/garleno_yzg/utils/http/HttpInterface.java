@@ -1023,6 +1023,9 @@ public interface HttpInterface extends HttpSuspendInterface {
     @GET("gift/gift-list")
     Observable<Result<ArrayList<Gift>>> getGiftList();
 
+    @GET("gift/gift-list")
+    Observable<Result<ArrayList<Gift>>> getGiftList(@QueryMap Map<String, String> option);
+
     @GET("gift-manage/gift-message")
     Observable<Result<List<GiftMsg>>> getGiftMessage(@QueryMap Map<String, String> option);
 

@@ -8,11 +8,13 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Gift management: the seeded gifts as rows; a gift's send opens the customer choice, which grants it to the chosen customer. */
+/** Gift management: the seeded gifts as rows, a page at a time; a gift's send opens the customer choice, which grants it to the chosen customer. */
 public class GiftManageActivityTest extends JobTest {
     private static final String CUSTOMERS = "\"gift/customer\":[{\"id\":\"31\",\"name\":\"Wang\",\"phone\":\"13900000001\"},"
             + "{\"id\":\"32\",\"name\":\"Zhao\",\"phone\":\"13900000002\"}]";
@@ -40,6 +42,37 @@ public class GiftManageActivityTest extends JobTest {
         assertEquals("[\"31\"]", lastParams("gift/grant").get("customer_id").getAsString());
         assertEquals("1", lastParams("gift/grant").get("num").getAsString());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void loadingMoreAppendsTheNextPage() throws Exception {
+        StringBuilder gifts = new StringBuilder();
+        for (int i = 1; i <= 12; i++) gifts.append(i > 1 ? "," : "").append("{\"id\":\"" + i + "\",\"name\":\"Gift " + i + "\",\"price\":\"1\",\"num\":\"0\"}");
+        seed("\"gift/gift\":[" + gifts + "]");
+        GiftManageActivity manage = Robolectric.buildActivity(GiftManageActivity.class).setup().get();
+        manage.smartBinding.smartCustomRefresh.autoLoadMore();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        RecyclerView rv = layout(manage.findViewById(R.id.recycler_smart));
+        assertEquals(12, rv.getAdapter().getItemCount());
+        assertEquals("Gift 11", rowText(rv, 10, R.id.item_rv_gift_tv_name));
+    }
+
+    @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        StringBuilder gifts = new StringBuilder();
+        for (int i = 1; i <= 25; i++) gifts.append(i > 1 ? "," : "").append("{\"id\":\"" + i + "\",\"name\":\"Gift " + i + "\",\"price\":\"1\",\"num\":\"0\"}");
+        seed("\"gift/gift\":[" + gifts + "]");
+        GiftManageActivity manage = Robolectric.buildActivity(GiftManageActivity.class).setup().get();
+        int port = backend.port();
+        backend.stop();
+        manage.smartBinding.smartCustomRefresh.autoLoadMore();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        backend.start(port);
+        manage.smartBinding.smartCustomRefresh.autoLoadMore();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        RecyclerView rv = layout(manage.findViewById(R.id.recycler_smart));
+        assertEquals(20, rv.getAdapter().getItemCount());
+        assertEquals("Gift 11", rowText(rv, 10, R.id.item_rv_gift_tv_name));
     }
 
     @Test

@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import com.google.gson.JsonObject;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Knowledge class: the class menu, the question bank (answering a quiz, submitting it unanswered) and the expansion questionnaires. */
 public class GtClassActivityTest extends JobTest {
@@ -52,6 +54,15 @@ public class GtClassActivityTest extends JobTest {
                 new Intent().putExtra("id", "31").putExtra("title", "Milk basics").putExtra("open_location", "0")).setup().get();
         quiz.binding.outStoreLeave.performClick();
         assertEquals("请答完全部题目再提交哦！", toast());
+        assertEquals(null, lastParams("/gt-question/check-answer"));
+    }
+
+    @Test
+    public void leavingATimedPaperSubmitsNothingAfterTheScreenIsGone() throws Exception {
+        seed(QUIZZES);
+        Robolectric.buildActivity(GtAskAnswerActivity.class, new Intent().putExtra("id", "31").putExtra("title", "Milk basics")
+                .putExtra("askTime", "60").putExtra("open_location", "0")).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(null, lastParams("/gt-question/check-answer"));
     }
 

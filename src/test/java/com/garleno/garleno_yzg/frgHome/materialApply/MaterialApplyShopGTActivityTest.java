@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
@@ -11,8 +13,9 @@ import com.garleno.garleno_yzg.model.Shop;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
-/** POSM material applications: GT stores to apply for (posm/retailers), with none chosen refused; RK groups (posm/regional-group). */
+/** POSM material applications: GT stores to apply for (posm/retailers), with none chosen refused; RK groups (posm/regional-group); the RK application's quantity check. */
 public class MaterialApplyShopGTActivityTest extends JobTest {
     private static final String SEED = "\"posm/retailers\":[{\"retailer_id\":\"31\",\"retailer_name\":\"East Store\",\"address\":\"1 Main Rd\"},"
             + "{\"retailer_id\":\"32\",\"retailer_name\":\"West Store\",\"address\":\"2 Side Rd\"}],"
@@ -41,6 +44,16 @@ public class MaterialApplyShopGTActivityTest extends JobTest {
         MaterialApplyShopGTActivity shops = Robolectric.buildActivity(MaterialApplyShopGTActivity.class).setup().get();
         shops.findViewById(R.id.acpt_tv_submit).performClick();
         assertEquals("请选择至少一家门店", toast());
+    }
+
+    @Test
+    public void anRkRequiredQuantityTooLongForANumberIsAskedForAgain() throws Exception {
+        seed("\"posm/info\":[{\"posm_id\":\"0\",\"packages\":[{\"package_id\":\"p1\",\"package_name\":\"Spring\",\"select\":true,"
+                + "\"items\":[{\"type_id\":\"t1\",\"type_name\":\"Poster\",\"num\":\"\",\"unit\":\"pc\",\"scenes\":\"1\",\"min_value\":3}]}]}]", "RK");
+        MaterialApplyRKActivity apply = Robolectric.buildActivity(MaterialApplyRKActivity.class).setup().get();
+        ((EditText) apply.findViewById(R.id.item_ll_ma_et_)).setText("99999999999");
+        apply.findViewById(R.id.act_mar_tv_up).performClick();
+        assertEquals("请填写Spring-Poster大于3的数字", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dia_alert_tv_msg)).getText().toString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
 
-/** POSM automation: the home (posm-automate/home-data) with reminders, ship counts and task grid; its custom-material task lists requests and applies for a chosen store; applying with no store chosen is refused. */
+/** POSM automation: the home (posm-automate/home-data) with reminders, ship counts and task grid; its custom-material task lists requests and applies for a chosen store; applying with no store chosen is refused; passing a calibrated record sends it for audit. */
 public class PosmManageActivityTest extends JobTest {
     private static final String SEED = "\"posm-automate/home-data\":[{\"user_type\":\"2\",\"shipData\":{\"shipCount\":\"12\",\"unshipCount\":\"3\"},"
             + "\"task_menus\":[{\"tag\":\"customized_posm_apply\",\"name\":\"Custom POSM\",\"icon\":\"\",\"remind_flag\":\"1\"},{\"tag\":\"ntm_feedback\",\"name\":\"NTM feedback\",\"icon\":\"\",\"remind_flag\":\"0\"}],"
@@ -81,6 +82,18 @@ public class PosmManageActivityTest extends JobTest {
         await(() -> toast() != null);
         assertTrue(String.valueOf(toast()), String.valueOf(toast()).startsWith("throwable:"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void passingACalibratedRecordSendsItForAudit() throws Exception {
+        seed("\"posm-automate/ship-detail\":[{\"record_id\":\"r1\",\"type\":\"1\",\"is_mbp\":\"0\",\"is_last_mbp\":\"0\",\"message\":\"\",\"audit_btn_data\":{\"can_audit\":true},"
+                + "\"posm_list\":{\"posm_code\":\"A2\",\"posm_name\":\"New strip\",\"num\":\"2\"},\"before_posm_list\":{\"posm_code\":\"A1\",\"posm_name\":\"Old strip\",\"num\":\"1\"}}]");
+        PosmMaterApprovalDelActivity detail = Robolectric.buildActivity(PosmMaterApprovalDelActivity.class,
+                new Intent(context, PosmMaterApprovalDelActivity.class).putExtra("record_id", "r1").putExtra("type", "1")).setup().get();
+        await(() -> detail.binding.layoutCalibrateTop.getVisibility() == View.VISIBLE);
+        detail.binding.tvPostPass.performClick();
+        await(() -> lastParams("posm-automate/audit-record") != null);
+        assertEquals("[{\"record_id\":\"r1\",\"audit_num\":\"2\"}]", lastParams("posm-automate/audit-record").get("audit_data").getAsString());
     }
 
     @Test
