@@ -60,8 +60,9 @@ class ShopRegisterShowGiftActivity : BaseVbActivity<ActShopRegisterShowGiftBindi
     @SuppressLint("SetTextI18n", "CheckResult")
     fun getGiftList() {
         val dialog = ProgressLoadingDialog(mContext)
-        FormHelper.showLoadingAndPutParam(dialog, "获取中", "page", "1").put("perPage", "30")
-        HttpManager.getRetrofitInterface().getGiftList()
+        val map = FormHelper.showLoadingAndPutParam(dialog, "获取中", "page", "1")
+        map["perPage"] = "30"
+        HttpManager.getRetrofitInterface().getGiftList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
