@@ -86,10 +86,11 @@ public class RetailReturnsWorBenchActivityTest extends JobTest {
     @Test
     public void deletingTheLastBoxShowsTheLooseProductsOnce() throws Exception {
         // Both answers sit under return-order, so deleting box X1 leaves the second: no boxes, the same loose products.
+        // The delete answers with an empty data object, as the screen's onSuccess takes a non-null one.
         String loose = "\"pick_address\":\"1 East Rd\",\"no_box_products\":[{\"abbreviation\":\"Milk\",\"count\":\"1\",\"code_list\":[\"c2\"]}]";
         seed("\"return-order\":[{\"mdm_code\":\"M1\",\"type\":\"1\",\"box_code\":\"X1\",\"box_num\":\"1\",\"product_num\":\"2\"," + loose
                 + ",\"box_list\":[{\"box_code\":\"X1\",\"apply_num\":\"1\",\"products\":[{\"abbreviation\":\"Milk\",\"count\":\"1\",\"code_list\":[\"c1\"]}]}]},"
-                + "{\"mdm_code\":\"M1\",\"type\":\"1\",\"box_code\":\"none\",\"box_num\":\"0\",\"product_num\":\"1\"," + loose + ",\"box_list\":[]}]");
+                + "{\"mdm_code\":\"M1\",\"type\":\"1\",\"box_code\":\"none\",\"box_num\":\"0\",\"product_num\":\"1\"," + loose + ",\"box_list\":[]}],\"return-order/delete-box-code\":{\"data\":{}}");
         RetailScanSealActivity activity = Robolectric.buildActivity(RetailScanSealActivity.class,
                 new Intent(context, RetailScanSealActivity.class).putExtra("seal_tag", "1").putExtra("mdm_code", "M1")).setup().get();
         RecyclerView rv = activity.binding.recyclerCodes;
