@@ -46,9 +46,7 @@ public class GiftManageActivityTest extends JobTest {
 
     @Test
     public void loadingMoreAppendsTheNextPage() throws Exception {
-        StringBuilder gifts = new StringBuilder();
-        for (int i = 1; i <= 12; i++) gifts.append(i > 1 ? "," : "").append("{\"id\":\"" + i + "\",\"name\":\"Gift " + i + "\",\"price\":\"1\",\"num\":\"0\"}");
-        seed("\"gift/gift\":[" + gifts + "]");
+        seed("\"gift/gift\":[" + gifts(12) + "]");
         GiftManageActivity manage = Robolectric.buildActivity(GiftManageActivity.class).setup().get();
         manage.smartBinding.smartCustomRefresh.autoLoadMore();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -59,9 +57,7 @@ public class GiftManageActivityTest extends JobTest {
 
     @Test
     public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
-        StringBuilder gifts = new StringBuilder();
-        for (int i = 1; i <= 25; i++) gifts.append(i > 1 ? "," : "").append("{\"id\":\"" + i + "\",\"name\":\"Gift " + i + "\",\"price\":\"1\",\"num\":\"0\"}");
-        seed("\"gift/gift\":[" + gifts + "]");
+        seed("\"gift/gift\":[" + gifts(25) + "]");
         GiftManageActivity manage = Robolectric.buildActivity(GiftManageActivity.class).setup().get();
         int port = backend.port();
         backend.stop();
@@ -73,6 +69,12 @@ public class GiftManageActivityTest extends JobTest {
         RecyclerView rv = layout(manage.findViewById(R.id.recycler_smart));
         assertEquals(20, rv.getAdapter().getItemCount());
         assertEquals("Gift 11", rowText(rv, 10, R.id.item_rv_gift_tv_name));
+    }
+
+    private static String gifts(int n) {
+        StringBuilder gifts = new StringBuilder();
+        for (int i = 1; i <= n; i++) gifts.append(i > 1 ? "," : "").append("{\"id\":\"" + i + "\",\"name\":\"Gift " + i + "\",\"price\":\"1\",\"num\":\"0\"}");
+        return gifts.toString();
     }
 
     @Test

@@ -34,21 +34,8 @@ public class GTDCUserInfoActivityTest extends JobTest {
         JsonObject sent = lastParams("/edit-pwd");
         assertEquals("pw", sent.get("old_pwd").getAsString());
         assertEquals("pw2", sent.get("new_pwd").getAsString());
+        assertEquals("POST", backend.requests().get(backend.requests().size() - 1).get("method").getAsString());   // in the body, not the URL
         assertEquals("修改成功", toast());
-    }
-
-    @Test
-    public void passwordsGoInThePostBodyNotTheUrl() throws Exception {
-        seed(HELP, "2");
-        GTDCModifyPsdActivity psd = Robolectric.buildActivity(GTDCModifyPsdActivity.class).setup().get();
-        psd.binding.oldPsd.setText("pw");
-        psd.binding.newPsd.setText("pw2");
-        psd.binding.newPsd2.setText("pw2");
-        psd.binding.submit.performClick();
-        JsonObject sent = backend.requests().get(backend.requests().size() - 1);
-        assertEquals("/rest/user-retailer/edit-pwd", sent.get("path").getAsString());
-        assertEquals("POST", sent.get("method").getAsString());
-        assertEquals("pw2", sent.getAsJsonObject("params").get("new_pwd").getAsString());
     }
 
     @Test
