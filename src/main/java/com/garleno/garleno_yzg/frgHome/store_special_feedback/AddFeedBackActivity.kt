@@ -176,8 +176,6 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
             mAdapter.data.removeAt(position)
             mAdapter.notifyItemRemoved(position)
             mAdapter.notifyItemRangeChanged(position, mAdapter.data.size)
-            // A full list had no add tile; it comes back at the end once an item is gone.
-            if (mAdapter.data.size == mAdapter.selectMax - 1) mAdapter.notifyItemInserted(mAdapter.data.size)
             if (position < videoList.size) videoList.removeAt(position)
         }
 

@@ -76,8 +76,15 @@ public class CrownSignActivityTest extends JobTest {
         CrownSignUploadActivity upload = Robolectric.buildActivity(CrownSignUploadActivity.class,
                 new Intent().putExtra("retailer_id", "11").putExtra("retailer_name", "East Store")).setup().get();
         await(() -> upload.getMAdapter().getData().size() == 1);
-        layout(upload.binding.recyclerVideo).findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView grid = layout(upload.binding.recyclerVideo);
+        int[] shown = {grid.getAdapter().getItemCount()};   // the rows the grid was told of: the add tile comes back with the delete
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeRemoved(int start, int count) { shown[0] -= count; }
+            @Override public void onItemRangeInserted(int start, int count) { shown[0] += count; }
+        });
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_file).performClick();
+        assertEquals(grid.getAdapter().getItemCount(), shown[0]);
         upload.binding.tvSubmitCrown.performClick();
         assertEquals("请上传视频", toast());
         assertEquals(null, lastParams("/crown-store/submit-data"));
