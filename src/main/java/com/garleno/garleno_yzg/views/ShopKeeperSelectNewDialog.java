@@ -135,7 +135,8 @@ public class ShopKeeperSelectNewDialog {
         progressLoadingDialog.showDialog("获取中");
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
-        // Only these four types add parameters. Any other type sends just type.
+        // Only these five types add parameters. Any other type sends just type. Type "6" sends
+        // the picked code (passed as soldTo) as group_code.
         if ("group_info".equals(type)) {
             params.put("biz_group_codes", bizGroup);
             params.put("group_code", soldTo);
@@ -146,6 +147,8 @@ public class ShopKeeperSelectNewDialog {
             params.put("ship_to_code", bizGroup);
         } else if ("dc_info".equals(type)) {
             params.put("dc_code", bizGroup);
+        } else if ("6".equals(type)) {
+            params.put("group_code", soldTo);
         }
         HttpManager.getRetrofitInterface().getShopKeeperSelectMenuData(params)
                 .subscribeOn(Schedulers.io())

@@ -353,8 +353,8 @@ class ShopRegisterAssistMainActivity :
             }
 
             binding.actSramTvLeave -> {
-                // Only the exact value "0" stops the submit here.
-                if (actType == "0") {
+                // No activity type chosen (actType still empty) stops the submit here.
+                if (actType.isEmpty()) {
                     CustomToast.showShortToast(mContext, "请选择活动类型")
                     return
                 }

@@ -280,9 +280,11 @@ class ShopRegisterDataOldActivity : BaseVbActivity<ActShopRegisterDataOldBinding
         map["visit_id"] = visitId
         val json = Gson().toJson(listBack)
         map["check_data"] = json
-        var radioButton = ShopRegisterRBBack()
-        // The number of values passed depends on which of the up and com rows are shown. The four
-        // values are "1" or "0" from the switches.
+        // With both the up and com rows hidden, only the self and replace switches are sent.
+        var radioButton = ShopRegisterRBBack(null, null, if (binding.actSrdSwSelf.isChecked) "1" else "0",
+            if (binding.actSrdSwNew.isChecked) "1" else "0")
+        // The values passed depend on which of the up and com rows are shown; the self and replace
+        // switches are always sent. The values are "1" or "0" from the switches.
         if (binding.actSrdVUp.visibility == View.VISIBLE && binding.actSrdVCom.visibility == View.VISIBLE) {
             radioButton = ShopRegisterRBBack(
                 if (binding.actSrdSw.isChecked) {
@@ -324,15 +326,13 @@ class ShopRegisterDataOldActivity : BaseVbActivity<ActShopRegisterDataOldBinding
                     "0"
                 })
         }else if (binding.actSrdVUp.visibility ==View.VISIBLE && binding.actSrdVCom.visibility ==View.GONE){
-            // Com row hidden: only the up switch is sent.
+            // Com row hidden: the up, self and replace switches are sent.
             radioButton= ShopRegisterRBBack(if (binding.actSrdSw.isChecked) {
                 "1"
             } else {
                 "0"
-            })
+            }, null, if (binding.actSrdSwSelf.isChecked) "1" else "0", if (binding.actSrdSwNew.isChecked) "1" else "0")
         }
-        // If both the up and com rows are hidden, the default ShopRegisterRBBack from above is
-        // sent.
         map["radio_button"] = Gson().toJson(radioButton)
         HttpManager.getRetrofitInterface().postVisitData(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -412,8 +412,8 @@ class VisitDetailResultCallback(
 
             //门店活动结果展示
             val road_data = result.data.road_data
-            // The activity block is hidden only when road_info, display_show and sales_stock are
-            // all null. The else branch reads all three.
+            // The activity block is hidden when road_info, display_show and sales_stock are all
+            // null. Otherwise each part that is null has its sections hidden.
             if (road_data.road_info == null && road_data.display_show == null && road_data.sales_stock == null) {
                 activity.binding.checkBoxActSvdRlActInfo.gone()
                 activity.binding.checkBoxActSvdRlShow.gone()
@@ -423,19 +423,22 @@ class VisitDetailResultCallback(
             } else {
                 val showDisPlay = road_data.display_show
                 val show_sale_stock = road_data.sales_stock
-                // Precondition: sales_stock.product_list is non-empty. Its first brand is
-                // preselected before initRecyclerRoadBrand builds the list from it.
-                show_sale_stock.product_list[0].setChecked(true)
-                activity.initRecyclerRoadBrand(show_sale_stock)
+                // A null sales_stock hides its section. Otherwise precondition: product_list is
+                // non-empty. Its first brand is preselected before initRecyclerRoadBrand builds the
+                // list from it.
+                if (show_sale_stock != null) {
+                    show_sale_stock.product_list[0].setChecked(true)
+                    activity.initRecyclerRoadBrand(show_sale_stock)
+                } else activity.binding.checkBoxActSvdRlShowSaleStock.gone()
 
                 val shopInfo = road_data.road_info
-                activity.binding.actSvdTvShowRealTypeOnline.text = shopInfo.road_type_name
-                activity.binding.actSvdTvShowRealTypeCode.text = shopInfo.invetation_code
+                activity.binding.actSvdTvShowRealTypeOnline.text = shopInfo?.road_type_name
+                activity.binding.actSvdTvShowRealTypeCode.text = shopInfo?.invetation_code
                 val roadActInfo = road_data.road_activity_config
                 // "0" fills the offline (experience store) views and "1" fills the online activity
                 // views. Any other value fills neither, but the display-show visibility after this
                 // if/else is still applied.
-                if (shopInfo.is_online == "0") {
+                if (shopInfo?.is_online == "0") {
                     // The section and its body are shown when either the offline activity or the
                     // shop info part is enabled.
                     activity.binding.checkBoxActSvdRlShow.visibleOrGone(roadActInfo.is_show_down_activity || roadActInfo.is_show_shop_info)
@@ -497,48 +500,50 @@ class VisitDetailResultCallback(
 
                     // Uses the same standard mapping for the display stand: "0" blank, "1" blue
                     // pass, "2" red fail.
-                    when (showDisPlay.standard) {
-                        "0" -> {
-                            activity.binding.actSvdTvShowDisSta.text = ""
-                        }
-                        "1" -> {
-                            activity.binding.actSvdTvShowDisSta.text = "合格"
-                            activity.binding.actSvdTvShowDisSta.setTextColor(
-                                ContextCompat.getColor(
-                                    activity.mContext,
-                                    R.color.blue3C8FF0
+                    if (showDisPlay != null) {
+                        when (showDisPlay.standard) {
+                            "0" -> {
+                                activity.binding.actSvdTvShowDisSta.text = ""
+                            }
+                            "1" -> {
+                                activity.binding.actSvdTvShowDisSta.text = "合格"
+                                activity.binding.actSvdTvShowDisSta.setTextColor(
+                                    ContextCompat.getColor(
+                                        activity.mContext,
+                                        R.color.blue3C8FF0
+                                    )
                                 )
-                            )
-                        }
-                        "2" -> {
-                            activity.binding.actSvdTvShowDisSta.text = "不合格"
-                            activity.binding.actSvdTvShowDisSta.setTextColor(
-                                ContextCompat.getColor(
-                                    activity.mContext,
-                                    R.color.redF03F3B
+                            }
+                            "2" -> {
+                                activity.binding.actSvdTvShowDisSta.text = "不合格"
+                                activity.binding.actSvdTvShowDisSta.setTextColor(
+                                    ContextCompat.getColor(
+                                        activity.mContext,
+                                        R.color.redF03F3B
+                                    )
                                 )
-                            )
+                            }
                         }
+                        activity.binding.actSvdRvShowDis.layoutManager =
+                            LinearLayoutManager(activity.mContext)
+                        activity.binding.actSvdRvShowDis.adapter =
+                            RVAdapterShopVisitWorkAi(
+                                activity.mContext,
+                                showDisPlay.batch_list,
+                                true,
+                                "陈列展台"
+                            )
+
+                        activity.binding.actSvdRvShowDisGoods.layoutManager =
+                            LinearLayoutManager(activity.mContext)
+                        activity.binding.actSvdRvShowDisGoods.adapter =
+                            RVAdapterShopVisitWorkMaterial(
+                                activity.mContext,
+                                showDisPlay.posm_list
+                            )
                     }
-                    activity.binding.actSvdRvShowDis.layoutManager =
-                        LinearLayoutManager(activity.mContext)
-                    activity.binding.actSvdRvShowDis.adapter =
-                        RVAdapterShopVisitWorkAi(
-                            activity.mContext,
-                            showDisPlay.batch_list,
-                            true,
-                            "陈列展台"
-                        )
 
-                    activity.binding.actSvdRvShowDisGoods.layoutManager =
-                        LinearLayoutManager(activity.mContext)
-                    activity.binding.actSvdRvShowDisGoods.adapter =
-                        RVAdapterShopVisitWorkMaterial(
-                            activity.mContext,
-                            showDisPlay.posm_list
-                        )
-
-                } else if (shopInfo.is_online == "1") {
+                } else if (shopInfo?.is_online == "1") {
                     // The online activity section is shown if any of the up-activity, help or buy
                     // parts is enabled.
                     activity.binding.checkBoxActSvdRlActInfo.visibleOrGone(
@@ -576,12 +581,15 @@ class VisitDetailResultCallback(
                         activity.binding.actSvdTvMoNew.text = shopInfo.new_num
                         activity.binding.actSvdTvMoYh.text = shopInfo.yunhui_new_num
                     }
+                } else if (shopInfo == null) {
+                    activity.binding.checkBoxActSvdRlActInfo.gone()
+                    activity.binding.checkBoxActSvdRlShow.gone()
                 }
-                // Applied after both online and offline branches, so is_hide decides these two
-                // sections whichever branch ran. The display standard and its lists are only
-                // filled in the "0" branch.
-                activity.binding.actSvdRlShowDis.visibleOrGone(!showDisPlay.isIs_hide)
-                activity.binding.checkBoxActSvdRlShowDisGoods.visibleOrGone(!showDisPlay.isIs_hide)
+                // Applied after both online and offline branches, so is_hide (or a null
+                // display_show, which hides them) decides these two sections whichever branch ran.
+                // The display standard and its lists are only filled in the "0" branch.
+                activity.binding.actSvdRlShowDis.visibleOrGone(showDisPlay?.isIs_hide == false)
+                activity.binding.checkBoxActSvdRlShowDisGoods.visibleOrGone(showDisPlay?.isIs_hide == false)
 
 
             }

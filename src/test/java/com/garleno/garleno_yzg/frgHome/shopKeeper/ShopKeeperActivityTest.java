@@ -1,8 +1,10 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +56,25 @@ public class ShopKeeperActivityTest extends JobTest {
         ShopKeeperShopAllNewActivity add = Robolectric.buildActivity(ShopKeeperShopAllNewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         add.findViewById(R.id.act_sksa_ll_save).performClick();
         assertEquals("请输入实际经营地址", toast());
+    }
+
+    @Test
+    public void customerPickOnANewStoreAsksTheDetailOfThePickedCustomer() throws Exception {
+        seed("\"store-manage/option\":[{\"code\":\"C01\",\"name\":\"Customer One\"}],"
+                + "\"store-manage/auto-info\":[{\"code\":\"C01\",\"name\":\"Customer One\",\"CustGroup_CodeLabel\":\"CG1\",\"Channel_Code\":\"CH1\","
+                + "\"Grade_Code\":\"GR1\",\"CustomerType_Code\":\"CT1\",\"DistCustCode\":\"D01\"}]");
+        ShopKeeperActivity activity = Robolectric.buildActivity(ShopKeeperActivity.class).setup().get();
+        layout(activity.getWindow().getDecorView());
+        activity.findViewById(R.id.frg_sks_tv_add).performClick();
+        ShopKeeperShopAllNewActivity add = Robolectric.buildActivity(ShopKeeperShopAllNewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        add.findViewById(R.id.act_sksa_ll_sel_cc).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        layout((RecyclerView) picker.findViewById(R.id.dia_sksas_rv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        picker.findViewById(R.id.dia_sksas_tv_act).performClick();
+        JsonObject sent = lastParams("store-manage/auto-info");
+        assertEquals("6", sent.get("type").getAsString());
+        assertTrue(sent.toString(), sent.has("group_code"));
+        assertEquals("C01", sent.get("group_code").getAsString());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
@@ -36,6 +37,23 @@ public class ShopVisitActivityTest extends JobTest {
         RecyclerView rv = activity.getBinding().actSvRv;
         assertEquals(2, layout(rv).getAdapter().getItemCount());
         assertEquals("East Store", rowText(rv, 0, R.id.item_rv_shop_tv_name));
+    }
+
+    @Test
+    public void visitDetailWithOnlyTheRoadshowInfoShowsTheRestOfTheVisit() throws Exception {
+        seed("\"visit-manage/detail\":[{\"visit_id\":\"11\",\"base_info\":{\"visit_id\":\"11\",\"type_id\":\"1\",\"type_name\":\"普通拜访\","
+                + "\"retailer_name\":\"East Store\",\"consignee\":\"Wang\",\"phone\":\"13900000000\",\"address\":\"1 Main St\",\"standard\":\"1\","
+                + "\"is_online\":\"0\",\"report_url\":\"\",\"start_image\":[]},\"store_info\":{\"verify\":{\"is_show_spc\":false}},"
+                + "\"shelves_data\":{\"shelves\":{\"shelves_image\":[],\"brand_shelves_num\":[]},\"main_shelves\":{\"is_hide\":true},\"second_display\":{\"is_hide\":true}},"
+                + "\"road_data\":{\"road_activity_config\":{},\"road_info\":{\"is_online\":\"1\",\"road_type_name\":\"线上路演\"}},"
+                + "\"vie\":{\"product\":[]},\"activity\":[],\"execution\":[],\"remark\":\"Bring the samples\"}]");
+        Intent intent = new Intent(context, ShopVisitDetailNewActivity.class).putExtra("visitId", "11").putExtra("visitType", "1");
+        ShopVisitDetailNewActivity activity = Robolectric.buildActivity(ShopVisitDetailNewActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("线上路演", activity.getBinding().actSvdTvShowRealTypeOnline.getText().toString());
+        assertEquals(View.GONE, activity.getBinding().checkBoxActSvdRlShowSaleStock.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().actSvdRlShowDis.getVisibility());
+        assertEquals("Bring the samples", activity.getBinding().actSvdTvRemark.getText().toString());
     }
 
     @Test
@@ -128,6 +146,20 @@ public class ShopVisitActivityTest extends JobTest {
         assertEquals("0", sent.get("fake_root_state").getAsString());
         assertEquals("上传成功", toast());
         assertEquals(ShopRegisterMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void assistVisitLeaveAsksForTheActivityTypeWhenNoneIsChosen() throws Exception {
+        seed("");
+        Shop shop = new Shop();
+        shop.setRetailer_id("31");
+        shop.setRetailer_name("East Store");
+        Intent intent = new Intent(context, ShopRegisterAssistMainActivity.class).putExtra("Shop", shop).putExtra("assistDate", "2026-12-01")
+                .putExtra("assistRoadId", "5");
+        ShopRegisterAssistMainActivity activity = Robolectric.buildActivity(ShopRegisterAssistMainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.getBinding().actSramTvLeave.performClick();
+        assertEquals("请选择活动类型", toast());
     }
 
     @Test

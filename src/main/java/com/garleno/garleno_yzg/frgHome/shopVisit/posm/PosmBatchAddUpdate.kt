@@ -30,8 +30,7 @@ internal class PosmBatchAddUpdate(
             if (currentBatchList != null) {
                 currentBatchList.add(batchList)
             } else {
-                val batchList1: MutableList<VisitDetailData.BatchList> = ArrayList()
-                (activity.childList[position] as PosmTypeData).batch_list?.addAll(batchList1)
+                (activity.childList[position] as PosmTypeData).batch_list = arrayListOf(batchList)
             }
             (activity.childList[position] as PosmTypeData).brand_kv_list?.forEach {
                 // Brand counts are reset to "0" after a batch is added.
