@@ -145,9 +145,9 @@ class RVAdapterTrainExamOptionAsk(
             11 -> holder.tv.text = "L、" + data.ask
             12 -> holder.tv.text = "M、" + data.ask
         }
-        // An empty img hides the thumbnail. Otherwise, tapping it previews that single url as a
-        // one-item list opened at position 0.
-        if (data.img.isEmpty()) {
+        // An empty or missing img (a judge question's option has none) hides the thumbnail.
+        // Otherwise, tapping it previews that single url as a one-item list opened at position 0.
+        if (data.img.isNullOrEmpty()) {
             holder.ivS.visibility = View.GONE
         } else {
             holder.ivS.visibility = View.VISIBLE

@@ -93,8 +93,9 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
                         binding.smartCustomRefresh.finishRefresh()
                         binding.smartCustomRefresh.finishLoadMore()
 
-                        // Any status other than 200 is left to ResultCheckUtils. The list and the
-                        // page number stay unchanged in that case.
+                        // Any status other than 200 is left to ResultCheckUtils. The list stays
+                        // unchanged in that case, and a refused load-more asks for the same page
+                        // again next time.
                         when (result.status) {
                             200 -> {
                                 result.data?.let { repData ->
@@ -119,7 +120,10 @@ class PendExecuteStoreActivity : BaseDrawActivity<ActPendExecuteStoreBinding, La
                                 }
                             }
 
-                            else -> ResultCheckUtils().checkResult(mContext, result)
+                            else -> {
+                                if (page > 1) page--
+                                ResultCheckUtils().checkResult(mContext, result)
+                            }
                         }
                     }
                 }

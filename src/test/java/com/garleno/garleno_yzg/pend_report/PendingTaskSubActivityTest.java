@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** To-do centre: reports to submit (the pending tab opens the sub-report form), audits (a shipment needs its way chosen), executions (stores, missing PDF). */
+/** To-do centre: reports to submit (the pending tab opens the sub-report form), audits (a shipment needs its way chosen), executions (stores, missing PDF, a refused page of stores asked again). */
 public class PendingTaskSubActivityTest extends JobTest {
     private static String report(String id, String title, String status) {
         return "{\"id\":\"" + id + "\",\"type\":\"2\",\"month\":\"2026-12\",\"submit_status\":\"" + status + "\",\"audit_status\":\"0\",\"report_num\":\"R" + id
@@ -58,6 +58,23 @@ public class PendingTaskSubActivityTest extends JobTest {
         assertEquals("2", lastParams("report-task/report-list").get("page").getAsString());
         assertEquals(20, ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
         assertEquals("Report 11", rowText(rv, 10, R.id.tv_pend_report_name));
+    }
+
+    @Test
+    public void aRefusedLoadMoreOfStoresAsksForTheSamePageAgain() throws Exception {
+        StringBuilder stores = new StringBuilder();
+        for (int i = 1; i <= 25; i++) stores.append(i > 1 ? "," : "").append("{\"id\":\"" + i + "\",\"retailer_name\":\"Store " + i + "\"}");
+        seed("\"best-display-retailer/display-list\":[" + stores + "],"
+                + "\"best-display-retailer/display-list?page=2\":{\"status\":0,\"msg\":\"Busy\",\"message\":\"Busy\"}");
+        PendExecuteStoreActivity activity = Robolectric.buildActivity(PendExecuteStoreActivity.class).setup().get();
+        await(() -> ((BaseQuickAdapter<?, ?>) activity.binding.rvStock.getAdapter()).getData().size() == 10);
+        activity.binding.smartCustomRefresh.autoLoadMore();
+        await(() -> toast() != null);
+        assertEquals("Busy", toast());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the footer's finish animation
+        activity.binding.smartCustomRefresh.autoLoadMore();
+        await(() -> toasts().size() == 2);
+        assertEquals("2", lastParams("best-display-retailer/display-list").get("page").getAsString());
     }
 
     @Test

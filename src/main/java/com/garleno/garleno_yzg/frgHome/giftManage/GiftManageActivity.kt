@@ -81,6 +81,7 @@ class GiftManageActivity : BaseVbRefreshListActivity<Gift>() {
                         list.addAll(it.data)
                         adapter.setNewData(list)
                     }else{
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext,it)
                     }
                 }

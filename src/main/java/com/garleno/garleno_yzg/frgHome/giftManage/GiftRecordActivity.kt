@@ -67,7 +67,7 @@ class GiftRecordActivity : BaseVbRefreshListActivity<Gift>() {
         val map = FormHelper.showLoadingAndNewMap(procDialog,"获取中")
         map["page"]=page.toString()
         map["perPage"]="10"
-        HttpManager.getRetrofitInterface().giftRecordList
+        HttpManager.getRetrofitInterface().getGiftRecordList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -85,11 +85,14 @@ class GiftRecordActivity : BaseVbRefreshListActivity<Gift>() {
                         list.addAll(it.data)
                         adapter.setNewData(list)
                     }else{
+                        if (page > 1) page--
                         ResultCheckUtils().checkResult(mContext,it)
                     }
                 }
             ){
                 procDialog.dismiss()
+                // A failed load-more asks for the same page again next time.
+                if (page > 1) page--
                 smartBinding.smartCustomRefresh.finishRefresh()
                 finishRefresh(smartBinding.smartCustomRefresh).showThrowable(mContext,it)
             }

@@ -229,12 +229,9 @@ class GTDCSalesUpdateActivity : BaseVbActivity<GtdcActSalesUpdateBinding>(){
                                     }
 
                                     override fun afterTextChanged(s: Editable?) {
-                                        // An empty field is not written back, so clearing the box
-                                        // keeps the last non-empty value in list and that value is
-                                        // what gets submitted.
-                                        if (s.toString().isNotEmpty()){
-                                            list[i].is_out_stock = s.toString()
-                                        }
+                                        // Every edit is written back, so a cleared box is
+                                        // submitted empty.
+                                        list[i].is_out_stock = s.toString()
                                     }
                                 })
                                 // Reads isCanEdit at the time the response arrives, not when the
@@ -262,10 +259,8 @@ class GTDCSalesUpdateActivity : BaseVbActivity<GtdcActSalesUpdateBinding>(){
 
                                     override fun afterTextChanged(s: Editable?) {
                                         // Same rule as the out-of-stock field: clearing the box
-                                        // leaves the previous sales_num in place.
-                                        if (s.toString().isNotEmpty()){
-                                            list[i].sales_num = s.toString()
-                                        }
+                                        // clears sales_num.
+                                        list[i].sales_num = s.toString()
                                     }
                                 })
                                 isEnabled = isCanEdit

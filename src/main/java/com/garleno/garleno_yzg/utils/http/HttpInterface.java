@@ -1070,6 +1070,9 @@ public interface HttpInterface extends HttpSuspendInterface {
     @GET("gift/grant-record")
     Observable<Result<ArrayList<Gift>>> getGiftRecordList();
 
+    @GET("gift/grant-record")
+    Observable<Result<ArrayList<Gift>>> getGiftRecordList(@QueryMap Map<String, String> option);
+
     /**
      * This shares ActDisManagerData with the retailer list below, so one model must fit both
      * responses.

@@ -8,13 +8,14 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
+import com.garleno.garleno_yzg.base.BaseVbRefreshListActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Gift management: the seeded gifts as rows, a page at a time; a gift's send opens the customer choice, which grants it to the chosen customer. */
+/** Gift management: the seeded gifts and the issue records as rows, a page at a time (a refused or failed page asked again); a gift's send opens the customer choice, which grants it to the chosen customer. */
 public class GiftManageActivityTest extends JobTest {
     private static final String CUSTOMERS = "\"gift/customer\":[{\"id\":\"31\",\"name\":\"Wang\",\"phone\":\"13900000001\"},"
             + "{\"id\":\"32\",\"name\":\"Zhao\",\"phone\":\"13900000002\"}]";
@@ -46,29 +47,51 @@ public class GiftManageActivityTest extends JobTest {
 
     @Test
     public void loadingMoreAppendsTheNextPage() throws Exception {
-        seed("\"gift/gift\":[" + gifts(12) + "]");
-        GiftManageActivity manage = Robolectric.buildActivity(GiftManageActivity.class).setup().get();
-        manage.smartBinding.smartCustomRefresh.autoLoadMore();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        RecyclerView rv = layout(manage.findViewById(R.id.recycler_smart));
-        assertEquals(12, rv.getAdapter().getItemCount());
-        assertEquals("Gift 11", rowText(rv, 10, R.id.item_rv_gift_tv_name));
+        seed("\"gift/gift\":[" + gifts(12) + "],\"gift/grant-record\":[" + gifts(12) + "]");
+        for (BaseVbRefreshListActivity<?> screen : screens()) {
+            screen.smartBinding.smartCustomRefresh.autoLoadMore();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            RecyclerView rv = layout(screen.findViewById(R.id.recycler_smart));
+            assertEquals(12, rv.getAdapter().getItemCount());
+            assertEquals("Gift 11", rowText(rv, 10, R.id.item_rv_gift_tv_name));
+        }
     }
 
     @Test
     public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
-        seed("\"gift/gift\":[" + gifts(25) + "]");
-        GiftManageActivity manage = Robolectric.buildActivity(GiftManageActivity.class).setup().get();
-        int port = backend.port();
-        backend.stop();
-        manage.smartBinding.smartCustomRefresh.autoLoadMore();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        backend.start(port);
-        manage.smartBinding.smartCustomRefresh.autoLoadMore();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        RecyclerView rv = layout(manage.findViewById(R.id.recycler_smart));
-        assertEquals(20, rv.getAdapter().getItemCount());
-        assertEquals("Gift 11", rowText(rv, 10, R.id.item_rv_gift_tv_name));
+        seed("\"gift/gift\":[" + gifts(25) + "],\"gift/grant-record\":[" + gifts(25) + "]");
+        for (BaseVbRefreshListActivity<?> screen : screens()) {
+            int port = backend.port();
+            backend.stop();
+            screen.smartBinding.smartCustomRefresh.autoLoadMore();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            backend.start(port);
+            screen.smartBinding.smartCustomRefresh.autoLoadMore();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            RecyclerView rv = layout(screen.findViewById(R.id.recycler_smart));
+            assertEquals(20, rv.getAdapter().getItemCount());
+            assertEquals("Gift 11", rowText(rv, 10, R.id.item_rv_gift_tv_name));
+        }
+    }
+
+    @Test
+    public void aRefusedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        String busy = "{\"status\":0,\"msg\":\"Busy\",\"message\":\"Busy\"}";
+        seed("\"gift/gift\":[" + gifts(25) + "],\"gift/gift?page=2\":" + busy + ",\"gift/grant-record\":[" + gifts(25) + "],\"gift/grant-record?page=2\":" + busy);
+        for (BaseVbRefreshListActivity<?> screen : screens()) {
+            for (int i = 0; i < 2; i++) {
+                screen.smartBinding.smartCustomRefresh.autoLoadMore();
+                ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            }
+        }
+        assertEquals("2", lastParams("gift/gift-list").get("page").getAsString());
+        assertEquals("2", lastParams("gift/grant-record").get("page").getAsString());
+    }
+
+    /** The gift list and the issue records, which page alike. */
+    private static BaseVbRefreshListActivity<?>[] screens() {
+        return new BaseVbRefreshListActivity<?>[] {Robolectric.buildActivity(GiftManageActivity.class).setup().get(),
+                Robolectric.buildActivity(GiftRecordActivity.class).setup().get()};
     }
 
     private static String gifts(int n) {

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
+import com.garleno.garleno_yzg.frgHome.trainCenter.exam.TrainExamActivity;
 import com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.TrainCenterActivity;
 import com.garleno.garleno_yzg.frgHome.trainCenter.trainCenter.trainCamp.TrainCampListActivity;
 import com.garleno.garleno_yzg.frgHome.trainCenter.trainManage.TrainManageActivity;
@@ -17,9 +18,10 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Training centre: my camps from the centre, and the online answers of training management with a search. */
+/** Training centre: my camps from the centre, a timed exam left before it is handed in, and the online answers of training management with a search. */
 public class TrainCenterActivityTest extends JobTest {
     @Test
     public void opensMyCampsFromTheCentre() throws Exception {
@@ -36,6 +38,18 @@ public class TrainCenterActivityTest extends JobTest {
         assertEquals("立即学习", rowText(rv, 0, R.id.item_rv_tc_tv_sta));
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("51", shadowOf(camps).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
+    public void leavingATimedExamSubmitsNothingAfterTheScreenIsGone() throws Exception {
+        seed("\"gt-camp-question/question-view\":[{\"test_id\":\"61\",\"achievement_id\":\"a1\",\"choose_questions\":[],\"more_question\":[],"
+                + "\"judge_questions\":[{\"id\":\"q1\",\"title\":\"Milk keeps a year?\",\"type\":\"3\",\"option\":[\"对\",\"错\"]}]}]");
+        ActivityController<TrainExamActivity> exam = Robolectric.buildActivity(TrainExamActivity.class, new Intent().putExtra("jump_type", "1")
+                .putExtra("id", "41").putExtra("class_id", "5").putExtra("title", "Milk basics").putExtra("askTime", 60000L)).setup();
+        assertEquals(1, exam.get().listData.size());
+        exam.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(null, lastParams("gt-camp-question/check-answer"));
     }
 
     @Test

@@ -126,18 +126,20 @@ class TrainExamActivity : BaseVbActivity<ActTrainExamBinding>() {
             override fun onFinish() {
                 // This runs only when no submit has succeeded yet and this is a formal exam. A
                 // review session never auto-submits, and an exam that was already handed in is not
-                // sent twice.
-                if (!isPost && isStartExam) {
+                // sent twice. Nothing is shown or submitted once the screen is destroyed.
+                if (!isPost && isStartExam && !isDestroyed) {
                     val dialog = AlertDialog(mContext)
                     dialog.setCancelable(false)
                     dialog.setMsg("答题时间到，系统正在自动交卷")
                     dialog.show()
                     // The two-second delay keeps the time-up message on screen before the submit
-                    // starts. Cancelling the dialog is disabled, so the user cannot dismiss it and
-                    // keep answering.
+                    // starts, if the screen still lives. Cancelling the dialog is disabled, so the
+                    // user cannot dismiss it and keep answering.
                     Handler().postDelayed({
-                        dialog.dismiss()
-                        postGtAsk()
+                        if (!isDestroyed) {
+                            dialog.dismiss()
+                            postGtAsk()
+                        }
                     }, 2000)
                 }
             }
@@ -458,8 +460,8 @@ class TrainExamActivity : BaseVbActivity<ActTrainExamBinding>() {
     }
 
     /**
-     * Calling onFinish directly after cancel runs the same end-of-time branch. An unsubmitted
-     * formal exam is therefore submitted when the screen is destroyed.
+     * Calling onFinish directly after cancel runs the same end-of-time branch; the screen is
+     * already destroyed here, so it shows no notice and submits nothing.
      */
     override fun onDestroy() {
         super.onDestroy()
