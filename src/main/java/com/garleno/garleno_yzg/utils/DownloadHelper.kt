@@ -208,6 +208,7 @@ object DownloadHelper {
                 try {
                     val body = response.body ?: throw IOException("response body is null")
                     body.byteStream().use { inputStream ->
+                        if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
                         val totalBytes = body.contentLength()
                         val onProgress: (Int) -> Unit = { listener.onDownloading(it) }
 
@@ -268,6 +269,7 @@ object DownloadHelper {
                 try {
                     val body = response.body ?: throw IOException("response body is null")
                     body.byteStream().use { inputStream ->
+                        if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
                         val totalBytes = body.contentLength()
                         val result = when {
                             saveToPublic && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ->

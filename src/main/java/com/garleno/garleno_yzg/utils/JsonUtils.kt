@@ -45,10 +45,7 @@ object JsonUtils {
                     for (j in 0 until centreJsonArray.length()) {
 
                         val tempobject = centreJsonArray[j]
-                        // Each centre value must be written with a decimal part. An integer such
-                        // as 12 parses as Int, and this cast then throws ClassCastException, which
-                        // the catch below does not handle.
-                        centres.add(tempobject as Double)
+                        centres.add((tempobject as Number).toDouble())
 
                     }
                 }
@@ -80,8 +77,7 @@ object JsonUtils {
                         if (outLetPointJsonArray.length() > 0) {
                             for (k in 0 until outLetPointJsonArray.length()) {
                                 val tempPoint = outLetPointJsonArray[k]
-                                // The same decimal-part rule applies to point values.
-                                outLetPointList.add(tempPoint as Double)
+                                outLetPointList.add((tempPoint as Number).toDouble())
                             }
                         }
                         val outlets: OutletsBean = OutletsBean()

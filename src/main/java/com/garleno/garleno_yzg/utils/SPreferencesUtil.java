@@ -4,7 +4,12 @@ import android.content.SharedPreferences;
 
 public class SPreferencesUtil {
     private SharedPreferences sp;
-    private SharedPreferences.Editor editor = sp.edit();
+    private SharedPreferences.Editor editor;
+
+    public SPreferencesUtil(SharedPreferences sp) {
+        this.sp = sp;
+        this.editor = sp.edit();
+    }
 
     /**
      * 获取key对应的boolean值，不存在时返回defValue

@@ -1,13 +1,14 @@
 package com.torlario.cameralibrary.helper;
 
+import android.content.Context;
 import android.view.OrientationEventListener;
 
 public class CameraOrientationListener extends OrientationEventListener {
     /**
      * Protected, so only subclasses and this package can create one.
      */
-    protected CameraOrientationListener() {
-        super(null);
+    protected CameraOrientationListener(Context context) {
+        super(context);
     }
 
     @Override

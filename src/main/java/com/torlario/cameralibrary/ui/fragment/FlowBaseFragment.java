@@ -508,8 +508,8 @@ public class FlowBaseFragment extends Fragment implements
         List<Camera.Size> sizes = camera.getParameters().getSupportedPreviewSizes();
         Camera.Size optimalSize = null;
         // A tolerance of 0.1 accepts ratios from about 1.678 to 1.878. 1920x1080 (1.778) passes
-        // and 1440x1080 (1.333) does not. When no size matches, optimalSize stays null and is
-        // passed on as null.
+        // and 1440x1080 (1.333) does not. When no size matches, the camera's current preview size
+        // is kept.
         double targetRatio = (double) 16 / 9;
         double currentDiff = 0;
         for (Camera.Size size : sizes) {
@@ -520,6 +520,7 @@ public class FlowBaseFragment extends Fragment implements
                 currentDiff = currentSize;
             }
         }
+        if (optimalSize == null) optimalSize = parameters.getPreviewSize();
 
         onPreviewSizeConfirmed(camera, parameters, optimalSize, mCameraInfo, cameraWidth, cameraHeight);
     }
