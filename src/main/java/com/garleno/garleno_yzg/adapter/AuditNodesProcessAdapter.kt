@@ -35,7 +35,8 @@ class AuditNodesProcessAdapter : BaseQuickAdapter<List<AuditNodesBean>, BaseView
             else
                 R.mipmap.icon_logistic_pass
         )
-        val adapter = AuditProcessAdapter()
+        val adapter = AuditProceedAdapter()
+        adapter.setNewData(item)
         recyAuthor.layoutManager = LinearLayoutManager(mContext)
         recyAuthor.adapter = adapter
     }

@@ -109,6 +109,8 @@ fun checkResult(result: Any?): ThrowableCheckUtils {
     return ThrowableCheckUtils()
 }
 
+// Each of these two ends the opposite state to its name; every caller ends the named state
+// itself just before.
 fun finishRefresh(smartRefresh: SmartRefreshLayout): ThrowableCheckUtils {
     smartRefresh.finishLoadMore()
     return ThrowableCheckUtils()

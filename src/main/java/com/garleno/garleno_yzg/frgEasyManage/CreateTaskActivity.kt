@@ -208,9 +208,9 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
                     dialog.dismiss()
                     if (result.getCode() == 200) {
                         // The list is refilled before the dialog opens, so the shared adapter
-                        // shows this result as soon as it is attached.
+                        // shows this result as soon as it is attached; a null list leaves it empty.
                         executorUserDataList.clear()
-                        executorUserDataList.addAll(result.getData())
+                        result.getData()?.let { executorUserDataList.addAll(it) }
                         showResponsibleDialog()
                     } else {
                         ResultCheckUtils().checkResult(mContext, result)

@@ -186,6 +186,8 @@ class StoreDetailActivity : BaseVbLocationActivity<ActStoreDetailBinding>() {
                 }
             }
         }
+        // The cannot-open dialog's photo (label type "1") comes in photoCamera.
+        if (photoCamera.isNotEmpty()) photo.add(photoCamera)
         val map = HashMap<String, Any?>()
         map["label_type"] = labelType
         map["outlet_type"] = outletType
@@ -229,6 +231,7 @@ class StoreDetailActivity : BaseVbLocationActivity<ActStoreDetailBinding>() {
         dialog.findViewById<View>(R.id.iv_create_group_close).setOnClickListener { v: View? -> dialog.dismiss() }
 
         val layoutSecond = dialog.findViewById<View>(R.id.layout_second)
+        val recyclerSecond = dialog.findViewById<RecyclerView>(R.id.recycler_second)
         val option = dialog.findViewById<OptionLayout>(R.id.opt_not_open_reason)
         option.setOnPickClickListener {
             getStoreCommonOptions(option)
@@ -247,10 +250,10 @@ class StoreDetailActivity : BaseVbLocationActivity<ActStoreDetailBinding>() {
                     secondOptions.clear()
                     secondList.clear()
                     secondList.addAll(feedbackList[it].second_options)
-                    binding.recyclerSecond.layoutManager = LinearLayoutManager(mContext)
+                    recyclerSecond.layoutManager = LinearLayoutManager(mContext)
                     val adapter = SecondLevelAdapter()
                     adapter.setNewData(secondList)
-                    binding.recyclerSecond.adapter = adapter
+                    recyclerSecond.adapter = adapter
                     // Holds the second_type of the reason picked at this moment, so each listener
                     // keeps its own value after another reason is chosen.
                     val secondType=Ref.ObjectRef<String>().apply {
@@ -281,7 +284,8 @@ class StoreDetailActivity : BaseVbLocationActivity<ActStoreDetailBinding>() {
         val gridLayoutManager = GridLayoutManager(mContext, 1)
 
         val cameraRecycler = dialog.findViewById<RecyclerView>(R.id.recycler_photo_camera)
-        // This local list shadows the field listUrl. saveStore reads the field, not this list.
+        // This local list shadows the field listUrl. saveStore reads the field, and this list's
+        // photo through photoCamera.
         val listUrl: ArrayList<ImgUpdate> = ArrayList()
         listUrl.add(ImgUpdate("", ""))
         val adapter = UploadImageAdapter(mContext, listUrl, 666, 1)

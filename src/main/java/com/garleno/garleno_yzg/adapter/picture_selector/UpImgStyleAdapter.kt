@@ -93,7 +93,8 @@ class UpImgStyleAdapter(val mContext: Context, var list:ArrayList<ImgUpdate>, va
                             list.get(position)!!.abs_url = t.data.abs_url
                             list.get(position)!!.url = t.data.url
                         }
-                        notifyItemChanged(position)
+                        // A new image may also bring a new add slot, so the whole list rebinds.
+                        if (isNew) notifyDataSetChanged() else notifyItemChanged(position)
                         // Local files are removed only after a successful upload. A failed upload
                         // leaves them on disk.
                         FileUtils.deleteImageFile(media.sandboxPath)

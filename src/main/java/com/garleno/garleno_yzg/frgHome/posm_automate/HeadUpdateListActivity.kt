@@ -111,7 +111,7 @@ class HeadUpdateListActivity : BaseDrawActivity<ActCustomMaterialContentBinding,
                     // spinner stays visible.
                     loading.dismiss()
                     if (page > 1) page--
-                    binding.smartMaterialRefresh.finishLoadMore()
+                    binding.smartMaterialRefresh.finishRefresh()
                     finishRefresh(binding.smartMaterialRefresh).showThrowable(mContext, e)
                 }
             }.collect {

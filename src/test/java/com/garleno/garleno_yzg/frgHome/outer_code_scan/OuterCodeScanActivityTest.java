@@ -15,14 +15,22 @@ import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import com.google.gson.JsonObject;
 import com.google.zxing.client.android.Intents;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Outer-code scan: the open record (company-scan/scan) with its traced products and submission records; a store chosen in SelectStoreActivity, then a scanned code checked off for it; scanning without a store is refused. */
+/** Outer-code scan: the open record (company-scan/scan) with its traced products and submission records; a store chosen in SelectStoreActivity, then a scanned code checked off for it; scanning without a store is refused; an uploaded scan photo (site/upload) gets a new add slot. */
 public class OuterCodeScanActivityTest extends JobTest {
     @Test
     public void checksOffAScannedCodeForAChosenStore() throws Exception {
@@ -86,5 +94,37 @@ public class OuterCodeScanActivityTest extends JobTest {
         for (int i = 0; i < 10; i++) { ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(100); ShadowLooper.idleMainLooper(); }
         activity.binding.outerIvScanning.performClick();
         assertEquals("请选择门店", toast());
+    }
+
+    @Test
+    public void anUploadedScanPhotoIsFollowedByANewAddSlot() throws Exception {
+        seed("\"company-scan/scan\":[{\"record_id\":\"o8\",\"per_total\":\"0\",\"product_list\":[]}]");
+        shadowOf((Application) context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        OuterCodeScanActivity activity = Robolectric.buildActivity(OuterCodeScanActivity.class).setup().get();
+        for (int i = 0; i < 10; i++) { ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(100); ShadowLooper.idleMainLooper(); }
+        RecyclerView photos = layout(activity.binding.outerCodeRecordPhoto);
+        RecyclerView.Adapter<?> adapter = photos.getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        int[] shown = {adapter.getItemCount()};   // the rows the grid was told of
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onChanged() { shown[0] = adapter.getItemCount(); }
+            @Override public void onItemRangeRemoved(int start, int count) { shown[0] -= count; }
+            @Override public void onItemRangeInserted(int start, int count) { shown[0] += count; }
+        });
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_iv_back_photo).performClick();
+        File photo = File.createTempFile("scan", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(adapter.getItemCount(), shown[0]);
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
 
-/** POSM automation: the home (posm-automate/home-data) with reminders, ship counts and task grid; its custom-material task lists requests and applies for a chosen store; applying with no store chosen is refused; passing a calibrated record sends it for audit. */
+/** POSM automation: the home (posm-automate/home-data) with reminders, ship counts and task grid; its custom-material task lists requests and applies for a chosen store; applying with no store chosen is refused; passing a calibrated record sends it for audit; a failed pull-to-refresh of the HQ update list (posm-automate/hq-renew-list) ends its spinner. */
 public class PosmManageActivityTest extends JobTest {
     private static final String SEED = "\"posm-automate/home-data\":[{\"user_type\":\"2\",\"shipData\":{\"shipCount\":\"12\",\"unshipCount\":\"3\"},"
             + "\"task_menus\":[{\"tag\":\"customized_posm_apply\",\"name\":\"Custom POSM\",\"icon\":\"\",\"remind_flag\":\"1\"},{\"tag\":\"ntm_feedback\",\"name\":\"NTM feedback\",\"icon\":\"\",\"remind_flag\":\"0\"}],"
@@ -82,6 +84,22 @@ public class PosmManageActivityTest extends JobTest {
         await(() -> toast() != null);
         assertTrue(String.valueOf(toast()), String.valueOf(toast()).startsWith("throwable:"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aFailedRefreshOfTheHeadUpdateListEndsTheSpinner() throws Exception {
+        seed("");
+        HeadUpdateListActivity list = Robolectric.buildActivity(HeadUpdateListActivity.class).setup().get();
+        await(() -> lastParams("posm-automate/hq-renew-list") != null);
+        for (int i = 0; i < 10; i++) { ((ShadowPausedLooper) Shadow.extract(Looper.getMainLooper())).poll(100); ShadowLooper.idleMainLooper(); }
+        layout(list.binding.getRoot());
+        backend.stop();
+        list.binding.smartMaterialRefresh.autoRefresh();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> toast() != null);
+        assertTrue(toast() != null);   // the refresh ran and failed
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(RefreshState.None, list.binding.smartMaterialRefresh.getState());
     }
 
     @Test
