@@ -39,6 +39,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import com.garleno.garleno_yzg.adapter.showProgressMap
 import com.garleno.garleno_yzg.utils.JsonUtils
+import com.garleno.garleno_yzg.model.Result
 import com.garleno.garleno_yzg.utils.ResultCheckUtils
 import com.garleno.garleno_yzg.views.CustomToast
 import com.garleno.garleno_yzg.views.options.BaseMultChoiceBean
@@ -1404,11 +1405,15 @@ class StoreMapActivity : BaseMapLocationActivity<LayoutTestMapBinding>() {
         // Returns true for every marker, including ones without a tag.
         return true
     }
-    private fun acceptSaveResult(dialog: CustomProgressDialog, result: Any) {
+    private fun acceptSaveResult(dialog: CustomProgressDialog, result: Result<*>) {
         dialog.dismiss()
-        // A successful save closes the activity; a failed one only dismisses the dialog and leaves
+        // A successful save closes the activity; a failed one shows the server's message and leaves
         // the screen open.
-        finish()
+        if (result.isSuccess) {
+            finish()
+        } else {
+            ResultCheckUtils().checkResult(mContext, result)
+        }
     }
 
     private fun acceptSaveError(dialog: CustomProgressDialog, throwable: Throwable?) {

@@ -60,6 +60,8 @@ class EasyPolicyReportActivity: AppCompatActivity(){
         token = SharePreUtils.getTokenZT(mContext)
         val code = intent.getStringExtra("code")
         postTicketCreateZT(code!!)
+        // The master login fills the list of reports that the title switches between.
+        postMasterLoginZT()
         binding.llActEpTitle.setOnClickListener {
             showSelectDialog()
         }
@@ -219,6 +221,8 @@ class EasyPolicyReportActivity: AppCompatActivity(){
                         if(result.data.menu.size > 0){
                             if(result.data.menu[0].children.size > 0){
                                 list.addAll(result.data.menu[0].children)
+                                // A screen opened for a report keeps it rather than the first one.
+                                if (intent.hasExtra("code")) return@subscribe
                                 binding.tvActEpTitle.text = result.data.menu[0].children[0].label
                                 val code = result.data.menu[0].children[0].code
                                 postTicketCreateZT(code)

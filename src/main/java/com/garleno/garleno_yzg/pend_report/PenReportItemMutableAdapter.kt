@@ -171,7 +171,7 @@ class PenReportItemMutableAdapter(
                 val tvShareV=helper.getView<AppCompatTextView>(R.id.tv_share_v)
                 val tvLmShareV=helper.getView<AppCompatTextView>(R.id.tv_lm_share_v)
 
-                tvProvinceV.text=item.company_name
+                tvProvinceV.text=item.province_name
                 tvAccountV.text=item.company_name
                 tvPosValue.text=item.pos_value
                 tvImfValue.text=item.imf

@@ -309,10 +309,11 @@ object DownloadHelper {
                 val file = downloadFile(url, fileName, directory, context, saveToPublic) { progress ->
                     trySend(DownloadResult(progress = progress))
                 }
-                trySend(DownloadResult(file = file, progress = 100))
+                send(DownloadResult(file = file, progress = 100))
             } catch (e: Exception) {
-                trySend(DownloadResult(failed = true))
+                send(DownloadResult(failed = true))
             }
+            close()
         }
         awaitClose { job.cancel() }
     }

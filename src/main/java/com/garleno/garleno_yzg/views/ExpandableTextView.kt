@@ -79,6 +79,8 @@ class ExpandableTextView @JvmOverloads constructor(
         super.setText(text, type)
         LogUtils.showLog("Qzk", "是否可见--------  " + isShown())
         checkCount = 0
+        // Not shown yet: onLayout posts the check once the view is laid out.
+        checkOnLayout = !isShown()
         if (isShown()) {
             // The check is posted so it runs after layout has produced a line count.
             post(Runnable { this.checkIfNeedExpand() })
@@ -86,6 +88,15 @@ class ExpandableTextView @JvmOverloads constructor(
     }
 
     private var checkCount = 0
+    private var checkOnLayout = false
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        if (checkOnLayout) {
+            checkOnLayout = false
+            post(Runnable { this.checkIfNeedExpand() })
+        }
+    }
 
     private fun checkIfNeedExpand() {
         if (originalText == null || originalText!!.length == 0) return

@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgEasyManage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
@@ -49,6 +50,24 @@ public class StoreMapActivityTest extends JobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_plan_sure).performClick();
         assertEquals("请选择门店计划标签", toast());
         assertNull(lastParams("map-plan/save"));
+    }
+
+    @Test
+    public void aRefusedPlanSaveShowsItsMessageAndKeepsTheMap() throws Exception {
+        seed(RECORDS + ",\"map-plan/save\":{\"status\":0,\"msg\":\"Busy\",\"message\":\"Busy\"}");
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        StoreMapActivity activity = Robolectric.buildActivity(StoreMapActivity.class).setup().get();
+        activity.binding.tvReviewGridList.performClick();
+        layout(activity.binding.recyclerSmart).findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView outlets = layout(activity.binding.recyclerStoreSmartView);
+        RecyclerView actions = layout(outlets.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler_options));
+        actions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_map_action).performClick();
+        Dialog plan = ShadowDialog.getLatestDialog();
+        ((android.widget.RadioGroup) plan.findViewById(R.id.radio_group_store)).getChildAt(0).performClick();
+        plan.findViewById(R.id.tv_plan_sure).performClick();
+        assertEquals("M1", lastParams("map-plan/save").get("outlet_code").getAsString());
+        assertEquals("Busy", toast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -10,6 +10,9 @@ import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import com.garleno.garleno_yzg.utils.SharePreUtils;
 import com.garleno.garleno_yzg.utils.http.HttpManagerZT;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.util.List;
 import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -17,8 +20,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Datacube reports: after the signed masterLogin, the seeded favourites fill the grid, the channel tabs switch the report menus, a favourite opens its report; the search lists the reports found; the store map page opens its map dialog. */
+/** Datacube reports: after the signed masterLogin, the seeded favourites fill the grid, the channel tabs switch the report menus, a favourite opens its report, whose title switches to another report of the menu; the search lists the reports found; the store map page opens its map dialog. */
 public class EasyPolicyActivityTest extends JobTest {
     /** Seeds the favourites, channels and reminders (and {@code more}), signs in to the datacube and opens the screen. */
     private EasyPolicyActivity open(String more) throws Exception {
@@ -68,6 +72,20 @@ public class EasyPolicyActivityTest extends JobTest {
         RecyclerView found = layout(search.smartBinding.recyclerSmart);
         assertEquals(2, found.getAdapter().getItemCount());
         assertEquals("Daily stock", rowText(found, 1, R.id.item_rv_tv_epr_name));
+    }
+
+    @Test
+    public void theReportTitleSwitchesToAMenuReport() throws Exception {
+        seed("");
+        ReflectionHelpers.<List<JsonObject>>getField(backend, "users").get(0).add("menu", JsonParser.parseString("[{\"code\":\"M\",\"label\":\"Sales\","
+                + "\"children\":[{\"code\":\"R01\",\"label\":\"Daily sales\"},{\"code\":\"R02\",\"label\":\"Store coverage\"}]}]"));
+        SharePreUtils.setTokenZT(context, SharePreUtils.getUser(context).getToken());
+        EasyPolicyReportActivity report = Robolectric.buildActivity(EasyPolicyReportActivity.class, new Intent().putExtra("code", "R02")).setup().get();
+        assertEquals("R02", lastParams("report/ticket/create").get("code").getAsString());
+        report.binding.llActEpTitle.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dia_np_tv_accept).performClick();
+        assertEquals("Daily sales", report.binding.tvActEpTitle.getText().toString());
+        assertEquals("R01", lastParams("report/ticket/create").get("code").getAsString());
     }
 
     @Test

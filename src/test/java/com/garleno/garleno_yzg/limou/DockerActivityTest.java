@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
-/** AI shelf-photo camera: the flow camera opened with the visit's extras, a shot (an image file) taken and handed back on done; the preview starts on a camera with no 16:9 preview size. */
+/** AI shelf-photo camera: the flow camera opened with the visit's extras, a shot (an image file) taken and handed back on done; the preview starts on a camera with no 16:9 preview size; a camera without a shot limit takes a shot. */
 public class DockerActivityTest extends JobTest {
     @Test
     public void handsBackTheShotPhotos() throws Exception {
@@ -62,5 +62,10 @@ public class DockerActivityTest extends JobTest {
         } finally {
             ShadowCamera.clearCameraInfo();
         }
+    }
+
+    @Test
+    public void aCameraWithNoLimitTakesAShot() {
+        assertTrue(new com.torlario.cameralibrary.ui.fragment.FlowBaseFragment().canCapture());
     }
 }

@@ -39,7 +39,7 @@ class POSMApplyDetailActivity : BaseVbActivity<ActPosmApplyDetailBinding>() {
                     // response.
                     if (it.isSuccess) {
                         binding.actPadTvName.text = it.data.retailer_name
-                        ViewHelperKt.setAppendedText("申请时间", it.data.retailer_name, binding.actPadTvTime)
+                        ViewHelperKt.setAppendedText("申请时间", it.data.create_time, binding.actPadTvTime)
                         binding.actPadTvStatus.text = it.data.status
                         binding.actPadTvType.text = it.data.type
                         binding.actPadTvNum.text = it.data.num

@@ -72,10 +72,10 @@ class ShopCheckMainActivity : AppCompatActivity(), View.OnClickListener, Locatio
         actionBarBinding = ActionBarBinding.bind(binding.root)
         retailerId = intent.getStringExtra("retailerId")!!
         visitId = intent.getStringExtra("visitId")!!
-        longitude = intent.getStringExtra("longitude")!!.toDouble()
-        latitude = intent.getStringExtra("latitude")!!.toDouble()
-        (application as BaseApplication).longitude=longitude
-        (application as BaseApplication).latitude=latitude
+        // The intent carries the shop's coordinates. latitude and longitude stay 0.0 until the
+        // first fix.
+        (application as BaseApplication).longitude=intent.getStringExtra("longitude")!!.toDouble()
+        (application as BaseApplication).latitude=intent.getStringExtra("latitude")!!.toDouble()
         initActionBar()
         binding.actRmLlPhone.setOnClickListener(this)
         binding.actRmIvLocation.setOnClickListener(this)
@@ -172,7 +172,7 @@ class ShopCheckMainActivity : AppCompatActivity(), View.OnClickListener, Locatio
                     initAMap()
                     // The camera starts on the coordinates from the intent until the first fix
                     // arrives.
-                    moveCamera(latitude, longitude)
+                    moveCamera(intent.getStringExtra("latitude")!!.toDouble(), intent.getStringExtra("longitude")!!.toDouble())
                 } else if (it.shouldShowRequestPermissionRationale)
                     run {
                         // Denied without "don't ask again", so the screen closes.
@@ -221,8 +221,8 @@ class ShopCheckMainActivity : AppCompatActivity(), View.OnClickListener, Locatio
                             "省=${location.province},市=${location.city},区=${location.district}," +
                             "镇=${location.town},村=${location.village}, 街道${location.street}, " +
                             "门号${location.streetNo}, POI列表${location.poiList}{84坐标下不提供地址!}"
-                    // These overwrite the coordinates passed in through the intent. From the first
-                    // fix onward, the camera button and the leave request use the device position.
+                    // From the first fix onward, the camera button and the leave request use the
+                    // device position.
                     longitude=location.longitude
                     latitude=location.latitude
                     LogUtils.showLog("TencentLocation", "result=$result")

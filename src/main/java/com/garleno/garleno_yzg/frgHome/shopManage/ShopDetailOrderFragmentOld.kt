@@ -108,6 +108,8 @@ class ShopDetailOrderFragmentOld : BaseFragment<FrgShopDetailOrderOldBinding>() 
                 } else {
                     emptyBinding.layoutEmptyView.gone()
                 }
+                // Each resume reloads, so the rows of the last load are dropped first.
+                binding.frgSdLl.removeAllViews()
                 for (order in orders.data) {
                     @SuppressLint("InflateParams")
                     val item = View.inflate(mContext, R.layout.item_rv_shop_detail_order, null) as LinearLayout
@@ -128,6 +130,7 @@ class ShopDetailOrderFragmentOld : BaseFragment<FrgShopDetailOrderOldBinding>() 
                         "未税金额 " +
                         DecimalFormat("##0.000").format(BigDecimal(order.amount).toDouble()) +
                         "元"
+                    binding.frgSdLl.addView(item)
                 }
             } else ResultCheckUtils().checkResult(mContext, orders)
         }

@@ -267,6 +267,14 @@ class AddFeedBackActivity : BaseVbActivity<ActAddFeedBackBinding>() {
                     val isMaxSize = result.size == mAdapter.selectMax
                     val oldSize: Int = mAdapter.data.size
                     mAdapter.notifyItemRangeRemoved(0, if (isMaxSize) oldSize + 1 else oldSize)
+                    // videoList follows the new list: a video still picked keeps its URL, a
+                    // dropped one is no longer sent, and the one uploaded below adds its own.
+                    val keptUrls = result.mapIndexedNotNull { n, media ->
+                        if (n == result.size - 1 && !TextUtils.isEmpty(media.realPath)) null
+                        else videoList.getOrNull(mAdapter.data.indexOfFirst { it.path == media.path })
+                    }
+                    videoList.clear()
+                    videoList.addAll(keptUrls)
                     mAdapter.data.clear()
                     mAdapter.data.addAll(result)
                     mAdapter.notifyItemRangeInserted(0, result.size)

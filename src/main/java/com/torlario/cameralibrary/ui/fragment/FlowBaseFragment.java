@@ -940,8 +940,8 @@ public class FlowBaseFragment extends Fragment implements
             }
         } else {
             int limit = limitCount();
-            // With the base limitCount() returning 0, this branch refuses every capture.
-            if (captureCount >= limit) {
+            // As in group mode, the limit applies only when limitCount() is positive.
+            if (limit > 0 && captureCount >= limit) {
                 if (DialogHelper.dialog != null) {
                     DialogHelper.dialog.dismiss();
                 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import com.garleno.garleno_yzg.JobTest;
 import com.google.gson.JsonObject;
 import java.io.File;
@@ -57,5 +58,13 @@ public class POSMApplyActivityTest extends JobTest {
         POSMApplyActivity apply = Robolectric.buildActivity(POSMApplyActivity.class).setup().get();
         apply.binding.actPaBt.performClick();
         assertEquals("请选择门店", toast());
+    }
+
+    @Test
+    public void detailShowsTheApplicationTime() throws Exception {
+        seed("\"posm\":[{\"id\":\"5\",\"retailer_name\":\"East Store\",\"create_time\":\"2026-12-01 09:30\"}]");
+        POSMApplyDetailActivity detail = Robolectric.buildActivity(POSMApplyDetailActivity.class,
+                new Intent(context, POSMApplyDetailActivity.class).putExtra("posmId", "5")).setup().get();
+        assertEquals("申请时间2026-12-01 09:30", detail.binding.actPadTvTime.getText().toString());
     }
 }

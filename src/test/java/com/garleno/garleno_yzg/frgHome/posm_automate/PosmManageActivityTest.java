@@ -16,12 +16,13 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
 
-/** POSM automation: the home (posm-automate/home-data) with reminders, ship counts and task grid; its custom-material task lists requests and applies for a chosen store; applying with no store chosen is refused; passing a calibrated record sends it for audit; a failed pull-to-refresh of the HQ update list (posm-automate/hq-renew-list) ends its spinner. */
+/** POSM automation: the home (posm-automate/home-data) with reminders, ship counts and task grid; its custom-material task lists requests and applies for a chosen store; applying with no store chosen is refused; passing a calibrated record sends it for audit; a failed pull-to-refresh of the HQ update list (posm-automate/hq-renew-list) ends its spinner; a long apply tip that arrives before the screen shows is collapsed. */
 public class PosmManageActivityTest extends JobTest {
     private static final String SEED = "\"posm-automate/home-data\":[{\"user_type\":\"2\",\"shipData\":{\"shipCount\":\"12\",\"unshipCount\":\"3\"},"
             + "\"task_menus\":[{\"tag\":\"customized_posm_apply\",\"name\":\"Custom POSM\",\"icon\":\"\",\"remind_flag\":\"1\"},{\"tag\":\"ntm_feedback\",\"name\":\"NTM feedback\",\"icon\":\"\",\"remind_flag\":\"0\"}],"
@@ -128,5 +129,17 @@ public class PosmManageActivityTest extends JobTest {
         confirm.binding.tvPostConfirm.performClick();
         await(() -> lastParams("confirm-address-save") != null);
         assertEquals("a2", lastParams("confirm-address-save").get("address_id").getAsString());
+    }
+
+    @Test
+    public void aLongTipThatArrivesBeforeTheScreenShowsIsCollapsed() throws Exception {
+        seed("\"posm-automate/customized-apply-data\":{\"tip_message\":\"Tip one\\nTip two\\nTip three\\nTip four\",\"retailer_name\":\"Pine Mart\","
+                + "\"imf_value\":\"\",\"eln_value\":\"\",\"meisu_value\":\"\"}");
+        ActivityController<ApplyMaterialActivity> screen = Robolectric.buildActivity(ApplyMaterialActivity.class).create();
+        await(() -> "Pine Mart".equals(screen.get().binding.tvStoreName.getText().toString()));
+        screen.start().resume().visible();
+        layout(screen.get().binding.getRoot());
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.get().binding.expandTextTag.getText().toString().endsWith("展开"));
     }
 }

@@ -1,10 +1,13 @@
 package com.garleno.garleno_yzg.frgHome.quota;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.inputmethod.EditorInfo;
@@ -16,6 +19,8 @@ import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Quota view: the seeded quota stores are listed for the device's position; a search sends its keyword. */
 public class QuotaShopListActivityTest extends JobTest {
@@ -46,5 +51,17 @@ public class QuotaShopListActivityTest extends JobTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> lastParams("quota-manager/search-retailers").get("key_word").getAsString().equals("East"));
         assertEquals("East", lastParams("quota-manager/search-retailers").get("key_word").getAsString());
+    }
+
+    @Test
+    public void brandFilterOfAStoreClosesOnRotationRatherThanLoseItsStore() throws Exception {
+        seed("");
+        ActivityController<QuotaShopDetailActivity> host = Robolectric.buildActivity(QuotaShopDetailActivity.class,
+                new Intent(context, QuotaShopDetailActivity.class).putExtra("retailerId", "11")).setup();
+        host.get().findViewById(R.id.tv_quota_filter).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(host.get().getSupportFragmentManager().findFragmentByTag("Filter_ShowQuotaBrandDialog"));
+        host.recreate();
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("Filter_ShowQuotaBrandDialog"));
     }
 }

@@ -9,12 +9,21 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
+import com.garleno.garleno_yzg.utils.DownloadHelper;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Retail returns: the workbench's entries open their screens; the batch audit passes the chosen returns, and refuses a rejection without a reason. */
+/** Retail returns: the workbench's entries open their screens; the batch audit passes the chosen returns, and refuses a rejection without a reason; a confirm-form download ends its flow. */
 public class RetailReturnsWorBenchActivityTest extends JobTest {
     private static final String AUDITS = "\"return-order/batch-audit-list\":[{\"id\":\"51\",\"retailer_name\":\"East Store\",\"return_order_code\":\"R-51\","
             + "\"return_ratio\":\"1\",\"company_ratio\":\"2\",\"return_company_ratio\":\"3\",\"box_num\":\"1\",\"sku_num\":\"2\"},"
@@ -99,5 +108,15 @@ public class RetailReturnsWorBenchActivityTest extends JobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_retail_confirm).performClick();
         await(() -> "0".equals(activity.binding.tvSealBoxNum.getText().toString()));
         assertEquals(1, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedConfirmFormDownloadEndsItsFlow() throws Exception {
+        seed("");
+        Flow<DownloadHelper.DownloadResult> flow = DownloadHelper.get().downloadFileFlow("http://127.0.0.1:1/form.pdf", "form.pdf", "", context, true);
+        List<DownloadHelper.DownloadResult> got = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> TimeoutKt.withTimeout(10_000, (s, c) -> FlowKt.toList(flow, new ArrayList<>(), (Continuation) c), done));
+        assertEquals(1, got.size());
+        assertTrue(got.get(0).getFailed());
     }
 }

@@ -51,6 +51,16 @@ public class ShopCheckActivityTest extends JobTest {
     }
 
     @Test
+    public void leavingWaitsForADeviceFix() throws Exception {
+        seed("\"headquarters/check\":[{\"id\":\"5\",\"retailer_id\":\"31\",\"retailer\":{\"name\":\"East Store\",\"consignee\":\"Wang\",\"phone\":\"13900000001\",\"visit_count\":\"1\"},\"menu\":[]}]", "HQ");
+        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShopCheckMainActivity main = Robolectric.buildActivity(ShopCheckMainActivity.class, new Intent(context, ShopCheckMainActivity.class)
+                .putExtra("retailerId", "31").putExtra("visitId", "5").putExtra("latitude", "31.23").putExtra("longitude", "121.47")).setup().get();
+        main.binding.actRmTv.performClick();
+        assertEquals("定位正在获取中，请稍后再试", toast());
+    }
+
+    @Test
     public void anEmptyMaterialNameListOpensNoPicker() throws Exception {
         seed("\"headquarters/code\":[{\"id\":\"5\",\"type\":[],\"brand\":[]}]", "HQ");
         ShopCheckCodeActivity code = Robolectric.buildActivity(ShopCheckCodeActivity.class,

@@ -1,12 +1,15 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garleno.garleno_yzg.JobTest;
@@ -14,6 +17,8 @@ import com.garleno.garleno_yzg.R;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopAllNewActivity;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopFreeze;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopMatchActivity;
+import com.garleno.garleno_yzg.frgHome.shopKeeper.store.CreateStoreActivity;
+import com.garleno.garleno_yzg.frgHome.shopKeeper.store.LicenseInfoFragment;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.store.StoreDelActivity;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
@@ -23,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Store butler: the stores tab lists the seeded stores, a search sends its keywords, a row opens the store's detail; a new store needs its address before saving. */
 public class ShopKeeperActivityTest extends JobTest {
@@ -101,5 +107,26 @@ public class ShopKeeperActivityTest extends JobTest {
         for (JsonObject r : backend.requests())
             if (r.getAsJsonObject("params").toString().contains("\"key_words\":\"East\"")) searchedTypes.add(r.getAsJsonObject("params").get("mp_result").getAsString());
         assertEquals(Arrays.asList("0", "1"), searchedTypes);
+    }
+
+    @Test
+    public void storeTypePickClosesOnRotationInsteadOfCrashing() throws Exception {
+        seed("\"store-manage/form-data\":[{\"id\":\"1\",\"formData\":{},\"customerClassRange\":[\"Direct\"]}]");
+        ActivityController<CreateStoreActivity> host = Robolectric.buildActivity(CreateStoreActivity.class).setup();
+        await(() -> licensePage(host.get()) != null);
+        licensePage(host.get()).getBinding().formStoreType.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(licensePage(host.get()).getChildFragmentManager().findFragmentByTag("single_choice_dialog"));
+        host.recreate();
+        await(() -> licensePage(host.get()) != null);
+        assertNull(licensePage(host.get()).getChildFragmentManager().findFragmentByTag("single_choice_dialog"));
+    }
+
+    /** The store form's licence page, once the pager has laid it out. */
+    private static LicenseInfoFragment licensePage(CreateStoreActivity activity) {
+        layout(activity.getWindow().getDecorView());
+        for (Fragment f : activity.getSupportFragmentManager().getFragments())
+            if (f instanceof LicenseInfoFragment && f.getView() != null) return (LicenseInfoFragment) f;
+        return null;
     }
 }

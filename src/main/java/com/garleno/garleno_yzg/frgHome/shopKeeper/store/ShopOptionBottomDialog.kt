@@ -18,9 +18,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * @describe 自定义选择模块弹框
  */
 class ShopOptionBottomDialog(
-    private val dataList: MutableList<FilterOptionsBean>,
+    private val dataList: MutableList<FilterOptionsBean> = mutableListOf(),
     private val title: String = "",
-    private val onItemSelected: (selectedItem: FilterOptionsBean) -> Unit
+    private val onItemSelected: (selectedItem: FilterOptionsBean) -> Unit = {}
 ) : BottomSheetDialogFragment() {
     private var _binding: DialogShopCustomOptionBinding? = null
     private val binding get() = _binding
@@ -30,6 +30,8 @@ class ShopOptionBottomDialog(
         super.onCreate(savedInstanceState)
         // Must run in onCreate, before the dialog is built, or the theme is not applied.
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // The system recreates the dialog without its list and callback, so it closes instead.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -26,8 +26,8 @@ class ShopOptionSearchSmartBottomDialog<T>(
     private val title: String = "",
     private val combine: Boolean = false,
     private val requestData: (suspend (Int, Int, String) -> List<T>?)? = null,
-    private val convertData: (T) -> FilterOptionsBean,
-    private val onItemSelected: (T) -> Unit,
+    private val convertData: (T) -> FilterOptionsBean = { FilterOptionsBean("", "", false) },
+    private val onItemSelected: (T) -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
     private var _binding: DialogShopCustomSearchSmartOptionBinding? = null
@@ -50,6 +50,8 @@ class ShopOptionSearchSmartBottomDialog<T>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // The system recreates the dialog without its request and callbacks, so it closes instead.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
