@@ -119,7 +119,7 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
          * A null or empty count is read as 0. Any other value must parse as an Int, or toInt throws. The
          * count never drops below 0: "1" becomes "0", and at "0" a toast is shown instead.
          */
-        private fun reduceUseOrFlawNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
+        fun reduceUseOrFlawNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
             if (adapter.tag == "material_use") {
                 //减少上报耗材使用数量
                 var useNum = if (TextUtils.isEmpty(info.use_num)) 0 else info.use_num.toInt()
@@ -146,7 +146,7 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
         /**
          * There is no upper bound: "3" becomes "4". The only limit is Int overflow.
          */
-        private fun increaseUseOrFlawNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
+        fun increaseUseOrFlawNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
             if (adapter.tag == "material_use") {
                 //增加上报耗材使用数量
                 var useNum = if (TextUtils.isEmpty(info.use_num)) 0 else info.use_num.toInt()
@@ -162,7 +162,7 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
         /**
          * Same floor of 0 as reduceUseOrFlawNum, applied to lack_num.
          */
-        private fun reduceLackNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
+        fun reduceLackNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
             var lackNum = if (TextUtils.isEmpty(info.lack_num)) 0 else info.lack_num.toInt()
             if (lackNum <= 0) {
                 CustomToast.showShortToast(adapter.mContext, "数量不能少于0")
@@ -173,7 +173,7 @@ class AbnormalAdapter(val mContext: Context, private val list: ArrayList<Materia
             }
         }
 
-        private fun increaseLackNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
+        fun increaseLackNum(info: MaterialInfo, adapter: AbnormalAdapter, position: Int, view: View) {
             var lackNum = if (TextUtils.isEmpty(info.lack_num)) 0 else info.lack_num.toInt()
             adapter.list[position].lack_num = (++lackNum).toString()
             adapter.notifyDataSetChanged()

@@ -31,16 +31,16 @@ public final class AbnormalMaterialClickListener implements View.OnClickListener
         MaterialInfo material = this.material;
         switch (type) {
             case 0:
-                AbnormalAdapter.reduceLackNum(adapter, material, position, view);
+                AbnormalAdapter.Companion.reduceLackNum(material, adapter, position, view);
                 return;
             case 1:
-                AbnormalAdapter.increaseLackNum(adapter, material, position, view);
+                AbnormalAdapter.Companion.increaseLackNum(material, adapter, position, view);
                 return;
             case 2:
-                AbnormalAdapter.reduceUseOrFlawNum(adapter, material, position, view);
+                AbnormalAdapter.Companion.reduceUseOrFlawNum(material, adapter, position, view);
                 return;
             default:
-                AbnormalAdapter.increaseUseOrFlawNum(adapter, material, position, view);
+                AbnormalAdapter.Companion.increaseUseOrFlawNum(material, adapter, position, view);
                 return;
         }
     }

@@ -109,14 +109,14 @@ class BusCouponAdapter : BaseQuickAdapter<BusCoupon, BaseViewHolder>(R.layout.ad
         }
     }
 
-    private fun onRemindClick(data: BusCoupon, v: View) {
+    fun onRemindClick(data: BusCoupon, v: View) {
         // The coupon_retailer_id is the value the push request sends.
         val url = data.coupon_retailer_id
 
         postBusPushMessage(url)
     }
 
-    private fun openDetail(data: BusCoupon, v: View) {
+    fun openDetail(data: BusCoupon, v: View) {
         val intent = Intent(mContext, BusCouponDetailActivity::class.java)
         intent.putExtra("id", data.coupon_retailer_id)
         mContext.startActivity(intent)

@@ -27,10 +27,10 @@ public final class BusCouponClickListener implements View.OnClickListener {
         BusCouponAdapter adapter = this.adapter;
         switch (type) {
             case 0:
-                BusCouponAdapter.onRemindClick(adapter, coupon, view);
+                adapter.onRemindClick(coupon, view);
                 return;
             default:
-                BusCouponAdapter.openDetail(adapter, coupon, view);
+                adapter.openDetail(coupon, view);
                 return;
         }
     }

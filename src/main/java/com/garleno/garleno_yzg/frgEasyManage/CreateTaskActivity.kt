@@ -44,6 +44,7 @@ import com.garleno.garleno_yzg.views.custom_loading.CustomProgressDialog
 import com.google.gson.Gson
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Date
@@ -83,6 +84,8 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
     private val adapter = EasyManageResPersonAdapter(mContext, executorUserDataList)
     private lateinit var emptyView: LinearLayout
     private lateinit var editKeyword: EditText
+    // Requests still running when the screen is destroyed are disposed in onDestroy.
+    private val disposables = CompositeDisposable()
 
 
 
@@ -128,6 +131,7 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
                     }
                 },
                 { e: Throwable -> ThrowableCheckUtils().showThrowable(mContext, e) })
+        disposables.add(subscribe)
     }
 
     @SuppressLint("CheckResult", "SetTextI18n")
@@ -187,6 +191,7 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
                 { e: Throwable ->
                     ThrowableCheckUtils().showThrowable(mContext, e)
                 })
+        disposables.add(subscribe)
     }
 
     @SuppressLint("CheckResult", "SetTextI18n")
@@ -220,6 +225,7 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
                     dialog.dismiss()
                     ThrowableCheckUtils().showThrowable(mContext, e)
                 })
+        disposables.add(subscribe)
     }
 
     @SuppressLint("CheckResult", "SetTextI18n")
@@ -246,6 +252,7 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
                     }
                 },
                 { e: Throwable -> ThrowableCheckUtils().showThrowable(mContext, e) })
+        disposables.add(subscribe)
     }
 
 
@@ -265,6 +272,7 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
                     }
                 },
                 { e: Throwable -> ThrowableCheckUtils().showThrowable(mContext, e) })
+        disposables.add(subscribe)
     }
 
 
@@ -286,6 +294,7 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
                     }
                 },
                 { e: Throwable -> ThrowableCheckUtils().showThrowable(mContext, e) })
+        disposables.add(subscribe)
     }
 
     @SuppressLint("CheckResult", "SetTextI18n")
@@ -304,6 +313,7 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
                     }
                 },
                 { e: Throwable -> ThrowableCheckUtils().showThrowable(mContext, e) })
+        disposables.add(subscribe)
     }
 
 
@@ -760,6 +770,11 @@ open class CreateTaskActivity : BaseVisitTimeActivity<ActEasyCreateDevelopTaskBi
         } else if (view === binding.tvOptionGroup) {
             postQueryGroupListZT()
         }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     override fun getChildBinding(): ActEasyCreateDevelopTaskBinding {

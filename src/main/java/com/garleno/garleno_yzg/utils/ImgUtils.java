@@ -81,13 +81,13 @@ public class ImgUtils {
         return filePath;
     }
 
-    // The limits are fixed at 960 x 1280; imageWidth and imageHeight are not used
+    // Landscape and square images are bounded by imageWidth, portrait ones by imageHeight
     private static int getRatioSize(int bitWidth, int bitHeight, int imageWidth, int imageHeight) {
         int size = 1;
-        if (bitWidth > bitHeight && bitWidth > 960) {
-            size = bitWidth / 960;
-        } else if (bitWidth < bitHeight && bitHeight > 1280) {
-            size = bitHeight / 1280;
+        if (bitWidth >= bitHeight && bitWidth > imageWidth) {
+            size = bitWidth / imageWidth;
+        } else if (bitWidth < bitHeight && bitHeight > imageHeight) {
+            size = bitHeight / imageHeight;
         }
         if (size <= 0) {
             size = 1;
@@ -108,7 +108,7 @@ public class ImgUtils {
      */
     public static void compressBitmap(Bitmap bitmap, String newPath, int maxWidth, int maxHeight, int maxLength) {
         // For example, 4000x3000 gives factor 4000/960 = 4 and a 1000x750 result. Integer division
-        // can leave the output slightly above the limits. Square images always keep factor 1.
+        // can leave the output slightly above the limits. A 2000x2000 image with a 960 bound gets factor 2.
         int ratioSize = getRatioSize(bitmap.getWidth(), bitmap.getHeight(), maxWidth, maxHeight);
         Bitmap zoomBitmap = Bitmap.createBitmap(bitmap.getWidth() / ratioSize, bitmap.getHeight() / ratioSize, Bitmap.Config.ARGB_8888);
         Canvas mCanvas = new Canvas(zoomBitmap);

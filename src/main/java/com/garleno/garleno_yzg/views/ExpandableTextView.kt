@@ -76,6 +76,8 @@ class ExpandableTextView @JvmOverloads constructor(
      */
     override fun setText(text: CharSequence?, type: BufferType?) {
         this.originalText = text
+        // New text starts collapsed, whatever the previous text was left in.
+        isExpanded = false
         super.setText(text, type)
         LogUtils.showLog("Qzk", "是否可见--------  " + isShown())
         checkCount = 0
@@ -166,6 +168,8 @@ class ExpandableTextView @JvmOverloads constructor(
     }
 
     private fun toggle() {
+        // Text shown in full without a label (it fits, or is empty) has nothing to toggle.
+        if (text.toString() == (originalText?.toString() ?: "")) return
         isExpanded = !isExpanded
         showExpandableText()
     }

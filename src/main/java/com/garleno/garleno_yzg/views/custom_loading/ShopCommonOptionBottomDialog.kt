@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * after cancel.
  */
 class ShopCommonOptionBottomDialog(
-    private val dataList: MutableList<FilterOptionsBean>,
+    private val dataList: MutableList<FilterOptionsBean> = mutableListOf(),
     private val title: String = "",
     private val showSelectAll: Boolean = false, //是否需要全选
     private val onItemSelected: ((FilterOptionsBean) -> Unit)? = null,
@@ -34,6 +34,8 @@ class ShopCommonOptionBottomDialog(
         super.onCreate(savedInstanceState)
         // This must run in onCreate, before the dialog is built, or the theme is not used.
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // The system recreates the dialog without its list and callbacks, so it closes instead.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

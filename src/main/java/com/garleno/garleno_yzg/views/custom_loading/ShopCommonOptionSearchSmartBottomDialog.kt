@@ -29,7 +29,7 @@ class ShopCommonOptionSearchSmartBottomDialog<T>(
     private val combine: Boolean = false,
     private val multiChoose: Boolean = false,
     private val requestData: (suspend (page: Int, pageSize: Int, keyword: String) -> List<T>)? = null,
-    private val convertData: (T) -> FilterOptionsBean,
+    private val convertData: (T) -> FilterOptionsBean = { FilterOptionsBean("", "", false) },
     private val onItemSelected: ((T) -> Unit)? = null,
     private val onMultiSelected: ((List<T>) -> Unit)? = null
 ) : BottomSheetDialogFragment() {
@@ -60,6 +60,8 @@ class ShopCommonOptionSearchSmartBottomDialog<T>(
         super.onCreate(savedInstanceState)
         // The style must be set here, before the dialog is created, or it has no effect.
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // The system recreates the dialog without its request and callbacks, so it closes instead.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -939,6 +939,8 @@ public abstract class ARAbstractFragment extends ArFragment {
                 images.add(img);
             }
             Intent intent = new Intent();
+            // The paths reach the caller under image_preview_lists, as from the library's other cameras.
+            extras.putStringArrayList("image_preview_lists", paths);
             extras.putSerializable("taskbean", taskImageBean);
             intent.putExtras(extras);
             getActivity().setResult(Activity.RESULT_OK, intent);

@@ -965,17 +965,27 @@ public class FlowBaseFragment extends Fragment implements
      * A single-thread executor, so saves finish in capture order.
      */
     public void saveImage(final byte[] data, final Camera camera) {
+        // The preview size is read here, while the camera is open; the save may run after it is released.
+        int width = camera.getParameters().getPreviewSize().width;
+        int height = camera.getParameters().getPreviewSize().height;
         saveExecutor.execute(() -> {
             // The preview frame is NV21 at the preview size; it is saved as a JPEG, then handed back on the UI thread.
-            int width = camera.getParameters().getPreviewSize().width;
-            int height = camera.getParameters().getPreviewSize().height;
+            // A screen left before the save runs has no activity, and the frame is dropped.
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             new YuvImage(data, ImageFormat.NV21, width, height, null).compressToJpeg(new Rect(0, 0, width, height), 100, stream);
             byte[] jpeg = stream.toByteArray();
-            File directory = StorageUtils.getStorageDirectory(getContext(), "lm-images");
-            File imageFile = StorageUtils.saveBitmap(getContext(), BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length),
+            File directory = StorageUtils.getStorageDirectory(activity, "lm-images");
+            File imageFile = StorageUtils.saveBitmap(activity, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length),
                     directory.getPath(), System.currentTimeMillis() + ".jpg");
-            getActivity().runOnUiThread(() -> afterImageSaved(imageFile.getPath()));
+            activity.runOnUiThread(() -> {
+                if (getActivity() != null) {
+                    afterImageSaved(imageFile.getPath());
+                }
+            });
         });
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
 
-/** POSM automation: the home (posm-automate/home-data) with reminders, ship counts and task grid; its custom-material task lists requests and applies for a chosen store; applying with no store chosen is refused; passing a calibrated record sends it for audit; a failed pull-to-refresh of the HQ update list (posm-automate/hq-renew-list) ends its spinner; a long apply tip that arrives before the screen shows is collapsed. */
+/** POSM automation: the home (posm-automate/home-data) with reminders, ship counts and task grid; its custom-material task lists requests and applies for a chosen store; applying with no store chosen is refused; passing a calibrated record sends it for audit; a failed pull-to-refresh of the HQ update list (posm-automate/hq-renew-list) ends its spinner; a long apply tip that arrives before the screen shows is collapsed; tapping a short one leaves it as it is. */
 public class PosmManageActivityTest extends JobTest {
     private static final String SEED = "\"posm-automate/home-data\":[{\"user_type\":\"2\",\"shipData\":{\"shipCount\":\"12\",\"unshipCount\":\"3\"},"
             + "\"task_menus\":[{\"tag\":\"customized_posm_apply\",\"name\":\"Custom POSM\",\"icon\":\"\",\"remind_flag\":\"1\"},{\"tag\":\"ntm_feedback\",\"name\":\"NTM feedback\",\"icon\":\"\",\"remind_flag\":\"0\"}],"
@@ -141,5 +141,18 @@ public class PosmManageActivityTest extends JobTest {
         layout(screen.get().binding.getRoot());
         ShadowLooper.idleMainLooper();
         assertTrue(screen.get().binding.expandTextTag.getText().toString().endsWith("展开"));
+    }
+
+    @Test
+    public void tappingAShortTipLeavesItAsItIs() throws Exception {
+        seed("\"posm-automate/customized-apply-data\":{\"tip_message\":\"Tip one\",\"retailer_name\":\"Pine Mart\","
+                + "\"imf_value\":\"\",\"eln_value\":\"\",\"meisu_value\":\"\"}");
+        ActivityController<ApplyMaterialActivity> screen = Robolectric.buildActivity(ApplyMaterialActivity.class).create();
+        await(() -> "Pine Mart".equals(screen.get().binding.tvStoreName.getText().toString()));
+        screen.start().resume().visible();
+        layout(screen.get().binding.getRoot());
+        ShadowLooper.idleMainLooper();
+        screen.get().binding.expandTextTag.performClick();
+        assertEquals("Tip one", screen.get().binding.expandTextTag.getText().toString());
     }
 }

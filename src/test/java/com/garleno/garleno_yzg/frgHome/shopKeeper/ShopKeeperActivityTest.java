@@ -1,6 +1,7 @@
 package com.garleno.garleno_yzg.frgHome.shopKeeper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,13 +15,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garleno.garleno_yzg.JobTest;
 import com.garleno.garleno_yzg.R;
+import com.garleno.garleno_yzg.ext.PickOptionUtilsKt;
+import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopAllActivity;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopAllNewActivity;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopFreeze;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.shop.ShopKeeperShopMatchActivity;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.store.CreateStoreActivity;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.store.LicenseInfoFragment;
 import com.garleno.garleno_yzg.frgHome.shopKeeper.store.StoreDelActivity;
+import com.garleno.garleno_yzg.model.FilterOptionsBean;
+import com.garleno.garleno_yzg.views.ProgressLoadingDialog;
+import com.garleno.garleno_yzg.views.custom_loading.ShopCommonOptionSearchSmartBottomDialog;
 import com.google.gson.JsonObject;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -120,6 +128,49 @@ public class ShopKeeperActivityTest extends JobTest {
         host.recreate();
         await(() -> licensePage(host.get()) != null);
         assertNull(licensePage(host.get()).getChildFragmentManager().findFragmentByTag("single_choice_dialog"));
+    }
+
+    @Test
+    public void dmsMatchLoadingClosesWhenItsAnswerComesAfterRotation() throws Exception {
+        seed("");
+        TestScheduler io = new TestScheduler();   // the tabs' list requests stay pending until triggered
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        Robolectric.buildActivity(ShopKeeperShopMatchActivity.class).setup().recreate();
+        io.triggerActions();
+        ShadowLooper.idleMainLooper();
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d instanceof ProgressLoadingDialog && d.isShowing());
+    }
+
+    @Test
+    public void freezeOfAGtStoreOpensTheFreezeScreen() throws Exception {
+        seed("\"ka-manage/customer-view\":[{\"mdm_code\":\"M001\",\"Grade_Code\":{\"value\":\"GT\",\"modify\":false}}]");
+        Intent view = new Intent().putExtra("isADD", false).putExtra("code", "M001").putExtra("wfId", "");
+        ShopKeeperShopAllNewActivity store = Robolectric.buildActivity(ShopKeeperShopAllNewActivity.class,
+                new Intent(view).setClass(context, ShopKeeperShopAllNewActivity.class)).setup().get();
+        store.findViewById(R.id.act_sksa_ll_freeze).performClick();
+        Intent next = shadowOf(store).getNextStartedActivity();
+        assertEquals(ShopKeeperShopFreeze.class.getName(), next.getComponent().getClassName());
+        assertEquals("M001", next.getStringExtra("mdm_code"));
+        ShopKeeperShopAllActivity older = Robolectric.buildActivity(ShopKeeperShopAllActivity.class,
+                new Intent(view).setClass(context, ShopKeeperShopAllActivity.class)).setup().get();
+        older.findViewById(R.id.act_sksa_ll_freeze).performClick();
+        assertEquals(ShopKeeperShopFreeze.class.getName(), shadowOf(older).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void commonOptionDialogsCloseOnRotationInsteadOfCrashing() throws Exception {
+        seed("");
+        ActivityController<ShopKeeperShopMatchActivity> host = Robolectric.buildActivity(ShopKeeperShopMatchActivity.class).setup();
+        PickOptionUtilsKt.showCommonOptions(host.get(), "门店类型", Arrays.asList(new FilterOptionsBean("1", "Direct", false)), false, null, null);
+        new ShopCommonOptionSearchSmartBottomDialog<FilterOptionsBean>("门店", "", false, false, null, b -> b, null, null)
+                .show(host.get().getSupportFragmentManager(), "common_search_dialog");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(host.get().getSupportFragmentManager().findFragmentByTag("common_single_choice_dialog"));
+        assertNotNull(host.get().getSupportFragmentManager().findFragmentByTag("common_search_dialog"));
+        host.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("common_single_choice_dialog"));
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("common_search_dialog"));
     }
 
     /** The store form's licence page, once the pager has laid it out. */

@@ -1106,7 +1106,7 @@ class ShopKeeperShopAllActivity : BaseVbActivity<ActShopKeeperShopAllBinding>() 
         observable.subscribe({ response ->
             dialog.dismiss()
             if (response.isSuccess) {
-                gradeCode = response.data.gradeCode
+                gradeCode = response.data.grade_Code?.value ?: ""
                 // Sub-customers are fetched only after the store data succeeds. gradeCode is set
                 // first, so freeze routing sees it.
                 getShopKeeperSubCustomerList()

@@ -249,6 +249,7 @@ class ShopKeeperShopAllNewActivity : BaseVbActivity<ActShopKeeperShopAllNewBindi
                     // can be edited.
                     if (result.isSuccess) {
                         shopData = result.data
+                        gradeCode = shopData?.grade_Code?.value ?: ""
                         shopData?.bizGroupInfoList?.forEach {
                             addView(it, false)
                         }

@@ -113,8 +113,8 @@ class ShopKeeperShopMatchFragment : BaseFragment<LayoutVbSmartRefreshBinding>() 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
+                loading.dismiss()
                 if (isPageInit) {
-                    loading.dismiss()
                     binding.smartCustomRefresh.finishRefresh()
                     binding.smartCustomRefresh.finishLoadMore()
                     // A reply to an older request is dropped once a newer one has started.
@@ -130,8 +130,8 @@ class ShopKeeperShopMatchFragment : BaseFragment<LayoutVbSmartRefreshBinding>() 
                 }
             },
                 { t ->
+                    loading.dismiss()
                     if (isPageInit) {
-                        loading.dismiss()
                         binding.smartCustomRefresh.finishRefresh()
                         if (page > 1) page--
                         ViewHelperKt.finishRefresh(binding.smartCustomRefresh).showThrowable(mContext, t)
