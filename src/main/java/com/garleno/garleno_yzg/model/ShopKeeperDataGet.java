@@ -15,7 +15,6 @@ public class ShopKeeperDataGet {
      * flags, code or images.
      */
     private String modify_times_msg;
-    private String gradeCode;
     //行为埋点
     private List<CloseRangeShop> event_accuracy_info;
     private List<CloseRangeShop> event_text_info;
@@ -362,8 +361,6 @@ public class ShopKeeperDataGet {
     public String getModify_times_msg() {
         return modify_times_msg;
     }
-
-    public String getGradeCode() { return gradeCode; }
 
     public ShopKeeperData getName() {
         return Name;

@@ -133,26 +133,26 @@ public class PosmManageActivityTest extends JobTest {
 
     @Test
     public void aLongTipThatArrivesBeforeTheScreenShowsIsCollapsed() throws Exception {
-        seed("\"posm-automate/customized-apply-data\":{\"tip_message\":\"Tip one\\nTip two\\nTip three\\nTip four\",\"retailer_name\":\"Pine Mart\","
-                + "\"imf_value\":\"\",\"eln_value\":\"\",\"meisu_value\":\"\"}");
-        ActivityController<ApplyMaterialActivity> screen = Robolectric.buildActivity(ApplyMaterialActivity.class).create();
-        await(() -> "Pine Mart".equals(screen.get().binding.tvStoreName.getText().toString()));
-        screen.start().resume().visible();
-        layout(screen.get().binding.getRoot());
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.get().binding.expandTextTag.getText().toString().endsWith("展开"));
+        ApplyMaterialActivity screen = applyScreenShowing("Tip one\\nTip two\\nTip three\\nTip four");
+        assertTrue(screen.binding.expandTextTag.getText().toString().endsWith("展开"));
     }
 
     @Test
     public void tappingAShortTipLeavesItAsItIs() throws Exception {
-        seed("\"posm-automate/customized-apply-data\":{\"tip_message\":\"Tip one\",\"retailer_name\":\"Pine Mart\","
+        ApplyMaterialActivity screen = applyScreenShowing("Tip one");
+        screen.binding.expandTextTag.performClick();
+        assertEquals("Tip one", screen.binding.expandTextTag.getText().toString());
+    }
+
+    /** The apply screen, shown and laid out after its data (with this tip) has arrived. */
+    private ApplyMaterialActivity applyScreenShowing(String tip) throws Exception {
+        seed("\"posm-automate/customized-apply-data\":{\"tip_message\":\"" + tip + "\",\"retailer_name\":\"Pine Mart\","
                 + "\"imf_value\":\"\",\"eln_value\":\"\",\"meisu_value\":\"\"}");
         ActivityController<ApplyMaterialActivity> screen = Robolectric.buildActivity(ApplyMaterialActivity.class).create();
         await(() -> "Pine Mart".equals(screen.get().binding.tvStoreName.getText().toString()));
         screen.start().resume().visible();
         layout(screen.get().binding.getRoot());
         ShadowLooper.idleMainLooper();
-        screen.get().binding.expandTextTag.performClick();
-        assertEquals("Tip one", screen.get().binding.expandTextTag.getText().toString());
+        return screen.get();
     }
 }
